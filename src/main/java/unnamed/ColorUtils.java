@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.Color;
+
+public abstract class ColorUtils {
+    /**
+     * Takes XYZ on a 0–100 scale and uses the standard XYZ-to-linear-sRGB matrix. Channels outside
+     * 0–255 are clamped and alpha is always opaque; (0, 0, 0) gives opaque black.
+     */
+    public static int xyzToArgb(double d, double d2, double d3) {
+        double r = (-0.4986 * d3 + (-1.5372 * d2 + 3.2406 * d)) / 100.0;
+        double g = (0.0415 * d3 + (1.8758 * d2 + -0.9689 * d)) / 100.0;
+        double b = (1.057 * d3 + (-0.204 * d2 + 0.0557 * d)) / 100.0;
+        // sRGB gamma companding
+        double rGamma = r > 0.0031308 ? Math.pow(r, 0.4166666666666667) * 1.055 - 0.055 : r * 12.92;
+        double gGamma = g > 0.0031308 ? Math.pow(g, 0.4166666666666667) * 1.055 - 0.055 : g * 12.92;
+        double bGamma = b > 0.0031308 ? Math.pow(b, 0.4166666666666667) * 1.055 - 0.055 : b * 12.92;
+        int rRounded = (int) Math.round(rGamma * 255.0);
+        int red = rRounded < 0 ? 0 : Math.min(rRounded, 255);
+        int gRounded = (int) Math.round(gGamma * 255.0);
+        int green = gRounded < 0 ? 0 : Math.min(gRounded, 255);
+        int bRounded = (int) Math.round(bGamma * 255.0);
+        return Color.rgb(red, green, bRounded >= 0 ? Math.min(bRounded, 255) : 0);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DefaultsHolder {
+    /**
+     * Gives every implementer the shared DefaultValues instance as a constant.
+     */
+    public static final DefaultValues DEFAULTS = DefaultValues.INSTANCE;
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Keeps one t33 per animation from its first callback until onEnd, and forwards each callback to
+ * listener.
+ */
+public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
+    public List animations;
+    public ArrayList mutableAnimations;
+    public final HashMap animationStates = new HashMap();
+    public final jt1 listener;
+
+    public InsetsAnimationCallback(jt1 listener) {
+        super(listener.f);
+        this.listener = listener;
+    }
+
+    /**
+     * Creates and stores the state on first lookup, so every callback for one animation shares the
+     * same object.
+     */
+    public final t33 stateFor(WindowInsetsAnimation animation) {
+        t33 state = (t33) this.animationStates.get(animation);
+        if (state != null) {
+            return state;
+        }
+        t33 value = new t33(0, null, 0L);
+        value.a = new r33(animation);
+
+        this.animationStates.put(animation, value);
+        return value;
+    }
+
+    @Override
+    public final void onEnd(WindowInsetsAnimation animation) {
+        this.listener.d(stateFor(animation));
+        // Removed only after notifying, so the listener still gets the same state in onEnd.
+        this.animationStates.remove(animation);
+    }
+
+    @Override
+    public final void onPrepare(WindowInsetsAnimation animation) {
+        this.listener.e(stateFor(animation));
+    }
+
+    @Override
+    public final WindowInsets onProgress(WindowInsets insets, List runningAnimations) {
+        ArrayList value = this.mutableAnimations;
+
+        // The list and its read-only view are created once; each call clears and refills the list,
+        // so animations always shows only the latest call.
+        if (value == null) {
+            ArrayList created = new ArrayList(runningAnimations.size());
+            this.mutableAnimations = created;
+            this.animations = Collections.unmodifiableList(created);
+        } else {
+            value.clear();
+        }
+        // Walks from last to first, so animations holds runningAnimations in reverse order, each
+        // with its fraction updated first.
+        for (int i = runningAnimations.size() - 1; i >= 0; i--) {
+            WindowInsetsAnimation animation = (WindowInsetsAnimation) runningAnimations.get(i);
+            t33 state = stateFor(animation);
+            float fraction = animation.getFraction();
+            state.a.e(fraction);
+            this.mutableAnimations.add(state);
+        }
+
+        n43 windowInsetsCompat = n43.c(insets, null);
+
+        List currentAnimations = this.animations;
+
+        return this.listener.f(windowInsetsCompat, currentAnimations).b();
+    }
+
+    @Override
+    public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
+        t33 animState = stateFor(animation);
+        gt1 animBounds = new gt1(bounds);
+
+        gt1 result = this.listener.g(animState, animBounds);
+        result.getClass();
+        m1.s();
+
+        return m1.l(((xx0) result.b).d(), ((xx0) result.c).d());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method conversion from a SourceValue to a MappedValue.
+ */
+public interface Mapper {
+    MappedValue map(SourceValue input);
+}

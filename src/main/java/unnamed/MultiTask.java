@@ -1,0 +1,697 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.util.Log;
+
+import dev.kerballone.spamblocker.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * kind selects which action a() runs, and the three untyped slots mean different things per kind.
+ * Each constructor fills the slots in its own order, and a mismatch with what a() casts fails with
+ * ClassCastException.
+ */
+public final class MultiTask implements mn0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Always kind 26, with context, scope and entry in first, second and third.
+     */
+    public MultiTask(Context context, g40 scope, Entry entry) {
+        this.kind = 26;
+        hj2 list = EntryRepository.entries;
+        this.first = context;
+        this.second = scope;
+        this.third = entry;
+    }
+
+    /**
+     * state always lands in third, obj in first and obj2 in second.
+     */
+    public MultiTask(oh1 state, Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.third = state;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    public MultiTask(Object obj, Object obj2, Object obj3, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * obj2 goes into third and obj3 into second, and the boolean is not stored.
+     */
+    public MultiTask(byte b, Object obj, Object obj2, Object obj3, boolean z) {
+        this.kind = b;
+        this.first = obj;
+        this.third = obj2;
+        this.second = obj3;
+    }
+
+    /**
+     * Always kind 12, and extra is not stored.
+     */
+    public MultiTask(uo0 composer, hs holder, wg2 content, zf1 extra) {
+        this.kind = 12;
+        this.first = composer;
+        this.second = holder;
+        this.third = content;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds whose action has no result return tz2.a. Any kind above 28 runs the default
+        // branch.
+        switch (this.kind) {
+            case 0: {
+                Rule rule = (Rule) this.first;
+                hj2 list = (hj2) this.second;
+                oh1 mutableState = (oh1) this.third;
+                List rules = RuleUtils.primaryRules;
+                String ruleString = RuleUtils.serializeRule(rule);
+                d11 json = gi1.b;
+                lu ruleClass = z02.a(Rule.class);
+                // adds a decoded copy of the rule
+                list.add((Rule) json.a(new nv1(ruleClass), ruleString));
+                mutableState.setValue(Boolean.FALSE);
+                return tz2.a;
+            }
+            case 1: {
+                Object[] args = new Object[3];
+                Context context = (Context) this.first;
+                hq1 firstCount = (hq1) this.second;
+                hq1 secondCount = (hq1) this.third;
+                String str = context.getString(R.string.help_answered);
+                args[0] = context.getString(R.string.answered_warning);
+                args[1] = firstCount.g();
+                args[2] = secondCount.g();
+                // The format arguments are the warning text followed by the two counts, in that
+                // order.
+                return String.format(str, Arrays.copyOf(args, 3));
+            }
+            case 2: {
+                kg owner = (kg) this.first;
+                lg holder = (lg) this.second;
+                v02 slot = (v02) this.third;
+                owner.a();
+                AtomicInteger counter = (uf) holder.c;
+                // The tag is bits 27 to 30 of the counter. With expected 5, a counter of (5 << 27)
+                // + 3 becomes (5 << 27) + 2, and any other tag writes the same value back.
+                // compareAndSet retries if another thread changed the counter between get and set.
+                int expected = slot.e;
+                int current;
+                // decrements only while the 4-bit tag at bit 27 matches
+                do {
+                    current = counter.get();
+                } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
+                return tz2.a;
+            }
+            case 3: {
+                Context context2 = (Context) this.first;
+                ArrayList arrayList = (ArrayList) this.third;
+                hj2 list = (hj2) this.second;
+                AppGlobals.permissionRequester.request(context2, arrayList, new PermissionCallback(list, context2, (byte) 1));
+                return tz2.a;
+            }
+            case 4: {
+                CacheProvider cacheProvider = (CacheProvider) this.first;
+                g40 scope = (g40) this.second;
+                oh1 mutableState2 = (oh1) this.third;
+                // When the provider is inactive, nothing is launched and the state keeps its
+                // value.
+                if (cacheProvider.isActive()) {
+                    y53.F(scope, null, null, new CheckTask(cacheProvider, null, (byte) 1), 3);
+                    mutableState2.setValue(Boolean.FALSE);
+                }
+                return tz2.a;
+            }
+            case 5: {
+                pl expandableNode = (pl) this.first;
+                q02 rectangle = pl.M0(expandableNode, (lj1) this.second, (c3) this.third);
+                Object result = null;
+                // A null rectangle makes this kind return null.
+                if (rectangle != null) {
+                    z10 layoutNode = expandableNode.s;
+                    // A placement value of -1L means the parents are not placed yet.
+                    if (bz0.a(layoutNode.z, -1L)) {
+                        xw0.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    // XOR with 0x8000000080000000L flips bit 63 and bit 31, the top bit of each
+                    // 32-bit half of the packed long.
+                    result = rectangle.i(layoutNode.Q0(rectangle, layoutNode.N0(), 0L) ^ 0x8000000080000000L);
+                }
+                return result;
+            }
+            case 6: {
+                xn0 onSelect = (xn0) this.first;
+                oh1 mutableState3 = (oh1) this.third;
+                lv layoutValue = (lv) ((jk2) this.second).getValue();
+                long rawValue = layoutValue.a;
+                onSelect.k(layoutValue);
+                mutableState3.setValue(Boolean.FALSE);
+                return tz2.a;
+            }
+            case 7: {
+                z10 layoutNode2 = (z10) this.first;
+                e03 resultRef = (e03) this.second;
+                sl holder = (sl) this.third;
+                jl queue = layoutNode2.x;
+                // Requests are taken from the end of the queue. Each one whose rectangle is null,
+                // or for which O0 returns true, is removed and completed. The loop stops at the
+                // first one that fails, so the earlier requests stay queued.
+                while (true) {
+                    qh1 requests = queue.a;
+                    int appear = requests.g;
+                    if (appear == 0) {
+                        break;
+                    }
+                    if (appear == 0) {
+                        kc2.b("MutableVector is empty.");
+                        return null;
+                    }
+                    appear--;
+                    q02 q = (q02) ((w10) requests.e[appear]).a.a();
+                    boolean z;
+                    if (q == null) {
+                        z = true;
+                    } else {
+                        z = z10.O0(layoutNode2, q, 0L, 0L, 3);
+                    }
+                    if (!z) {
+                        break;
+                    }
+                    qh1 pending = queue.a;
+                    ((w10) pending.k(pending.g - 1)).b.i(tz2.a);
+                }
+                // The y flag is cleared only when its rectangle is non-null and O0 accepts it.
+                if (layoutNode2.y) {
+                    q02 q2 = (q02) layoutNode2.w.a();
+                    if (q2 != null && z10.O0(layoutNode2, q2, 0L, 0L, 3)) {
+                        layoutNode2.y = false;
+                    }
+                }
+                // Computed only after the queue has been drained as far as possible.
+                resultRef.e = layoutNode2.M0(holder, 0L);
+                return tz2.a;
+            }
+            case 8: {
+                oh1 mutableState4 = (oh1) this.third;
+                Context context3 = (Context) this.first;
+                Descriptor descriptor = (Descriptor) this.second;
+                mutableState4.setValue(Boolean.FALSE);
+                AppGlobals.rules.table.deleteById(context3, descriptor.id);
+                Navigator.navigate(Route.BACK);
+                return tz2.a;
+            }
+            case 9: {
+                oh1 mutableState5 = (oh1) this.third;
+                Editor editor = (Editor) this.first;
+                xn0 onSave = (xn0) this.second;
+                mutableState5.setValue(Boolean.FALSE);
+                kq1 extraEnabled = editor.extraEnabledState;
+                // The masks 1, 2, 4, through 512 are distinct powers of two, so each toggle has
+                // its own bit.
+                int flags = Flags.setBit(Flags.setBit(Flags.setBit(Flags.setBit(Flags.setBit(Flags.setBit(Flags.setBit(Flags.setBit(Flags.setBit(Flags.setBit(0, 1, (Boolean) editor.bit1State.getValue()), 2, (Boolean) editor.bit2State.getValue()), 512, (Boolean) editor.bit512State.getValue()), 128, (Boolean) editor.bit128State.getValue()), 256, (Boolean) editor.bit256State.getValue()), 4, (Boolean) editor.bit4State.getValue()), 8, (Boolean) editor.bit8State.getValue()), 16, (Boolean) editor.bit16State.getValue()), 32, (Boolean) editor.bit32State.getValue()), 64, (Boolean) editor.bit64State.getValue());
+                Options options = new Options();
+                options.enabled = (Boolean) editor.optionsEnabledState.getValue();
+                options.first = editor.optionsFirstState.g();
+                options.second = editor.optionsSecondState.g();
+                options.third = editor.optionsThirdState.g();
+                options.fourth = editor.optionsFourthState.g();
+                options.extra = editor.optionsExtra;
+                String optionsStr = options.serialize();
+                // default options are stored as an empty string
+                if (optionsStr.equals(new Options().serialize())) {
+                    optionsStr = "";
+                }
+                // Extra text and number are saved only when extraEnabled is true, and are
+                // otherwise "" and 0. A modeState of 1 maps to true.
+                onSave.k(new Descriptor(editor.id, (String) editor.textState.getValue(), editor.firstNumberState.g(), editor.secondNumberState.g(), ((Boolean) extraEnabled.getValue()).booleanValue() ? (String) editor.extraTextState.getValue() : "", ((Boolean) extraEnabled.getValue()).booleanValue() ? editor.extraNumberState.g() : 0, editor.thirdNumberState.g(), (String) editor.labelState.getValue(), editor.fourthNumberState.g(), editor.modeState.g() == 1, flags, (String) editor.secondTextState.getValue(), (String) editor.thirdTextState.getValue(), optionsStr, editor.fifthNumberState.g(), (String) editor.fourthTextState.getValue(), (Integer) editor.optionalNumberState.getValue()));
+                Navigator.navigate(Route.BACK);
+                return tz2.a;
+            }
+            case 10: {
+                oh1 mutableState6 = (oh1) this.third;
+                Slot2 prefHelper = (Slot2) this.first;
+                iq1 clock = (iq1) this.second;
+                mutableState6.setValue(Boolean.FALSE);
+                // The value stored under properties[5] is read back from clock after h(0L).
+                clock.h(0L);
+                long time = clock.g();
+                prefHelper.longSetting.put(Slot2.properties[5], time);
+                return tz2.a;
+            }
+            case 11: {
+                Slot2 prefHelper2 = (Slot2) this.first;
+                jk2 state = (oh1) this.third;
+                oh1 mutableState7 = (oh1) this.second;
+                // Toggles and persists under properties[1] only when state is true.
+                if ((Boolean) state.getValue()) {
+                    mutableState7.setValue(!(Boolean) mutableState7.getValue());
+                    Boolean value = (Boolean) mutableState7.getValue();
+                    prefHelper2.booleanSetting.put(Slot2.properties[1], value);
+                }
+                return tz2.a;
+            }
+            case 12: {
+                uo0 composer = (uo0) this.first;
+                hs holder2 = (hs) this.second;
+                wg2 content = (wg2) this.third;
+                lz p = composer.M;
+                hs parent = p.b;
+                // runs the composer with swapped state and restores every field afterwards
+                try {
+                    p.b = holder2;
+                    wg2 savedContentFlags = composer.G;
+                    int[] savedCompositionFlags = composer.o;
+                    pg1 savedPendingInvalidScopes = composer.v;
+                    composer.o = null;
+                    composer.v = null;
+                    try {
+                        composer.G = content;
+                        boolean inserting = p.e;
+                        try {
+                            p.e = false;
+                            composer.B(null, null);
+                        } finally {
+                            p.e = inserting;
+                        }
+                    } finally {
+                        composer.G = savedContentFlags;
+                        composer.o = savedCompositionFlags;
+                        composer.v = savedPendingInvalidScopes;
+                    }
+                } finally {
+                    p.b = parent;
+                }
+                return tz2.a;
+            }
+            case 13: {
+                Context context4 = (Context) this.first;
+                Spam spam = (Spam) this.second;
+                oh1 mutableState8 = (oh1) this.third;
+                SettingsHolder settingsHolder = new SettingsHolder(context4);
+                v21[] properties = SettingsHolder.properties;
+                v21 property = properties[11];
+                String stringSetting = (String) settingsHolder.searchUrl.get(property);
+                String rawNumber = spam.rawNumber;
+                String urlStr = rl2.K(stringSetting, "{raw_number}", rawNumber);
+                try {
+                    Uri parsed = Uri.parse(urlStr);
+                    Intent intent = new Intent("android.intent.action.VIEW", parsed);
+                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, required when starting an
+                    // activity from a non-Activity context.
+                    intent.addFlags(268435456);
+                    context4.startActivity(intent);
+                } catch (Exception e) {
+                    String eventName = "SpamBlocker";
+                    String msg = String.valueOf(e);
+                    Log.e(eventName, msg);
+                }
+                mutableState8.setValue(Boolean.FALSE);
+                return tz2.a;
+            }
+            case 14: {
+                oh1 mutableState9 = (oh1) this.third;
+                oh1 mutableState10 = (oh1) this.first;
+                oh1 mutableState11 = (oh1) this.second;
+                mutableState10.setValue(new FreshnessColor(null, 3, 0));
+                mutableState11.setValue(null);
+                mutableState9.setValue(Boolean.TRUE);
+                return tz2.a;
+            }
+            case 15: {
+                oh1 mutableState12 = (oh1) this.third;
+                Pair spamList = (Pair) this.first;
+                Context context5 = (Context) this.second;
+                mutableState12.setValue(Boolean.FALSE);
+                CallLogTable table = spamList.table;
+                Integer num = spamList.source;
+                // A null source marks the whole table read. Otherwise only rows with that source
+                // are deleted.
+                if (num == null) {
+                    table.markRead(context5);
+                } else {
+                    Database.provider.get(context5).getWritableDatabase()
+                            .execSQL("DELETE FROM " + table.tableName + " WHERE source = " + num);
+                }
+                // The in-memory rows are cleared in both branches.
+                spamList.rows.clear();
+                return tz2.a;
+            }
+            case 16: {
+                Runner processor = (Runner) this.first;
+                Pair spamList2 = (Pair) this.second;
+                Context context6 = (Context) this.third;
+                ReloadTask resume = new ReloadTask(spamList2, context6, null, (byte) 1);
+                a11 processorJob = processor.job;
+                // The previous job is cancelled before a new one is launched, so only the latest
+                // run stays in processor.job.
+                if (processorJob != null) {
+                    processorJob.d(null);
+                }
+                processor.job = y53.F(processor.scope, null, null, new RunnerTask(processor, resume, null, (byte) 2), 3);
+                return tz2.a;
+            }
+            case 17: {
+                t02 registered = (t02) this.first;
+                ConnectivityManager connManager = (ConnectivityManager) this.second;
+                nw0 callback = (nw0) this.third;
+                // Unregisters only if e shows the callback was registered.
+                if (registered.e) {
+                    ab1.f().c(k53.a, "NetworkRequestConstraintController unregister callback");
+                    connManager.unregisterNetworkCallback(callback);
+                }
+                return tz2.a;
+            }
+            case 18: {
+                bo0 preload = (bo0) this.first;
+                oh1 mutableState13 = (oh1) this.third;
+                oh1 mutableState14 = (oh1) this.second;
+                mutableState13.setValue(new FilterState(7, 0L, null));
+                mutableState14.setValue("");
+                preload.g(null, Boolean.TRUE);
+                return tz2.a;
+            }
+            case 19: {
+                j80 itemKeys = (j80) this.first;
+                c71 columnKeys = (c71) this.second;
+                p51 itemContentFactory = (p51) this.third;
+                r61 list3 = (r61) itemKeys.getValue();
+                uy0 nearestRange = (wy0) ((c61) columnKeys.e.e).getValue();
+                f8 keys2 = new f8();
+                f8 intervals = list3.a;
+                int first2 = nearestRange.e;
+                if (first2 < 0) {
+                    xw0.c("negative nearestRange.first");
+                }
+                // last is clamped to the item count. A nearestRange of 10..30 over 20 items gives
+                // last = 19 and a range of 10.
+                int last = Math.min(nearestRange.f, intervals.a - 1);
+                // An empty range produces an empty key map with offset 0.
+                if (last < first2) {
+                    xg1 empty = il1.a;
+                    keys2.b = empty;
+                    keys2.c = new Object[0];
+                    keys2.a = 0;
+                } else {
+                    int range = last - first2 + 1;
+                    keys2.c = new Object[range];
+                    // keys2.c is indexed by absolute index minus keys2.a.
+                    keys2.a = first2;
+                    xg1 keys = new xg1(range);
+                    qh1 items = (qh1) intervals.b;
+                    if (first2 < 0 || first2 >= intervals.a) {
+                        xw0.e("Index " + first2 + ", size " + intervals.a);
+                    }
+                    if (last < 0 || last >= intervals.a) {
+                        xw0.e("Index " + last + ", size " + intervals.a);
+                    }
+                    if (last < first2) {
+                        xw0.a("toIndex (" + last + ") should be not smaller than fromIndex (" + first2 + ")");
+                    }
+                    int appear = mp.m(first2, items);
+                    int startingIndex = ((sz0) items.e[appear]).a;
+                    while (startingIndex <= last) {
+                        sz0 item = (sz0) items.e[appear];
+                        xn0 keyFactory = (xn0) item.c.a;
+                        int first3 = item.a;
+                        // last2 starts at the later of first2 and the interval start. first4 is
+                        // the earlier of last and the interval end (start + size - 1). For
+                        // example, an interval with a = 5 and b = 10 covers 5..14, so with first2
+                        // = 8 and last = 12 it fills 8..12.
+                        int last2 = Math.max(first2, first3);
+                        int first4 = Math.min(last, item.b + first3 - 1);
+                        if (last2 <= first4) {
+                            while (true) {
+                                Object key;
+                                // The factory gets the index relative to its interval (last2 -
+                                // first3). A missing factory, or a null key from it, falls back to
+                                // new k60 built from the absolute index.
+                                if (keyFactory == null || (key = keyFactory.k(last2 - first3)) == null) {
+                                    key = new k60(last2);
+                                }
+                                keys.g(last2, key);
+                                ((Object[]) keys2.c)[last2 - keys2.a] = key;
+                                if (last2 == first4) {
+                                    break;
+                                }
+                                last2++;
+                            }
+                        }
+                        startingIndex += item.b;
+                        appear++;
+                    }
+                    keys2.b = keys;
+                }
+                return new s61(columnKeys, list3, itemContentFactory, keys2);
+            }
+            case 20: {
+                bo0 onCreated = (bo0) this.first;
+                x02 startInfo = (x02) this.second;
+                us0 dispatcher = (us0) this.third;
+                rb1 subcomposition = (rb1) startInfo.e;
+                // The set and the per-dispatcher entry are created lazily. e is reset to false on
+                // every call before onCreated runs.
+                ih1 set = subcomposition.q;
+                if (set == null) {
+                    long[] emptyGroup = r92.a;
+                    set = new ih1();
+                    subcomposition.q = set;
+                }
+                Object existing = set.g(dispatcher);
+                if (existing == null) {
+                    existing = new pb1(subcomposition);
+                    set.m(dispatcher, existing);
+                }
+                pb1 state2 = (pb1) existing;
+                state2.e = false;
+                onCreated.g(state2, dispatcher);
+                return tz2.a;
+            }
+            case 21: {
+                Context context7 = (Context) this.first;
+                hj2 list4 = (hj2) this.second;
+                AppEntryStore restored = (AppEntryStore) this.third;
+                AppEntryStore backup = new AppEntryStore(context7);
+                Iterable allBackups = backup.load();
+                ArrayList filtered = new ArrayList<>();
+                // keeps only entries whose package is still installed
+                for (Object element : allBackups) {
+                    AppEntry backupEntry = (AppEntry) element;
+                    AppUtils utils = AppUtils.INSTANCE;
+                    String packageName = backupEntry.packageName;
+                    PackageManager pm = context7.getPackageManager();
+                    try {
+                        // getPackageUid throws when the package is not installed, and the catch
+                        // skips that entry.
+                        pm.getPackageUid(packageName, 0);
+                    } catch (Exception e2) {
+                        continue;
+                    }
+                    filtered.add(element);
+                }
+                // The filtered backup is saved first. The list is then refilled from the restored
+                // store, not from the filtered one.
+                backup.save(filtered);
+                list4.clear();
+                list4.addAll(restored.load());
+                return tz2.a;
+            }
+            case 22: {
+                xn0 relayoutState = (xn0) this.first;
+                lj1 request = (lj1) this.second;
+                t02 relayoutRequest = (t02) this.third;
+                m52 measureInfo = lj1.a0;
+                relayoutState.k(measureInfo);
+                boolean hasSameLayoutSolutions = a01.h(request.N, measureInfo.s);
+                boolean hasSameParentOffset = request.Q == measureInfo.t;
+                br br = measureInfo.s.a(measureInfo.v, measureInfo.y, measureInfo.x);
+                measureInfo.B = br;
+                boolean hasSameBoundingBoxes = a01.h(request.P, br != null ? br.L() : null);
+                // e is true only when the bounding boxes differ.
+                relayoutRequest.e = !hasSameBoundingBoxes;
+                // The request fields are rewritten only if something changed.
+                if (!hasSameLayoutSolutions || !hasSameParentOffset || !hasSameBoundingBoxes) {
+                    request.N = measureInfo.s;
+                    request.Q = measureInfo.t;
+                    br br2 = measureInfo.B;
+                    q02 boundingBoxBefore = q02.e;
+                    q02 t;
+                    // Falls back to q02.e when there is no br or it yields no box.
+                    if (br2 == null || (t = br2.L()) == null) {
+                        t = boundingBoxBefore;
+                    }
+                    request.P = t;
+                    br br3 = measureInfo.B;
+                    if (br3 != null) {
+                        q02 t2 = br3.L();
+                        if (t2 != null) {
+                            xy0 bounds = qm.X(t2);
+                            float left = bounds.a;
+                            float top = bounds.b;
+                            float right = bounds.c;
+                            float bottom = bounds.d;
+                            boundingBoxBefore = new q02(left, top, right, bottom);
+                        }
+                    }
+                    request.O = boundingBoxBefore;
+                    // G runs only on later passes, because R is set only at the end of each pass.
+                    if (request.R && (!hasSameParentOffset || request.Q && !hasSameLayoutSolutions)) {
+                        request.y.G();
+                    }
+                }
+                // R is set on every pass, so the first pass never triggers G.
+                request.R = true;
+                return tz2.a;
+            }
+            case 23: {
+                jk2 selection = (jk2) this.first;
+                oh1 mutableState15 = (oh1) this.third;
+                oh1 selpos = (oh1) this.second;
+                hj2 list5 = AppGlobals.choices;
+                int n = list5.size();
+                int index = ((Number) selection.getValue()).intValue();
+                // An out-of-range index leaves both states untouched.
+                if (index >= 0 && index < n) {
+                    selpos.setValue((Choice) list5.get(((Number) selection.getValue()).intValue()));
+                    mutableState15.setValue(Boolean.TRUE);
+                }
+                return tz2.a;
+            }
+            case 24: {
+                ContextAction helper = (ContextAction) this.first;
+                Context activity = (Context) this.second;
+                oh1 mutableState16 = (oh1) this.third;
+                helper.action.k(activity);
+                mutableState16.setValue(Boolean.FALSE);
+                return tz2.a;
+            }
+            case 25: {
+                po0 target = (po0) this.first;
+                ah2 state = (ah2) this.second;
+                lo1 provider = (lo1) this.third;
+                // With a target, state.a is called with the difference between c(target) and t.
+                if (target != null) {
+                    state.a(state.c(target) - state.t);
+                }
+                List current = um.p(state, null, state.t, null);
+                cz lastItem = (cz) ev.v0(current);
+                Integer index;
+                if (lastItem != null) {
+                    index = lastItem.b;
+                } else {
+                    index = null;
+                }
+                List next = provider.a(index);
+                // When a previous last item exists, the first new item is rebuilt with its a value
+                // and that item's b. The new list is then joined onto the current one.
+                if (index != null && !next.isEmpty()) {
+                    cz firstItem = (cz) ev.n0(next);
+                    List rest = ev.k0(next);
+                    int firstValue = firstItem.a;
+                    next = ev.w0(qm.Q(new cz(firstValue, null, index)), rest);
+                }
+                ArrayList combined = ev.w0(current, next);
+                boolean hasMore = provider.c();
+                return new bz(combined, hasMore);
+            }
+            case 26: {
+                hj2 a = EntryRepository.entries;
+                Context context9 = (Context) this.first;
+                g40 scope2 = (g40) this.second;
+                Entry entry = (Entry) this.third;
+                ListIterator it = EntryRepository.entries.listIterator();
+                int index2 = 0;
+                // This is a linear search by id, and index2 becomes -1 if nothing matches.
+                while (true) {
+                    ms0 iterator = (ms0) it;
+                    if (!iterator.hasNext()) {
+                        index2 = -1;
+                        break;
+                    }
+                    if (((Entry) iterator.next()).id == entry.id) {
+                        break;
+                    }
+                    index2++;
+                }
+                hj2 a2 = EntryRepository.entries;
+                // The entry's id must be present in EntryRepository.entries.
+                Entry entry2 = (Entry) a2.get(index2);
+                // The store row is deleted before the list entry is removed. index2 is passed with
+                // the entry to UndeleteAction.
+                EntryRepository.store.delete(context9, entry2.id);
+                a2.remove(index2);
+                gt1 snackbar = Snackbars.hostState;
+                String name = entry2.name;
+                String string2 = context9.getString(R.string.undelete);
+                Snackbars.show(scope2, name, string2, new UndeleteAction(context9, entry2, index2));
+                return tz2.a;
+            }
+            case 27: {
+                Context context10 = (Context) this.first;
+                hj2 list6 = (hj2) this.second;
+                AppRuleStore restored2 = (AppRuleStore) this.third;
+                AppRuleStore backup2 = new AppRuleStore(context10);
+                Iterable allBackups2 = backup2.load();
+                ArrayList filtered2 = new ArrayList<>();
+                // keeps only entries whose package is still installed
+                for (Object element2 : allBackups2) {
+                    AppRule backupEntry2 = (AppRule) element2;
+                    AppUtils utils2 = AppUtils.INSTANCE;
+                    String packageName2 = backupEntry2.packageName;
+                    PackageManager pm2 = context10.getPackageManager();
+                    try {
+                        // getPackageUid throws when the package is not installed, and the catch
+                        // skips that rule.
+                        pm2.getPackageUid(packageName2, 0);
+                    } catch (Exception e3) {
+                        continue;
+                    }
+                    filtered2.add(element2);
+                }
+                // The filtered backup is saved before the list is refilled from restored2.
+                backup2.save(filtered2);
+                list6.clear();
+                list6.addAll(restored2.load());
+                return tz2.a;
+            }
+            case 28: {
+                RuleSource worker = (RuleSource) this.first;
+                Context activity2 = (Context) this.second;
+                RuleProcessor clear = (RuleProcessor) this.third;
+                // The handler runs once per loaded rule, then run is called once.
+                for (Descriptor spam3 : (List<Descriptor>) worker.rules.load(activity2)) {
+                    clear.handler.apply(spam3, activity2);
+                }
+                clear.run(activity2);
+                return tz2.a;
+            }
+            default: {
+                RuleProcessor setup = (RuleProcessor) this.first;
+                Context activity3 = (Context) this.second;
+                // run is called only when the state holds true.
+                if ((Boolean) ((oh1) this.third).getValue()) {
+                    setup.run(activity3);
+                }
+                return tz2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class ScopeLauncher {
+    public static final GenericEnumSerializer defaultScope = new GenericEnumSerializer((byte) 13);
+
+    /**
+     * Throws before launching when scope or text is null.
+     */
+    public static final void launchCoroutine(TaskScope scope, String text, String extra, NoArgFunction callback) {
+        scope.getClass();
+        text.getClass();
+        RuntimeSupport.launch(scope, null, null, new LaunchBlock(text, extra, callback, null, (byte) 1), 3);
+    }
+}

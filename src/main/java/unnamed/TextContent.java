@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Replays one qm.g call with the captured arguments; textAlign, overflow and defaults are narrowed
+ * to bytes, so values outside -128..127 wrap.
+ */
+public final class TextContent implements bo0 {
+    public final String text;
+    public final ve1 modifier;
+    public final long color;
+    public final sm0 fontFamily;
+    public final byte textAlign;
+    public final byte overflow;
+    public final int changed;
+    public final byte defaults;
+
+    public TextContent(String text, ve1 modifier, long color, sm0 fontFamily, int textAlign, int overflow, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.fontFamily = fontFamily;
+        this.textAlign = (byte) textAlign;
+        this.overflow = (byte) overflow;
+        this.changed = changed;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        uo0 composer = (uo0) composerObj;
+
+        // Sets bit 0 of changed and passes the result through mp.V.
+        int updatedChanged = mp.V((this.changed | 1));
+
+        qm.g(text, modifier, color, fontFamily, textAlign, overflow, composer, updatedChanged, defaults);
+
+        return tz2.a;
+    }
+}

@@ -1,0 +1,1839 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+
+import dev.kerballone.spamblocker.R;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.regex.Matcher;
+
+/**
+ * Static helpers: conversions between stored integer codes and enums, a small polynomial fit,
+ * version-dependent platform calls, byte-array readers and UI building functions.
+ */
+public abstract class UiHelpers {
+
+    public static final og toBackoffPolicy(int i) {
+        if (i != 0) {
+            if (i != 1) {
+                // Only 0 and 1 are valid stored codes. Anything else goes to xe.o, and null is
+                // returned if that call comes back, so callers must allow for null.
+                xe.o(jl1.e(i, "Could not convert ", " to BackoffPolicy"));
+                return null;
+            }
+            return og.LINEAR;
+        }
+        return og.EXPONENTIAL;
+    }
+
+    public static final aj1 toNetworkType(int i) {
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        if (i != 4) {
+                            // Code 5 is accepted only on API 30 and above. On older releases it
+                            // takes the same path as an unknown code.
+                            if (Build.VERSION.SDK_INT < 30 || i != 5) {
+                                xe.o(jl1.e(i, "Could not convert ", " to NetworkType"));
+                                return null;
+                            }
+                            return aj1.TEMPORARILY_UNMETERED;
+                        }
+                        return aj1.METERED;
+                    }
+                    return aj1.NOT_ROAMING;
+                }
+                return aj1.UNMETERED;
+            }
+            return aj1.CONNECTED;
+        }
+        return aj1.NOT_REQUIRED;
+    }
+
+    public static final so1 toOutOfQuotaPolicy(int i) {
+        // 0 and 1 are the only valid codes. Other values go to xe.o and yield null if that call
+        // comes back.
+        if (i != 0) {
+            if (i != 1) {
+                xe.o(jl1.e(i, "Could not convert ", " to OutOfQuotaPolicy"));
+                return null;
+            }
+            return so1.DROP_WORK_REQUEST;
+        }
+        return so1.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+    }
+
+    public static final u53 toWorkState(int i) {
+        // This is the inverse of stateToInt for codes 0 to 5, and the two must change together.
+        // Other codes go to xe.o, and null is returned if that call comes back.
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        if (i != 4) {
+                            if (i != 5) {
+                                xe.o(jl1.e(i, "Could not convert ", " to State"));
+                                return null;
+                            }
+                            return u53.CANCELLED;
+                        }
+                        return u53.BLOCKED;
+                    }
+                    return u53.FAILED;
+                }
+                return u53.SUCCEEDED;
+            }
+            return u53.RUNNING;
+        }
+        return u53.ENQUEUED;
+    }
+
+    // Least-squares fit of a polynomial of degree at most two, solved through a QR decomposition.
+    public static final void solveLeastSquares(float[] xs, float[] ys, int sampleCount, float[] coefficients) {
+        // The degree is capped at two and at one less than the sample count: 1 sample gives a
+        // constant, 2 give a line, 3 or more a parabola. coefficients must hold degree + 1
+        // entries, with index 0 the constant term.
+        int degree = Math.min(2, sampleCount - 1);
+        // With zero samples the degree is -1 and termCount is 0. If uw0.a returns, every loop
+        // below is empty and coefficients is left untouched.
+        if (sampleCount == 0) {
+            uw0.a("At least one point must be provided");
+        }
+        int termCount = degree + 1;
+        float[][] powers = new float[termCount][];
+        for (int row = 0; row < termCount; row++) {
+            powers[row] = new float[sampleCount];
+        }
+        // Row r, column c holds xs[c] raised to the power r, so for x = 2 the column is 1, 2, 4.
+        // xs and ys must each hold at least sampleCount values.
+        for (int col = 0; col < sampleCount; col++) {
+            powers[0][col] = 1.0f;
+            for (int row = 1; row < termCount; row++) {
+                powers[row][col] = powers[row - 1][col] * xs[col];
+            }
+        }
+        float[][] orthonormal = new float[termCount][];
+        for (int row = 0; row < termCount; row++) {
+            orthonormal[row] = new float[sampleCount];
+        }
+        float[][] upper = new float[termCount][];
+        for (int row = 0; row < termCount; row++) {
+            upper[row] = new float[termCount];
+        }
+        for (int row = 0; row < termCount; row++) {
+            float[] current = orthonormal[row];
+            powers[row].getClass();
+            current.getClass();
+            System.arraycopy(powers[row], 0, current, 0, sampleCount);
+            // Each projection is taken from the already reduced vector (modified Gram-Schmidt). In
+            // float this keeps the rows closer to orthogonal than projecting the original column
+            // would.
+            for (int previous = 0; previous < row; previous++) {
+                float dot = dotProduct(current, orthonormal[previous]);
+                float[] previousRow = orthonormal[previous];
+                for (int col = 0; col < sampleCount; col++) {
+                    current[col] = current[col] - (previousRow[col] * dot);
+                }
+            }
+            float norm = (float) Math.sqrt(dotProduct(current, current));
+            // When the power rows are linearly dependent, for example three samples with equal xs,
+            // the reduced row is near zero. The floor keeps the division finite.
+            if (norm < 1.0E-6f) {
+                norm = 1.0E-6f;
+            }
+            float inverse = 1.0f / norm;
+            for (int col = 0; col < sampleCount; col++) {
+                current[col] = current[col] * inverse;
+            }
+            float[] upperRow = upper[row];
+            // upper is the R of the decomposition: entry (row, col) is the dot product of
+            // orthonormal row "row" with power row "col", and it is zero below the diagonal.
+            for (int col = 0; col < termCount; col++) {
+                upperRow[col] = col < row ? 0.0f : dotProduct(current, powers[col]);
+            }
+        }
+        // Back substitution runs from the highest power down, because each coefficient needs the
+        // higher ones already solved. Worked example: points (0, 1) and (1, 3) give R = [[sqrt2,
+        // 1/sqrt2], [0, 1/sqrt2]] and Q^T y = [2 sqrt2, sqrt2], so coefficients[1] = 2 and
+        // coefficients[0] = 1, the line y = 1 + 2x.
+        for (int row = degree; -1 < row; row--) {
+            float value = dotProduct(orthonormal[row], ys);
+            float[] upperRow = upper[row];
+            for (int col = degree; row + 1 <= col; col--) {
+                value -= upperRow[col] * coefficients[col];
+            }
+            coefficients[row] = value / upperRow[row];
+        }
+    }
+
+    public static void sendPendingIntent(PendingIntent pendingIntent) {
+        try {
+            int sdkInt = Build.VERSION.SDK_INT;
+            // From API 34 the intent is sent with an ActivityOptions bundle. The options are set
+            // through different calls for 34–35 and for 36 and above.
+            if (sdkInt >= 34) {
+                try {
+                    ActivityOptions options = ActivityOptions.makeBasic();
+                    if (sdkInt >= 36) {
+                        uq0.s(options);
+                    } else {
+                        uq0.z(options);
+                    }
+                    pendingIntent.send(options.toBundle());
+                    return;
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                    return;
+                }
+            }
+            pendingIntent.send();
+        } catch (Throwable thrown) {
+            // On API 34 and above a CanceledException is only logged. Below 34 the same exception
+            // from the plain send is rethrown unchecked here.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void setFitsSystemWindows(Window window, boolean fits) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 35) {
+            q1.f(window, fits);
+            return;
+        }
+        if (sdkInt >= 30) {
+            q1.e(window, fits);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        // Below API 30 the flags are edited directly: 1792 is SYSTEM_UI_FLAG_LAYOUT_STABLE,
+        // LAYOUT_HIDE_NAVIGATION and LAYOUT_FULLSCREEN together, and -1793 is its complement. fits
+        // = true clears them; fits = false sets them so the content lays out behind the system
+        // bars.
+        decorView.setSystemUiVisibility(fits ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
+    }
+
+    public static Set singleton(Object element) {
+        // Collections.singleton returns an immutable set.
+        Set set = Collections.singleton(element);
+        set.getClass();
+        return set;
+    }
+
+    public static ve1 decorateModifier(ve1 modifier, wa2 target, long color, int value, int defaults) {
+        // Bit 8 of defaults replaces color with the theme's D() color.
+        long resolvedColor = (defaults & 8) != 0 ? oo0.a().D() : color;
+        modifier.getClass();
+        target.getClass();
+        return jq.y(modifier, new uh0(target, value, resolvedColor));
+    }
+
+    public static final x72 createFlow(mn0 block) {
+        fj2 producer = new fj2(block, null);
+        return new x72(producer, (byte) 0);
+    }
+
+    public static final int stateToInt(u53 state) {
+        state.getClass();
+        // This returns the ordinal, so it agrees with toWorkState only while u53 declares
+        // ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED in that order. A new constant
+        // needs a matching case in both methods.
+        int ordinal = state.ordinal();
+        if (ordinal == 0) {
+            return 0;
+        }
+        if (ordinal == 1) {
+            return 1;
+        }
+        if (ordinal == 2) {
+            return 2;
+        }
+        if (ordinal == 3) {
+            return 3;
+        }
+        if (ordinal == 4) {
+            return 4;
+        }
+        if (ordinal == 5) {
+            return 5;
+        }
+        // Any ordinal above 5 reaches xe.p(); 0 is returned only if that call comes back.
+        xe.p();
+        return 0;
+    }
+
+    public static final yi1 deserializeIntPair(byte[] byteArray) throws IOException {
+        try {
+            byteArray.getClass();
+            // An empty array maps to yi1(null) without any attempt to read a stream header.
+            if (byteArray.length == 0) {
+                return new yi1(null);
+            }
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteArray);
+            yi1 result;
+            try {
+                // ObjectInputStream reads a serialization header first, so the bytes must come
+                // from an ObjectOutputStream. The layout is a count, that many ints, then a second
+                // count and that many ints.
+                ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream);
+                try {
+                    int firstCount = objectInputStream.readInt();
+                    // A negative count throws NegativeArraySizeException, and fewer bytes than the
+                    // counts promise throw EOFException. Both leave through sneakyThrow.
+                    int[] firstValues = new int[firstCount];
+                    for (int index = 0; index < firstCount; index++) {
+                        firstValues[index] = objectInputStream.readInt();
+                    }
+                    int secondCount = objectInputStream.readInt();
+                    int[] secondValues = new int[secondCount];
+                    for (int index = 0; index < secondCount; index++) {
+                        secondValues[index] = objectInputStream.readInt();
+                    }
+                    // The second array is passed first. Example: the ints 2, 10, 20, 1, 5 give
+                    // firstValues [10, 20] and secondValues [5], handed over as qm.B([5], [10,
+                    // 20]).
+                    result = qm.B(secondValues, firstValues);
+                } catch (Throwable thrown) {
+                    pr.A(objectInputStream, thrown);
+                    throw thrown;
+                }
+                objectInputStream.close();
+            } catch (Throwable thrown) {
+                pr.A(byteArrayInputStream, thrown);
+                throw thrown;
+            }
+            byteArrayInputStream.close();
+            return result;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void visitAncestorsOfType(l70 parent, Object type, xn0 visitor) {
+        // The receiver must be attached (e.r); otherwise uw0.b is called with the message.
+        if (!((ue1) parent).e.r) {
+            uw0.b("visitAncestors called on an unattached node");
+        }
+        // The walk starts at e.i of the receiver's own entry, so the receiver itself is never
+        // visited. It then climbs from pr.Z(parent) through each u().
+        ue1 start = ((ue1) parent).e.i;
+        u41 node = pr.Z(parent);
+        while (node != null) {
+            // Bit 262144 marks the nodes this walk looks at. Testing node.J.f.h first skips a
+            // whole entry list that has none of them.
+            if ((node.J.f.h & 262144) != 0) {
+                for (; start != null; start = start.i) {
+                    if ((start.g & 262144) != 0) {
+                        ue1 candidate = start;
+                        qh1 mutableVector = null;
+                        while (candidate != null) {
+                            if (candidate instanceof gx2) {
+                                gx2 traversable = (gx2) candidate;
+                                boolean proceed = true;
+                                // Only gx2 nodes whose q() equals type reach the visitor, so type
+                                // must not be null. A false result ends the entire walk, including
+                                // all higher levels.
+                                if (type.equals(traversable.q())) {
+                                    proceed = (Boolean) visitor.k(traversable);
+                                }
+                                if (!proceed) {
+                                    return;
+                                }
+                            } else if ((candidate.g & 262144) != 0 && candidate instanceof m70) {
+                                ue1 child = ((m70) candidate).t;
+                                int matches = 0;
+                                for (; child != null; child = child.j) {
+                                    if ((child.g & 262144) != 0) {
+                                        if (++matches == 1) {
+                                            candidate = child;
+                                        } else {
+                                            if (mutableVector == null) {
+                                                mutableVector = new qh1(new ue1[16]);
+                                            }
+                                            if (candidate != null) {
+                                                mutableVector.b(candidate);
+                                                candidate = null;
+                                            }
+                                            mutableVector.b(child);
+                                        }
+                                    }
+                                }
+                                if (matches == 1) {
+                                    continue;
+                                }
+                            }
+                            // When no single inner node was picked, the next candidate comes from
+                            // pr.S over the pending inner nodes.
+                            candidate = pr.S(mutableVector);
+                        }
+                    }
+                }
+            }
+            node = node.u();
+            if (node != null) {
+                gj1 nodes = node.J;
+                if (nodes != null) {
+                    start = nodes.e;
+                    continue;
+                }
+            }
+            start = null;
+        }
+    }
+
+    public static final void visitAncestorsOfSameType(gx2 parent, xn0 visitor) {
+        ue1 self = (ue1) parent;
+        if (!self.e.r) {
+            uw0.b("visitAncestors called on an unattached node");
+        }
+        ue1 start = self.e.i;
+        u41 node = pr.Z(parent);
+        while (node != null) {
+            if ((node.J.f.h & 262144) != 0) {
+                for (; start != null; start = start.i) {
+                    if ((start.g & 262144) != 0) {
+                        ue1 candidate = start;
+                        qh1 mutableVector = null;
+                        while (candidate != null) {
+                            if (candidate instanceof gx2) {
+                                gx2 traversable = (gx2) candidate;
+                                boolean proceed = true;
+                                // A match needs a01.h to hold for both q() values and an identical
+                                // runtime class, so a subclass of the receiver's class never
+                                // matches.
+                                if (a01.h(parent.q(), traversable.q()) && parent.getClass() == traversable.getClass()) {
+                                    proceed = (Boolean) visitor.k(traversable);
+                                }
+                                if (!proceed) {
+                                    return;
+                                }
+                            } else if ((candidate.g & 262144) != 0 && candidate instanceof m70) {
+                                ue1 child = ((m70) candidate).t;
+                                int matches = 0;
+                                for (; child != null; child = child.j) {
+                                    if ((child.g & 262144) != 0) {
+                                        if (++matches == 1) {
+                                            candidate = child;
+                                        } else {
+                                            if (mutableVector == null) {
+                                                mutableVector = new qh1(new ue1[16]);
+                                            }
+                                            if (candidate != null) {
+                                                mutableVector.b(candidate);
+                                                candidate = null;
+                                            }
+                                            mutableVector.b(child);
+                                        }
+                                    }
+                                }
+                                if (matches == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = pr.S(mutableVector);
+                        }
+                    }
+                }
+            }
+            node = node.u();
+            if (node != null) {
+                gj1 nodes = node.J;
+                if (nodes != null) {
+                    start = nodes.e;
+                    continue;
+                }
+            }
+            start = null;
+        }
+    }
+
+    public static final void visitSubtreeByKey(ue1 parent, String key, xn0 visitor) {
+        if (!parent.e.r) {
+            uw0.b("visitSubtreeIf called on an unattached node");
+        }
+        // The work list starts with the receiver's first child entry, or with what pr.v adds when
+        // there is none. Each turn reads index g - 1, and the walk ends when g is zero.
+        qh1 mutableVector = new qh1(new ue1[16]);
+        ue1 head = parent.e;
+        ue1 firstChild = head.j;
+        if (firstChild == null) {
+            pr.v(mutableVector, head);
+        } else {
+            mutableVector.b(firstChild);
+        }
+        outer:
+        while (true) {
+            int size = mutableVector.g;
+            if (size == 0) {
+                return;
+            }
+            size--;
+            ue1 child = (ue1) mutableVector.k(size);
+            if ((child.h & 262144) != 0) {
+                // The walk follows j while entries stay attached (r); the first detached entry
+                // ends the chain.
+                for (ue1 sibling = child; sibling != null && sibling.r; sibling = sibling.j) {
+                    if ((sibling.g & 262144) != 0) {
+                        ue1 candidate = sibling;
+                        qh1 mutableVector2 = null;
+                        while (candidate != null) {
+                            if (candidate instanceof gx2) {
+                                gx2 traversable = (gx2) candidate;
+                                fx2 action;
+                                // Non-matching keys count as ContinueTraversal, so only matches
+                                // reach the visitor. CancelTraversal returns at once.
+                                // SkipSubtreeAndContinueTraversal drops the rest of this chain and
+                                // the pr.v call below, then resumes with the next work-list entry.
+                                if (key.equals(traversable.q())) {
+                                    action = (fx2) visitor.k(traversable);
+                                } else {
+                                    action = fx2.ContinueTraversal;
+                                }
+                                if (action == fx2.CancelTraversal) {
+                                    return;
+                                }
+                                if (action == fx2.SkipSubtreeAndContinueTraversal) {
+                                    continue outer;
+                                }
+                            } else if ((candidate.g & 262144) != 0 && candidate instanceof m70) {
+                                ue1 delegate = ((m70) candidate).t;
+                                int matches = 0;
+                                for (; delegate != null; delegate = delegate.j) {
+                                    if ((delegate.g & 262144) != 0) {
+                                        if (++matches == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (mutableVector2 == null) {
+                                                mutableVector2 = new qh1(new ue1[16]);
+                                            }
+                                            if (candidate != null) {
+                                                mutableVector2.b(candidate);
+                                                candidate = null;
+                                            }
+                                            mutableVector2.b(delegate);
+                                        }
+                                    }
+                                }
+                                if (matches == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = pr.S(mutableVector2);
+                        }
+                    }
+                }
+            }
+            // This is reached only when the chain was scanned without a skip or cancel.
+            pr.v(mutableVector, child);
+        }
+    }
+
+    public static final void visitSubtreeOfSameType(gx2 parent, xn0 visitor) {
+        ue1 self = (ue1) parent;
+        if (!self.e.r) {
+            uw0.b("visitSubtreeIf called on an unattached node");
+        }
+        qh1 mutableVector = new qh1(new ue1[16]);
+        ue1 head = self.e;
+        ue1 firstChild = head.j;
+        if (firstChild == null) {
+            pr.v(mutableVector, head);
+        } else {
+            mutableVector.b(firstChild);
+        }
+        outer:
+        while (true) {
+            int size = mutableVector.g;
+            if (size == 0) {
+                return;
+            }
+            size--;
+            ue1 child = (ue1) mutableVector.k(size);
+            if ((child.h & 262144) != 0) {
+                for (ue1 sibling = child; sibling != null && sibling.r; sibling = sibling.j) {
+                    if ((sibling.g & 262144) != 0) {
+                        ue1 candidate = sibling;
+                        qh1 mutableVector2 = null;
+                        while (candidate != null) {
+                            if (candidate instanceof gx2) {
+                                gx2 traversable = (gx2) candidate;
+                                fx2 action;
+                                // This uses the same match rule as visitAncestorsOfSameType: a01.h
+                                // on q() plus an identical runtime class.
+                                if (a01.h(parent.q(), traversable.q()) && parent.getClass() == traversable.getClass()) {
+                                    action = (fx2) visitor.k(traversable);
+                                } else {
+                                    action = fx2.ContinueTraversal;
+                                }
+                                if (action == fx2.CancelTraversal) {
+                                    return;
+                                }
+                                if (action == fx2.SkipSubtreeAndContinueTraversal) {
+                                    continue outer;
+                                }
+                            } else if ((candidate.g & 262144) != 0 && candidate instanceof m70) {
+                                ue1 delegate = ((m70) candidate).t;
+                                int matches = 0;
+                                for (; delegate != null; delegate = delegate.j) {
+                                    if ((delegate.g & 262144) != 0) {
+                                        if (++matches == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (mutableVector2 == null) {
+                                                mutableVector2 = new qh1(new ue1[16]);
+                                            }
+                                            if (candidate != null) {
+                                                mutableVector2.b(candidate);
+                                                candidate = null;
+                                            }
+                                            mutableVector2.b(delegate);
+                                        }
+                                    }
+                                }
+                                if (matches == 1) {
+                                    continue;
+                                }
+                            }
+                            candidate = pr.S(mutableVector2);
+                        }
+                    }
+                }
+            }
+            pr.v(mutableVector, child);
+        }
+    }
+
+    // Treats the value as unsigned 64-bit.
+    public static final double longToDouble(long j) {
+        // The low 11 bits are split off so that the remaining high part, at most 53 bits, converts
+        // to double exactly. Multiplying by 2048 (4 * 512) is also exact, so only the final
+        // addition rounds. Example: -1 becomes (2^53 - 1) * 2048 + 2047 = 2^64 - 1, which rounds
+        // to 1.8446744073709552E19.
+        return (j & 2047) + (4.0d * (j >>> 11) * 512.0d);
+    }
+
+    public static final q02 boundsQuad(c41 coordinates) {
+        q02 bounds = mp.o(coordinates, true);
+        long topLeft = coordinates.h(bounds.d());
+        float right = bounds.c;
+        float bottom = bounds.d;
+        // Positions are packed as two raw float bit patterns, x in the high 32 bits and y in the
+        // low 32. For example, x = 1.0f and y = 2.0f pack to 0x3F80000040000000.
+        long bottomRight = coordinates.h(((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L));
+        // Only two corners are transformed. Under a rotating transform the result is the box
+        // spanned by those two points, not by all four corners.
+        return new q02(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
+    }
+
+    public static final void renderOptionCard(ey content, ve1 modifier, mn0 onLongClick, boolean enabled, float alpha, long color, long backgroundColor, nf2 border, qp1 padding, mn0 onClick, uo0 $composer, int $changed, int $default) {
+        onClick.getClass();
+        $composer.Y(923573895);
+        // $dirty holds one 3-bit slot per parameter, with slot n starting at bit 3n + 1: content
+        // 14, modifier 112, onLongClick 896, enabled 7168, alpha 57344, color 458752,
+        // backgroundColor 3670016, border 29360128, padding 234881024 and onClick 1879048192. A
+        // compared slot holds 4 or 2 (shifted), and a defaulted slot gets its whole preset, such
+        // as 48 for modifier.
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(content) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer.f(modifier) ? 32 : 16;
+        }
+        int onLongClickDefault = $default & 4;
+        if (onLongClickDefault != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer.h(onLongClick) ? 256 : 128;
+        }
+        int enabledDefault = $default & 8;
+        if (enabledDefault != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer.g(enabled) ? 2048 : 1024;
+        }
+        int alphaDefault = $default & 16;
+        if (alphaDefault != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= $composer.c(alpha) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            // color and border are compared only when their $default bit is clear; otherwise their
+            // slot is marked 65536 or 4194304. That slot is cleared again once the default is
+            // filled in, because -458753 and -29360129 are the complements of the color and border
+            // masks.
+            $dirty |= (($default & 32) == 0 && $composer.e(color)) ? 131072 : 65536;
+        }
+        int backgroundDefault = $default & 64;
+        if (backgroundDefault != 0) {
+            $dirty |= 1572864;
+        } else if (($changed & 1572864) == 0) {
+            $dirty |= $composer.e(backgroundColor) ? 1048576 : 524288;
+        }
+        if (($changed & 12582912) == 0) {
+            $dirty |= (($default & 128) == 0 && $composer.f(border)) ? 8388608 : 4194304;
+        }
+        int paddingDefault = $default & 256;
+        if (paddingDefault != 0) {
+            $dirty |= 100663296;
+        } else if (($changed & 100663296) == 0) {
+            $dirty |= $composer.f(padding) ? 67108864 : 33554432;
+        }
+        if (($changed & 805306368) == 0) {
+            $dirty |= $composer.h(onClick) ? 536870912 : 268435456;
+        }
+        nf2 border2;
+        qp1 padding2;
+        // The second argument is false only when bit 0 is clear and every slot has its lowest bit
+        // set. A slot holding 4 makes it true.
+        if ($composer.N($dirty & 1, ($dirty & 306783379) != 306783378)) {
+            $composer.S();
+            se1 empty = se1.a;
+            // On the restart path (bit 0 of $changed set and x() false) the arguments stay as
+            // passed, and only the defaulted color and border slots are cleared.
+            if (($changed & 1) != 0 && !$composer.x()) {
+                $composer.Q();
+                if (($default & 32) != 0) {
+                    $dirty &= -458753;
+                }
+                border2 = border;
+                padding2 = padding;
+                $dirty = ($default & 128) != 0 ? $dirty & -29360129 : $dirty;
+            } else {
+                // The defaults are: modifier rg2.g(empty, 26, 0, 2), no long click, enabled, alpha
+                // 1, theme color H(), background lv.j, border h72.a(4) and horizontal padding 12.
+                if (modifierDefault != 0) {
+                    modifier = rg2.g(empty, 26.0f, 0.0f, 2);
+                }
+                onLongClick = onLongClickDefault != 0 ? null : onLongClick;
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (alphaDefault != 0) {
+                    alpha = 1.0f;
+                }
+                if (($default & 32) != 0) {
+                    color = oo0.a().H();
+                    $dirty &= -458753;
+                }
+                backgroundColor = backgroundDefault != 0 ? lv.j : backgroundColor;
+                if (($default & 128) != 0) {
+                    border2 = h72.a(4.0f);
+                    $dirty &= -29360129;
+                } else {
+                    border2 = border;
+                }
+                if (paddingDefault != 0) {
+                    padding2 = new sp1(12.0f, 0.0f, 12.0f, 0.0f);
+                } else {
+                    padding2 = padding;
+                }
+            }
+            $composer.q();
+            q83 colors = oo0.a();
+            // A disabled card draws its border with colors.B() instead of color.
+            long borderColor = enabled ? color : colors.B();
+            nj2 brush = new nj2(borderColor);
+            ve1 styled = ld1.d(br.A(modifier.c(new zj(alpha, brush, border2)), h72.a(4.0f)), backgroundColor, o50.f0);
+            int enabledBits = $dirty & 7168;
+            // The long-click handler is rebuilt only when the onLongClick slot holds 256, the
+            // enabled slot holds 2048, or nothing is stored yet. Otherwise the stored l20 keeps
+            // the earlier enabled and onLongClick values.
+            int longClickChanged = (($dirty & 896) == 256 ? 1 : 0) | (enabledBits == 2048 ? 1 : 0);
+            Object longClickHandler = $composer.K();
+            au1 emptySlot = jz.a;
+            if (longClickChanged != 0 || longClickHandler == emptySlot) {
+                longClickHandler = new l20(enabled, onLongClick, (byte) 2);
+                $composer.h0(longClickHandler);
+            }
+            mn0 longClickAction = (mn0) longClickHandler;
+            // The click handler is rebuilt under the same rule, using the onClick slot value
+            // 536870912.
+            int clickChanged = (enabledBits == 2048 ? 1 : 0) | (($dirty & 1879048192) == 536870912 ? 1 : 0);
+            Object clickHandler = $composer.K();
+            if (clickChanged != 0 || clickHandler == emptySlot) {
+                clickHandler = new l20(enabled, onClick, (byte) 1);
+                $composer.h0(clickHandler);
+            }
+            ve1 clickable = oz1.j(styled, longClickAction, (mn0) clickHandler, 239);
+            sd1 boxPolicy = al.c(e4.f, true);
+            int hashCode = Long.hashCode($composer.T);
+            ps1 density = $composer.l();
+            ve1 boxModifier = jq.W($composer, clickable);
+            dz.c.getClass();
+            $composer.a0();
+            boolean inserting = $composer.S;
+            qe0 factory = u41.W;
+            if (inserting) {
+                $composer.k(factory);
+            } else {
+                $composer.k0();
+            }
+            ry setPolicy = e4.B;
+            g22.S(setPolicy, $composer, boxPolicy);
+            ry setLocals = e4.A;
+            g22.S(setLocals, $composer, density);
+            Integer hashValue = hashCode;
+            ry setHash = e4.C;
+            g22.S(setHash, $composer, hashValue);
+            g22.Q($composer);
+            ry setModifier = e4.z;
+            g22.S(setModifier, $composer, boxModifier);
+            ve1 rowModifier = ld1.r(empty, padding2);
+            fj alignment = e4.p;
+            m72 rowPolicy = l72.a(a01.f, alignment, $composer, 54);
+            int hashCode2 = Long.hashCode($composer.T);
+            ps1 density2 = $composer.l();
+            ve1 rowMaterialized = jq.W($composer, rowModifier);
+            $composer.a0();
+            if ($composer.S) {
+                $composer.k(factory);
+            } else {
+                $composer.k0();
+            }
+            g22.S(setPolicy, $composer, rowPolicy);
+            g22.S(setLocals, $composer, density2);
+            no1.s(hashCode2, $composer, setHash, $composer);
+            g22.S(setModifier, $composer, rowMaterialized);
+            // content's own slot 0 moves to slot 1, and slot 0 is set to 6.
+            Integer contentFlags = ($dirty << 3) & 112 | 6;
+            content.f(o72.a, $composer, contentFlags);
+            $composer.p(true);
+            $composer.p(true);
+        } else {
+            $composer.Q();
+            border2 = border;
+            padding2 = padding;
+        }
+        d02 scope = $composer.r();
+        if (scope == null) {
+            return;
+        }
+        // The restart lambda captures the resolved arguments together with the original $changed
+        // and $default.
+        scope.d = new tl2(content, modifier, onLongClick, enabled, alpha, color, backgroundColor, border2, padding2, onClick, $changed, $default);
+    }
+
+    public static final void renderChoiceList(List list, int i, ve1 modifier, boolean z, ex exVar, long j, bo0 choice, xp1 offset, int spacing, int footerIcon, mn0 onDismiss, xn0 content, uo0 $composer, int $changed, int $default) {
+        Integer offsetValue = -4;
+        list.getClass();
+        $composer.Y(-250760458);
+        int base = ($composer.f(list) ? 4 : 2) | $changed | ($composer.d(i) ? 32 : 16);
+        int $dirty = base | 384;
+        int enabledDefault = $default & 8;
+        if (enabledDefault != 0) {
+            $dirty = base | 3456;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer.g(z) ? 2048 : 1024;
+        }
+        int labelDefault = $default & 16;
+        if (labelDefault != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= $composer.d(exVar == null ? -1 : exVar.ordinal()) ? 16384 : 8192;
+        }
+        int $dirty2 = $dirty | 374931456;
+        int dismissDefault = $default & 1024;
+        mn0 onDismiss2 = onDismiss;
+        int $dirty1;
+        if (dismissDefault != 0) {
+            $dirty1 = 6;
+        } else if ($composer.h(onDismiss)) {
+            $dirty1 = 4;
+        } else {
+            $dirty1 = 2;
+        }
+        int contentDefault = $default & 2048;
+        xn0 content2;
+        if (contentDefault != 0) {
+            $dirty1 |= 48;
+            content2 = content;
+        } else {
+            content2 = content;
+            $dirty1 |= $composer.h(content) ? 32 : 16;
+        }
+        boolean enabled = true;
+        ex exVar2;
+        ve1 modifier2;
+        bo0 choice2;
+        xp1 offset2;
+        // Skipping needs both masks to pass: $dirty2 for the first ten slots and $dirty1 for
+        // onDismiss and content.
+        if ($composer.N($dirty2 & 1, ($dirty2 & 306783379) != 306783378 || ($dirty1 & 19) != 18)) {
+            $composer.S();
+            int flags;
+            if (($changed & 1) != 0 && !$composer.x()) {
+                $composer.Q();
+                modifier2 = modifier;
+                offset2 = offset;
+                flags = $dirty2 & -1908867073;
+                exVar2 = exVar;
+                choice2 = choice;
+            } else {
+                if (enabledDefault == 0) {
+                    enabled = z;
+                }
+                if (labelDefault != 0) {
+                    exVar2 = ex.Label;
+                } else {
+                    exVar2 = exVar;
+                }
+                j = oo0.a().H();
+                ey defaultChoice = oz1.k;
+                offset2 = new xp1(offsetValue, offsetValue);
+                flags = $dirty2 & -1908867073;
+                if (dismissDefault != 0) {
+                    onDismiss2 = null;
+                }
+                modifier2 = se1.a;
+                if (contentDefault != 0) {
+                    Object remembered = $composer.K();
+                    if (remembered == jz.a) {
+                        remembered = new i92((byte) 16);
+                        $composer.h0(remembered);
+                    }
+                    content2 = (xn0) remembered;
+                    footerIcon = R.drawable.ic_dropdown_footer;
+                    spacing = 6;
+                } else {
+                    spacing = 6;
+                    footerIcon = R.drawable.ic_dropdown_footer;
+                }
+                choice2 = defaultChoice;
+                z = enabled;
+            }
+            $composer.q();
+            mp.e(list, null, y53.O(1708176630, new ul2(i, list, exVar2, choice2, j, modifier2, z, footerIcon, spacing, offset2, onDismiss2, content2), $composer), $composer, (flags & 14) | 384);
+        } else {
+            $composer.Q();
+            exVar2 = exVar;
+            choice2 = choice;
+            offset2 = offset;
+            modifier2 = modifier;
+        }
+        d02 scope = $composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new vl2(list, i, modifier2, z, exVar2, j, choice2, offset2, spacing, footerIcon, onDismiss2, content2, $changed, $default);
+    }
+
+    /**
+     * The length is taken from first, so second must be at least as long. Empty arrays give 0.
+     */
+    public static final float dotProduct(float[] first, float[] second) {
+        int length = first.length;
+        float sum = 0.0f;
+        for (int i = 0; i < length; i++) {
+            sum += first[i] * second[i];
+        }
+        return sum;
+    }
+
+    public static final void renderRingtonePicker(oh1 ringtone, uo0 $composer, int $changed) {
+        $composer.Y(-57126430);
+        if ($composer.N($changed & 1, ($changed & 3) != 2)) {
+            Context context = (Context) $composer.j(w6.b);
+            String title;
+            // With no ringtone set the title is the "choose" string; otherwise it comes from k03.f
+            // on the Uri.
+            if (ringtone.getValue() == null) {
+                $composer.W(936080534);
+                title = h32.z(R.string.choose, $composer);
+                $composer.p(false);
+            } else {
+                $composer.W(936082391);
+                $composer.p(false);
+                Object current = ringtone.getValue();
+                current.getClass();
+                title = k03.f((Uri) current);
+            }
+            Uri uri = (Uri) ringtone.getValue();
+            // oz1.l is shown only when a ringtone is set and k03.b(context, uri) returns false.
+            ey header = (uri == null || !k03.b(context, uri)) && ringtone.getValue() != null ? oz1.l : null;
+            long color = oo0.a().H();
+            boolean contextChanged = $composer.h(context);
+            Object remembered = $composer.K();
+            // The handler is rebuilt when the context changes.
+            if (contextChanged || remembered == jz.a) {
+                remembered = new o2(ringtone, context, (byte) 11);
+                $composer.h0(remembered);
+            }
+            renderSettingRow(title, color, header, null, null, null, null, false, 0L, (mn0) remembered, $composer, 0, 504);
+        } else {
+            $composer.Q();
+        }
+        d02 scope = $composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new h3(ringtone, $changed, (byte) 12);
+    }
+
+    public static final void renderDurationPanel(boolean showLabel, int labelRes, xn0 onChoice, Integer value, bo0 onChange, int limit, int pluralsRes, uo0 $composer, int $changed) {
+        onChoice.getClass();
+        onChange.getClass();
+        $composer.Y(1744344059);
+        int $dirty = $changed | ($composer.g(showLabel) ? 4 : 2) | ($composer.d(labelRes) ? 32 : 16) | ($composer.h(onChoice) ? 256 : 128) | ($composer.f(value) ? 2048 : 1024) | ($composer.h(onChange) ? 16384 : 8192) | ($composer.d(limit) ? 131072 : 65536) | 524288;
+        if ($composer.N($dirty & 1, (599187 & $dirty) != 599186)) {
+            $composer.S();
+            if (($changed & 1) != 0 && !$composer.x()) {
+                $composer.Q();
+            } else {
+                // Outside the restart path pluralsRes is always R.plurals.days; its slot is preset
+                // with 524288.
+                pluralsRes = R.plurals.days;
+            }
+            $composer.q();
+            Object remembered = $composer.K();
+            au1 emptySlot = jz.a;
+            // Dialog visibility starts false and is kept across recompositions, and the click
+            // handler stored below holds only this state.
+            if (remembered == emptySlot) {
+                remembered = g22.N(Boolean.FALSE);
+                $composer.h0(remembered);
+            }
+            oh1 dialogVisible = (oh1) remembered;
+            pr.s(dialogVisible, null, null, null, false, null, null, false, false, y53.O(-1965883253, new zl2(labelRes, showLabel, value, onChange, limit, onChoice), $composer), $composer, 805306374, 510);
+            String text;
+            // With showLabel the labelRes string is shown; otherwise the value is formatted with
+            // pluralsRes.
+            if (!showLabel) {
+                $composer.W(945401293);
+                text = g22.g(value, pluralsRes, $composer);
+                $composer.p(false);
+            } else {
+                $composer.W(945464285);
+                text = h32.z(labelRes, $composer);
+                $composer.p(false);
+            }
+            Object rememberedClick = $composer.K();
+            if (rememberedClick == emptySlot) {
+                rememberedClick = new xz1(dialogVisible, (byte) 20);
+                $composer.h0(rememberedClick);
+            }
+            renderTextAction(text, null, false, (mn0) rememberedClick, $composer, 3072, 6);
+        } else {
+            $composer.Q();
+        }
+        d02 scope = $composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new am2(showLabel, labelRes, onChoice, value, onChange, limit, pluralsRes, $changed);
+    }
+
+    public static final void renderIconRow(int primaryCount, ve1 modifier, int secondaryCount, ey ico, uo0 $composer, int $changed, int $default) {
+        $composer.Y(-1341017294);
+        int $dirty = $changed | 48;
+        int secondaryDefault = $default & 4;
+        if (secondaryDefault != 0) {
+            $dirty = $changed | 432;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer.d(secondaryCount) ? 256 : 128;
+        }
+        ve1 modifier2;
+        if ($composer.N($dirty & 1, ($dirty & 1171) != 1170)) {
+            // secondaryCount defaults to 4.
+            if (secondaryDefault != 0) {
+                secondaryCount = 4;
+            }
+            br.c(new bf(primaryCount, new xe((byte) 0)), new bf(secondaryCount, new xe((byte) 0)), e4.p, 0, 0, y53.O(1622838039, new dc(ico, (byte) 2), $composer), $composer, 1575942);
+            modifier2 = se1.a;
+        } else {
+            $composer.Q();
+            modifier2 = modifier;
+        }
+        d02 scope = $composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new i72(primaryCount, modifier2, secondaryCount, ico, $changed, $default);
+    }
+
+    public static final void renderLabeledField(String str, long j, bo0 onChange, ve1 modifier, boolean z, int iconRes, int iconSize, long iconTint, xp1 shape, mn0 onLongClick, mn0 content, uo0 $composer, int $changed, int $default) {
+        content.getClass();
+        $composer.Y(-1505459210);
+        int textDefault = $default & 1;
+        int $dirty;
+        if (textDefault != 0) {
+            $dirty = $changed | 6;
+        } else {
+            $dirty = ($composer.f(str) ? 4 : 2) | $changed;
+        }
+        $dirty |= (($default & 2) == 0 && $composer.e(j)) ? 32 : 16;
+        int onChangeDefault = $default & 4;
+        if (onChangeDefault != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer.h(onChange) ? 256 : 128;
+        }
+        int modifierDefault = $default & 8;
+        if (modifierDefault != 0) {
+            $dirty |= 3072;
+        } else {
+            $dirty |= $composer.f(modifier) ? 2048 : 1024;
+        }
+        int enabledDefault = $default & 16;
+        if (enabledDefault != 0) {
+            $dirty |= 24576;
+        } else {
+            $dirty |= $composer.g(z) ? 16384 : 8192;
+        }
+        $dirty |= $composer.d(iconRes) ? 131072 : 65536;
+        if (($changed & 1572864) == 0) {
+            $dirty |= $composer.d(iconSize) ? 1048576 : 524288;
+        }
+        $dirty = $dirty | 4194304 | ($composer.f(shape) ? 67108864 : 33554432);
+        int longClickDefault = $default & 512;
+        if (longClickDefault != 0) {
+            $dirty |= 805306368;
+        } else {
+            $dirty |= $composer.h(onLongClick) ? 536870912 : 268435456;
+        }
+        int $dirty1 = $composer.h(content) ? 4 : 2;
+        mn0 onLongClick2;
+        if ($composer.N($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 3) != 2)) {
+            $composer.S();
+            se1 empty = se1.a;
+            int flags;
+            if (($changed & 1) != 0 && !$composer.x()) {
+                $composer.Q();
+                flags = (($default & 2) != 0 ? $dirty & -113 : $dirty) & -29360129;
+                onLongClick2 = onLongClick;
+            } else {
+                if (textDefault != 0) {
+                    str = null;
+                }
+                if (($default & 2) != 0) {
+                    j = oo0.a().H();
+                    $dirty &= -113;
+                }
+                if (onChangeDefault != 0) {
+                    onChange = null;
+                }
+                if (modifierDefault != 0) {
+                    modifier = empty;
+                }
+                if (enabledDefault != 0) {
+                    z = true;
+                }
+                flags = $dirty & -29360129;
+                if (longClickDefault != 0) {
+                    onLongClick2 = null;
+                } else {
+                    onLongClick2 = onLongClick;
+                }
+                iconTint = j;
+                j = iconTint;
+            }
+            $composer.q();
+            q83 colors = oo0.a();
+            ve1 boxModifier = rg2.q(modifier, 3);
+            sd1 boxPolicy = al.c(e4.f, false);
+            int hashCode = Long.hashCode($composer.T);
+            ps1 density = $composer.l();
+            ve1 materialized = jq.W($composer, boxModifier);
+            dz.c.getClass();
+            $composer.a0();
+            if ($composer.S) {
+                $composer.k(u41.W);
+            } else {
+                $composer.k0();
+            }
+            g22.S(e4.B, $composer, boxPolicy);
+            g22.S(e4.A, $composer, density);
+            Integer hashValue = hashCode;
+            g22.S(e4.C, $composer, hashValue);
+            g22.Q($composer);
+            g22.S(e4.z, $composer, materialized);
+            // & 8190 keeps slots 0 to 3 (text, color, onChange, modifier). onLongClick moves from
+            // slot 9 to 4, enabled from slot 4 to 7, and content's slot 0 to slot 9. $default 352
+            // defaults the shape, padding and secondaryColor.
+            renderSettingRow(str, j, onChange, modifier, onLongClick2, null, null, z, 0L, content, $composer, (flags & 8190) | ((flags >> 15) & 57344) | ((flags << 9) & 29360128) | (($dirty1 << 27) & 1879048192), 352);
+            // (flags >> 12) & 112 moves the iconRes slot (5) into slot 1.
+            nu0 icon = z32.C(iconRes, ((flags >> 12) & 112) | 6, $composer);
+            // A disabled field tints its icon with colors.B().
+            long tint = z ? iconTint : colors.B();
+            ve1 iconModifier = rg2.j(empty, iconSize);
+            gj alignment = e4.n;
+            // shape.e and shape.f must be Numbers; their int values are the two offsets passed to
+            // v6.a0.
+            hu0.a(icon, "", v6.a0(el.a.a(iconModifier, alignment), ((Number) shape.e).intValue(), ((Number) shape.f).intValue()), tint, $composer, 48, 0);
+            $composer.p(true);
+        } else {
+            $composer.Q();
+            onLongClick2 = onLongClick;
+        }
+        d02 scope = $composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new bm2(str, j, onChange, modifier, z, iconRes, iconSize, iconTint, shape, onLongClick2, content, $changed, $default);
+    }
+
+    public static final void renderTextAction(String text, ve1 modifier, boolean z, mn0 onClick, uo0 $composer, int i, int i2) {
+        text.getClass();
+        onClick.getClass();
+        $composer.Y(-1225527919);
+        int i3 = (i & 6) == 0 ? ($composer.f(text) ? 4 : 2) | i : i;
+        int i4 = i2 & 2;
+        if (i4 != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= $composer.f(modifier) ? 32 : 16;
+        }
+        int enabledDefault = i2 & 4;
+        if (enabledDefault != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= $composer.g(z) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= $composer.h(onClick) ? 2048 : 1024;
+        }
+        boolean enabled = true;
+        if ($composer.N(1 & i3, (i3 & 1171) != 1170)) {
+            if (i4 != 0) {
+                modifier = se1.a;
+            }
+            if (enabledDefault == 0) {
+                enabled = z;
+            }
+            // text stays in slot 0, modifier moves from slot 1 to 3, enabled from 2 to 7, and
+            // onClick from 3 to 9. $default 372 gives renderSettingRow its icon, long-click,
+            // shape, padding and secondaryColor defaults.
+            renderSettingRow(text, oo0.a().H(), null, modifier, null, null, null, enabled, 0L, onClick, $composer, (i3 & 14) | ((i3 << 6) & 7168) | ((i3 << 15) & 29360128) | ((i3 << 18) & 1879048192), 372);
+        } else {
+            $composer.Q();
+            enabled = z;
+        }
+        d02 d02VarR = $composer.r();
+        if (d02VarR == null) {
+            return;
+        }
+        d02VarR.d = new em2(text, modifier, enabled, onClick, i, i2);
+    }
+
+    public static final void renderRangeSlider(int firstValue, int secondValue, bo0 onChange, uo0 $composer, int $changed) {
+        onChange.getClass();
+        $composer.Y(97633969);
+        int $dirty = ($composer.d(firstValue) ? 4 : 2) | $changed | ($composer.d(secondValue) ? 32 : 16) | ($composer.h(onChange) ? 256 : 128);
+        if ($composer.N(1 & $dirty, ($dirty & 147) != 146)) {
+            iv2 state = gv2.k(firstValue, secondValue, $composer, ($dirty & 112) | (($dirty & 14) | 384));
+            hq1 first = state.c;
+            hq1 second = state.d;
+            int firstCurrent = first.g();
+            int secondCurrent = second.g();
+            boolean changed = $composer.d(firstCurrent) | $composer.d(secondCurrent);
+            Object remembered = $composer.K();
+            // onChange runs during composition rather than from an event: on the first composition
+            // and whenever either current value compares as changed. The stored TRUE only marks
+            // the slot.
+            if (changed || remembered == jz.a) {
+                onChange.g(state.c.g(), second.g());
+                remembered = Boolean.TRUE;
+                $composer.h0(remembered);
+            }
+            ((Boolean) remembered).getClass();
+            gv2.c(0, $composer, null, null, state);
+        } else {
+            $composer.Q();
+        }
+        d02 scope = $composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new ru2(firstValue, secondValue, onChange, $changed);
+    }
+
+    public static final void renderAppItem(c71 app, ve1 modifier, ey content, uo0 $composer, int $changed, int $default) {
+        app.getClass();
+        $composer.Y(-576513481);
+        int base = ($composer.f(app) ? 4 : 2) | $changed;
+        int modifierDefault = $default & 2;
+        int $dirty;
+        if (modifierDefault != 0) {
+            $dirty = base | 48;
+        } else {
+            $dirty = base | ($composer.f(modifier) ? 32 : 16);
+        }
+        if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
+            if (modifierDefault != 0) {
+                modifier = se1.a;
+            }
+            qm.l(app, modifier, sb2.a(sb2.j, oo0.a().D(), oo0.a().D()), y53.O(-595871516, new ik0(content, (byte) 3), $composer), $composer, ($dirty & 14) | 24576 | ($dirty & 112));
+        } else {
+            $composer.Q();
+        }
+        d02 scope = $composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new k20(app, modifier, content, $changed, $default);
+    }
+
+    public static final void renderListSection(String title, List items, List labels, ve1 modifier, int i, long j, uo0 $composer, int $changed) {
+        title.getClass();
+        items.getClass();
+        labels.getClass();
+        $composer.Y(670003811);
+        int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(items) ? 32 : 16) | ($composer.f(labels) ? 256 : 128) | 3072 | ($composer.d(i) ? 16384 : 8192) | ($composer.e(j) ? 131072 : 65536);
+        ve1 modifier2;
+        if ($composer.N(1 & $dirty, (74899 & $dirty) != 74898)) {
+            $composer.S();
+            if (($changed & 1) != 0 && !$composer.x()) {
+                $composer.Q();
+                modifier2 = modifier;
+            } else {
+                modifier2 = se1.a;
+            }
+            $composer.q();
+            // items sits in slot 1, and ($dirty >> 3) & 14 moves it to slot 0 for mp.e.
+            mp.e(items, null, y53.O(901936227, new wl2(i, j, modifier2, title, labels), $composer), $composer, (($dirty >> 3) & 14) | 384);
+        } else {
+            $composer.Q();
+            modifier2 = modifier;
+        }
+        d02 scope = $composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new xl2(title, items, labels, modifier2, i, j, $changed);
+    }
+
+    public static final void renderSimpleListSection(String title, List items, ve1 modifier, long j, uo0 $composer, int $changed) {
+        title.getClass();
+        items.getClass();
+        $composer.Y(1145345866);
+        int $dirty = ($composer.f(title) ? 4 : 2) | $changed | ($composer.f(items) ? 32 : 16) | 384 | ($composer.e(j) ? 2048 : 1024);
+        ve1 modifier2;
+        if ($composer.N($dirty & 1, ($dirty & 1171) != 1170)) {
+            $composer.S();
+            if (($changed & 1) != 0 && !$composer.x()) {
+                $composer.Q();
+                modifier2 = modifier;
+            } else {
+                modifier2 = se1.a;
+            }
+            $composer.q();
+            mp.e(items, null, y53.O(1185371466, new jk(title, j, modifier2), $composer), $composer, (($dirty >> 3) & 14) | 384);
+        } else {
+            $composer.Q();
+            modifier2 = modifier;
+        }
+        d02 scope = $composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new yl2($changed, j, modifier2, title, items);
+    }
+
+    public static final void renderHeader(wa2 title, ve1 modifier, ey content, uo0 $composer, int $changed) {
+        title.getClass();
+        $composer.Y(-730961037);
+        int $dirty = ($composer.f(title) ? 4 : 2) | $changed | 48;
+        if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
+            br.a(title, sb2.a(sb2.j, oo0.a().D(), oo0.a().D()), y53.O(-1168736396, new ik0(content, (byte) 2), $composer), $composer, ($dirty & 14) | 24624);
+            modifier = se1.a;
+        } else {
+            $composer.Q();
+        }
+        d02 scope = $composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new l3(title, modifier, content, $changed, (byte) 23);
+    }
+
+    public static final void renderInfoCard(oh1 open, int i, long j, String title, String message, uo0 $composer, int $changed) {
+        open.getClass();
+        title.getClass();
+        $composer.Y(459107557);
+        int $dirty = ($changed & 6) == 0 ? ($composer.f(open) ? 4 : 2) | $changed : $changed;
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.d(i) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.e(j) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.f(title) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= $composer.f(message) ? 16384 : 8192;
+        }
+        if ($composer.N($dirty & 1, ($dirty & 9363) != 9362)) {
+            Context context = (Context) $composer.j(w6.b);
+            q83 colors = oo0.a();
+            r60 typography = g90.a;
+            n20 shape = br.b(j60.g);
+            pr.s(open, null, null, null, false, null, null, false, false, y53.O(-1207321227, new m42(context, i, colors, title, shape, message, j), $composer), $composer, ($dirty & 14) | 805306368, 510);
+        } else {
+            $composer.Q();
+        }
+        d02 scope = $composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new n42(open, i, j, title, message, $changed);
+    }
+
+    public static final void renderSmsScreen(int $changed, uo0 $composer) {
+        $composer.Y(-1261831836);
+        if ($composer.N($changed & 1, $changed != 0)) {
+            Context context = (Context) $composer.j(w6.b);
+            q83 colors = oo0.a();
+            z83 settings = new z83(context);
+            Object remembered = $composer.K();
+            au1 emptySlot = jz.a;
+            // The initial enabled value needs both settings.A() and ls1.c.isGranted(). Later
+            // recompositions keep the remembered state.
+            oh1 alertEnabled = (oh1) (remembered == emptySlot ? jl1.d(settings.A() && ls1.c.isGranted(), $composer) : remembered);
+            Object rememberedIndex = $composer.K();
+            hq1 selectedIndex = (hq1) (rememberedIndex == emptySlot ? no1.f(settings.y(), $composer) : rememberedIndex);
+            Object rememberedMessage = $composer.K();
+            if (rememberedMessage == emptySlot) {
+                v21 property = z83.h[3];
+                rememberedMessage = g22.N((String) settings.e.k(property));
+                $composer.h0(rememberedMessage);
+            }
+            oh1 messageState = (oh1) rememberedMessage;
+            x02 dialogIndexRef = new x02();
+            Object rememberedDialogIndex = $composer.K();
+            dialogIndexRef.e = (hq1) (rememberedDialogIndex == emptySlot ? no1.f(settings.z(), $composer) : rememberedDialogIndex);
+            Object[] inputs = new Object[0];
+            Object rememberedInit = $composer.K();
+            if (rememberedInit == emptySlot) {
+                rememberedInit = new i62((byte) 12);
+                $composer.h0(rememberedInit);
+            }
+            oh1 dialogVisible = (oh1) n32.A(inputs, (mn0) rememberedInit, $composer, 48);
+            pr.s(dialogVisible, null, null, null, false, null, null, false, false, y53.O(-1954038060, new a61(settings, dialogIndexRef, selectedIndex, messageState, (byte) 16), $composer), $composer, 805306368, 510);
+            Object rememberedActive = $composer.K();
+            if (rememberedActive == emptySlot) {
+                v21 property = z83.h[1];
+                rememberedActive = g22.N((Boolean) settings.c.c(property));
+                $composer.h0(rememberedActive);
+            }
+            jk2 alertActive = (oh1) rememberedActive;
+            Boolean checked;
+            // checked is null while the alert is not enabled.
+            if (!(Boolean) alertEnabled.getValue()) {
+                checked = null;
+            } else {
+                checked = (Boolean) alertActive.getValue();
+                checked.booleanValue();
+            }
+            String help = h32.z(R.string.help_sms_alert, $composer);
+            Integer titleRes = R.string.sms_alert;
+            boolean settingsChanged = $composer.h(settings);
+            Object rememberedToggle = $composer.K();
+            if (settingsChanged || rememberedToggle == emptySlot) {
+                rememberedToggle = new z52(settings, alertEnabled, alertActive, (byte) 1);
+                $composer.h0(rememberedToggle);
+            }
+            g22.f(titleRes, null, null, 0, help, checked, (mn0) rememberedToggle, y53.O(541748135, new bd(colors, dialogVisible, context, settings, alertEnabled, selectedIndex, (byte) 14), $composer), $composer, 12582912, 14);
+            // The banner shows only when the alert is enabled but not active.
+            ey2.d(((Boolean) alertEnabled.getValue()).booleanValue() && !((Boolean) alertActive.getValue()).booleanValue(), y53.O(-1056209063, new le0((byte) 3, dialogVisible, messageState, colors), $composer), $composer, 48);
+        } else {
+            $composer.Q();
+        }
+        d02 scope = $composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new kd2($changed, (byte) 19);
+    }
+
+    public static final void renderSettingRow(String text, long color, bo0 icon, ve1 modifier, mn0 onLongClick, g72 shape, qp1 padding, boolean enabled, long secondaryColor, mn0 onClick, uo0 $composer, int $changed, int $default) {
+        onClick.getClass();
+        $composer.Y(-1274522221);
+        int textDefault = $default & 1;
+        int $dirty;
+        if (textDefault != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = ($composer.f(text) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.e(color) ? 32 : 16;
+        }
+        int iconDefault = $default & 4;
+        if (iconDefault != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer.h(icon) ? 256 : 128;
+        }
+        int modifierDefault = $default & 8;
+        if (modifierDefault != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 3072) == 0) {
+            $dirty |= $composer.f(modifier) ? 2048 : 1024;
+        }
+        int longClickDefault = $default & 16;
+        if (longClickDefault != 0) {
+            $dirty |= 24576;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= $composer.h(onLongClick) ? 16384 : 8192;
+        }
+        if ((196608 & $changed) == 0) {
+            $dirty |= (($default & 32) == 0 && $composer.f(shape)) ? 131072 : 65536;
+        }
+        int paddingDefault = $default & 64;
+        if (paddingDefault != 0) {
+            $dirty |= 1572864;
+        } else if (($changed & 1572864) == 0) {
+            $dirty |= $composer.f(padding) ? 1048576 : 524288;
+        }
+        int enabledDefault = $default & 128;
+        if (enabledDefault != 0) {
+            $dirty |= 12582912;
+        } else if (($changed & 12582912) == 0) {
+            $dirty |= $composer.g(enabled) ? 8388608 : 4194304;
+        }
+        int secondaryDefault = $default & 256;
+        if (secondaryDefault != 0) {
+            $dirty |= 100663296;
+        } else if (($changed & 100663296) == 0) {
+            $dirty |= $composer.e(secondaryColor) ? 67108864 : 33554432;
+        }
+        if (($changed & 805306368) == 0) {
+            $dirty |= $composer.h(onClick) ? 536870912 : 268435456;
+        }
+        if ($composer.N($dirty & 1, (306783379 & $dirty) != 306783378)) {
+            $composer.S();
+            if (($changed & 1) != 0 && !$composer.x()) {
+                $composer.Q();
+                if (($default & 32) != 0) {
+                    $dirty &= -458753;
+                }
+            } else {
+                // The defaults are: no text, no icon, se1.a, no long click, shape h72.a(4),
+                // horizontal padding 12, enabled, and secondaryColor au2.c.
+                if (textDefault != 0) {
+                    text = null;
+                }
+                if (iconDefault != 0) {
+                    icon = null;
+                }
+                if (modifierDefault != 0) {
+                    modifier = se1.a;
+                }
+                if (longClickDefault != 0) {
+                    onLongClick = null;
+                }
+                if (($default & 32) != 0) {
+                    shape = h72.a(4.0f);
+                    $dirty &= -458753;
+                }
+                if (paddingDefault != 0) {
+                    padding = new sp1(12.0f, 0.0f, 12.0f, 0.0f);
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (secondaryDefault != 0) {
+                    secondaryColor = au2.c;
+                }
+            }
+            $composer.q();
+            // This is the same rg2.g(…, 26, 0, 2) call as renderOptionCard's default modifier,
+            // applied on top of the caller's modifier.
+            ve1 rowModifier = rg2.g(modifier, 26.0f, 0.0f, 2);
+            ey content = y53.O(1288971340, new cm2(icon, text, color, secondaryColor), $composer);
+            int shifted = $dirty << 6;
+            // Slots are moved into renderOptionCard's order: onLongClick from 4 to 2, enabled from
+            // 7 to 3, color from 1 to 5, shape from 5 to 7, padding from 6 to 8, and onClick stays
+            // at 9. $default 80 leaves alpha and backgroundColor to renderOptionCard's defaults.
+            renderOptionCard(content, rowModifier, onLongClick, enabled, 0.0f, color, 0L, shape, padding, onClick, $composer, (($dirty >> 6) & 896) | 6 | (($dirty >> 12) & 7168) | (458752 & ($dirty << 12)) | (29360128 & shifted) | (shifted & 234881024) | ($dirty & 1879048192), 80);
+        } else {
+            $composer.Q();
+        }
+        d02 scope = $composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new dm2(text, color, icon, modifier, onLongClick, shape, padding, enabled, secondaryColor, onClick, $changed, $default);
+    }
+
+    public static final void renderDualDurationRow(oh1 open, int i, int i2, int i3, int i4, do0 onConfirm, uo0 $composer, int $changed) {
+        onConfirm.getClass();
+        $composer.Y(-1572897522);
+        int $dirty = $changed | ($composer.f(open) ? 4 : 2) | ($composer.d(i) ? 32 : 16) | ($composer.d(i2) ? 256 : 128) | ($composer.d(i3) ? 2048 : 1024) | ($composer.d(i4) ? 16384 : 8192) | ($composer.h(onConfirm) ? 131072 : 65536);
+        if ($composer.N(1 & $dirty, ($dirty & 74899) != 74898)) {
+            // i and i2 sit in slots 1 and 2, and shifting by 3 moves them to slots 0 and 1 for
+            // gv2.k. i3 and i4 in slots 3 and 4 shift by 9 in the same way.
+            int firstFlags = $dirty >> 3;
+            iv2 first = gv2.k(i, i2, $composer, (firstFlags & 112) | ((firstFlags & 14) | 384));
+            int secondFlags = $dirty >> 9;
+            iv2 second = gv2.k(i3, i4, $composer, (secondFlags & 112) | ((secondFlags & 14) | 384));
+            // The confirm callback is rebuilt when either state object changes or the onConfirm
+            // slot holds 131072.
+            boolean changed = $composer.h(first) | ((458752 & $dirty) == 131072) | $composer.h(second);
+            Object remembered = $composer.K();
+            if (changed || remembered == jz.a) {
+                remembered = new z52(onConfirm, first, second, (byte) 8);
+                $composer.h0(remembered);
+            }
+            pr.s(open, null, null, (mn0) remembered, false, null, null, false, false, y53.O(-498428514, new pp2(first, second, (byte) 2), $composer), $composer, ($dirty & 14) | 805306368, 502);
+        } else {
+            $composer.Q();
+        }
+        d02 scope = $composer.r();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new xu2(open, i, i2, i3, i4, onConfirm, $changed);
+    }
+
+    public static final void updateWindowStats(ti2 tracker, dv1 change) {
+        zb1 velocity = (zb1) tracker.f;
+        i13 secondTracker = velocity.b;
+        i13 firstTracker = velocity.a;
+        boolean reset = mm.v(change);
+        long timestamp = change.b;
+        // A reset change clears both i13 sample arrays, their counts e and the last time c before
+        // anything is added.
+        if (reset) {
+            i50[] samples = firstTracker.d;
+            rf.I(0, samples.length, null, samples);
+            firstTracker.e = 0;
+            i50[] samples2 = secondTracker.d;
+            rf.I(0, samples2.length, null, samples2);
+            secondTracker.e = 0;
+            velocity.c = 0L;
+        }
+        // Samples are added only when mm.x is false: every historical point in list order first,
+        // then the current point.
+        if (!mm.x(change)) {
+            List history = change.b();
+            int size = history.size();
+            for (int index = 0; index < size; index++) {
+                dr0 historical = (dr0) history.get(index);
+                velocity.a(historical.a, ul1.e(historical.e, 0L));
+            }
+            velocity.a(timestamp, ul1.e(change.n, 0L));
+        }
+        // When mm.x is true, a gap of more than 40 since the last recorded time clears the
+        // trackers. With a last time of 100, a change at 150 clears them and one at 130 keeps the
+        // samples.
+        if (mm.x(change) && timestamp - velocity.c > 40) {
+            i50[] samples3 = firstTracker.d;
+            rf.I(0, samples3.length, null, samples3);
+            firstTracker.e = 0;
+            i50[] samples4 = secondTracker.d;
+            rf.I(0, samples4.length, null, samples4);
+            secondTracker.e = 0;
+            velocity.c = 0L;
+        }
+        // c always ends as this change's time, so the gap test measures from the previous change.
+        velocity.c = timestamp;
+    }
+
+    public static se2 ifNonEmpty(se2 value) {
+        tc1 entries = value.e;
+        entries.b();
+        // An instance with no entries is replaced by the shared se2.f.
+        return entries.m > 0 ? value : se2.f;
+    }
+
+    public static final LinkedHashSet deserializeUriSet(byte[] byteArray) throws IOException {
+        try {
+            byteArray.getClass();
+            LinkedHashSet linkedHashSet = new LinkedHashSet<>();
+            // An empty array yields an empty set without reading a header.
+            if (byteArray.length == 0) {
+                return linkedHashSet;
+            }
+            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteArray);
+            try {
+                try {
+                    ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream);
+                    try {
+                        // The layout after the header is an int count, then a UTF string and a
+                        // boolean for each entry. Duplicates collapse as c10.equals decides, and
+                        // insertion order is kept.
+                        int count = objectInputStream.readInt();
+                        for (int index = 0; index < count; index++) {
+                            Uri uri = Uri.parse(objectInputStream.readUTF());
+                            boolean descendants = objectInputStream.readBoolean();
+                            linkedHashSet.add(new c10(descendants, Objects.requireNonNull(uri)));
+                        }
+                    } catch (Throwable thrown) {
+                        pr.A(objectInputStream, thrown);
+                        throw thrown;
+                    }
+                    objectInputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } catch (Throwable thrown) {
+                pr.A(byteArrayInputStream, thrown);
+                throw thrown;
+            }
+            byteArrayInputStream.close();
+            return linkedHashSet;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static StaticLayout buildStaticLayout(CharSequence text, TextPaint textPaint, int width, int end, TextDirectionHeuristic textDirection, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, int justificationMode, boolean includePadding, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
+        if (end < 0) {
+            vw0.a("invalid start value");
+        }
+        int length = text.length();
+        if (end < 0 || end > length) {
+            vw0.a("invalid end value");
+        }
+        if (maxLines < 0) {
+            vw0.a("invalid maxLines value");
+        }
+        if (width < 0) {
+            vw0.a("invalid width value");
+        }
+        if (ellipsizedWidth < 0) {
+            vw0.a("invalid ellipsizedWidth value");
+        }
+        // The text always starts at index 0. end must lie within 0 to text.length(), and width,
+        // maxLines and ellipsizedWidth must not be negative; each is checked above with vw0.a.
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, textPaint, width);
+        builder.setTextDirection(textDirection);
+        builder.setAlignment(alignment);
+        builder.setMaxLines(maxLines);
+        builder.setEllipsize(truncateAt);
+        builder.setEllipsizedWidth(ellipsizedWidth);
+        builder.setLineSpacing(0.0f, 1.0f);
+        builder.setIncludePad(includePadding);
+        builder.setBreakStrategy(breakStrategy);
+        builder.setHyphenationFrequency(hyphenationFrequency);
+        builder.setIndents(null, null);
+        // setJustificationMode and setUseLineSpacingFromFallbacks are called with no version
+        // check, so this method needs API 28 or higher.
+        builder.setJustificationMode(justificationMode);
+        builder.setUseLineSpacingFromFallbacks(true);
+        int sdkInt = Build.VERSION.SDK_INT;
+        // lineBreakStyle and lineBreakWordStyle take effect only on API 33 and above and are
+        // ignored below it.
+        if (sdkInt >= 33) {
+            r1.i(builder, lineBreakStyle, lineBreakWordStyle);
+        }
+        if (sdkInt >= 35) {
+            pt1.d(builder);
+        }
+        return builder.build();
+    }
+
+    public static s82 createSavedState(Bundle restored, Bundle defaults) {
+        // defaults is used only when restored is null. If both are null, the state starts from
+        // mf0.e.
+        if (restored == null) {
+            restored = defaults;
+        }
+        if (restored == null) {
+            s82 state = new s82();
+            new LinkedHashMap<>();
+            state.a = new lg(mf0.e);
+            return state;
+        }
+        ClassLoader classLoader = s82.class.getClassLoader();
+        classLoader.getClass();
+        // The class loader of s82 is set before get() is called so that values of classes it loads
+        // can be unparcelled.
+        restored.setClassLoader(classLoader);
+        int size = restored.size();
+        tc1 values = new tc1(size);
+        for (String key : restored.keySet()) {
+            key.getClass();
+            values.put(key, restored.get(key));
+        }
+        tc1 built = values.b();
+        s82 state = new s82();
+        new LinkedHashMap<>();
+        state.a = new lg(built);
+        return state;
+    }
+
+    public static final jd1 findMatch(Matcher matcher, int startIndex, CharSequence input) {
+        // find(int) resets the matcher and searches from startIndex. It throws
+        // IndexOutOfBoundsException for a negative index or one past the input length. No match
+        // gives null.
+        if (!matcher.find(startIndex)) {
+            return null;
+        }
+        return new jd1(matcher, input);
+    }
+
+    public static final tc substringFromRange(ks2 state) {
+        tc text = state.a;
+        long selection = state.b;
+        text.getClass();
+        return text.subSequence(ht2.f(selection), ht2.e(selection));
+    }
+
+    public static final tc takeFirst(ks2 state, int count) {
+        tc text = state.a;
+        tc text2 = state.a;
+        long selection = state.b;
+        int start = ht2.e(selection);
+        int selectionEnd = ht2.e(selection);
+        // The sign test flags overflow: it is negative only when end differs in sign from both
+        // operands, and the end is then clamped to the length. Example: selection end 8, count 5
+        // and text length 10 give the range 8 to 10.
+        int end = selectionEnd + count;
+        // On int overflow the end is clamped to the text length.
+        return text.subSequence(start, Math.min(((count ^ end) & (selectionEnd ^ end)) < 0 ? text2.f.length() : end, text2.f.length()));
+    }
+
+    public static final tc takeLast(ks2 state, int count) {
+        tc text = state.a;
+        long selection = state.b;
+        int selectionStart = ht2.f(selection);
+        // Subtraction can wrap only when the operands differ in sign, and the XOR test catches
+        // exactly that case. Example: selection start 3 with count 5 gives start -2, so the range
+        // is 0 to 3.
+        int start = selectionStart - count;
+        // On int overflow the start is clamped to zero.
+        return text.subSequence(Math.max(0, ((selectionStart ^ start) & (count ^ selectionStart)) < 0 ? 0 : start), ht2.f(selection));
+    }
+
+    /**
+     * Never returns. T is inferred as RuntimeException at each call site, so a checked exception
+     * leaves without a throws clause. The RuntimeException return type only lets callers write
+     * "throw sneakyThrow(t)", so the compiler sees the path end there.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

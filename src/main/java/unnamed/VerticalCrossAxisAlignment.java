@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class VerticalCrossAxisAlignment extends mm {
+    public final fj alignment;
+
+    public VerticalCrossAxisAlignment(fj alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VerticalCrossAxisAlignment)) {
+            return false;
+        }
+        if (!a01.h(this.alignment, ((VerticalCrossAxisAlignment) obj).alignment)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.alignment.hashCode();
+    }
+
+    /**
+     * The arguments reach alignment.a as (size, space), swapped from this method's order;
+     * direction is not used.
+     */
+    @Override
+    public final int q(int space, int size, d41 direction) {
+        return this.alignment.a(size, space);
+    }
+
+    @Override
+    public final String toString() {
+        return "VerticalCrossAxisAlignment(vertical=" + this.alignment + ')';
+    }
+}
