@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionHandler implements xn0 {
+public final class ActionHandler implements Lambda1 {
     public final byte $kind;
     public final iv2 target;
 

@@ -14,7 +14,7 @@ import spam.blocker.ui.crash.CrashReportActivity;
 /**
  * Holds up to three captured values and runs the lambda body selected by {@code kind}.
  */
-public final class ComposeLambda implements BiLambda {
+public final class ComposeLambda implements Lambda2 {
     /**
      * Chooses the branch in invoke. Any value without its own case, including 29 and above, falls
      * to the default option-picker branch.

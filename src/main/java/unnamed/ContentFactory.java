@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentFactory implements xn0 {
+public final class ContentFactory implements Lambda1 {
     public final byte $kind;
     public final zw2 $owner;
 

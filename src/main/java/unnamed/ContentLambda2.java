@@ -7,7 +7,7 @@ import android.net.Uri;
 import dev.kerballone.spamblocker.R;
 
 /** Composable content lambdas sharing one class; {@link #id} selects which one runs. */
-public final class ContentLambda2 implements TwoArgFunction {
+public final class ContentLambda2 implements Lambda2 {
     /**
      * Selects the branch in invoke. Ids 0 to 10 each have their own case; any other value runs the
      * ringtone default branch.

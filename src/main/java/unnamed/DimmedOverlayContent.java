@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class DimmedOverlayContent implements bo0 {
+public final class DimmedOverlayContent implements Lambda2 {
     public final co0 bodyContent;
     public final boolean dimParent;
     public final boolean expanded;

@@ -6,7 +6,7 @@ import dev.kerballone.spamblocker.R;
  * Shows a header, then the y53.p block built from state, enabled and limit, then a button labelled
  * with the new_ string.
  */
-public final class HelpActionSection implements co0 {
+public final class HelpActionSection implements Function3Content {
     public final hj2 state;
     public final boolean enabled;
     public final Long limit;

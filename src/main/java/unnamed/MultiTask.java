@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Each constructor fills the slots in its own order, and a mismatch with what a() casts fails with
  * ClassCastException.
  */
-public final class MultiTask implements mn0 {
+public final class MultiTask implements Supplier0 {
     public final byte kind;
     public final Object first;
     public final Object second;

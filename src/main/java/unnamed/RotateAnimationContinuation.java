@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RotateAnimationContinuation extends qn2 implements bo0 {
+public final class RotateAnimationContinuation extends qn2 implements Lambda2 {
     public final byte $kind;
     public final Object $target;
     public final float $rotation;

@@ -4,7 +4,7 @@ package unnamed;
  * Replays one qm.g call with the captured arguments; textAlign, overflow and defaults are narrowed
  * to bytes, so values outside -128..127 wrap.
  */
-public final class TextContent implements bo0 {
+public final class TextContent implements Lambda2 {
     public final String text;
     public final ve1 modifier;
     public final long color;

@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.jvm.functions.Function1 under another name (see Lambda1). */
+package unnamed;
+
+public interface OneArgFunction {
+    Object invoke(Object p1);
+}
