@@ -1,0 +1,10 @@
+/* Stand-in for Compose's CompositionLocal: a key whose value the composition provides, with a default. */
+package unnamed;
+
+public final class CompositionLocal {
+    public final Supplier0 defaultValue;
+
+    public CompositionLocal(Supplier0 defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

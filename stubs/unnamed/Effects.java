@@ -1,0 +1,75 @@
+/* Stand-in for Compose's effects: SideEffect runs after each composition; DisposableEffect and LaunchedEffect run when their keys change (and on first use), and are disposed or stopped when the keys change or their group leaves the composition. */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Arrays;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** The result of a DisposableEffect body; dispose runs when the effect leaves. */
+    public interface DisposableEffectResult {
+        void dispose();
+    }
+
+    static final class EffectHolder implements RememberObserver {
+        final Object[] keys;
+        final Lambda1 disposable;
+        final Lambda2 launched;
+        Object result;
+        boolean active;
+
+        EffectHolder(Object[] keys, Lambda1 disposable, Lambda2 launched) {
+            this.keys = keys;
+            this.disposable = disposable;
+            this.launched = launched;
+        }
+
+        @Override
+        public void onRemembered() {
+            active = true;
+            if (disposable != null) {
+                result = disposable.invoke(this);
+            } else {
+                // Minimal coroutine part: the block runs on the main looper while the effect is active.
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (active) {
+                        launched.invoke(this, null);
+                    }
+                });
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            active = false;
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
+            }
+        }
+    }
+
+    public static void sideEffect(Supplier0 effect, Composer composer) {
+        ((ComposerImpl) composer).afterComposition(effect::invoke);
+    }
+
+    private static void keyed(int key, Object[] keys, Lambda1 disposable, Lambda2 launched, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof EffectHolder) || !Arrays.equals(((EffectHolder) remembered).keys, keys)) {
+            composer.updateRememberedValue(new EffectHolder(keys, disposable, launched));
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static void disposableEffect(Object[] keys, Lambda1 effect, Composer composer) {
+        keyed(-1101, keys, effect, null, composer);
+    }
+
+    public static void launchedEffect(Object[] keys, Lambda2 block, Composer composer) {
+        keyed(-1102, keys, null, block, composer);
+    }
+}

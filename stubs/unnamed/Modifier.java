@@ -1,0 +1,23 @@
+/* Stand-in for Compose's Modifier: an element or a chain of elements (ModifierChain); ve1 and UiModifier name it too. INSTANCE is the empty modifier. */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public interface Modifier extends ve1, UiModifier {
+    Modifier INSTANCE = ModifierChain.EMPTY;
+
+    default Modifier then(Modifier other) {
+        return ModifierChain.join(this, other);
+    }
+
+    @Override
+    default ve1 c(ve1 other) {
+        return then((Modifier) other);
+    }
+
+    /** The elements in order; an element is its own only element. */
+    default List<Modifier> elements() {
+        return Collections.singletonList(this);
+    }
+}

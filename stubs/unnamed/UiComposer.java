@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Composer under another name (see Composer, ComposerImpl). */
+package unnamed;
+
+public interface UiComposer extends Composer {
+}

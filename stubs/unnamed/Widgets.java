@@ -1,0 +1,252 @@
+/* Stand-in for Compose's foundation and material widgets, shown as plain Android views: text, buttons, icons, switches, check boxes, radio buttons, text fields, rows, columns, boxes, lazy lists, scaffold, top bar, tabs, cards, and dialogs, popups, menus and bottom sheets laid over the screen while shown. */
+package unnamed;
+
+import android.graphics.Color;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.util.List;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    static ComposerImpl impl(Composer composer) {
+        return (ComposerImpl) composer;
+    }
+
+    /** Runs composable content: a (composer, changed) lambda, or a (scope, composer, changed) one. */
+    public static void content(Object content, Object scope, Composer composer) {
+        if (content == null) {
+            return;
+        }
+        Object target = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        if (target instanceof co0 && !(target instanceof bo0)) {
+            ((co0) content).invoke(scope, composer, 0);
+        } else {
+            ((bo0) content).invoke(composer, 0);
+        }
+    }
+
+    private static LinearLayout linear(Composer composer, boolean vertical) {
+        LinearLayout layout = new LinearLayout(impl(composer).context());
+        layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        return layout;
+    }
+
+    /** A container (with the modifier applied) holding the content. */
+    private static void container(int key, ViewGroup group, Object modifier, Object content, Composer composer) {
+        composer.startGroup(key);
+        ModifierChain.apply(modifier, group);
+        impl(composer).openParent(group);
+        content(content, null, composer);
+        impl(composer).closeParent();
+        composer.endGroup(false);
+    }
+
+    public static void text(Object text, Object modifier, Composer composer) {
+        TextView view = new TextView(impl(composer).context());
+        view.setText(text == null ? "" : text instanceof CharSequence ? (CharSequence) text : text.toString());
+        ModifierChain.apply(modifier, view);
+        impl(composer).emit(view);
+    }
+
+    public static void column(Object modifier, Object content, Composer composer) {
+        container(-1001, linear(composer, true), modifier, content, composer);
+    }
+
+    public static void row(Object modifier, Object content, Composer composer) {
+        container(-1002, linear(composer, false), modifier, content, composer);
+    }
+
+    public static void box(Object modifier, Object content, Composer composer) {
+        container(-1003, new FrameLayout(impl(composer).context()), modifier, content, composer);
+    }
+
+    public static void card(Object modifier, Object content, Composer composer) {
+        container(-1004, linear(composer, true), modifier, content, composer);
+    }
+
+    /** A button: a clickable row holding its label content. */
+    public static void button(Supplier0 onClick, Object modifier, boolean enabled, Object content, Composer composer) {
+        LinearLayout layout = linear(composer, false);
+        layout.setEnabled(enabled);
+        if (enabled) {
+            layout.setOnClickListener(v -> onClick.invoke());
+        }
+        container(-1005, layout, modifier, content, composer);
+    }
+
+    /** An icon button: the icon and, so that it can be named, its word. */
+    public static void iconButton(Supplier0 onClick, int iconRes, String label, Object modifier, boolean enabled, Composer composer) {
+        LinearLayout layout = linear(composer, false);
+        layout.setEnabled(enabled);
+        if (enabled) {
+            layout.setOnClickListener(v -> onClick.invoke());
+        }
+        ModifierChain.apply(modifier, layout);
+        impl(composer).openParent(layout);
+        icon(iconRes, label, null, composer);
+        text(label, null, composer);
+        impl(composer).closeParent();
+    }
+
+    public static void icon(int drawableRes, String description, Object modifier, Composer composer) {
+        ImageView view = new ImageView(impl(composer).context());
+        if (drawableRes != 0) {
+            view.setImageResource(drawableRes);
+        }
+        view.setContentDescription(description);
+        ModifierChain.apply(modifier, view);
+        impl(composer).emit(view);
+    }
+
+    private static void compound(CompoundButton button, boolean checked, Lambda1 onCheckedChange, Object label, Object modifier, boolean enabled, Composer composer) {
+        button.setText(label == null ? "" : label.toString());
+        button.setChecked(checked);
+        button.setEnabled(enabled && onCheckedChange != null);
+        ModifierChain.apply(modifier, button);
+        if (onCheckedChange != null) {
+            button.setOnCheckedChangeListener((b, isChecked) -> onCheckedChange.invoke(isChecked));
+        }
+        impl(composer).emit(button);
+    }
+
+    public static void switchToggle(boolean checked, Lambda1 onCheckedChange, Object label, Object modifier, boolean enabled, Composer composer) {
+        compound(new Switch(impl(composer).context()), checked, onCheckedChange, label, modifier, enabled, composer);
+    }
+
+    public static void checkbox(boolean checked, Lambda1 onCheckedChange, Object label, Object modifier, boolean enabled, Composer composer) {
+        compound(new CheckBox(impl(composer).context()), checked, onCheckedChange, label, modifier, enabled, composer);
+    }
+
+    public static void radioButton(boolean selected, Supplier0 onClick, Object label, Object modifier, boolean enabled, Composer composer) {
+        compound(new RadioButton(impl(composer).context()), selected, onClick == null ? null : v -> onClick.invoke(), label, modifier, enabled, composer);
+    }
+
+    /** A text field: an EditText labelled by its hint; each edit calls onValueChange with the text. */
+    public static void textField(String value, Lambda1 onValueChange, Object label, Object modifier, boolean enabled, boolean singleLine, Composer composer) {
+        EditText field = new EditText(impl(composer).context());
+        field.setHint(label == null ? null : label.toString());
+        field.setSingleLine(singleLine);
+        field.setText(value == null ? "" : value);
+        field.setEnabled(enabled);
+        ModifierChain.apply(modifier, field);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (onValueChange != null && !s.toString().equals(value)) {
+                    onValueChange.invoke(s.toString());
+                }
+            }
+        });
+        impl(composer).emit(field);
+    }
+
+    /** A lazy list: every item, each in a group of its own. */
+    public static void lazyColumn(Object modifier, List<?> items, Function3Content itemContent, Composer composer) {
+        LinearLayout layout = linear(composer, true);
+        composer.startGroup(-1006);
+        ModifierChain.apply(modifier, layout);
+        impl(composer).openParent(layout);
+        for (int i = 0; i < items.size(); i++) {
+            composer.startMovableGroup(-1007, i);
+            itemContent.invoke(items.get(i), composer, 0);
+            composer.endGroup(false);
+        }
+        impl(composer).closeParent();
+        composer.endGroup(false);
+    }
+
+    /** A scaffold: the top bar above the body. */
+    public static void scaffold(Object modifier, Object topBar, Object body, Composer composer) {
+        LinearLayout layout = linear(composer, true);
+        composer.startGroup(-1008);
+        ModifierChain.apply(modifier, layout);
+        impl(composer).openParent(layout);
+        content(topBar, null, composer);
+        content(body, null, composer);
+        impl(composer).closeParent();
+        composer.endGroup(false);
+    }
+
+    /** A top bar: the title, then the actions. */
+    public static void topBar(Object title, Object actions, Composer composer) {
+        LinearLayout layout = linear(composer, false);
+        composer.startGroup(-1009);
+        impl(composer).openParent(layout);
+        content(title, null, composer);
+        content(actions, null, composer);
+        impl(composer).closeParent();
+        composer.endGroup(false);
+    }
+
+    /** Tabs: one selectable title each; a click calls onSelect with its index. */
+    public static void tabs(int selected, List<?> titles, Lambda1 onSelect, Composer composer) {
+        LinearLayout layout = linear(composer, false);
+        impl(composer).openParent(layout);
+        for (int i = 0; i < titles.size(); i++) {
+            int index = i;
+            text(titles.get(i), ModifierChain.selectable(null, i == selected, true, () -> onSelect.invoke(index)), composer);
+        }
+        impl(composer).closeParent();
+    }
+
+    private static void overlay(int key, int gravity, Supplier0 onDismiss, Object content, Composer composer) {
+        composer.startGroup(key);
+        FrameLayout scrim = new FrameLayout(impl(composer).context());
+        scrim.setBackgroundColor(Color.argb(0x66, 0, 0, 0));
+        scrim.setClickable(true);
+        LinearLayout frame = linear(composer, true);
+        frame.setBackgroundColor(Color.WHITE);
+        scrim.addView(frame, new FrameLayout.LayoutParams(-1, -2, gravity));
+        impl(composer).openOverlay(scrim, frame, onDismiss);
+        content(content, null, composer);
+        impl(composer).closeParent();
+        composer.endGroup(false);
+    }
+
+    /** A dialog, laid over the screen while composed; back calls onDismiss. */
+    public static void dialog(Supplier0 onDismiss, Object content, Composer composer) {
+        overlay(-1010, Gravity.CENTER, onDismiss, content, composer);
+    }
+
+    /** A popup or dropdown menu, laid over the screen while expanded. */
+    public static void dropdownMenu(boolean expanded, Supplier0 onDismiss, Object content, Composer composer) {
+        composer.startReplaceGroup(-1011);
+        if (expanded) {
+            overlay(-1012, Gravity.CENTER, onDismiss, content, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A menu item: clickable text. */
+    public static void menuItem(Object text, Supplier0 onClick, Composer composer) {
+        text(text, ModifierChain.clickable(null, onClick), composer);
+    }
+
+    /** A bottom sheet, laid over the lower part of the screen while composed. */
+    public static void bottomSheet(Supplier0 onDismiss, Object content, Composer composer) {
+        overlay(-1013, Gravity.BOTTOM, onDismiss, content, composer);
+    }
+}

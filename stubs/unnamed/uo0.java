@@ -1,0 +1,100 @@
+/* Stand-in for Compose's ComposerImpl under its short name: its members call the Composer methods (see ComposerImpl). */
+package unnamed;
+
+public abstract class uo0 implements UiComposer, ComposerHandle {
+    /** Inserting: the stand-in builds every node anew on each composition. */
+    public boolean S = true;
+
+    public final uo0 Y(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    public final d02 r() {
+        return endRestartGroup();
+    }
+
+    public final void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void X(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final void p(boolean node) {
+        end(node);
+    }
+
+    public final boolean N(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final void Q() {
+        skipToGroupEnd();
+    }
+
+    public final Object K() {
+        return rememberedValue();
+    }
+
+    public final void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changed(value);
+    }
+
+    public final boolean f(Object value) {
+        return changedInstance(value);
+    }
+
+    public final Object j(CompositionLocal local) {
+        return consume(local);
+    }
+
+    public final void S() {
+        startDefaults();
+    }
+
+    public final void q() {
+        endDefaults();
+    }
+
+    public final boolean x() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean z() {
+        return getSkipping();
+    }
+
+    public final void a0() {
+        startReusableNode();
+    }
+
+    public final void k(Object factory) {
+        createNode(factory);
+    }
+
+    public final void k0() {
+        useNode();
+    }
+}
