@@ -36,6 +36,7 @@ public final class ComposerImpl extends uo0 {
         HashMap<CompositionLocal, Object> locals;
         int slot;
         int compare;
+        boolean skipped;
 
         Frame(String path, Group group, boolean node, ViewGroup parent) {
             this.path = path;
@@ -119,6 +120,7 @@ public final class ComposerImpl extends uo0 {
         composing = this;
         try {
             invokeComposable(content, this);
+            dropSlotsAfter(rootFrame);
         } finally {
             composing = outer;
             frames.clear();
@@ -225,6 +227,24 @@ public final class ComposerImpl extends uo0 {
         if (frame.node) {
             parent = frame.parent;
         }
+        if (!frame.skipped) {
+            dropSlotsAfter(frame);
+        }
+    }
+
+    /** Slots of the group that were not reached this time leave the composition. */
+    private static void dropSlotsAfter(Frame frame) {
+        ArrayList<Object> slots = frame.group.slots;
+        while (slots.size() > frame.slot) {
+            Object slot = slots.remove(slots.size() - 1);
+            if (slot instanceof RememberObserver) {
+                ((RememberObserver) slot).onForgotten();
+            }
+        }
+        ArrayList<Object> compared = frame.group.compared;
+        while (compared.size() > frame.compare) {
+            compared.remove(compared.size() - 1);
+        }
     }
 
     @Override
@@ -323,6 +343,7 @@ public final class ComposerImpl extends uo0 {
     /** Keeps the slots of the current group and the groups inside it, as if they had run. */
     @Override
     public final void skipToGroupEnd() {
+        frames.peek().skipped = true;
         String prefix = frames.peek().path + "/";
         for (Map.Entry<String, Group> entry : groups.entrySet()) {
             if (entry.getKey().startsWith(prefix)) {

@@ -87,6 +87,22 @@ public final class Widgets {
             layout.setOnClickListener(v -> onClick.invoke());
         }
         container(-1005, layout, modifier, content, composer);
+        labelsClick(layout, layout);
+    }
+
+    /** The labels of a clickable view click it too, so that it shows and is found by its label. */
+    private static void labelsClick(ViewGroup group, View clickable) {
+        if (!clickable.isClickable()) {
+            return;
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView && !child.isClickable()) {
+                child.setOnClickListener(v -> clickable.performClick());
+            } else if (child instanceof ViewGroup) {
+                labelsClick((ViewGroup) child, clickable);
+            }
+        }
     }
 
     /** An icon button: the icon and, so that it can be named, its word. */
@@ -101,6 +117,7 @@ public final class Widgets {
         icon(iconRes, label, null, composer);
         text(label, null, composer);
         impl(composer).closeParent();
+        labelsClick(layout, layout);
     }
 
     public static void icon(int drawableRes, String description, Object modifier, Composer composer) {
