@@ -63,6 +63,26 @@ public final class Widgets {
         impl(composer).emit(view);
     }
 
+    /** Compose's Color.Unspecified. */
+    public static final long UNSPECIFIED_COLOR = 16L;
+
+    /** The ARGB of a Compose colour value (sRGB: the high 32 bits). */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Text in a colour (UNSPECIFIED_COLOR keeps the default) and a font weight (bold from 600). */
+    public static void styledText(Object text, Object modifier, long color, int weight, Composer composer) {
+        text(text, modifier, composer);
+        TextView view = (TextView) impl(composer).parent().getChildAt(impl(composer).parent().getChildCount() - 1);
+        if (color != UNSPECIFIED_COLOR) {
+            view.setTextColor(argb(color));
+        }
+        if (weight >= 600) {
+            view.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+        }
+    }
+
     public static void column(Object modifier, Object content, Composer composer) {
         container(-1001, linear(composer, true), modifier, content, composer);
     }

@@ -26,7 +26,7 @@ public final class TextContent implements Lambda2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         uo0 composer = (uo0) composerObj;
 
         // Sets bit 0 of changed and passes the result through mp.V.

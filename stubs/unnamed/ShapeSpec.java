@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Shape, carried as data. */
+package unnamed;
+
+public interface ShapeSpec {
+}
