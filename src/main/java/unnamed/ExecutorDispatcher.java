@@ -91,7 +91,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
     }
 
     @Override
-    public final DisposeHandle invokeOnTimeout(long delayMillis, Runnable runnable, Config config) {
+    public final Disposable invokeOnTimeout(long delayMillis, Runnable runnable, Config config) {
         Executor executor = this.executor;
         ScheduledExecutorService scheduledExecutorService = executor instanceof ScheduledExecutorService ? (ScheduledExecutorService) executor : null;
         ScheduledFuture scheduledFuture = null;

@@ -17,7 +17,7 @@ public final class SafeLazy implements LazyValue, Serializable {
         if (current == marker) {
             Supplier0 supplier = this.initializer;
             supplier.getClass();
-            current = supplier.create();
+            current = supplier.invoke();
             this.value = current;
             // Cleared so the supplier and anything it captures can be garbage-collected.
             this.initializer = null;

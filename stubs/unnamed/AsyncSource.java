@@ -1,0 +1,6 @@
+/* Stand-in for the owner of the suspend load (not in the first commit): called with its argument and continuation. */
+package unnamed;
+
+public interface AsyncSource {
+    Object load(Object argument, ContinuationHandle continuation);
+}

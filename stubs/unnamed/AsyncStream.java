@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.coroutines.flow.Flow. */
+package unnamed;
+
+public interface AsyncStream {
+    Object collect(StreamCollector collector, StateHolder4 continuation);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the frame a load continuation keeps across a suspension (its type is not in the first commit). */
+package unnamed;
+
+public interface CollectorState {
+}

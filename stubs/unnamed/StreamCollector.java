@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.coroutines.flow.FlowCollector. */
+package unnamed;
+
+public interface StreamCollector {
+    Object emit(Object value, StateHolder4 continuation);
+}
