@@ -31,7 +31,7 @@ public final class CallLogTable extends TableDao {
     public final List getColumnNames() {
         // This order must match the offsets used in bindStatement, i to i+14. id is not listed; it
         // is only read back in fromCursor.
-        return ComposeUtilsKt.listOf(new String[]{"peer", "cnap", "time", "result", "reason", "sim_slot", "read", "is_test", "extra_info", "expanded", "full_screening_log", "auto_reporting_log", "anything_wrong", "anything_wrong_reporting", "source"});
+        return Lists.listOf(new String[]{"peer", "cnap", "time", "result", "reason", "sim_slot", "read", "is_test", "extra_info", "expanded", "full_screening_log", "auto_reporting_log", "anything_wrong", "anything_wrong_reporting", "source"});
     }
 
     /**
@@ -141,5 +141,30 @@ public final class CallLogTable extends TableDao {
         // id is a long, so the concatenated clause holds only digits. Only the row with that id is
         // updated.
         db.update(this.table, contentValues, "id = " + id, null);
+    }
+
+    @Override // unnamed.TableDao
+    public final void applyChange(Change change) {
+        throw new UnsupportedOperationException("CallLogTable is a table DAO, not a source-info collector");
+    }
+
+    @Override // unnamed.TableDao
+    public final Lambda1 createState(StateCollector stateCollector) {
+        throw new UnsupportedOperationException("CallLogTable is a table DAO, not a source-info collector");
+    }
+
+    @Override // unnamed.TableDao
+    public final void onEnd() {
+        throw new UnsupportedOperationException("CallLogTable is a table DAO, not a source-info collector");
+    }
+
+    @Override // unnamed.TableDao
+    public final void collectInto(StateCollector collector) {
+        throw new UnsupportedOperationException("CallLogTable is a table DAO, not a source-info collector");
+    }
+
+    @Override // unnamed.TableDao
+    public final void reset() {
+        throw new UnsupportedOperationException("CallLogTable is a table DAO, not a source-info collector");
     }
 }

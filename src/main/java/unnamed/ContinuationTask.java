@@ -293,7 +293,7 @@ public final class ContinuationTask implements Lambda1 {
                 IndexValue selectedNIndices = (IndexValue) secondObj;
 
                 StorageTable storageEnum = StorageTable.SPAM;
-                int toInt = storageEnum.count(contextClass);
+                int toInt = storageEnum.countRows(contextClass);
 
                 selectedNIndices.set(toInt);
 

@@ -94,7 +94,7 @@ public final class ImportToSpamDbAction implements ActionDefinition {
                 }
                 // A non-null result is an error message: it goes to onError and the call returns
                 // false. Telemetry is sent whether or not insertAll reports an error.
-                String strInsertAll = SpamDatabase.SPAM.insertAll(context, arrayList);
+                String strInsertAll = StorageTable.SPAM.insertAllReplacing(context, arrayList);
                 Telemetry.track(ClipboardHelper.Paste);
                 if (strInsertAll != null) {
                     if (importCallbacks == null) {

@@ -33,4 +33,29 @@ public final class SectionCollapsePrefs extends TableDao {
     public SectionCollapsePrefs(Context context) {
         super(context);
     }
+
+    @Override // unnamed.TableDao
+    public final void applyChange(Change change) {
+        throw new UnsupportedOperationException("SectionCollapsePrefs holds settings, not source info");
+    }
+
+    @Override // unnamed.TableDao
+    public final Lambda1 createState(StateCollector stateCollector) {
+        throw new UnsupportedOperationException("SectionCollapsePrefs holds settings, not source info");
+    }
+
+    @Override // unnamed.TableDao
+    public final void onEnd() {
+        throw new UnsupportedOperationException("SectionCollapsePrefs holds settings, not source info");
+    }
+
+    @Override // unnamed.TableDao
+    public final void collectInto(StateCollector collector) {
+        throw new UnsupportedOperationException("SectionCollapsePrefs holds settings, not source info");
+    }
+
+    @Override // unnamed.TableDao
+    public final void reset() {
+        throw new UnsupportedOperationException("SectionCollapsePrefs holds settings, not source info");
+    }
 }

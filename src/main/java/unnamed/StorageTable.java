@@ -123,7 +123,7 @@ public final class StorageTable extends TableDao {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(cursor, e);
+                Helpers.closeFinally(cursor, e);
             }
         }
         cursor.close();
@@ -200,7 +200,7 @@ public final class StorageTable extends TableDao {
      * that order wins.
      */
     public BotRule findBotByTriggerKey(Context context, String key) {
-        ArrayList list = TableDao.queryWithDefaults(this, context, null, null, "description", null, 46);
+        ArrayList list = TableDao.queryList(this, context, null, null, "description", null, 46);
         ArrayList matches = new ArrayList<>();
         int size = list.size();
         int i = 0;
@@ -224,7 +224,7 @@ public final class StorageTable extends TableDao {
      * escaped, so it acts as a LIKE wildcard.
      */
     public ArrayList searchByPeer(Context context, String peer) {
-        return TableDao.queryWithDefaults(this, context, "peer LIKE ?", new String[]{"%" + peer + "%"}, "time DESC", 100, 8);
+        return TableDao.queryList(this, context, "peer LIKE ?", new String[]{"%" + peer + "%"}, "time DESC", 100, 8);
     }
 
     /**
@@ -232,7 +232,7 @@ public final class StorageTable extends TableDao {
      * time, reason, reason_extra, so the two lists must change together.
      */
     @Override // unnamed.TableDao
-    public void bindRow(SQLiteStatement statement, Object obj, int index) {
+    public void bindStatement(SQLiteStatement statement, Object obj, int index) {
         switch (this.kind) {
             case 3: {
                 SpamEntry entry = (SpamEntry) obj;
@@ -503,5 +503,30 @@ public final class StorageTable extends TableDao {
 
     public SpamEntry findByPeer(Context context, String peer) {
         return (SpamEntry) findFirst(context, "peer = ?", new String[]{peer});
+    }
+
+    @Override // unnamed.TableDao
+    public final void applyChange(Change change) {
+        throw new UnsupportedOperationException("StorageTable is a table DAO, not a source-info collector");
+    }
+
+    @Override // unnamed.TableDao
+    public final Lambda1 createState(StateCollector stateCollector) {
+        throw new UnsupportedOperationException("StorageTable is a table DAO, not a source-info collector");
+    }
+
+    @Override // unnamed.TableDao
+    public final void onEnd() {
+        throw new UnsupportedOperationException("StorageTable is a table DAO, not a source-info collector");
+    }
+
+    @Override // unnamed.TableDao
+    public final void collectInto(StateCollector collector) {
+        throw new UnsupportedOperationException("StorageTable is a table DAO, not a source-info collector");
+    }
+
+    @Override // unnamed.TableDao
+    public final void reset() {
+        throw new UnsupportedOperationException("StorageTable is a table DAO, not a source-info collector");
     }
 }

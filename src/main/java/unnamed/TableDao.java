@@ -69,7 +69,7 @@ public abstract class TableDao {
      * with no change.
      */
     public void addIfNotNull(int index, Object value, SourceInfo info, Object ignored) {
-        if (!Comparisons.isEqual(value, Empty.INSTANCE)) {
+        if (!Equality.areEqual(value, Empty.INSTANCE)) {
             return;
         }
         addChildInfo(index, info, null);
@@ -250,7 +250,7 @@ public abstract class TableDao {
                         index++;
                         // p is negative only after index has wrapped past Integer.MAX_VALUE.
                         if (p < 0) {
-                            ComposeUtilsKt.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         // Parameters are numbered from 1 across the whole batch; with 15 columns

@@ -774,7 +774,7 @@ public final class ToolbarActionHandler implements Lambda1 {
                 mTextFieldValue.setValue(it);
                 items.clear();
                 StorageTable table = StorageTable.SPAM;
-                items.addAll(table.findByPeerContaining(context, (String) mTextFieldValue.getValue()));
+                items.addAll(table.searchByPeer(context, (String) mTextFieldValue.getValue()));
 
                 return unit;
             }

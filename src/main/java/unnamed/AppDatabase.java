@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The app's SQLite database with the schema of every table: call and SMS history, bots,
+ * notification channels, push alerts, the spam numbers and the number, content and quick-copy
+ * rules. One helper serves the whole application.
+ */
+public final class AppDatabase implements Databases, Database {
+    public static final AppDatabase instance = new AppDatabase();
+
+    public static final String NAME = "data.db";
+    public static final int VERSION = 1;
+
+    /** call and sms: the 15 columns of CallLogTable plus id. */
+    static final String HISTORY_COLUMNS = "(id INTEGER PRIMARY KEY AUTOINCREMENT, peer TEXT NOT NULL, cnap TEXT, "
+            + "time INTEGER NOT NULL, result INTEGER NOT NULL, reason TEXT NOT NULL, sim_slot INTEGER, read INTEGER, "
+            + "is_test INTEGER, extra_info TEXT, expanded INTEGER, full_screening_log TEXT, auto_reporting_log TEXT, "
+            + "anything_wrong INTEGER, anything_wrong_reporting INTEGER, source INTEGER)";
+
+    static final String RULE_COLUMNS = "(id INTEGER PRIMARY KEY AUTOINCREMENT, pattern TEXT NOT NULL, "
+            + "pattern_extra TEXT, pattern_flags INTEGER, pattern_extra_flags INTEGER, description TEXT, "
+            + "priority INTEGER, is_blacklist INTEGER, flags INTEGER, importance INTEGER, block_type INTEGER, "
+            + "sim_slot INTEGER, schedule TEXT)";
+
+    static final String[] SCHEMA = {
+            "CREATE TABLE call " + HISTORY_COLUMNS,
+            "CREATE TABLE sms " + HISTORY_COLUMNS,
+            "CREATE TABLE bot (id INTEGER PRIMARY KEY AUTOINCREMENT, description TEXT, \"trigger\" TEXT, "
+                    + "actions TEXT, custom_tags TEXT, last_log TEXT, last_log_time INTEGER)",
+            "CREATE TABLE notification_channel (id INTEGER PRIMARY KEY AUTOINCREMENT, channel_id TEXT NOT NULL, "
+                    + "importance INTEGER NOT NULL, mute INTEGER, sound TEXT, icon BLOB, icon_color INTEGER, "
+                    + "grouping TEXT, led INTEGER, led_color INTEGER, repeat INTEGER, repeat_interval INTEGER)",
+            "CREATE TABLE push_alert (id INTEGER PRIMARY KEY AUTOINCREMENT, enabled INTEGER NOT NULL, "
+                    + "package_name TEXT NOT NULL, body TEXT NOT NULL, body_flags INTEGER NOT NULL, duration INTEGER NOT NULL)",
+            // peer is unique, so the bulk INSERT OR REPLACE of TableDao replaces a number already stored.
+            "CREATE TABLE spam (id INTEGER PRIMARY KEY AUTOINCREMENT, peer TEXT NOT NULL UNIQUE, "
+                    + "time INTEGER NOT NULL, reason INTEGER, reason_extra TEXT)",
+            "CREATE TABLE " + RuleTable.NUMBER + " " + RULE_COLUMNS,
+            "CREATE TABLE " + RuleTable.CONTENT + " " + RULE_COLUMNS,
+            "CREATE TABLE " + RuleTable.QUICK_COPY + " " + RULE_COLUMNS,
+    };
+
+    private SQLiteOpenHelper helper;
+    private Context owner;
+
+    private AppDatabase() {
+    }
+
+    /** The helper of the application that context belongs to; a new application gets a new one. */
+    @Override
+    public synchronized SQLiteOpenHelper getHelper(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (helper == null || owner != app) {
+            if (helper != null) {
+                helper.close();
+            }
+            helper = new Helper(app);
+            owner = app;
+        }
+        return helper;
+    }
+
+    static final class Helper extends SQLiteOpenHelper {
+        Helper(Context context) {
+            super(context, NAME, null, VERSION);
+        }
+
+        @Override
+        public void onCreate(SQLiteDatabase db) {
+            for (String sql : SCHEMA) {
+                db.execSQL(sql);
+            }
+        }
+
+        @Override
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            // Version 1 is the first schema; there is nothing older to carry over.
+        }
+    }
+}

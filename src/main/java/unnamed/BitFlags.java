@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BitFlags {
+    private BitFlags() {
+    }
+
+    /** True when every bit of flag is set in flags. */
+    public static boolean hasFlag(int flags, int flag) {
+        return (flags & flag) == flag;
+    }
+}

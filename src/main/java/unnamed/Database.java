@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Another name for AppDatabase, the app's SQLite database; get is its getHelper.
+ */
+public interface Database {
+    AppDatabase provider = AppDatabase.instance;
+
+    SQLiteOpenHelper getHelper(Context context);
+
+    default SQLiteOpenHelper get(Context context) {
+        return getHelper(context);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Another name for AppDatabase, the app's SQLite database.
+ */
+public interface Databases {
+    AppDatabase INSTANCE = AppDatabase.instance;
+}

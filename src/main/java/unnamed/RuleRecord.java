@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * One number, content or quick-copy rule. flags holds where it applies (1 call, 2 SMS, 512 MMS,
+ * 128 notification title, 256 notification body); patternFlags and patternExtraFlags are the
+ * regex flags of pattern and patternExtra.
+ */
+public final class RuleRecord {
+    public final long id;
+    public final String pattern;
+    public final String patternExtra;
+    public final int patternFlags;
+    public final int patternExtraFlags;
+    public final String description;
+    public final int priority;
+    public final boolean isBlacklist;
+    public final int flags;
+    public final int importance;
+    public final int blockType;
+    public final Integer simSlot;
+    public final String schedule;
+
+    public RuleRecord(long id, String pattern, String patternExtra, int patternFlags, int patternExtraFlags,
+            String description, int priority, boolean isBlacklist, int flags, int importance, int blockType,
+            Integer simSlot, String schedule) {
+        this.id = id;
+        this.pattern = pattern;
+        this.patternExtra = patternExtra;
+        this.patternFlags = patternFlags;
+        this.patternExtraFlags = patternExtraFlags;
+        this.description = description;
+        this.priority = priority;
+        this.isBlacklist = isBlacklist;
+        this.flags = flags;
+        this.importance = importance;
+        this.blockType = blockType;
+        this.simSlot = simSlot;
+        this.schedule = schedule;
+    }
+}

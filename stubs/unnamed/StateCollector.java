@@ -1,0 +1,5 @@
+/* Stand-in for a Compose tooling state collector handed to TableDao.createState and collectInto. */
+package unnamed;
+
+public interface StateCollector {
+}

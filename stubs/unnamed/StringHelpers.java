@@ -1,0 +1,40 @@
+/* Stand-in for kotlin.text.StringsKt.trimIndent. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** Drops a blank first and last line and the common indent of the non-blank lines. */
+    public static String trimIndent(String text) {
+        List<String> lines = new ArrayList<>(List.of(text.split("\r\n|\n|\r", -1)));
+        if (!lines.isEmpty() && lines.get(0).isBlank()) {
+            lines.remove(0);
+        }
+        if (!lines.isEmpty() && lines.get(lines.size() - 1).isBlank()) {
+            lines.remove(lines.size() - 1);
+        }
+        int indent = Integer.MAX_VALUE;
+        for (String line : lines) {
+            if (!line.isBlank()) {
+                int i = 0;
+                while (i < line.length() && Character.isWhitespace(line.charAt(i))) {
+                    i++;
+                }
+                indent = Math.min(indent, i);
+            }
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < lines.size(); i++) {
+            String line = lines.get(i);
+            if (i > 0) {
+                sb.append('\n');
+            }
+            sb.append(line.substring(Math.min(indent, line.length())));
+        }
+        return sb.toString();
+    }
+}
