@@ -118,7 +118,7 @@ public final class StorageTable extends TableDao {
                 } while (cursor.moveToNext());
             }
         } catch (Throwable e) {
-            // On failure the cursor goes to Closeables.closeFinally together with the error, and
+            // On failure the cursor goes to Helpers.closeFinally together with the error, and
             // the error still propagates. On success the cursor is closed below.
             try {
                 throw e;
@@ -488,7 +488,7 @@ public final class StorageTable extends TableDao {
                 }
                 contentValues4.put("peer", entry.peer);
                 contentValues4.put("time", Long.valueOf(entry.time));
-                // Stored as an ordinal, mirroring bindRow and the mapping in fromCursor.
+                // Stored as an ordinal, mirroring bindStatement and the mapping in fromCursor.
                 contentValues4.put("reason", Integer.valueOf(entry.reason.ordinal()));
                 contentValues4.put("reason_extra", entry.reasonExtra);
                 return contentValues4;
