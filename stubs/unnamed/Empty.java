@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Empty {
+    EmptyMarker INSTANCE = EmptyMarker.EMPTY;
 }

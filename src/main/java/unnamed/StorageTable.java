@@ -118,12 +118,12 @@ public final class StorageTable extends TableDao {
                 } while (cursor.moveToNext());
             }
         } catch (Throwable e) {
-            // On failure the cursor goes to Closeables.closeFinally together with the error, and
+            // On failure the cursor goes to Helpers.closeFinally together with the error, and
             // the error still propagates. On success the cursor is closed below.
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(cursor, e);
+                Helpers.closeFinally(cursor, e);
             }
         }
         cursor.close();
@@ -200,7 +200,7 @@ public final class StorageTable extends TableDao {
      * that order wins.
      */
     public BotRule findBotByTriggerKey(Context context, String key) {
-        ArrayList list = TableDao.queryWithDefaults(this, context, null, null, "description", null, 46);
+        ArrayList list = TableDao.queryList(this, context, null, null, "description", null, 46);
         ArrayList matches = new ArrayList<>();
         int size = list.size();
         int i = 0;
@@ -224,7 +224,7 @@ public final class StorageTable extends TableDao {
      * escaped, so it acts as a LIKE wildcard.
      */
     public ArrayList searchByPeer(Context context, String peer) {
-        return TableDao.queryWithDefaults(this, context, "peer LIKE ?", new String[]{"%" + peer + "%"}, "time DESC", 100, 8);
+        return TableDao.queryList(this, context, "peer LIKE ?", new String[]{"%" + peer + "%"}, "time DESC", 100, 8);
     }
 
     /**
@@ -232,7 +232,7 @@ public final class StorageTable extends TableDao {
      * time, reason, reason_extra, so the two lists must change together.
      */
     @Override // unnamed.TableDao
-    public void bindRow(SQLiteStatement statement, Object obj, int index) {
+    public void bindStatement(SQLiteStatement statement, Object obj, int index) {
         switch (this.kind) {
             case 3: {
                 SpamEntry entry = (SpamEntry) obj;
@@ -488,7 +488,7 @@ public final class StorageTable extends TableDao {
                 }
                 contentValues4.put("peer", entry.peer);
                 contentValues4.put("time", Long.valueOf(entry.time));
-                // Stored as an ordinal, mirroring bindRow and the mapping in fromCursor.
+                // Stored as an ordinal, mirroring bindStatement and the mapping in fromCursor.
                 contentValues4.put("reason", Integer.valueOf(entry.reason.ordinal()));
                 contentValues4.put("reason_extra", entry.reasonExtra);
                 return contentValues4;
@@ -503,5 +503,30 @@ public final class StorageTable extends TableDao {
 
     public SpamEntry findByPeer(Context context, String peer) {
         return (SpamEntry) findFirst(context, "peer = ?", new String[]{peer});
+    }
+
+    @Override // unnamed.TableDao
+    public final void applyChange(Change change) {
+        throw new UnsupportedOperationException("StorageTable is a table DAO, not a source-info collector");
+    }
+
+    @Override // unnamed.TableDao
+    public final Lambda1 createState(StateCollector stateCollector) {
+        throw new UnsupportedOperationException("StorageTable is a table DAO, not a source-info collector");
+    }
+
+    @Override // unnamed.TableDao
+    public final void onEnd() {
+        throw new UnsupportedOperationException("StorageTable is a table DAO, not a source-info collector");
+    }
+
+    @Override // unnamed.TableDao
+    public final void collectInto(StateCollector collector) {
+        throw new UnsupportedOperationException("StorageTable is a table DAO, not a source-info collector");
+    }
+
+    @Override // unnamed.TableDao
+    public final void reset() {
+        throw new UnsupportedOperationException("StorageTable is a table DAO, not a source-info collector");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueProvider extends PropertyRef, Supplier0 {
+public interface ValueProvider extends PropertyInfo, Supplier0 {
     /**
      * Argument-free accessor for the current value.
      */
