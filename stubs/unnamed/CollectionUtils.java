@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt (joinToString, chunked, firstOrNull, toSet). */
+/* Stand-in for kotlin.collections.CollectionsKt (joinToString, chunked, first, firstOrNull, toSet). */
 package unnamed;
 
 import java.util.ArrayList;
@@ -50,6 +50,14 @@ public final class CollectionUtils {
             chunk.add(item);
         }
         return chunks;
+    }
+
+    public static Object first(Iterable items) {
+        Iterator it = items.iterator();
+        if (!it.hasNext()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        return it.next();
     }
 
     public static Object firstOrNull(List list) {

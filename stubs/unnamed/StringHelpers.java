@@ -37,4 +37,10 @@ public abstract class StringHelpers {
         }
         return sb.toString();
     }
+
+    /** The text before the first delimiter; the whole text when the delimiter is absent. */
+    public static String substringBefore(String text, String delimiter) {
+        int index = text.indexOf(delimiter);
+        return index == -1 ? text : text.substring(0, index);
+    }
 }

@@ -50,4 +50,10 @@ public final class RuleSets {
         }
         return array.toString();
     }
+
+    /** Adds the new entry to the state list the screen shows. */
+    public static Object checkPermitted(RuleEntry entry, android.content.Context context, PermissionState list) {
+        list.add(entry);
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
 package spam.blocker.ui.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import dev.kerballone.spamblocker.R;
@@ -8,6 +9,7 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
+import unnamed.FileLauncher;
 import unnamed.Lambda2;
 import unnamed.MutableStateHolder;
 import unnamed.Unit;
@@ -20,7 +22,16 @@ public class MainActivity extends zx {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        FileLauncher.launcher = FileLauncher.register(this);
         ComposeHost.setComposeContent(this, new ComposableLambda(-1, (Lambda2) MainActivity::screen));
+    }
+
+    /** The save-file picker answers here. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!FileLauncher.onActivityResult(this, requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /** The start screen until the main screen is in: the app name and a button counting its clicks. */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The option a new RuleEntry is made with; StateRef is one.
+ */
+public interface RuleOption {
+}

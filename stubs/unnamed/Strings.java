@@ -1,0 +1,11 @@
+/* Stand-in for the Kotlin compiler's string-template concatenation under another name (see jl1). */
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return jl1.f(a, b, c, d, e);
+    }
+}
