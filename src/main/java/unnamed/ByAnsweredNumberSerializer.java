@@ -15,7 +15,7 @@ public final class ByAnsweredNumberSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.instance};
     }
 
     @Override

@@ -6,7 +6,7 @@ import dev.kerballone.spamblocker.R;
 
 public final class EmergencyCallItem implements ListItem {
 
-    public static final EmergencyCallItemCompanion Companion = new EmergencyCallItemCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider();
     public final int priority;
 
     /**

@@ -8,9 +8,9 @@ public final class PrimitiveInput extends PrimitiveBase
     public final JsonValue primitiveType;
 
     public PrimitiveInput(final Dependency dependency, final JsonValue primitiveType, final String s) {
-        // Checked before the superclass constructor runs, so a null value fails first.
-        primitiveType.getClass();
         super(dependency, s);
+        // A null value fails here, before it is stored.
+        primitiveType.getClass();
         this.primitiveType = primitiveType;
         this.tags.add("primitive");
     }
@@ -32,7 +32,7 @@ public final class PrimitiveInput extends PrimitiveBase
     }
 
     @Override
-    public final int decodeElementIndex(final Descriptor descriptor) {
+    public final int decodeElementIndex(final SerialDescriptor descriptor) {
         descriptor.getClass();
         // A primitive has one element, so the index is always 0.
         return 0;

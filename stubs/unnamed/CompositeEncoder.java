@@ -1,0 +1,7 @@
+/* Stand-in for kotlinx.serialization.encoding.CompositeEncoder; StructureEncoder, CompositeWriter and rz name it too. */
+package unnamed;
+
+public interface CompositeEncoder extends StructureEncoder, CompositeWriter {
+    /** Whether elements equal to their defaults are written too (kotlinx shouldEncodeElementDefault). */
+    boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
+}

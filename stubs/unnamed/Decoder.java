@@ -1,0 +1,14 @@
+/* Stand-in for kotlinx.serialization.encoding.Decoder; r50 and ValueDecoder name it too. */
+package unnamed;
+
+public interface Decoder {
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
+
+    int decodeInt();
+
+    boolean decodeBoolean();
+
+    String decodeString();
+
+    float decodeFloat();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.serialization.internal.GeneratedSerializer: a plugin-made serializer of a class; gp0 and SerializerContract are the same under other names. */
+package unnamed;
+
+public interface GeneratedSerializer extends KSerializer {
+    KSerializer[] childSerializers();
+}

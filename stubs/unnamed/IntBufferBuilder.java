@@ -1,0 +1,27 @@
+/* Stand-in for kotlinx.serialization.internal.IntArrayBuilder. */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class IntBufferBuilder extends ListBuilderBase {
+    public int[] buffer;
+    public int size;
+
+    @Override
+    public final Object build() {
+        return Arrays.copyOf(buffer, size);
+    }
+
+    /** Doubles the buffer, or grows it to capacity when that is more. */
+    @Override
+    public final void ensureCapacity(int capacity) {
+        if (buffer.length < capacity) {
+            buffer = Arrays.copyOf(buffer, Math.max(capacity, buffer.length * 2));
+        }
+    }
+
+    @Override
+    public final int getSize() {
+        return size;
+    }
+}

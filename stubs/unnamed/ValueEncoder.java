@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.serialization.encoding.Encoder under another name (see Encoder). */
+package unnamed;
+
+public interface ValueEncoder extends Encoder {
+}
