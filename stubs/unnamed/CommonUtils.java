@@ -1,5 +1,7 @@
-/* Stand-in for the Kotlin compiler's string-template concatenation under another name (see TextJoin). */
+/* Stand-in for the Kotlin/R8 helper outlines that the first commit calls through CommonUtils. */
 package unnamed;
+
+import android.content.Context;
 
 public final class CommonUtils {
     private CommonUtils() {
@@ -7,5 +9,9 @@ public final class CommonUtils {
 
     public static String concat(Object... parts) {
         return TextJoin.join(parts);
+    }
+
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
     }
 }
