@@ -4,6 +4,8 @@ package unnamed;
 public final class AndroidLocals {
     public static final CompositionLocal CONTEXT = new CompositionLocal(AndroidLocals::missing);
     public static final CompositionLocal VIEW = new CompositionLocal(AndroidLocals::missing);
+    /** Another name for CONTEXT. */
+    public static final CompositionLocal localContext = CONTEXT;
 
     private AndroidLocals() {
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-public class JobBase implements CoroutineJob {
+public class JobBase implements CoroutineJob, JobNode, ActiveNode {
     public static final long PARENT_HANDLE_OFFSET;
 
     static {

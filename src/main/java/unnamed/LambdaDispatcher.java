@@ -60,7 +60,7 @@ public final class LambdaDispatcher implements Lambda1 {
                 return 3 > count || count >= 16 ? false : result;
             }
             case 4: {
-                AttachedNode node = (AttachedNode) value;
+                UiLayoutNode node = (UiLayoutNode) value;
                 if (node.isAttached()) {
                     node.owner.invalidate();
                 }

@@ -1,0 +1,58 @@
+package spam.blocker.service;
+
+import android.app.Notification;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
+import android.util.Log;
+
+import unnamed.NumberRuleCache;
+import unnamed.RuleChecker;
+import unnamed.Verdict;
+
+/**
+ * Screens the notifications of other apps: a notification whose title or body a blacklist rule
+ * matches (or that shows a number of the spam database) is cancelled. The rules stay cached in
+ * NumberRuleCache until the settings change or the listener connects again.
+ */
+public class NotificationListenerService extends android.service.notification.NotificationListenerService {
+    /** Kept in a field: the preferences hold their listeners weakly. */
+    final SharedPreferences.OnSharedPreferenceChangeListener settingsListener = (prefs, key) -> {
+        NumberRuleCache.clearRuleCaches();
+        NumberRuleCache.clearFlags();
+    };
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        getSharedPreferences("settings", 0).registerOnSharedPreferenceChangeListener(settingsListener);
+    }
+
+    @Override
+    public void onDestroy() {
+        getSharedPreferences("settings", 0).unregisterOnSharedPreferenceChangeListener(settingsListener);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onListenerConnected() {
+        NumberRuleCache.clearRuleCaches();
+    }
+
+    @Override
+    public void onNotificationPosted(StatusBarNotification sbn) {
+        if (getPackageName().equals(sbn.getPackageName())) {
+            return;
+        }
+        Bundle extras = sbn.getNotification().extras;
+        CharSequence title = extras.getCharSequence(Notification.EXTRA_TITLE);
+        CharSequence body = extras.getCharSequence(Notification.EXTRA_TEXT);
+        NumberRuleCache.loadRules(this);
+        Verdict verdict = RuleChecker.checkNotification(title != null ? title.toString() : "",
+                body != null ? body.toString() : "");
+        if (verdict.blocked) {
+            cancelNotification(sbn.getKey());
+            Log.i("SpamBlocker", "Blocked notification of " + sbn.getPackageName() + ": " + verdict.reason);
+        }
+    }
+}
