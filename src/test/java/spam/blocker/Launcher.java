@@ -1,6 +1,15 @@
 package spam.blocker;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.Process;
+import android.os.RemoteException;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -10,6 +19,7 @@ import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -17,9 +27,12 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import spam.blocker.service.NotificationListenerService;
+import spam.blocker.service.PublicSMSScreeningService;
 import spam.blocker.ui.main.MainActivity;
 
 /**
@@ -84,12 +97,57 @@ public class Launcher {
                 return true;
             case "screen":
                 return true;
+            case "notify":
+                notify(rest.split("\\|", 3));
+                return true;
+            case "smsscreen":
+                smsScreen(rest.split("\\|", 2));
+                return true;
             case "quit":
                 return false;
             default:
-                out.println("commands: click TEXT, longclick TEXT, type LABEL TEXT, back, screen, quit");
+                out.println("commands: click TEXT, longclick TEXT, type LABEL TEXT, back, screen, "
+                        + "notify PKG | TITLE | BODY, smsscreen NUMBER | TEXT, quit");
                 return true;
         }
+    }
+
+    static NotificationListenerService listener;
+    static int posted;
+
+    /** The system posts a notification of app PKG to the notification listener. */
+    static void notify(String[] parts) {
+        if (listener == null) {
+            listener = Robolectric.buildService(NotificationListenerService.class).create().get();
+            listener.onListenerConnected();
+        }
+        Notification n = new Notification();
+        n.extras.putString(Notification.EXTRA_TITLE, parts.length > 1 ? parts[1].trim() : "");
+        n.extras.putString(Notification.EXTRA_TEXT, parts.length > 2 ? parts[2].trim() : "");
+        StatusBarNotification sbn = new StatusBarNotification(parts[0].trim(), parts[0].trim(), ++posted, null, 0, 0, 0,
+                n, Process.myUserHandle(), 0);
+        Shadows.shadowOf(listener).addActiveNotification(sbn);
+        listener.onNotificationPosted(sbn);
+        boolean shown = Arrays.stream(listener.getActiveNotifications()).anyMatch(a -> a.getKey().equals(sbn.getKey()));
+        out.println("notification " + (shown ? "shown" : "blocked"));
+    }
+
+    /** Another app asks PublicSMSScreeningService about an SMS; prints the reply it gets. */
+    static void smsScreen(String[] parts) {
+        PublicSMSScreeningService service = Robolectric.buildService(PublicSMSScreeningService.class).create().get();
+        Message request = Message.obtain(null, 1);
+        request.getData().putString("number", parts[0].trim());
+        request.getData().putString("smsContent", parts.length > 1 ? parts[1].trim() : "");
+        request.replyTo = new Messenger(new Handler(Looper.getMainLooper(), reply -> {
+            out.println("reply: blocked=" + reply.getData().getBoolean("blocked") + " reason=" + reply.getData().getString("reason"));
+            return true;
+        }));
+        try {
+            new Messenger(service.onBind(new Intent())).send(request);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     public static void print(Activity activity) {
