@@ -47,9 +47,9 @@ public final class NavigationEvent {
         // The fields are folded in the order touchX, touchY, progress, swipeEdge with multiplier
         // 31, and the frame time is added last without a multiplier.
         int result = Float.hashCode(this.touchX) * 31;
-        int withTouchY = CommonUtils.hashFloat(touchY, result, 31);
-        int withProgress = CommonUtils.hashFloat(progress, withTouchY, 31);
-        int withSwipeEdge = CommonUtils.hashInt(this.swipeEdge, withProgress, 31);
+        int withTouchY = CommonUtils.hashCombineFloat(touchY, result, 31);
+        int withProgress = CommonUtils.hashCombineFloat(progress, withTouchY, 31);
+        int withSwipeEdge = CommonUtils.hashCombineInt(this.swipeEdge, withProgress, 31);
         return Long.hashCode(frameTimeMillis) + withSwipeEdge;
     }
 

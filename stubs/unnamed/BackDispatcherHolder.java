@@ -1,0 +1,10 @@
+/* Stand-in for androidx.activity's holder of the back-event dispatcher, made with the fallback back action. */
+package unnamed;
+
+public final class BackDispatcherHolder {
+    public final CallbackRegistry registry;
+
+    public BackDispatcherHolder(Runnable fallback) {
+        this.registry = new CallbackRegistry(fallback);
+    }
+}

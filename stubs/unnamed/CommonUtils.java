@@ -1,0 +1,20 @@
+/* Stand-in for the Kotlin/R8 helper outlines that the first commit calls through CommonUtils. */
+package unnamed;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** One step of a data-class hash: (hash(value) + acc) * multiplier. */
+    public static int hashCombineFloat(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int hashCombineInt(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int hashCombineLong(long value, int acc, int multiplier) {
+        return (Long.hashCode(value) + acc) * multiplier;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for androidx.core.view.WindowInsetsCompat under its obfuscated name (see InsetsSnapshot). */
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public interface n43 {
+    /** The platform insets this wraps. */
+    WindowInsets b();
+
+    static n43 c(WindowInsets insets, View view) {
+        return InsetsSnapshot.wrap(insets, view);
+    }
+}

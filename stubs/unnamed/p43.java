@@ -1,0 +1,16 @@
+/* Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl: the window it controls (c); D sets light navigation bars, E light status bars. */
+package unnamed;
+
+import android.view.Window;
+
+public abstract class p43 {
+    public final Window c;
+
+    public p43(Window window) {
+        this.c = window;
+    }
+
+    public abstract void D(boolean light);
+
+    public abstract void E(boolean light);
+}

@@ -1,0 +1,7 @@
+/* Stand-in for androidx.core.graphics.Insets under its obfuscated name (see InsetsSpec). */
+package unnamed;
+
+public interface xx0 {
+    /** The platform form of these insets. */
+    android.graphics.Insets d();
+}
