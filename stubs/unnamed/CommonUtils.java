@@ -17,4 +17,8 @@ public final class CommonUtils {
     public static int hashCombineLong(long value, int acc, int multiplier) {
         return (Long.hashCode(value) + acc) * multiplier;
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -73,8 +73,8 @@ public final class BitmapPainter extends BasePainter {
 
     @Override
     public final int hashCode() {
-        int withOffset = CommonUtils.hashLong(0L, image.hashCode() * 31, 31);
-        int withSize = CommonUtils.hashLong(srcSize, withOffset, 31);
+        int withOffset = CommonUtils.hashCombineLong(0L, image.hashCode() * 31, 31);
+        int withSize = CommonUtils.hashCombineLong(srcSize, withOffset, 31);
         return Integer.hashCode(filterQuality ? 1 : 0) + withSize;
     }
 

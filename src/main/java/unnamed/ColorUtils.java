@@ -22,4 +22,28 @@ public abstract class ColorUtils {
         int bRounded = (int) Math.round(bGamma * 255.0);
         return Color.rgb(red, green, bRounded >= 0 ? Math.min(bRounded, 255) : 0);
     }
+
+    // Compose colour longs: an sRGB colour is its ARGB int in the high 32 bits with colour space 0
+    // in the low 6 bits; other spaces keep half-float channels. 16 is Color.Unspecified.
+    public static final long UNSPECIFIED = 16L;
+
+    public static float red(long color) {
+        return channel(color, 48, 48);
+    }
+
+    public static float green(long color) {
+        return channel(color, 40, 32);
+    }
+
+    public static float blue(long color) {
+        return channel(color, 32, 16);
+    }
+
+    /** The 8-bit sRGB channel at srgbShift, or the half-float channel at halfShift in other spaces. */
+    public static float channel(long color, int srgbShift, int halfShift) {
+        if ((color & 63L) == 0L) {
+            return ((color >>> srgbShift) & 255L) / 255.0f;
+        }
+        return android.util.Half.toFloat((short) ((color >>> halfShift) & 65535L));
+    }
 }

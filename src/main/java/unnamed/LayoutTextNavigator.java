@@ -25,7 +25,7 @@ public final class LayoutTextNavigator extends TextNavigator {
                     NullChecks.throwUninitialized("node");
                     throw null;
                 }
-                Rect bounds = textNode.getBounds();
+                FloatRect bounds = textNode.getBounds();
                 round = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException unused) {
                 return null;
@@ -90,7 +90,7 @@ public final class LayoutTextNavigator extends TextNavigator {
                     NullChecks.throwUninitialized("node");
                     throw null;
                 }
-                Rect bounds = textNode.getBounds();
+                FloatRect bounds = textNode.getBounds();
                 round = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException unused) {
                 return null;

@@ -1,0 +1,24 @@
+/* Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: a canvas and the size drawn into; DrawContext names it too. */
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class DrawScope implements DrawContext {
+    public final DrawCanvas canvas;
+    public final long size;
+
+    public DrawScope(Canvas canvas, float width, float height) {
+        this.canvas = new DrawCanvas(canvas);
+        this.size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    @Override
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    @Override
+    public long size() {
+        return size;
+    }
+}
