@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class EmptyLists {
     public static final List EMPTY = Collections.emptyList();
+    public static final List INSTANCE = EMPTY;
 
     private EmptyLists() {
     }
