@@ -10,7 +10,7 @@ public final class NotInfiniteCheck implements Supplier0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Both kinds give the same result.
         byte kind = this.kind;
         long size = source.size();

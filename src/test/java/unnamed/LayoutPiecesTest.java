@@ -39,4 +39,17 @@ public class LayoutPiecesTest {
         assertEquals(0, fresh.refCount);
         assertEquals(0, fresh.epoch);
     }
+
+    @Test
+    public void sizeCheckTreatsUnspecifiedWhateverItsSignBits() {
+        long unspecified = 0x7fc000007fc00000L;
+        long[] size = {unspecified};
+        NotInfiniteCheck check = new NotInfiniteCheck(() -> size[0], (byte) 0);
+        assertEquals(false, check.invoke());
+        size[0] = unspecified | 0x8000000080000000L;
+        assertEquals(false, check.invoke());
+        size[0] = ((long) Float.floatToRawIntBits(10f) << 32) | Float.floatToRawIntBits(20f);
+        assertEquals(true, check.invoke());
+        assertEquals(true, new NotInfiniteCheck(() -> size[0], (byte) 1).invoke());
+    }
 }
