@@ -14,4 +14,17 @@ public final class CommonUtils {
     public static String getString(Context context, int resId) {
         return context.getString(resId);
     }
+
+    /** One step of a data-class hash: (hash(value) + acc) * multiplier. */
+    public static int hashCombineFloat(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int hashCombineInt(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int hashCombineLong(long value, int acc, int multiplier) {
+        return (Long.hashCode(value) + acc) * multiplier;
+    }
 }
