@@ -1,9 +1,11 @@
-/* Stand-in for Compose's AndroidCompositionLocals: the Context and the View hosting the composition. */
+/* Stand-in for Compose's AndroidCompositionLocals: the Context and the View hosting the composition, and its Density. */
 package unnamed;
 
 public final class AndroidLocals {
     public static final CompositionLocal CONTEXT = new CompositionLocal(AndroidLocals::missing);
     public static final CompositionLocal VIEW = new CompositionLocal(AndroidLocals::missing);
+    /** LocalDensity: the host's screen density and font scale (a b80). */
+    public static final CompositionLocal DENSITY = new CompositionLocal(AndroidLocals::missing);
 
     private AndroidLocals() {
     }

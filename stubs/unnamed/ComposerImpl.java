@@ -33,6 +33,7 @@ public final class ComposerImpl extends uo0 {
         final boolean node;
         final ViewGroup parent;
         final HashMap<Object, Integer> children = new HashMap<>();
+        View nodeView;
         HashMap<CompositionLocal, Object> locals;
         int slot;
         int compare;
@@ -114,6 +115,8 @@ public final class ComposerImpl extends uo0 {
         rootFrame.locals = new HashMap<>();
         rootFrame.locals.put(AndroidLocals.CONTEXT, context);
         rootFrame.locals.put(AndroidLocals.VIEW, root);
+        rootFrame.locals.put(AndroidLocals.DENSITY, new b80(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale));
         frames.clear();
         frames.push(rootFrame);
         ComposerImpl outer = composing;
@@ -219,14 +222,19 @@ public final class ComposerImpl extends uo0 {
         Group group = groups.computeIfAbsent(path, k -> new Group());
         group.seen = true;
         frames.push(new Frame(path, group, node, parent));
+        T = path.hashCode();
     }
 
     @Override
     public final void end(boolean node) {
         Frame frame = frames.pop();
         if (frame.node) {
+            if (frame.nodeView instanceof ViewGroup && frame.nodeView.isClickable()) {
+                Widgets.labelsClick((ViewGroup) frame.nodeView, frame.nodeView);
+            }
             parent = frame.parent;
         }
+        T = frames.isEmpty() ? 0L : frames.peek().path.hashCode();
         if (!frame.skipped) {
             dropSlotsAfter(frame);
         }
@@ -490,9 +498,29 @@ public final class ComposerImpl extends uo0 {
             view = layout;
         }
         emit(view);
+        frames.peek().nodeView = view;
         if (view instanceof ViewGroup) {
             parent = (ViewGroup) view;
         }
+    }
+
+    /** The view of the layout node being set up (after createNode), which the node updaters change. */
+    public final View currentNode() {
+        View node = frames.peek().nodeView;
+        return node != null ? node : parent;
+    }
+
+    /** The composition locals in effect here, as a map. */
+    public final HashMap<CompositionLocal, Object> currentLocals() {
+        HashMap<CompositionLocal, Object> all = new HashMap<>();
+        java.util.Iterator<Frame> it = frames.descendingIterator();
+        while (it.hasNext()) {
+            Frame frame = it.next();
+            if (frame.locals != null) {
+                all.putAll(frame.locals);
+            }
+        }
+        return all;
     }
 
     @Override

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's CompositionLocal: a key whose value the composition provides, with a default. */
 package unnamed;
 
-public final class CompositionLocal {
+public class CompositionLocal {
     public final Supplier0 defaultValue;
 
     public CompositionLocal(Supplier0 defaultValue) {

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's MutableIntState (mutableIntStateOf): a MutableStateHolder holding an int. */
 package unnamed;
 
-public final class IndexValue extends MutableStateHolder {
+public final class IndexValue extends MutableStateHolder implements hq1 {
     public IndexValue(int value) {
         super(value);
     }
@@ -12,5 +12,11 @@ public final class IndexValue extends MutableStateHolder {
 
     public final void set(int value) {
         setIntValue(value);
+    }
+
+    /** getIntValue under its short name. */
+    @Override
+    public final int g() {
+        return getIntValue();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierChain implements Modifier {
+public final class ModifierChain implements Modifier, se1 {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     private final List<Modifier> list;
@@ -64,6 +64,15 @@ public final class ModifierChain implements Modifier {
             this.selected = selected;
             this.enabled = enabled;
             this.onClick = onClick;
+        }
+    }
+
+    /** drawBehind: the draw block, called with the view's android Canvas by views that draw (see Widgets.canvas). */
+    public static final class Draw implements Modifier {
+        public final xn0 onDraw;
+
+        public Draw(xn0 onDraw) {
+            this.onDraw = onDraw;
         }
     }
 

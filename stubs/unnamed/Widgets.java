@@ -111,7 +111,7 @@ public final class Widgets {
     }
 
     /** The labels of a clickable view click it too, so that it shows and is found by its label. */
-    private static void labelsClick(ViewGroup group, View clickable) {
+    static void labelsClick(ViewGroup group, View clickable) {
         if (!clickable.isClickable()) {
             return;
         }
@@ -285,5 +285,64 @@ public final class Widgets {
     /** A bottom sheet, laid over the lower part of the screen while composed. */
     public static void bottomSheet(Supplier0 onDismiss, Object content, Composer composer) {
         overlay(-1013, Gravity.BOTTOM, onDismiss, content, composer);
+    }
+
+    /** An icon in a tint colour (UNSPECIFIED_COLOR keeps the drawable's own colours). */
+    public static void tintedIcon(int drawableRes, String description, Object modifier, long tint, Composer composer) {
+        icon(drawableRes, description, modifier, composer);
+        if (tint != UNSPECIFIED_COLOR) {
+            ImageView view = (ImageView) impl(composer).parent().getChildAt(impl(composer).parent().getChildCount() - 1);
+            view.setColorFilter(argb(tint));
+        }
+    }
+
+    /** Text with the given colour, size (a packed sp TextUnit, or unspecified), weight, line limit (0: none) and ellipsis. */
+    public static void text(Object text, Object modifier, long color, long fontSize, int weight, int maxLines, boolean ellipsis, Composer composer) {
+        styledText(text, modifier, color, weight, composer);
+        TextView view = (TextView) impl(composer).parent().getChildAt(impl(composer).parent().getChildCount() - 1);
+        if ((fontSize & 0xFF00000000L) == 0x100000000L) {
+            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
+        }
+        if (maxLines > 0) {
+            view.setMaxLines(maxLines);
+        }
+        if (ellipsis) {
+            view.setEllipsize(android.text.TextUtils.TruncateAt.END);
+        }
+    }
+
+    /**
+     * A canvas (Spacer with draw blocks): a view that calls the modifier's draw blocks with its
+     * android Canvas. With a toggle in the modifier it is a check box showing the toggle's value.
+     */
+    public static void canvas(Object modifier, Composer composer) {
+        java.util.ArrayList<xn0> draws = new java.util.ArrayList<>();
+        ModifierChain.Toggle toggle = null;
+        for (Modifier element : ModifierChain.of(modifier).elements()) {
+            if (element instanceof ModifierChain.Draw) {
+                draws.add(((ModifierChain.Draw) element).onDraw);
+            } else if (element instanceof ModifierChain.Toggle) {
+                toggle = (ModifierChain.Toggle) element;
+            }
+        }
+        View view;
+        if (toggle != null) {
+            CheckBox box = new CheckBox(impl(composer).context());
+            box.setChecked(toggle.value);
+            box.setEnabled(toggle.enabled);
+            view = box;
+        } else {
+            view = new View(impl(composer).context()) {
+                @Override
+                protected void onDraw(android.graphics.Canvas canvas) {
+                    super.onDraw(canvas);
+                    for (xn0 draw : draws) {
+                        draw.invoke(canvas);
+                    }
+                }
+            };
+        }
+        ModifierChain.apply(modifier, view);
+        impl(composer).emit(view);
     }
 }

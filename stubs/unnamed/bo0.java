@@ -3,4 +3,9 @@ package unnamed;
 
 public interface bo0 {
     Object invoke(Object p1, Object p2);
+
+    /** invoke under its short name. */
+    default Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

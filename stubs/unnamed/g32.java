@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX's ViewTreeLifecycleOwner under its short name: r is get. */
+/* Stand-in for a merged helper under its short name: r is ViewTreeLifecycleOwner.get, t is Int.sp (a packed TextUnit). */
 package unnamed;
 
 import android.view.View;
@@ -11,5 +11,9 @@ public final class g32 {
 
     public static Object r(View view) {
         return ViewTreeOwners.find(view, R.id.view_tree_lifecycle_owner);
+    }
+
+    public static long t(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 }

@@ -1,5 +1,11 @@
-/* Stand-in for AndroidX's ViewTreeSavedStateRegistryOwner under its short name: n is get. */
+/* Stand-in for a merged helper under its short name: n is ViewTreeSavedStateRegistryOwner.get, z stringResource, c the Canvas/Spacer composable, u the launchable apps of the device. */
 package unnamed;
+
+import java.util.List;
+
+import android.content.Intent;
+
+import android.content.Context;
 
 import android.view.View;
 
@@ -11,5 +17,20 @@ public final class h32 {
 
     public static Object n(View view) {
         return ViewTreeOwners.find(view, R.id.view_tree_saved_state_registry_owner);
+    }
+
+    public static String z(int resId, uo0 composer) {
+        return ((Context) composer.j(w6.b)).getString(resId);
+    }
+
+    /** Canvas(modifier): a view that draws the modifier's draw blocks. */
+    public static void c(uo0 composer, ve1 modifier) {
+        Widgets.canvas(modifier, composer);
+    }
+
+    /** The activities the launcher shows. */
+    public static List u(Context context) {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        return context.getPackageManager().queryIntentActivities(intent, 0);
     }
 }

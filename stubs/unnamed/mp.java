@@ -1,5 +1,7 @@
-/* Stand-in for Compose's RecompositionKt under its short name: V is updateChangedFlags (see ChangedFlags). */
+/* Stand-in for a merged helper under its short name: V is updateChangedFlags (see ChangedFlags); e is the app's dropdown base (its anchor content and, while expanded, the menu of items); f draws a lazy-list scrollbar; o and v read layout coordinates. */
 package unnamed;
+
+import java.util.List;
 
 public final class mp {
     private mp() {
@@ -7,5 +9,64 @@ public final class mp {
 
     public static int V(int flags) {
         return ChangedFlags.update(flags);
+    }
+
+    /**
+     * The dropdown base: the anchor content, called with the expanded state, and while expanded a
+     * menu with one entry per item; choosing an entry closes the menu and calls the item's onClick
+     * with its index.
+     */
+    public static void e(List items, ve1 modifier, ey content, uo0 composer, int changed) {
+        composer.Y(-1929412716);
+        Object remembered = composer.K();
+        if (remembered == jz.a) {
+            remembered = g22.N(Boolean.FALSE);
+            composer.h0(remembered);
+        }
+        MutableStateHolder expanded = (MutableStateHolder) remembered;
+        Widgets.column(modifier, (Lambda2) (c, ch) -> {
+            content.f(expanded, c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        Widgets.dropdownMenu((Boolean) expanded.getValue(), () -> {
+            expanded.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, (Lambda2) (c, ch) -> {
+            for (int i = 0; i < items.size(); i++) {
+                Object item = items.get(i);
+                int index = i;
+                if (item instanceof MenuItem) {
+                    Widgets.menuItem(((MenuItem) item).label, () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        ((MenuItem) item).onClick.invoke(index);
+                        return Unit.INSTANCE;
+                    }, (Composer) c);
+                } else {
+                    Widgets.menuItem(String.valueOf(item), () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, (Composer) c);
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        composer.r();
+    }
+
+    /** The scrollbar of a lazy list: the stand-in's column scrolls as a whole, so nothing is drawn. */
+    public static void f(e71 layout, ve1 modifier, sb2 settings, uo0 composer, int changed) {
+        composer.Y(-1929412717);
+        composer.r();
+    }
+
+    /** boundsInRoot (clipped or not): the coordinator's box in the root. */
+    public static q02 o(c41 coordinates, boolean clipBounds) {
+        lj1 c = coordinates.coordinator;
+        return new q02(c.left, c.top, c.left + c.width, c.top + c.height);
+    }
+
+    /** The layout coordinates of a coordinator. */
+    public static c41 v(lj1 coordinator) {
+        return new c41(coordinator);
     }
 }

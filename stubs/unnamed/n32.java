@@ -1,5 +1,7 @@
-/* Stand-in for AndroidX's ViewTreeViewModelStoreOwner under its short name: o is get. */
+/* Stand-in for a merged helper under its short name: o is ViewTreeViewModelStoreOwner.get, A is rememberSaveable (kept while its inputs stay the same). */
 package unnamed;
+
+import java.util.Arrays;
 
 import android.view.View;
 
@@ -11,5 +13,15 @@ public final class n32 {
 
     public static Object o(View view) {
         return ViewTreeOwners.find(view, R.id.view_tree_view_model_store_owner);
+    }
+
+    public static Object A(Object[] inputs, mn0 init, uo0 composer, int changed) {
+        Object remembered = composer.K();
+        if (remembered instanceof Object[] && Arrays.equals((Object[]) ((Object[]) remembered)[0], inputs)) {
+            return ((Object[]) remembered)[1];
+        }
+        Object value = init.invoke();
+        composer.h0(new Object[] {inputs, value});
+        return value;
     }
 }

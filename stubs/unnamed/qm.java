@@ -1,4 +1,4 @@
-/* Stand-in for the text composable under its short name: g shows text in a colour and weight (a TextView) and keeps TextContent as its restart block. */
+/* Stand-in for a merged helper under its short name: g shows text in a colour and weight (a TextView) and keeps TextContent as its restart block; B builds a NetworkRequest from capabilities and transports; l is the lazy-list scrollbar container. */
 package unnamed;
 
 public final class qm {
@@ -12,5 +12,14 @@ public final class qm {
         if (scope != null) {
             scope.d = new TextContent(text, modifier, color, fontWeight, textAlign, overflow, changed, defaults);
         }
+    }
+
+    public static yi1 B(int[] capabilities, int[] transports) {
+        return ComposeUtilsKt.createNetworkRequest(capabilities, transports);
+    }
+
+    /** LazyColumnScrollbar(state, modifier, settings, content): the content in a column. */
+    public static void l(c71 state, ve1 modifier, sb2 settings, ey content, uo0 composer, int changed) {
+        Widgets.column(modifier, content, composer);
     }
 }

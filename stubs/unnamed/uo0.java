@@ -5,6 +5,43 @@ public abstract class uo0 implements UiComposer, ComposerHandle {
     /** Inserting: the stand-in builds every node anew on each composition. */
     public boolean S = true;
 
+    /** The compound key hash of the current group (its key path's hash). */
+    public long T;
+
+    /** Whether parameter and source information are collected: never in the stand-in. */
+    public boolean q;
+    public boolean C;
+
+    /** The slot writer while inserting. */
+    public final ah2 I = new ah2();
+
+    /** The composition this composer runs (its observer holder x stays empty). */
+    public final Composition h = new Composition();
+
+    public static final class Composition {
+        public Object x;
+    }
+
+    /** currentCompositionLocalMap. */
+    public final ps1 l() {
+        return new ps1(((ComposerImpl) this).currentLocals());
+    }
+
+    /** nextSlot: the next remember slot. */
+    public final Object C() {
+        return rememberedValue();
+    }
+
+    /** updateValue: writes the slot read last. */
+    public final void i0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** startGroup with an object key. */
+    public final void T(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     public final uo0 Y(int key) {
         startRestartGroup(key);
         return this;

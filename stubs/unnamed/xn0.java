@@ -3,4 +3,9 @@ package unnamed;
 
 public interface xn0 {
     Object invoke(Object p1);
+
+    /** invoke under its short name. */
+    default Object k(Object p1) {
+        return invoke(p1);
+    }
 }

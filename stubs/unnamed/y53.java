@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposableLambdaKt under its short name: O is rememberComposableLambda. */
+/* Stand-in for a merged helper under its short name: O is rememberComposableLambda, n SideEffect, w rememberCoroutineScope, B the capabilities a NetworkRequest has by default. */
 package unnamed;
 
 public final class y53 {
@@ -7,5 +7,16 @@ public final class y53 {
 
     public static ey O(int key, Object block, uo0 composer) {
         return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** NOT_RESTRICTED, TRUSTED, NOT_VPN. */
+    public static final int[] B = {13, 14, 15};
+
+    public static void n(mn0 effect, uo0 composer) {
+        ((ComposerImpl) composer).afterComposition(effect::invoke);
+    }
+
+    public static g40 w(uo0 composer) {
+        return new g40.Main();
     }
 }

@@ -998,7 +998,7 @@ public abstract class UiHelpers {
         scope.d = new h3(ringtone, $changed, (byte) 12);
     }
 
-    public static final void renderDurationPanel(boolean showLabel, int labelRes, xn0 onChoice, Integer value, bo0 onChange, int limit, int pluralsRes, uo0 $composer, int $changed) {
+    public static final void renderDurationPanel(boolean showLabel, int labelRes, Lambda1 onChoice, Integer value, Lambda2 onChange, int limit, int pluralsRes, uo0 $composer, int $changed) {
         onChoice.getClass();
         onChange.getClass();
         $composer.Y(1744344059);
@@ -1022,7 +1022,7 @@ public abstract class UiHelpers {
                 $composer.h0(remembered);
             }
             oh1 dialogVisible = (oh1) remembered;
-            pr.s(dialogVisible, null, null, null, false, null, null, false, false, y53.O(-1965883253, new zl2(labelRes, showLabel, value, onChange, limit, onChoice), $composer), $composer, 805306374, 510);
+            pr.s(dialogVisible, null, null, null, false, null, null, false, false, y53.O(-1965883253, new DurationPanel(labelRes, showLabel, value, onChange, limit, onChoice), $composer), $composer, 805306374, 510);
             String text;
             // With showLabel the labelRes string is shown; otherwise the value is formatted with
             // pluralsRes.

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An entry of the app's dropdown menus: its label and what a click does (called with the entry's index). */
+public final class MenuItem {
+    public final Object icon;
+    public final String label;
+    public final Object trailing;
+    public final Object tooltip;
+    public final Object modifier;
+    public final Lambda1 onClick;
+
+    public MenuItem(Object icon, String label, Object trailing, Object tooltip, Object modifier, Lambda1 onClick, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.trailing = trailing;
+        this.tooltip = tooltip;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kinds 14 and 15: the initial value of a saveable dialog state: not shown. */
+public final class as1 implements Supplier0 {
+    public final byte kind;
+
+    public as1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 14 && kind != 15) {
+            throw new IllegalStateException("as1 kind " + kind);
+        }
+        return g22.N(Boolean.FALSE);
+    }
+}

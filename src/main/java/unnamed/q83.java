@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The app's colour scheme under its short name (see ThemeColors): H text, D accent and icon tint, E priority, B disabled. */
+public interface q83 {
+    long H();
+
+    long D();
+
+    long E();
+
+    long B();
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The SMS alert settings under a short name: A() whether the alert is enabled, c (h[1]) whether it
+ * is active, e (h[3]) the message it matches, y() the selected duration index and z() the selected
+ * sound index.
+ */
+public final class z83 {
+    public static final v21[] h = {new v21("sms_alert_enabled"), new v21("sms_alert_active"), new v21("sms_alert_duration"), new v21("sms_alert_regex"), new v21("sms_alert_sound")};
+
+    private final SharedPreferences prefs;
+    public final BoolPref c;
+    public final StringPref e;
+
+    public z83(Context context) {
+        prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        c = new BoolPref();
+        e = new StringPref();
+    }
+
+    public boolean A() {
+        return prefs.getBoolean(h[0].name, false);
+    }
+
+    public void setEnabled(boolean enabled) {
+        prefs.edit().putBoolean(h[0].name, enabled).apply();
+    }
+
+    public int y() {
+        return prefs.getInt(h[2].name, 0);
+    }
+
+    public void setDuration(int index) {
+        prefs.edit().putInt(h[2].name, index).apply();
+    }
+
+    public int z() {
+        return prefs.getInt(h[4].name, 0);
+    }
+
+    public void setSound(int index) {
+        prefs.edit().putInt(h[4].name, index).apply();
+    }
+
+    /** A Boolean setting read and written by its property. */
+    public final class BoolPref {
+        public Boolean c(v21 property) {
+            return prefs.getBoolean(property.name, false);
+        }
+
+        public void set(v21 property, boolean value) {
+            prefs.edit().putBoolean(property.name, value).apply();
+        }
+    }
+
+    /** A String setting read and written by its property. */
+    public final class StringPref {
+        public String k(v21 property) {
+            return prefs.getString(property.name, "");
+        }
+
+        public void set(v21 property, String value) {
+            prefs.edit().putString(property.name, value).apply();
+        }
+    }
+}

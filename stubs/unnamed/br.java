@@ -1,0 +1,30 @@
+/* Stand-in for a merged helper under its short name: A is clip(shape), b RoundedCornerShape(corner), a the scrollbar container of a scroll state, c FlowRow. */
+package unnamed;
+
+public final class br {
+    private br() {
+    }
+
+    public static ve1 A(ve1 modifier, nf2 shape) {
+        return ModifierChain.data(modifier, "clip", shape);
+    }
+
+    public static n20 b(j60 corner) {
+        return new n20(corner);
+    }
+
+    /** ColumnScrollbar(state, settings, content): the content in a column. */
+    public static void a(wa2 state, sb2 settings, ey content, uo0 composer, int changed) {
+        Widgets.column(null, content, composer);
+    }
+
+    /** FlowRow(horizontal, vertical arrangement, alignment, max items, max lines, content): the content in a row. */
+    public static void c(bf horizontal, bf vertical, fj alignment, int maxItems, int maxLines, ey content, uo0 composer, int changed) {
+        composer.Y(1098475987);
+        Widgets.row(null, (Lambda2) (c, ch) -> {
+            content.f(o72.a, c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.r();
+    }
+}

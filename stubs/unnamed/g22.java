@@ -1,0 +1,111 @@
+/* Stand-in for a merged helper under its short name: N is mutableStateOf, R rememberUpdatedState, S Updater.set on the node being built, Q the node check, g pluralStringResource, n and k icons, f the app's settings row (title, help, switch, content). */
+package unnamed;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public final class g22 {
+    private g22() {
+    }
+
+    public static MutableStateHolder N(Object value) {
+        return new MutableStateHolder(value);
+    }
+
+    /** rememberUpdatedState: a remembered state that always holds the latest value. */
+    public static MutableStateHolder R(Object value, uo0 composer) {
+        Object remembered = composer.K();
+        MutableStateHolder state;
+        if (remembered instanceof MutableStateHolder) {
+            state = (MutableStateHolder) remembered;
+        } else {
+            state = new MutableStateHolder(value);
+            composer.h0(state);
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    /** Updater.set: applies the value to the layout node (view) being built. */
+    public static void S(ry setter, uo0 composer, Object value) {
+        setter.invoke(((ComposerImpl) composer).currentNode(), value);
+    }
+
+    /** The updater's check that a node is being built. */
+    public static void Q(uo0 composer) {
+        if (((ComposerImpl) composer).currentNode() == null) {
+            throw new IllegalStateException("no node is being built");
+        }
+    }
+
+    public static String g(Integer count, int pluralsRes, uo0 composer) {
+        Context context = (Context) composer.j(w6.b);
+        return context.getResources().getQuantityString(pluralsRes, count, count);
+    }
+
+    /** An icon in a tint; with a click in the modifier it is an icon button that also shows its word. */
+    public static void n(int drawableRes, long tint, ve1 modifier, uo0 composer, int changed) {
+        boolean clickable = false;
+        for (Modifier element : ModifierChain.of(modifier).elements()) {
+            clickable |= element instanceof ModifierChain.Click;
+        }
+        if (!clickable) {
+            Widgets.tintedIcon(drawableRes, null, modifier, tint, composer);
+            return;
+        }
+        Context context = (Context) composer.j(w6.b);
+        String word = context.getResources().getResourceEntryName(drawableRes).replaceFirst("^ic_", "").replace('_', ' ');
+        LinearLayout button = new LinearLayout(context);
+        ModifierChain.apply(modifier, button);
+        ((ComposerImpl) composer).openParent(button);
+        Widgets.tintedIcon(drawableRes, word, null, tint, composer);
+        Widgets.text(word, null, composer);
+        ((ComposerImpl) composer).closeParent();
+        Widgets.labelsClick(button, button);
+    }
+
+    public static void k(int drawableRes, ve1 modifier, long tint, uo0 composer, int changed, int defaults) {
+        Widgets.tintedIcon(drawableRes, null, modifier, tint, composer);
+    }
+
+    /**
+     * The app's settings row: the title (titleRes, or title when titleRes is null), a help button
+     * that shows the help text in a popup, a switch when checked is not null (a click calls
+     * onToggle), then the row's own content.
+     */
+    public static void f(Integer titleRes, String title, ve1 modifier, int spacing, String help, Boolean checked, mn0 onToggle, Object content, uo0 composer, int changed, int defaults) {
+        composer.Y(-1722580263);
+        Context context = (Context) composer.j(w6.b);
+        String label = titleRes != null ? context.getString(titleRes) : title;
+        Object remembered = composer.K();
+        if (remembered == jz.a) {
+            remembered = N(Boolean.FALSE);
+            composer.h0(remembered);
+        }
+        MutableStateHolder helpShown = (MutableStateHolder) remembered;
+        Widgets.row(modifier, (Lambda2) (c, ch) -> {
+            Widgets.text(label, null, (Composer) c);
+            if (help != null) {
+                Widgets.iconButton(() -> {
+                    helpShown.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, dev.kerballone.spamblocker.R.drawable.ic_question, "help", null, true, (Composer) c);
+            }
+            if (checked != null) {
+                Widgets.switchToggle(checked, value -> onToggle == null ? Unit.INSTANCE : onToggle.invoke(), null, null, onToggle != null, (Composer) c);
+            }
+            Widgets.content(content, o72.a, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+        if (help != null && (Boolean) helpShown.getValue()) {
+            Widgets.dialog(() -> {
+                helpShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (Lambda2) (c, ch) -> {
+                Widgets.text(help, null, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.r();
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's MutableFloatState under its short name (a MutableStateHolder holding a float). */
+package unnamed;
+
+public final class gq1 extends MutableStateHolder {
+    public gq1(float value) {
+        super(value);
+    }
+}

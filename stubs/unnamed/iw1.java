@@ -1,0 +1,14 @@
+/* Stand-in for the popup size spec under its short name: width fraction of the screen, minimum and maximum width in dp, carried as data. */
+package unnamed;
+
+public final class iw1 {
+    public final float fraction;
+    public final int min;
+    public final int max;
+
+    public iw1(float fraction, int min, int max) {
+        this.fraction = fraction;
+        this.min = min;
+        this.max = max;
+    }
+}

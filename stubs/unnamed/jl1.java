@@ -1,0 +1,21 @@
+/* Stand-in for a merged helper under its short name: d remembers a new Boolean MutableState in the slot just read, e and h join strings. */
+package unnamed;
+
+public final class jl1 {
+    private jl1() {
+    }
+
+    public static MutableStateHolder d(boolean value, uo0 composer) {
+        MutableStateHolder state = new MutableStateHolder(value);
+        composer.h0(state);
+        return state;
+    }
+
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String h(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+}

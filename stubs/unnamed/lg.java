@@ -1,0 +1,12 @@
+/* Stand-in for AndroidX's SavedStateHandle values holder under its short name: the saved values. */
+package unnamed;
+
+import java.util.Map;
+
+public final class lg {
+    public final Map values;
+
+    public lg(Map values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,29 @@
+/* Stand-in for Compose's Color under its short name: the packed colour value; b is copy(alpha), j is Transparent. */
+package unnamed;
+
+public final class lv {
+    public static final long j = 0L;
+
+    public final long value;
+
+    public lv(long value) {
+        this.value = value;
+    }
+
+    /** The colour with its alpha replaced (sRGB colours: ARGB in the high 32 bits). */
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((long) ((a << 24) | (argb & 0xFFFFFF))) << 32;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof lv && ((lv) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's row MeasurePolicy under its short name: arrangement and vertical alignment; a node with it lays its children side by side. */
+package unnamed;
+
+public final class m72 {
+    public final bf arrangement;
+    public final fj alignment;
+
+    public m72(bf arrangement, fj alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,29 @@
+/* Stand-in for a merged helper under its short name: f remembers a new MutableIntState in the slot just read, r and s set the compound key hash on the node, j and k join strings. */
+package unnamed;
+
+public final class no1 {
+    private no1() {
+    }
+
+    public static IndexValue f(int value, uo0 composer) {
+        IndexValue state = new IndexValue(value);
+        composer.h0(state);
+        return state;
+    }
+
+    public static void r(int hash, uo0 composer, Object value, ry setter) {
+        g22.S(setter, composer, value);
+    }
+
+    public static void s(int hash, uo0 composer, ry setter, uo0 composer2) {
+        g22.S(setter, composer, hash);
+    }
+
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+}

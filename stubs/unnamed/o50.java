@@ -1,0 +1,15 @@
+/* Stand-in for Compose's shape and toggle helpers under their short name: f0 is RectangleShape, z is triStateToggleable. */
+package unnamed;
+
+public final class o50 {
+    public static final nf2 f0 = new nf2() {
+    };
+
+    private o50() {
+    }
+
+    /** triStateToggleable: a click calls onClick; the view shows the state as checked when On. */
+    public static ve1 z(tv2 state, Object indication, boolean enabled, s62 role, mn0 onClick) {
+        return ModifierChain.toggleable(null, state == tv2.On, enabled, value -> onClick.invoke());
+    }
+}

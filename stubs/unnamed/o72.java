@@ -1,0 +1,9 @@
+/* Stand-in for Compose's RowScopeInstance under its short name. */
+package unnamed;
+
+public final class o72 {
+    public static final o72 a = new o72();
+
+    private o72() {
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for Compose's Rect under its short name: a left, b top, c right, d bottom; d() is the top left (packed floats); e is Rect.Zero. */
+package unnamed;
+
+public final class q02 {
+    public static final q02 e = new q02(0f, 0f, 0f, 0f);
+
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public q02(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public long d() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q02 && ((q02) other).a == a && ((q02) other).b == b && ((q02) other).c == c && ((q02) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c, d);
+    }
+}

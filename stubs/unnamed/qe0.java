@@ -1,0 +1,18 @@
+/* Stand-in for a merged Function0 class under its short name: kind 0 makes a LayoutNode (u41.W). */
+package unnamed;
+
+public final class qe0 implements Supplier0 {
+    public final byte kind;
+
+    public qe0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            return new u41();
+        }
+        throw new IllegalStateException("qe0 kind " + kind);
+    }
+}

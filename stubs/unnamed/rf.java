@@ -1,0 +1,20 @@
+/* Stand-in for kotlin's ArraysKt under its short name: A is contains, I is fill. */
+package unnamed;
+
+public final class rf {
+    private rf() {
+    }
+
+    public static boolean A(int[] array, int value) {
+        for (int element : array) {
+            if (element == value) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void I(int fromIndex, int toIndex, Object value, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, value);
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in for Compose's size modifiers under their short name (heightIn, wrapContentSize, size, requiredSize, fillMaxWidth, wrapContentWidth): carried as data. */
+package unnamed;
+
+public final class rg2 {
+    private rg2() {
+    }
+
+    /** heightIn(min, max); mask bit 2 leaves max unset. */
+    public static ve1 g(ve1 modifier, float min, float max, int mask) {
+        return ModifierChain.data(modifier, "heightIn", min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    public static ve1 q(ve1 modifier, int mask) {
+        return ModifierChain.data(modifier, "wrapContentSize");
+    }
+
+    public static ve1 j(ve1 modifier, float size) {
+        return ModifierChain.data(modifier, "size", size);
+    }
+
+    public static ve1 h(ve1 modifier, float size) {
+        return ModifierChain.data(modifier, "requiredSize", size);
+    }
+
+    public static ve1 c(ve1 modifier, float fraction) {
+        return ModifierChain.data(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static ve1 p(ve1 modifier, int mask) {
+        return ModifierChain.data(modifier, "wrapContentWidth");
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's ToggleableState under its short name. */
+package unnamed;
+
+public enum tv2 {
+    On, Off, Indeterminate
+}

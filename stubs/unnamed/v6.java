@@ -1,0 +1,11 @@
+/* Stand-in for Compose's offset modifier under its short name: a0 is offset(x, y) in dp, carried as data. */
+package unnamed;
+
+public final class v6 {
+    private v6() {
+    }
+
+    public static ve1 a0(ve1 modifier, int x, int y) {
+        return ModifierChain.data(modifier, "offset", x, y);
+    }
+}

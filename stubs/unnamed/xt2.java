@@ -1,0 +1,25 @@
+/* Stand-in for Compose's TextStyle under its short name: the properties it sets (a missing one is unset), and the layout direction it was resolved for. */
+package unnamed;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class xt2 {
+    public final Map<String, Object> values;
+    public final d41 direction;
+
+    public xt2(Map<String, Object> values, d41 direction) {
+        this.values = new TreeMap<>(values);
+        this.direction = direction;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof xt2 && ((xt2) other).values.equals(values) && ((xt2) other).direction == direction;
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode() * 31 + (direction == null ? 0 : direction.hashCode());
+    }
+}

@@ -1,0 +1,26 @@
+/* Stand-in for Compose's IntRect under its short name: left, top, right, bottom. */
+package unnamed;
+
+public final class xy0 {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public xy0(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof xy0 && ((xy0) other).left == left && ((xy0) other).top == top && ((xy0) other).right == right && ((xy0) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
+    }
+}
