@@ -393,7 +393,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                         onClick = new ListLambda(config, state, context, dialogState, (byte) 1);
                         composer.h0(onClick);
                     }
-                    UiHelpers.o(label, color, null, null, null, null, null, false, 0L, (mn0) onClick, composer, 0, 508);
+                    UiHelpers.renderSettingRow(label, color, null, null, null, null, null, false, 0L, (mn0) onClick, composer, 0, 508);
                 } else {
                     composer.Q();
                 }
@@ -557,7 +557,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                             onDismiss = new ScreenLambda(expandedState, (byte) 5);
                             composer.h0(onDismiss);
                         }
-                        UiHelpers.g(plural, null, false, (mn0) onDismiss, composer, 3072, 6);
+                        UiHelpers.renderTextAction(plural, null, false, (mn0) onDismiss, composer, 3072, 6);
                         composer.p(false);
                     } else {
                         composer.W(1451331905);
@@ -616,7 +616,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                         onDelete = new DeleteLambda(state, onDone, (byte) 24);
                         composer.h0(onDelete);
                     }
-                    UiHelpers.o(deleteLabel, deleteColor, null, null, null, null, null, false, 0L, (mn0) onDelete,
+                    UiHelpers.renderSettingRow(deleteLabel, deleteColor, null, null, null, null, null, false, 0L, (mn0) onDelete,
                             composer, 0, 508);
                     String saveLabel = h32.z(R.string.save, composer);
                     long saveColor = colors.G();
@@ -627,7 +627,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                         onSave = new ListLambda(state, onDone, fieldState, otherFieldState, (byte) 5);
                         composer.h0(onSave);
                     }
-                    UiHelpers.o(saveLabel, saveColor, null, null, null, null, null, false, 0L, (mn0) onSave, composer, 0,
+                    UiHelpers.renderSettingRow(saveLabel, saveColor, null, null, null, null, null, false, 0L, (mn0) onSave, composer, 0,
                             508);
                     composer.p(true);
                 } else {
@@ -657,7 +657,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                         composer.h0(deleteAction);
                         onDelete = deleteAction;
                     }
-                    UiHelpers.o(deleteLabel, deleteColor, null, null, null, null, null, false, 0L, (mn0) onDelete,
+                    UiHelpers.renderSettingRow(deleteLabel, deleteColor, null, null, null, null, null, false, 0L, (mn0) onDelete,
                             composer, 0, 508);
                 } else {
                     composer.Q();
@@ -782,7 +782,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                             onClick = new ScreenLambda(state, (byte) 20);
                             composer.h0(onClick);
                         }
-                        UiHelpers.f(null, 0L, content, null, false, R.drawable.ic_call, 10, 0L, size, null, (mn0) onClick,
+                        UiHelpers.renderLabeledField(null, 0L, content, null, false, R.drawable.ic_call, 10, 0L, size, null, (mn0) onClick,
                                 composer, 1573248, 667);
                         composer.p(false);
                     } else {
@@ -825,7 +825,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                             onClick = new ScreenLambda(state, (byte) 21);
                             composer.h0(onClick);
                         }
-                        UiHelpers.f(null, 0L, content, null, false, R.drawable.ic_sms, 8, 0L, size, null, (mn0) onClick,
+                        UiHelpers.renderLabeledField(null, 0L, content, null, false, R.drawable.ic_sms, 8, 0L, size, null, (mn0) onClick,
                                 composer, 1573248, 667);
                         composer.p(false);
                     } else {
@@ -863,7 +863,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                         composer.h0(saveAction);
                         onSave = saveAction;
                     }
-                    UiHelpers.o(saveLabel, saveColor, null, null, null, null, null, false, 0L, (mn0) onSave, composer, 0,
+                    UiHelpers.renderSettingRow(saveLabel, saveColor, null, null, null, null, null, false, 0L, (mn0) onSave, composer, 0,
                             508);
                 } else {
                     composer.Q();

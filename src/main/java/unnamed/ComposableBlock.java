@@ -81,7 +81,7 @@ public final class ComposableBlock implements Function3Content {
             items[0] = directItem;
             Lambda1 formulaAction = (Lambda1) formulaRemembered;
             items[1] = new MenuItem(null, formulaLabel, null, null, null, formulaAction, 253);
-            UiHelpers.menuSelector(ComposeUtilsKt.listOf(items), indexValue.getIndex(), null, false, null, 0L, null, null, 0, 0, null, null, composer, 0, 4092);
+            UiHelpers.renderChoiceList(ComposeUtilsKt.listOf(items), indexValue.getIndex(), null, false, null, 0L, null, null, 0, 0, null, null, composer, 0, 4092);
         } else {
             composer.skipToGroupEnd();
         }
@@ -153,7 +153,7 @@ public final class ComposableBlock implements Function3Content {
                         opener = new DurationOpener(dialogOpen, (byte) 1);
                         composer.updateRememberedValue(opener);
                     }
-                    UiHelpers.linkButton(label, null, false, (Supplier0) opener, composer, 0, 6);
+                    UiHelpers.renderTextAction(label, null, false, (Supplier0) opener, composer, 0, 6);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -420,7 +420,7 @@ public final class ComposableBlock implements Function3Content {
                 Texts.text(includeLabel, includePadding.chain(new AlignModifier(start)), includeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262136);
                 // The include section gets only clickAction, while the exclude section gets
                 // clickAction, the category selection and the dialog state.
-                UiHelpers.sectionRow(20, null, 30, Effects.composableLambda(1301923553, new ContentLambda(clickAction, (byte) 3), composer1), composer1, 3462, 2);
+                UiHelpers.renderIconRow(20, null, 30, Effects.composableLambda(1301923553, new ContentLambda(clickAction, (byte) 3), composer1), composer1, 3462, 2);
                 long dividerColor = Palette.current().divider();
                 Dividers.divider(Paddings.paddingEdges(root1, 0.0f, 20.0f, 0.0f, 10.0f, 5), 1.0f, dividerColor, composer1, 54, 0);
                 String excludeLabel = StringResolver.resolve(R.string.exclude_settings, composer1);
@@ -436,7 +436,7 @@ public final class ComposableBlock implements Function3Content {
                 // This dialog's open state (clickAction2) is remembered separately from
                 // clickAction, and it is passed to the exclude section below.
                 Dialogs.popupDialog(clickAction2, null, null, null, false, null, null, false, false, DialogBodies.DEFAULT, composer1, 805306368, 510);
-                UiHelpers.sectionRow(20, null, 30, Effects.composableLambda(-384444086, new DialogContent(clickAction, categorySelection, clickAction2, (byte) 2), composer1), composer1, 3462, 2);
+                UiHelpers.renderIconRow(20, null, 30, Effects.composableLambda(-384444086, new DialogContent(clickAction, categorySelection, clickAction2, (byte) 2), composer1), composer1, 3462, 2);
             } else {
                 composer1.skipToGroupEnd();
             }
@@ -671,7 +671,7 @@ public final class ComposableBlock implements Function3Content {
                     remembered12 = new HintClickAction(taskScope12, hintScope, (byte) 3);
                     composer12.updateRememberedValue(remembered12);
                 }
-                UiHelpers.colorButton(label12, color12, null, null, null, null, null, false, 0L, (Supplier0) remembered12, composer12, 0, 508);
+                UiHelpers.renderSettingRow(label12, color12, null, null, null, null, null, false, 0L, (Supplier0) remembered12, composer12, 0, 508);
             } else {
                 composer12.skipToGroupEnd();
             }
@@ -767,7 +767,7 @@ public final class ComposableBlock implements Function3Content {
                     // be recomputed.
                     indexSlot = CommonUtils.mutableIndex(((Boolean) Flags.ENABLED.getValue()).booleanValue() ? 1 : 0, composer15);
                 }
-                UiHelpers.menuSelector(list2, ((IndexValue) indexSlot).getIndex(), null, false, null, 0L, null, null, 0, 0, null, null, composer15, 0, 4092);
+                UiHelpers.renderChoiceList(list2, ((IndexValue) indexSlot).getIndex(), null, false, null, 0L, null, null, 0, 0, null, null, composer15, 0, 4092);
             } else {
                 composer15.skipToGroupEnd();
             }
@@ -831,7 +831,7 @@ public final class ComposableBlock implements Function3Content {
                     modeIndex = nextModeIndex;
                 }
                 composer17.endGroup(false);
-                UiHelpers.menuSelector(arrayList2, indexValue2.getIndex(), null, false, null, 0L, null, null, 0, 0, null, null, composer17, 0, 4092);
+                UiHelpers.renderChoiceList(arrayList2, indexValue2.getIndex(), null, false, null, 0L, null, null, 0, 0, null, null, composer17, 0, 4092);
             } else {
                 composer17.skipToGroupEnd();
             }
@@ -871,7 +871,7 @@ public final class ComposableBlock implements Function3Content {
                     regexModeIndex = nextRegexModeIndex;
                 }
                 composer18.endGroup(false);
-                UiHelpers.menuSelector(arrayList3, indexValue3.getIndex(), null, false, null, 0L, null, null, 0, 0, null, null, composer18, 0, 4092);
+                UiHelpers.renderChoiceList(arrayList3, indexValue3.getIndex(), null, false, null, 0L, null, null, 0, 0, null, null, composer18, 0, 4092);
             } else {
                 composer18.skipToGroupEnd();
             }
@@ -929,7 +929,7 @@ public final class ComposableBlock implements Function3Content {
                         useAction = new MultiTask(tokenAccount, context5, clickAction9, (byte) 24);
                         composer19.updateRememberedValue(useAction);
                     }
-                    UiHelpers.colorButton(useTokenLabel, useTokenColor, null, null, null, null, null, false, 0L, (Supplier0) useAction, composer19, 0, 508);
+                    UiHelpers.renderSettingRow(useTokenLabel, useTokenColor, null, null, null, null, null, false, 0L, (Supplier0) useAction, composer19, 0, 508);
                     Dividers.divider(Paddings.paddingAxes(ModifierRoot.INSTANCE, 0.0f, 10.0f, 1), 0.0f, 0L, composer19, 6, 6);
                     composer19.endGroup(false);
                 }
@@ -944,7 +944,7 @@ public final class ComposableBlock implements Function3Content {
                     loginAction = new LoginLauncher(context5, tokenAccount);
                     composer19.updateRememberedValue(loginAction);
                 }
-                UiHelpers.colorButton(newTokenLabel, newTokenColor, null, null, null, null, null, false, 0L, (Supplier0) loginAction, composer19, 0, 508);
+                UiHelpers.renderSettingRow(newTokenLabel, newTokenColor, null, null, null, null, null, false, 0L, (Supplier0) loginAction, composer19, 0, 508);
                 Dividers.divider(Paddings.paddingAxes(ModifierRoot.INSTANCE, 0.0f, 10.0f, 1), 0.0f, 0L, composer19, 6, 6);
                 Object dialogSlot = composer19.rememberedValue();
                 if (dialogSlot == Slots.EMPTY) {
@@ -970,7 +970,7 @@ public final class ComposableBlock implements Function3Content {
                     opener = new DialogOpener(clickAction11, (byte) 23);
                     composer19.updateRememberedValue(opener);
                 }
-                UiHelpers.linkButton(manualLabel, null, false, (Supplier0) opener, composer19, 0, 6);
+                UiHelpers.renderTextAction(manualLabel, null, false, (Supplier0) opener, composer19, 0, 6);
             } else {
                 composer19.skipToGroupEnd();
             }

@@ -392,7 +392,7 @@ public final /* synthetic */ class ContactCardLambda implements Lambda2 {
                             onClick2 = new ClickHandler(clickAction, (byte) 0);
                             composer3.updateRememberedValue(onClick2);
                         }
-                        UiHelpers.surface(content2, null, null, false, 0.5F, tooltipColor, 0L, shape, padding, (Supplier0) onClick2, composer3, 905994246, 78);
+                        UiHelpers.renderOptionCard(content2, null, null, false, 0.5F, tooltipColor, 0L, shape, padding, (Supplier0) onClick2, composer3, 905994246, 78);
                         composer3.endGroup(true);
                         composer3.endGroup(false);
                     } else {
@@ -449,7 +449,7 @@ public final /* synthetic */ class ContactCardLambda implements Lambda2 {
                                 badgeOnClick = new ClickHandler(clickAction2, (byte) 1);
                                 composer3.updateRememberedValue(badgeOnClick);
                             }
-                            UiHelpers.surface(badgeContent, null, null, false, 0.5F, badgeColor, 0L, badgeShape, null, (Supplier0) badgeOnClick, composer3, 805330950, 334);
+                            UiHelpers.renderOptionCard(badgeContent, null, null, false, 0.5F, badgeColor, 0L, badgeShape, null, (Supplier0) badgeOnClick, composer3, 805330950, 334);
                             composer3.endGroup(false);
                         } else {
                             composer3.startReplaceGroup(1540465761);

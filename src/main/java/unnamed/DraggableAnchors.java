@@ -29,7 +29,7 @@ public final class DraggableAnchors {
                     }
                     list = positions;
                 } else {
-                    list = ComposeUtilsKt.singletonListOf(anchorPositions[0]);
+                    list = ComposeUtilsKt.listOf(anchorPositions[0]);
                 }
             } else {
                 list = EmptyLists.INSTANCE;

@@ -122,7 +122,7 @@ public final class EditContactContent implements Function3Content {
                 objRememberedValue2 = new FlagAction(clickAction, (byte) 16);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            UiHelpers.ActionButton(strStringResource, j, null, null, null, null, null, z, 0L, (Supplier0) objRememberedValue2, composer, 805306368, 380);
+            UiHelpers.renderSettingRow(strStringResource, j, null, null, null, null, null, z, 0L, (Supplier0) objRememberedValue2, composer, 805306368, 380);
             String strStringResource2 = StringResources.stringResource(R.string.save, composer);
             ReadableState state2 = this.isEditing;
             // Save is enabled while isEditing is false; its colour switches to disabled when it is
@@ -139,7 +139,7 @@ public final class EditContactContent implements Function3Content {
                 objRememberedValue3 = new SaveAction(context, contactRepository, clickAction2, clickAction3, this.selectedIndex, this.labelState, this.emailState, this.notesState, this.addressState, this.photoState, this.colorState, this.accountIndex, this.flagOneState, this.flagTwoState, this.flagThreeState);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            UiHelpers.ActionButton(strStringResource2, j2, null, null, null, null, null, z2, 0L, (Supplier0) objRememberedValue3, composer, 0, 380);
+            UiHelpers.renderSettingRow(strStringResource2, j2, null, null, null, null, null, z2, 0L, (Supplier0) objRememberedValue3, composer, 0, 380);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class ImportToSpamDbAction implements ActionDefinition {
 
     @Override // unnamed.ActionDefinition
     public final List getRuleTypes() {
-        return ComposeUtilsKt.singletonListOf(RuleType.RuleList);
+        return ComposeUtilsKt.listOf(RuleType.RuleList);
     }
 
     @Override // unnamed.ActionDefinition
@@ -121,7 +121,7 @@ public final class ImportToSpamDbAction implements ActionDefinition {
 
     @Override // unnamed.ActionDefinition
     public final List getExcludedRuleTypes() {
-        return ComposeUtilsKt.singletonListOf(RuleType.None);
+        return ComposeUtilsKt.listOf(RuleType.None);
     }
 
     @Override // unnamed.ActionDefinition

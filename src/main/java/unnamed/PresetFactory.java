@@ -35,7 +35,7 @@ public final class PresetFactory implements Lambda1 {
                 obj = CommonUtils.getString((Context)obj, R.string.caller_name);
                 // The regex ".+" needs at least one character, so an empty value never matches.
                 obj2 = new FilterRule(".+", 0, 8, ((String)obj), 1, false, 1, null, 129141);
-                obj2 = ComposeUtilsKt.singletonListOf(obj2);
+                obj2 = ComposeUtilsKt.listOf(obj2);
                 break;
             case 2:
                 obj2 = CommonUtils.getString((Context)obj, R.string.verification_code);
@@ -51,13 +51,13 @@ public final class PresetFactory implements Lambda1 {
                 String regex = context.getString(R.string.verification_code_regex);
                 String string = context.getString(R.string.verification_code);
                 obj2 = new FilterRule(regex, 0, 0, string, 1, false, 0, "High", 128125);
-                obj2 = ComposeUtilsKt.singletonListOf(obj2);
+                obj2 = ComposeUtilsKt.listOf(obj2);
                 break;
             }
             case 6:
                 obj = ((Context)obj).getString(R.string.private_number);
                 obj2 = new FilterRule("", 0, 0, ((String)obj), 20, true, 0, null, 130173);
-                obj2 = ComposeUtilsKt.singletonListOf(obj2);
+                obj2 = ComposeUtilsKt.listOf(obj2);
                 break;
             case 7:
                 obj2 = CommonUtils.getString((Context)obj, R.string.verification_code);
@@ -68,7 +68,7 @@ public final class PresetFactory implements Lambda1 {
             case 9:
                 obj2 = ((Context)obj).getString(R.string.copy_verification_code_regex);
                 obj2 = new FilterRule((String)obj2, 0, 0, null, 0, false, 26, null, 130045);
-                obj2 = ComposeUtilsKt.singletonListOf(obj2);
+                obj2 = ComposeUtilsKt.listOf(obj2);
                 break;
             case 10:
                 obj2 = CommonUtils.getString((Context)obj, R.string.foreign_number);
@@ -81,7 +81,7 @@ public final class PresetFactory implements Lambda1 {
                 // Matches values that start with "+" and are not followed by "39". For example,
                 // "+441234" matches and "+391234" does not.
                 obj2 = new FilterRule("\\+(?!39).*", 1024, 0, ((String)obj), 20, true, 0, null, 130169);
-                obj2 = ComposeUtilsKt.singletonListOf(obj2);
+                obj2 = ComposeUtilsKt.listOf(obj2);
                 break;
             case 13:
                 obj2 = CommonUtils.getString((Context)obj, R.string.local_number);
@@ -97,7 +97,7 @@ public final class PresetFactory implements Lambda1 {
                 // The lookahead rejects only the exact value "Milan". "Milano" and "" both still
                 // match.
                 obj2 = new FilterRule("(?!Milan$).*", 0, 6, ((String)obj), 0, true, 3, null, 129141);
-                obj2 = ComposeUtilsKt.singletonListOf(obj2);
+                obj2 = ComposeUtilsKt.listOf(obj2);
                 break;
             case 17: {
                 Context context = (Context)obj;
@@ -120,7 +120,7 @@ public final class PresetFactory implements Lambda1 {
                 // The regex ".*.." needs at least two characters. This is the only rule built with
                 // an empty name string.
                 obj2 = new FilterRule(".*..", 8192, 5, "", 1, false, 3, null, 129137);
-                obj2 = ComposeUtilsKt.singletonListOf(obj2);
+                obj2 = ComposeUtilsKt.listOf(obj2);
                 break;
             case 21:
                 obj2 = CommonUtils.getString((Context)obj, R.string.database_prefix);

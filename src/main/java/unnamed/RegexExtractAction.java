@@ -61,7 +61,7 @@ public final class RegexExtractAction implements PipelineAction {
 
     @Override
     public final List getInputTypes() {
-        return ComposeUtilsKt.singletonListOf(PrimitiveType.ByteArray);
+        return ComposeUtilsKt.listOf(PrimitiveType.ByteArray);
     }
 
     /**
@@ -98,7 +98,7 @@ public final class RegexExtractAction implements PipelineAction {
 
     @Override
     public final List getOutputTypes() {
-        return ComposeUtilsKt.singletonListOf(PrimitiveType.RuleList);
+        return ComposeUtilsKt.listOf(PrimitiveType.RuleList);
     }
 
     @Override

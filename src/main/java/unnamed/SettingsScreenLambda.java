@@ -119,7 +119,7 @@ public final class SettingsScreenLambda implements Function3Content {
                         onClickValue = new StateLambda(expanded, (byte) 14);
                         composer.updateRememberedValue(onClickValue);
                     }
-                    UiHelpers.badgeButton(countText, null, false, (Supplier0) onClickValue, composer, 0, 6);
+                    UiHelpers.renderTextAction(countText, null, false, (Supplier0) onClickValue, composer, 0, 6);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -228,7 +228,7 @@ public final class SettingsScreenLambda implements Function3Content {
                 onClick = new ClearLambda(state, context, count, (byte) 3);
                 composer.updateRememberedValue(onClick);
             }
-            UiHelpers.textButton(label, color, null, null, null, null, null, false, 0L, (Supplier0) onClick, composer, 0, 508);
+            UiHelpers.renderSettingRow(label, color, null, null, null, null, null, false, 0L, (Supplier0) onClick, composer, 0, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -476,7 +476,7 @@ public final class SettingsScreenLambda implements Function3Content {
                             onClick = new TripleLambda(state, resetHandler, timestamp, (byte) 10);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiHelpers.textButton(label, color, null, null, null, null, null, false, 0L, (Supplier0) onClick, composer, 0, 508);
+                        UiHelpers.renderSettingRow(label, color, null, null, null, null, null, false, 0L, (Supplier0) onClick, composer, 0, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -553,7 +553,7 @@ public final class SettingsScreenLambda implements Function3Content {
                             onDismiss = new DismissLambda(dismissHandler, state);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        UiHelpers.textButton(dismissLabel, dismissColor, null, null, null, null, null, false, 0L, (Supplier0) onDismiss, composer, 0, 508);
+                        UiHelpers.renderSettingRow(dismissLabel, dismissColor, null, null, null, null, null, false, 0L, (Supplier0) onDismiss, composer, 0, 508);
                         // A 10-unit spacer separates the two buttons.
                         UiRes.spacer(composer, Sizing.width(baseModifier, 10.0F));
                         String settingsLabel = UiRes.stringResource(R.string.open_settings, composer);
@@ -564,7 +564,7 @@ public final class SettingsScreenLambda implements Function3Content {
                             onOpenSettings = new ContextLambda(state, context, (byte) 4);
                             composer.updateRememberedValue(onOpenSettings);
                         }
-                        UiHelpers.textButton(settingsLabel, settingsColor, null, null, null, null, null, false, 0L, (Supplier0) onOpenSettings, composer, 0, 508);
+                        UiHelpers.renderSettingRow(settingsLabel, settingsColor, null, null, null, null, null, false, 0L, (Supplier0) onOpenSettings, composer, 0, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -654,7 +654,7 @@ public final class SettingsScreenLambda implements Function3Content {
                             onValue = new ValueLambda(handler, context, days, (byte) 12);
                             composer.updateRememberedValue(onValue);
                         }
-                        UiHelpers.optionalNumberRow(enabled, R.string.never_expire, onToggle, dayCount, (Lambda2) onValue, R.string.days, 0, composer, 0);
+                        UiHelpers.renderDurationPanel(enabled, R.string.never_expire, onToggle, dayCount, (Lambda2) onValue, R.string.days, 0, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -679,7 +679,7 @@ public final class SettingsScreenLambda implements Function3Content {
                             onDelete = new TripleLambda(state, store, context, (byte) 15);
                             composer.updateRememberedValue(onDelete);
                         }
-                        UiHelpers.textButton(label, color, null, null, null, null, null, false, 0L, (Supplier0) onDelete, composer, 0, 508);
+                        UiHelpers.renderSettingRow(label, color, null, null, null, null, null, false, 0L, (Supplier0) onDelete, composer, 0, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -776,7 +776,7 @@ public final class SettingsScreenLambda implements Function3Content {
                             onDismiss = new DismissLambda(state, dismissHandler);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        UiHelpers.textButton(label, color, null, null, null, null, null, false, 0L, (Supplier0) onDismiss, composer, 0, 508);
+                        UiHelpers.renderSettingRow(label, color, null, null, null, null, null, false, 0L, (Supplier0) onDismiss, composer, 0, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }

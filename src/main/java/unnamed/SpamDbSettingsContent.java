@@ -79,7 +79,7 @@ public final class SpamDbSettingsContent implements Function3Content {
                         composer.updateRememberedValue(onConfirm);
                         remembered = onConfirm;
                     }
-                    UiHelpers.textButton(label, color, null, null, null, null, null, false, 0L, (Supplier0) remembered, composer, 0, 508);
+                    UiHelpers.renderSettingRow(label, color, null, null, null, null, null, false, 0L, (Supplier0) remembered, composer, 0, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class SpamDbSettingsContent implements Function3Content {
                             remembered = new StateToggleLambda(enabledState, (byte) 16);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiHelpers.textButton(null, color, content, null, null, null, null, false, 0L, (Supplier0) remembered, composer, 384, 505);
+                        UiHelpers.renderSettingRow(null, color, content, null, null, null, null, false, 0L, (Supplier0) remembered, composer, 384, 505);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2096828161);
@@ -153,7 +153,7 @@ public final class SpamDbSettingsContent implements Function3Content {
                             remembered = new StateResetLambda(enabledState, (byte) 24);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiHelpers.helpText(helpText, null, false, (Supplier0) remembered, composer, 0, 6);
+                        UiHelpers.renderTextAction(helpText, null, false, (Supplier0) remembered, composer, 0, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1115896815);

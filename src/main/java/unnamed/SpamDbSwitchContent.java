@@ -37,7 +37,7 @@ public final class SpamDbSwitchContent implements Function3Content {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     // The row body is a copy of this class in mode 1, sharing state, context and
                     // isVisible.
-                    UiHelpers.spacedRow(8, null, 0, RememberLambdas.composableLambda(1714949198, new SpamDbSwitchContent(state, context, isVisible, (byte) 1), composer), composer, 3078, 6);
+                    UiHelpers.renderIconRow(8, null, 0, RememberLambdas.composableLambda(1714949198, new SpamDbSwitchContent(state, context, isVisible, (byte) 1), composer), composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class SpamDbSwitchContent implements Function3Content {
                             remembered = new HelpDismissLambda(isVisible, (byte) 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiHelpers.helpText(sHelpText, null, false, (Supplier0) remembered, composer, 0, 6);
+                        UiHelpers.renderTextAction(sHelpText, null, false, (Supplier0) remembered, composer, 0, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1416035956);

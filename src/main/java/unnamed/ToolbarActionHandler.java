@@ -582,7 +582,7 @@ public final class ToolbarActionHandler implements Lambda1 {
                             int currentCursorPosition = handler.imeAction;
                             flag.value = imeHandler.owner.actions.runAction(currentCursorPosition);
                         } else {
-                            handler.sendCommands(ComposeUtilsKt.singletonListOf(new InsertTextCommand("\n", 1)));
+                            handler.sendCommands(ComposeUtilsKt.listOf(new InsertTextCommand("\n", 1)));
                         }
                         break;
                     case 45:
@@ -590,7 +590,7 @@ public final class ToolbarActionHandler implements Lambda1 {
                         if (handler.singleLine) {
                             flag.value = false;
                         } else {
-                            handler.sendCommands(ComposeUtilsKt.singletonListOf(new InsertTextCommand("\t", 1)));
+                            handler.sendCommands(ComposeUtilsKt.listOf(new InsertTextCommand("\t", 1)));
                         }
                         break;
                     case 46:
@@ -697,7 +697,7 @@ public final class ToolbarActionHandler implements Lambda1 {
                 // Kind 1 requests the storage permission and gives host and result to the
                 // continuation.
                 PermissionRequester.DEFAULT.request(context,
-                        ComposeUtilsKt.singletonListOf(new PermissionRequest(PermissionType.STORAGE, null, 6)),
+                        ComposeUtilsKt.listOf(new PermissionRequest(PermissionType.STORAGE, null, 6)),
                         new ContinuationTask(host, result, (byte) 4));
 
                 return unit;
@@ -712,7 +712,7 @@ public final class ToolbarActionHandler implements Lambda1 {
 
                 ClickAction clickState = (ClickAction) obj;
                 PermissionRequester.DEFAULT.request(context,
-                        ComposeUtilsKt.singletonListOf(new PermissionRequest(PermissionType.STORAGE, null, 6)),
+                        ComposeUtilsKt.listOf(new PermissionRequest(PermissionType.STORAGE, null, 6)),
                         new PermissionCallback(context, clickState, firstState, mRequestWritePermissions));
                 return unit;
             }
@@ -749,7 +749,7 @@ public final class ToolbarActionHandler implements Lambda1 {
                 // stored property and the header state.
                 if (((Boolean) obj).booleanValue()) {
                     PermissionRequester.DEFAULT.request(context,
-                            ComposeUtilsKt.singletonListOf(new PermissionRequest(PermissionType.STANDARD, null, 6)),
+                            ComposeUtilsKt.listOf(new PermissionRequest(PermissionType.STANDARD, null, 6)),
                             new SettingCallback(mRecommendShows, mRecommendHeader, (byte) 0));
                 } else {
                     PropertyRef property = DisplaySettings.PROPERTIES[0];
