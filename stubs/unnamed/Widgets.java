@@ -313,7 +313,8 @@ public final class Widgets {
 
     /**
      * A canvas (Spacer with draw blocks): a view that calls the modifier's draw blocks with its
-     * android Canvas. With a toggle in the modifier it is a check box showing the toggle's value.
+     * android Canvas. With a toggle in the modifier, or a check box's draw block, it is a check box
+     * showing the toggle's value or the drawn check (clickable only with a toggle).
      */
     public static void canvas(Object modifier, Composer composer) {
         java.util.ArrayList<xn0> draws = new java.util.ArrayList<>();
@@ -325,11 +326,18 @@ public final class Widgets {
                 toggle = (ModifierChain.Toggle) element;
             }
         }
+        // A check box's draw block (n2) makes the canvas a check box too, checked while its check is drawn.
+        n2 checkDraw = null;
+        for (xn0 draw : draws) {
+            if (draw instanceof n2) {
+                checkDraw = (n2) draw;
+            }
+        }
         View view;
-        if (toggle != null) {
+        if (toggle != null || checkDraw != null) {
             CheckBox box = new CheckBox(impl(composer).context());
-            box.setChecked(toggle.value);
-            box.setEnabled(toggle.enabled);
+            box.setChecked(toggle != null ? toggle.value : (Float) checkDraw.checkDrawFraction.getValue() > 0f);
+            box.setEnabled(toggle != null && toggle.enabled);
             view = box;
         } else {
             view = new View(impl(composer).context()) {

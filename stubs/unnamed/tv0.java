@@ -1,4 +1,4 @@
-/* Stand-in for a compiler switch map under its short name: Layout.Alignment to 1 (ALIGN_CENTER), 2 (ALIGN_OPPOSITE), 3 (ALIGN_NORMAL). */
+/* Stand-in for a compiler switch map under its short name: Layout.Alignment to 1 for ALIGN_CENTER (0 for the others). */
 package unnamed;
 
 import android.text.Layout;
@@ -8,8 +8,6 @@ public final class tv0 {
 
     static {
         $SwitchMap$android$text$Layout$Alignment[Layout.Alignment.ALIGN_CENTER.ordinal()] = 1;
-        $SwitchMap$android$text$Layout$Alignment[Layout.Alignment.ALIGN_OPPOSITE.ordinal()] = 2;
-        $SwitchMap$android$text$Layout$Alignment[Layout.Alignment.ALIGN_NORMAL.ordinal()] = 3;
     }
 
     private tv0() {
