@@ -1,4 +1,4 @@
-/* Stand-in for Compose's AndroidCompositionLocals: the Context and the View hosting the composition. */
+/* Stand-in for Compose's AndroidCompositionLocals: the Context and the View hosting the composition, and its Density. */
 package unnamed;
 
 public final class AndroidLocals {
@@ -6,6 +6,8 @@ public final class AndroidLocals {
     public static final CompositionLocal VIEW = new CompositionLocal(AndroidLocals::missing);
     /** Another name for CONTEXT. */
     public static final CompositionLocal localContext = CONTEXT;
+    /** LocalDensity: the host's screen density and font scale (a b80). */
+    public static final CompositionLocal DENSITY = new CompositionLocal(AndroidLocals::missing);
 
     private AndroidLocals() {
     }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.ColorKt under another name (toArgb; see Colors). */
+/* Stand-in for androidx.compose.ui.graphics.ColorKt under another name: Color(Long) and toArgb (see Colors). */
 package unnamed;
 
 public final class ColorFactory {
@@ -7,5 +7,9 @@ public final class ColorFactory {
 
     public static int toArgb(long color) {
         return Colors.toArgb(color);
+    }
+
+    public static long of(long argb) {
+        return argb << 32;
     }
 }

@@ -1,27 +1,54 @@
 package unnamed;
 
 /**
- * The app's colour palette; colours are packed sRGB Compose colours (ARGB in the high 32 bits).
+ * The app's colour scheme, taken from the ColorPalette; colours are packed sRGB Compose colours
+ * (ARGB in the high 32 bits).
  */
-public final class ThemeColors implements ThemeProvider {
-    private static final ThemeColors DEFAULT = new ThemeColors(0xFF00897BL << 32);
+public final class ThemeColors implements q83, ThemeProvider {
+    public static final ThemeColors DARK = new ThemeColors(ColorPalette.gray, ColorPalette.lightBlue, ColorPalette.accentLavender, ColorPalette.darkGray);
 
-    public final long accentColor;
+    private final long text;
+    private final long accent;
+    private final long priority;
+    private final long disabled;
 
-    public ThemeColors(long accentColor) {
-        this.accentColor = accentColor;
+    public ThemeColors(long text, long accent, long priority, long disabled) {
+        this.text = text;
+        this.accent = accent;
+        this.priority = priority;
+        this.disabled = disabled;
     }
 
     public static ThemeColors current() {
-        return DEFAULT;
+        return DARK;
     }
 
     public long accent() {
-        return accentColor;
+        return accent;
     }
 
     @Override
     public long getColor() {
-        return accentColor;
+        return accent;
+    }
+
+    @Override
+    public long H() {
+        return text;
+    }
+
+    @Override
+    public long D() {
+        return accent;
+    }
+
+    @Override
+    public long E() {
+        return priority;
+    }
+
+    @Override
+    public long B() {
+        return disabled;
     }
 }
