@@ -15,5 +15,8 @@ public interface CompositeDecoder {
 
     float decodeFloatElement(SerialDescriptor descriptor, int index);
 
+    /** Reads one element with its own serializer (a nested structure, a map key or value). */
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer);
+
     void endStructure(SerialDescriptor descriptor);
 }

@@ -92,38 +92,4 @@ public class JsonCodec implements Dependency {
         }
         return new JsonValue(String.valueOf(value), value instanceof String);
     }
-
-    /** The app's own map, string and sealed codecs (MapCodec, StringCodec, SealedCodec). */
-    public String encode(Object serializer, Object value) {
-        Object json = toJson(serializer, value);
-        return json instanceof String ? JSONObject.quote((String) json) : json.toString();
-    }
-
-    public Object decode(Object serializer, String text) {
-        try {
-            return fromJson(serializer, new JSONTokener(text).nextValue());
-        } catch (JSONException e) {
-            throw new IllegalArgumentException("Unexpected JSON: " + e.getMessage(), e);
-        }
-    }
-
-    static Object toJson(Object serializer, Object value) {
-        if (serializer instanceof MapCodec) {
-            return ((MapCodec) serializer).toJson(value);
-        }
-        if (serializer instanceof SealedCodec) {
-            return ((SealedCodec) serializer).toJson(value);
-        }
-        return ((StringCodec) serializer).toJson(value);
-    }
-
-    static Object fromJson(Object serializer, Object json) {
-        if (serializer instanceof MapCodec) {
-            return ((MapCodec) serializer).fromJson(json);
-        }
-        if (serializer instanceof SealedCodec) {
-            return ((SealedCodec) serializer).fromJson(json);
-        }
-        return ((StringCodec) serializer).fromJson(json);
-    }
 }

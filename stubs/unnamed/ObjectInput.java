@@ -6,7 +6,12 @@ public final class ObjectInput extends PrimitiveBase {
     private int position;
 
     public ObjectInput(Dependency json, ReadOnlyMap value) {
-        super(json, null);
+        this(json, value, null);
+    }
+
+    /** discriminator: the key of a polymorphic class discriminator, which names no element. */
+    public ObjectInput(Dependency json, ReadOnlyMap value, String discriminator) {
+        super(json, discriminator);
         this.value = value;
     }
 
@@ -42,7 +47,7 @@ public final class ObjectInput extends PrimitiveBase {
             return;
         }
         for (Object key : value.keySet()) {
-            if (descriptor.getElementIndex((String) key) < 0) {
+            if (descriptor.getElementIndex((String) key) < 0 && !key.equals(discriminator)) {
                 throw new JsonFormatException("Encountered an unknown key '" + key + "' in " + descriptor.getSerialName() + ".\nUse 'ignoreUnknownKeys = true' in 'Json {}' builder to ignore unknown keys.");
             }
         }

@@ -24,7 +24,8 @@ public abstract class PrimitiveBase implements Decoder, r50, ValueDecoder, Compo
         return descriptor.getElementName(index);
     }
 
-    private AbstractMapBase currentTagged() {
+    /** The node the next value is read from: under the last tag, or the whole node. */
+    public final AbstractMapBase currentValue() {
         return tags.isEmpty() ? currentObject() : currentElement(tags.get(tags.size() - 1));
     }
 
@@ -37,7 +38,15 @@ public abstract class PrimitiveBase implements Decoder, r50, ValueDecoder, Compo
 
     @Override
     public PrimitiveBase beginStructure(SerialDescriptor descriptor) {
-        AbstractMapBase node = currentTagged();
+        // A structure over this decoder's own node keeps its class discriminator out of the keys.
+        String polyDiscriminator = tags.isEmpty() ? discriminator : null;
+        AbstractMapBase node = currentValue();
+        if (descriptor.getKind() == SerialKind.MAP) {
+            if (!(node instanceof ReadOnlyMap)) {
+                throw new JsonFormatException("Expected a JSON object for " + descriptor.getSerialName() + ", but had " + node);
+            }
+            return new MapInput(json, (ReadOnlyMap) node);
+        }
         if (descriptor.getKind() == SerialKind.LIST) {
             if (!(node instanceof JsonList)) {
                 throw new JsonFormatException("Expected a JSON array for " + descriptor.getSerialName() + ", but had " + node);
@@ -47,7 +56,19 @@ public abstract class PrimitiveBase implements Decoder, r50, ValueDecoder, Compo
         if (!(node instanceof ReadOnlyMap)) {
             throw new JsonFormatException("Expected a JSON object for " + descriptor.getSerialName() + ", but had " + node);
         }
-        return new ObjectInput(json, (ReadOnlyMap) node);
+        return new ObjectInput(json, (ReadOnlyMap) node, polyDiscriminator);
+    }
+
+    @Override
+    public final Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer) {
+        int depth = tags.size();
+        tags.add(elementTag(descriptor, index));
+        Object value = deserializer.deserialize(this);
+        // A structure read leaves its tag; a primitive read has taken it already.
+        if (tags.size() > depth) {
+            tags.remove(tags.size() - 1);
+        }
+        return value;
     }
 
     @Override

@@ -1,71 +1,90 @@
 /*
- * Stand-in for kotlinx.serialization SealedClassSerializer: {"type": simple class name, then the
- * public fields}; the subclass is looked up in the base class's package.
+ * Stand-in for kotlinx.serialization.SealedClassSerializer: a JSON object whose class
+ * discriminator ("type", or the base class's @Discriminator) holds the subclass's serial name,
+ * followed by the subclass's own elements. The compiler plugin hands the real one its subclasses;
+ * here a subclass is the class of that simple name in the base class's package, and its
+ * serializer is its Companion's serializer() or <Name>Serializer.INSTANCE.
  */
 package unnamed;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
+import java.lang.reflect.Method;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
-public final class SealedCodec {
+public final class SealedCodec implements KSerializer {
     public final Class baseClass;
+    private final SerialDescriptor descriptor;
 
     public SealedCodec(Class baseClass) {
         this.baseClass = baseClass;
+        this.descriptor = new PrimitiveDescriptor(baseClass.getName(), SerialKind.SEALED);
     }
 
-    public Object toJson(Object value) {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("type", value.getClass().getSimpleName());
-            for (Field field : value.getClass().getFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    Object fieldValue = field.get(value);
-                    json.put(field.getName(), fieldValue == null ? JSONObject.NULL : fieldValue);
-                }
-            }
-        } catch (JSONException | IllegalAccessException e) {
-            throw new IllegalArgumentException(e.getMessage(), e);
-        }
-        return json;
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
     }
 
-    public Object fromJson(Object json) {
-        if (!(json instanceof JSONObject)) {
-            throw new IllegalArgumentException("Expected a JSON object, got " + json);
+    /** The key the serial name is written under. */
+    public final String discriminatorKey() {
+        Discriminator annotation = (Discriminator) baseClass.getAnnotation(Discriminator.class);
+        return annotation != null ? annotation.discriminator() : "type";
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        KSerializer serializer = serializerOf(value.getClass());
+        if (serializer == null || !baseClass.isInstance(value)) {
+            throw new SerializationException("Serializer for subclass '" + value.getClass().getSimpleName() + "' is not found in the polymorphic scope of '" + baseClass.getSimpleName() + "'.");
         }
-        JSONObject object = (JSONObject) json;
-        String type = object.optString("type", null);
+        ((StreamEncoder) encoder).encodeDiscriminator(discriminatorKey(), serializer.getDescriptor().getSerialName());
+        serializer.serialize(encoder, value);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PrimitiveBase input = (PrimitiveBase) decoder;
+        AbstractMapBase node = input.currentValue();
+        if (!(node instanceof ReadOnlyMap)) {
+            throw new JsonFormatException("Expected a JSON object for " + baseClass.getName() + ", but had " + node);
+        }
+        String key = discriminatorKey();
+        AbstractMapBase type = (AbstractMapBase) ((ReadOnlyMap) node).get(key);
+        if (!(type instanceof JsonValue) || !((JsonValue) type).isString) {
+            throw new JsonFormatException("Class discriminator '" + key + "' is missing or not a string in " + node);
+        }
+        String serialName = ((JsonValue) type).content;
+        KSerializer serializer = serializerOf(subclass(serialName));
+        if (serializer == null || !serialName.equals(serializer.getDescriptor().getSerialName())) {
+            throw new SerializationException("Serializer for subclass '" + serialName + "' is not found in the polymorphic scope of '" + baseClass.getSimpleName() + "'.");
+        }
+        return serializer.deserialize(new ObjectInput(input.json, (ReadOnlyMap) node, key));
+    }
+
+    private Class subclass(String serialName) {
         try {
-            Class subclass = Class.forName(baseClass.getPackageName() + "." + type);
-            if (type == null || !baseClass.isAssignableFrom(subclass)) {
-                throw new IllegalArgumentException("Type " + type + " is not a subclass of " + baseClass.getSimpleName());
-            }
-            Object value = subclass.getConstructor().newInstance();
-            for (Field field : subclass.getFields()) {
-                if (Modifier.isStatic(field.getModifiers()) || !object.has(field.getName())) {
-                    continue;
-                }
-                Object fieldJson = object.get(field.getName());
-                Class fieldType = field.getType();
-                if (fieldJson == JSONObject.NULL) {
-                    field.set(value, null);
-                } else if (fieldType == int.class || fieldType == Integer.class) {
-                    field.set(value, object.getInt(field.getName()));
-                } else if (fieldType == long.class || fieldType == Long.class) {
-                    field.set(value, object.getLong(field.getName()));
-                } else if (fieldType == boolean.class || fieldType == Boolean.class) {
-                    field.set(value, object.getBoolean(field.getName()));
-                } else {
-                    field.set(value, object.getString(field.getName()));
-                }
-            }
-            return value;
-        } catch (ReflectiveOperationException | JSONException e) {
-            throw new IllegalArgumentException("Cannot decode " + type + ": " + e, e);
+            Class type = Class.forName(baseClass.getPackageName() + "." + serialName);
+            return baseClass.isAssignableFrom(type) ? type : null;
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The generated serializer of a class, or null when it has none. */
+    static KSerializer serializerOf(Class type) {
+        if (type == null) {
+            return null;
+        }
+        try {
+            Field companion = type.getField("Companion");
+            Method serializer = companion.getType().getMethod("serializer");
+            return (KSerializer) serializer.invoke(companion.get(null));
+        } catch (ReflectiveOperationException e) {
+            // no companion with serializer(): try the generated serializer class
+        }
+        try {
+            return (KSerializer) Class.forName(type.getName() + "Serializer").getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            return null;
         }
     }
 }

@@ -11,6 +11,11 @@ public final class StreamEncoder implements Encoder, bg0, ValueEncoder, Composit
     private final JSONArray array;
     private String key;
     private int index;
+    /** In a map, the next value written is a key (even element indices). */
+    private boolean keyPending;
+    /** The class discriminator that the next structure writes first: its key and the serial name. */
+    private String discriminatorKey;
+    private String discriminatorName;
     /** The value written at the top level (a JSONObject, JSONArray, String, Number or Boolean). */
     public Object result;
 
@@ -26,6 +31,11 @@ public final class StreamEncoder implements Encoder, bg0, ValueEncoder, Composit
     }
 
     private void put(Object value) {
+        if (keyPending) {
+            key = String.valueOf(value);
+            keyPending = false;
+            return;
+        }
         try {
             if (object != null) {
                 object.put(key, value);
@@ -45,6 +55,12 @@ public final class StreamEncoder implements Encoder, bg0, ValueEncoder, Composit
                 ? new StreamEncoder(json, null, new JSONArray())
                 : new StreamEncoder(json, new JSONObject(), null);
         put(structure.object != null ? structure.object : structure.array);
+        if (discriminatorKey != null) {
+            structure.key = discriminatorKey;
+            structure.put(discriminatorName);
+            discriminatorKey = null;
+            discriminatorName = null;
+        }
         return structure;
     }
 
@@ -84,9 +100,25 @@ public final class StreamEncoder implements Encoder, bg0, ValueEncoder, Composit
 
     @Override
     public final boolean encodeElement(SerialDescriptor descriptor, int index) {
+        if (descriptor.getKind() == SerialKind.MAP) {
+            this.keyPending = index % 2 == 0;
+            return true;
+        }
         this.key = descriptor.getElementName(index);
         this.index = index;
         return true;
+    }
+
+    @Override
+    public final void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        encodeElement(descriptor, index);
+        serializer.serialize(this, value);
+    }
+
+    /** The next structure begins with the class discriminator (kotlinx encodePolymorphically). */
+    public final void encodeDiscriminator(String key, String serialName) {
+        this.discriminatorKey = key;
+        this.discriminatorName = serialName;
     }
 
     @Override

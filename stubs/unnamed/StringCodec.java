@@ -1,20 +1,6 @@
-/* Stand-in for kotlinx.serialization.builtins String serializer. */
+/* Stand-in for kotlinx.serialization.builtins String.serializer() under another name: the same object as StringSerializer. */
 package unnamed;
 
-public final class StringCodec {
-    public static final StringCodec INSTANCE = new StringCodec();
-
-    private StringCodec() {
-    }
-
-    public Object toJson(Object value) {
-        return (String) value;
-    }
-
-    public Object fromJson(Object json) {
-        if (!(json instanceof String)) {
-            throw new IllegalArgumentException("Expected a string, got " + json);
-        }
-        return json;
-    }
+public interface StringCodec {
+    StringSerializer INSTANCE = StringSerializer.INSTANCE;
 }

@@ -1,7 +1,7 @@
-/* Stand-in for kotlinx.serialization.internal.StringSerializer; TextSerializer names it too. */
+/* Stand-in for kotlinx.serialization.internal.StringSerializer; TextSerializer and StringCodec name it too. */
 package unnamed;
 
-public final class StringSerializer implements KSerializer, TextSerializer {
+public final class StringSerializer implements KSerializer, TextSerializer, StringCodec {
     public static final StringSerializer INSTANCE = new StringSerializer();
     private static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", SerialKind.STRING);
 

@@ -1,13 +1,29 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.regex.Pattern;
+
 /**
  * The bot trigger "an incoming call whose number matches a pattern" (serialized by
  * CallEventSerializer).
  */
-public final class CallEvent {
+public final class CallEvent implements EventRule {
     public boolean enabled = true;
     /** Regex the calling number must match; ".*" takes every number. */
     public String number = ".*";
     /** Regex option flags for number. */
     public int numberFlags;
+
+    /** A call (no SMS text) from a number that matches the whole pattern, while enabled. */
+    @Override
+    public boolean matches(Context context, CallContext call) {
+        return enabled && call.rawNumber != null && call.smsContent == null
+                && Pattern.compile(number, numberFlags).matcher(call.rawNumber).matches();
+    }
+
+    @Override
+    public boolean isActive() {
+        return enabled;
+    }
 }

@@ -25,7 +25,7 @@ public final class ConfigFieldSetter implements Lambda2 {
             case 0: {
                 final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                target.summary(false, composer, ComposeKeys.key(7));
+                target.summary(false, composer, ChangedFlags.update(7));
                 return unit;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class ConfigFieldSetter implements Lambda2 {
             default: {
                 final Composer composer2 = (Composer) o;
                 ((Integer) o2).intValue();
-                target.editor(ComposeKeys.key(1), composer2);
+                target.editor(ChangedFlags.update(1), composer2);
                 return unit;
             }
         }

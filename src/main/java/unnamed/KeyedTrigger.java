@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * A bot trigger that fires when something asks for its key (StorageTable.findBotByTriggerKey).
  */
@@ -12,5 +14,16 @@ public final class KeyedTrigger implements EventRule {
 
     public KeyedTrigger(String key) {
         this.key = key;
+    }
+
+    /** Fires only when asked for by its key, never on an SMS or call. */
+    @Override
+    public boolean matches(Context context, CallContext call) {
+        return false;
+    }
+
+    @Override
+    public boolean isActive() {
+        return true;
     }
 }

@@ -3,13 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONTokener;
 
 /**
- * Bot triggers and action lists to JSON text and back. Actions stay JSON text here, one string
- * per action; their serializers belong to the serialization layer.
+ * Bot triggers and action lists to JSON text and back, through the sealed serializers of
+ * EventRule and PipelineAction (each element is an object with its class name as "type").
  */
 public final class RuleSets {
     /** Read by StorageTable before it decodes a trigger; no rule set is registered here (empty). */
@@ -22,33 +19,20 @@ public final class RuleSets {
         return RuleJson.INSTANCE.encode(new SealedCodec(KClasses.of(EventRule.class)), trigger);
     }
 
-    /** A blank text is an empty list; otherwise a JSON array whose elements are the actions. */
+    /** A blank text is an empty list; otherwise a JSON array of actions. */
     public static List parseRules(String text) {
-        List actions = new ArrayList();
         if (text.isBlank()) {
-            return actions;
+            return new ArrayList();
         }
-        try {
-            JSONArray array = (JSONArray) new JSONTokener(text).nextValue();
-            for (int i = 0; i < array.length(); i++) {
-                actions.add(array.get(i).toString());
-            }
-        } catch (JSONException | ClassCastException e) {
-            throw new IllegalArgumentException("Bad action list: " + e.getMessage(), e);
-        }
-        return actions;
+        return (List) RuleJson.INSTANCE.decode(actionList(), text);
     }
 
     public static String serializeRules(List actions) {
-        JSONArray array = new JSONArray();
-        try {
-            for (Object action : actions) {
-                array.put(new JSONTokener((String) action).nextValue());
-            }
-        } catch (JSONException e) {
-            throw new IllegalArgumentException("Bad action: " + e.getMessage(), e);
-        }
-        return array.toString();
+        return RuleJson.INSTANCE.encode(actionList(), actions);
+    }
+
+    private static ListOfSerializer actionList() {
+        return new ListOfSerializer(new SealedCodec(KClasses.of(PipelineAction.class)));
     }
 
     /** Adds the new entry to the state list the screen shows. */

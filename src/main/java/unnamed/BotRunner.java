@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs bots: a bot's actions run in order on one payload, each reading what the one before left;
+ * the first that fails stops the chain. The run's log becomes the bot's last_log. An incoming SMS
+ * runs every bot whose trigger fires on it.
+ */
+public final class BotRunner {
+    private BotRunner() {
+    }
+
+    /** Runs the actions on the holder's payload; false when one of them fails. */
+    public static boolean runActions(Context context, List actions, PayloadHolder holder) {
+        for (Object action : actions) {
+            if (!((PipelineAction) action).execute(context, holder)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Runs one bot on a payload and stores its log and time. */
+    public static boolean run(Context context, BotRule bot, Object payload) {
+        ImportCallbacks log = new ImportCallbacks();
+        boolean ok = runActions(context, bot.actions, new PayloadHolder(log, payload, null));
+        StorageTable.BOT.updateById(context, bot.id, new BotRule(bot.id, bot.description, bot.trigger, bot.actions, bot.customTags, log.toString(), System.currentTimeMillis()));
+        return ok;
+    }
+
+    /** An incoming SMS: runs the bots whose triggers fire on it (no payload); returns them. */
+    public static List onSms(Context context, String number, String body) {
+        CallContext call = new CallContext(number, body);
+        List ran = new ArrayList();
+        for (Object row : TableDao.queryList(StorageTable.BOT, context, null, null, null, null, 54)) {
+            BotRule bot = (BotRule) row;
+            if (bot.trigger != null && bot.trigger.isActive() && bot.trigger.matches(context, call)) {
+                run(context, bot, null);
+                ran.add(bot);
+            }
+        }
+        return ran;
+    }
+}
