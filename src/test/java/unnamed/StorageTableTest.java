@@ -26,14 +26,14 @@ public class StorageTableTest {
     @Test
     public void botsStoreFindByTriggerKeyUpdateAndDelete() throws Exception {
         StorageTable bots = StorageTable.BOT;
-        List actions = List.of("{\"type\":\"ImportToSpamDb\"}");
+        List actions = List.of(new ConfigHolder("+1 555"));
         long id = bots.insertRow(ctx, new BotRule(0, "b", new KeyedTrigger("k1"), actions, Map.of("tag", "x"), "", 0));
         bots.insertRow(ctx, new BotRule(0, "a", new KeyedTrigger("k2"), List.of(), null, "", 0));
 
         BotRule found = bots.findBotByTriggerKey(ctx, "k1");
         assertEquals(id, found.id);
         assertEquals("k1", ((KeyedTrigger) found.trigger).key);
-        assertEquals(actions, found.actions);
+        assertEquals("+1 555", ((ConfigHolder) found.actions.get(0)).value);
         assertEquals(Map.of("tag", "x"), found.customTags);
         assertNull(bots.findBotByTriggerKey(ctx, "none"));
 
@@ -53,7 +53,7 @@ public class StorageTableTest {
         SQLiteDatabase old = SQLiteDatabase.create(null);
         old.execSQL("CREATE TABLE bot (id INTEGER PRIMARY KEY, description TEXT, schedule TEXT, actions TEXT, "
                 + "enabled INTEGER, work_uuid TEXT, last_log TEXT, last_log_time INTEGER)");
-        old.execSQL("INSERT INTO bot VALUES (7, 'daily', '{\"hour\":3}', '[{\"type\":\"A\"},{\"type\":\"B\"}]', 1, 'uuid-1', 'ok', 99)");
+        old.execSQL("INSERT INTO bot VALUES (7, 'daily', '{\"hour\":3}', '[{\"type\":\"ConfigHolder\",\"value\":\"a\"},{\"type\":\"ConfigHolder\"}]', 1, 'uuid-1', 'ok', 99)");
         old.execSQL("INSERT INTO bot (id) VALUES (8)");
         ArrayList bots = StorageTable.readScheduledBots(ctx, old);
         old.close();
@@ -62,6 +62,7 @@ public class StorageTableTest {
         assertTrue(full.enabled);
         assertEquals(3, new org.json.JSONObject(full.schedule.json).getInt("hour"));
         assertEquals(2, full.actions.size());
+        assertEquals("", ((ConfigHolder) full.actions.get(1)).value);
         assertEquals("uuid-1", full.workUuid);
         assertEquals(99, full.lastLogTime);
         ScheduledBot empty = (ScheduledBot) bots.get(1);

@@ -84,10 +84,13 @@ public class Launcher {
                 return true;
             case "screen":
                 return true;
+            case "sms":
+                SmsCommand.deliver(activity, rest);
+                return true;
             case "quit":
                 return false;
             default:
-                out.println("commands: click TEXT, longclick TEXT, type LABEL TEXT, back, screen, quit");
+                out.println("commands: click TEXT, longclick TEXT, type LABEL TEXT, back, screen, sms NUMBER | TEXT, quit");
                 return true;
         }
     }
