@@ -23,9 +23,9 @@ public final class ImportMultipleRegexAction implements cu0 {
     }
 
     @Override
-    public final boolean e(Context context, h2 request) {
-        xt0 handleLogger = request.b;
-        Object data = request.c;
+    public final boolean e(Context context, PayloadHolder request) {
+        ImportCallbacks handleLogger = request.reporter;
+        Object data = request.payload;
         List<?> rawData = (List<?>) data;
         ArrayList<d32> ruleList = new ArrayList<>(fv.c0(rawData, 10));
 
@@ -37,13 +37,13 @@ public final class ImportMultipleRegexAction implements cu0 {
             if (ruleList.isEmpty()) {
                 if (handleLogger != null) {
                     String message = context.getString(R.string.nothing_to_import);
-                    handleLogger.f(message);
+                    handleLogger.onProgress(message);
                 }
                 return true;
             }
 
             if (handleLogger != null) {
-                handleLogger.e(String.format(context.getString(R.string.importing_n_rules), String.valueOf(ruleList.size())));
+                handleLogger.onProgress(String.format(context.getString(R.string.importing_n_rules), String.valueOf(ruleList.size())));
             }
 
             // Process each rule
@@ -77,7 +77,7 @@ public final class ImportMultipleRegexAction implements cu0 {
             return true;
         } catch (Exception e) {
             if (handleLogger != null) {
-                handleLogger.b(String.valueOf(e));
+                handleLogger.onError(String.valueOf(e));
             }
         }
         return false;
@@ -93,9 +93,9 @@ public final class ImportMultipleRegexAction implements cu0 {
         }
         d32 dbRule = dbRuleList.get(0);
 
-        // Unwrap both patterns from their surrounding parentheses
-        List dbRulePattern = kl2.e0(kl2.k0(dbRule.b, '(', ')'), new char[]{});
-        List rulePattern = kl2.e0(kl2.k0(rule.b, '(', ')'), new char[]{});
+        // Unwrap both patterns from their surrounding parentheses and split them at "|"
+        List dbRulePattern = kl2.e0(kl2.k0(dbRule.b, '(', ')'), new char[]{'|'});
+        List rulePattern = kl2.e0(kl2.k0(rule.b, '(', ')'), new char[]{'|'});
 
         // Combine the parts of both patterns into one alternation group
         List union = ev.j0(ev.w0(dbRulePattern, rulePattern));

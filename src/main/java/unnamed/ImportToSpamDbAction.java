@@ -60,10 +60,10 @@ public final class ImportToSpamDbAction implements ActionDefinition {
     }
 
     @Override // unnamed.ActionDefinition
-    public final boolean importNumbers(Context context, ImportRequest importRequest) {
+    public final boolean importNumbers(Context context, PayloadHolder importRequest) {
         context.getClass();
         importRequest.getClass();
-        ImportCallbacks importCallbacks = importRequest.callback;
+        ImportCallbacks importCallbacks = importRequest.reporter;
         Object obj = importRequest.payload;
         obj.getClass();
         List list = (List) obj;

@@ -70,7 +70,7 @@ public final class RegexExtractAction implements PipelineAction {
      */
     @Override
     public final boolean execute(final Context p0, final PayloadHolder p1) {
-        final Reporter reporter = p1.reporter;
+        final ImportCallbacks reporter = p1.reporter;
         final Object c = p1.payload;
         c.getClass();
         final byte[] bytes = (byte[]) c;
@@ -83,14 +83,14 @@ public final class RegexExtractAction implements PipelineAction {
                 final String string = p0.getString(R.string.parsed_n_rules);
                 string.getClass();
                 // Example: three matches format the message with "3".
-                reporter.info(String.format(string, new Object[] {String.valueOf(rules.size())}));
+                reporter.onProgress(String.format(string, new Object[] {String.valueOf(rules.size())}));
             }
             p1.payload = rules;
             return true;
         }
         catch (final Exception ex) {
             if (reporter != null) {
-                reporter.error(String.valueOf(ex));
+                reporter.onError(String.valueOf(ex));
             }
             return false;
         }
