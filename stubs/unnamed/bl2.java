@@ -9,8 +9,13 @@ public class bl2 implements Encoder, bg0, ValueEncoder, CompositeEncoder, rz, Co
     public final JsonCodec json;
     final JSONObject object;
     final JSONArray array;
-    private String key;
-    private int index;
+    String key;
+    int index;
+    /** In a map, the next value written is a key (even element indices). */
+    boolean keyPending;
+    /** The class discriminator that the next structure writes first: its key and the serial name. */
+    String discriminatorKey;
+    String discriminatorName;
     /** The value written at the top level (a JSONObject, JSONArray, String, Number or Boolean). */
     public Object result;
 
@@ -41,7 +46,12 @@ public class bl2 implements Encoder, bg0, ValueEncoder, CompositeEncoder, rz, Co
         this.array = array;
     }
 
-    private void put(Object value) {
+    void put(Object value) {
+        if (keyPending) {
+            key = String.valueOf(value);
+            keyPending = false;
+            return;
+        }
         try {
             if (object != null) {
                 object.put(key, value);
@@ -61,6 +71,12 @@ public class bl2 implements Encoder, bg0, ValueEncoder, CompositeEncoder, rz, Co
                 ? new StreamEncoder(json, null, new JSONArray())
                 : new StreamEncoder(json, new JSONObject(), null);
         put(structure.object != null ? structure.object : structure.array);
+        if (discriminatorKey != null) {
+            structure.key = discriminatorKey;
+            structure.put(discriminatorName);
+            discriminatorKey = null;
+            discriminatorName = null;
+        }
         return structure;
     }
 
@@ -100,9 +116,25 @@ public class bl2 implements Encoder, bg0, ValueEncoder, CompositeEncoder, rz, Co
 
     @Override
     public final boolean encodeElement(SerialDescriptor descriptor, int index) {
+        if (descriptor.getKind() == SerialKind.MAP) {
+            this.keyPending = index % 2 == 0;
+            return true;
+        }
         this.key = descriptor.getElementName(index);
         this.index = index;
         return true;
+    }
+
+    @Override
+    public final void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        encodeElement(descriptor, index);
+        serializer.serialize(this, value);
+    }
+
+    /** The next structure begins with the class discriminator (kotlinx encodePolymorphically). */
+    public final void encodeDiscriminator(String key, String serialName) {
+        this.discriminatorKey = key;
+        this.discriminatorName = serialName;
     }
 
     @Override

@@ -103,11 +103,14 @@ public class Launcher {
             case "smsscreen":
                 smsScreen(rest.split("\\|", 2));
                 return true;
+            case "sms":
+                SmsCommand.deliver(activity, rest);
+                return true;
             case "quit":
                 return false;
             default:
                 out.println("commands: click TEXT, longclick TEXT, type LABEL TEXT, back, screen, "
-                        + "notify PKG | TITLE | BODY, smsscreen NUMBER | TEXT, quit");
+                        + "notify PKG | TITLE | BODY, smsscreen NUMBER | TEXT, sms NUMBER | TEXT, quit");
                 return true;
         }
     }
