@@ -36,6 +36,11 @@ public final class CollectionUtils {
         return sb.append(postfix).toString();
     }
 
+    /** collectionSizeOrDefault: the size of a collection, otherwise the default. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
     public static List chunked(int size, Iterable items) {
         if (size <= 0) {
             throw new IllegalArgumentException("size " + size + " must be greater than zero.");

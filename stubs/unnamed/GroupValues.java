@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.regex.MatchResult;
 
-public final class GroupValues extends AbstractList<String> {
+public final class GroupValues extends AbstractList<String> implements GroupList {
     private final MatchResult result;
 
     public GroupValues(MatchResult result) {

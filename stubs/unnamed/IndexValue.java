@@ -10,6 +10,10 @@ public final class IndexValue extends MutableStateHolder implements hq1 {
         return getIntValue();
     }
 
+    public final int get() {
+        return getIntValue();
+    }
+
     public final void set(int value) {
         setIntValue(value);
     }

@@ -21,6 +21,10 @@ public final class RegexMatch {
         return result.group();
     }
 
+    public GroupList groups() {
+        return new GroupValues(result);
+    }
+
     public GroupValues groupValues() {
         return new GroupValues(result);
     }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Supplier0 extends mn0, NoArgAction {
     Object invoke();
+
+    default Object get() {
+        return invoke();
+    }
 }

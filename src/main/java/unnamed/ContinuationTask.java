@@ -310,7 +310,7 @@ public final class ContinuationTask implements Lambda1 {
                 GroupList stringContents = (GroupList) matchResult.groups();
 
                 String stringElement = (String) stringContents.get(1);
-                String trimString = StringOps.trim(stringElement).toString();
+                String trimString = StringUtils.trim(stringElement).toString();
 
                 // Split around every '+' or '-' so that the signs become separate tokens
                 Pattern signPattern = Pattern.compile("(?<=[-+])|(?=[-+])");
@@ -320,7 +320,7 @@ public final class ContinuationTask implements Lambda1 {
                 Matcher signMatcher = signPattern.matcher(trimString);
                 Iterable pieces;
                 if (!signMatcher.find()) {
-                    pieces = ComposeUtilsKt.listOfOne(trimString);
+                    pieces = ComposeUtilsKt.listOf(trimString);
                 } else {
                     ArrayList<String> parts = new ArrayList<>(10);
                     int start = 0;
@@ -332,11 +332,11 @@ public final class ContinuationTask implements Lambda1 {
                     pieces = parts;
                 }
 
-                ArrayList<String> currentEnum_d = new ArrayList<>(IterableOps.sizeOr(pieces, 10));
+                ArrayList<String> currentEnum_d = new ArrayList<>(CollectionUtils.sizeOrDefault(pieces, 10));
 
                 // Tokens are trimmed so that "day + 3" gives the same tokens as "day+3".
                 for (String processedString : (Iterable<String>) pieces) {
-                    String processString = StringOps.trim(processedString).toString();
+                    String processString = StringUtils.trim(processedString).toString();
 
                     currentEnum_d.add(processString);
                 }
@@ -344,7 +344,7 @@ public final class ContinuationTask implements Lambda1 {
                 // Blank tokens, such as the empty one before a leading sign, are dropped.
                 ArrayList<Object> validData = new ArrayList<>();
                 for (Object next : currentEnum_d) {
-                    if (StringOps.isBlank((String) next) == false) {
+                    if (StringChecks.isBlank((String) next) == false) {
                         validData.add(next);
                     }
                 }
@@ -354,7 +354,7 @@ public final class ContinuationTask implements Lambda1 {
                 String unpackParams;
                 // A blank body is returned as "{" + body + "}" and the time is left unchanged.
                 if (emptyCheck) {
-                    unpackParams = Concat.join3("{", trimString, "}");
+                    unpackParams = CommonUtils.concat("{", trimString, "}");
                 } else {
                     String unpackUnit = (String) validData.get(0);
 
@@ -368,10 +368,10 @@ public final class ContinuationTask implements Lambda1 {
                     // A shift needs at least unit, sign and amount; "day" alone, or "day 3" with
                     // no sign, leaves the shift at 0.
                     if (size >= 3) {
-                        if (Checks.areEqual(validData.get(1), "-")) {
+                        if (Equality.areEqual(validData.get(1), "-")) {
                             v2_temp = true;
                         } else {
-                            boolean containsVal = Checks.areEqual(validData.get(1), "+");
+                            boolean containsVal = Equality.areEqual(validData.get(1), "+");
                             v2_temp = containsVal;
                         }
                     }
@@ -383,7 +383,7 @@ public final class ContinuationTask implements Lambda1 {
                         // "day+x" shifts by nothing.
                         long integerLongIsh = safelyIntVal != null ? safelyIntVal.longValue() : 0L;
 
-                        boolean containsVal = Checks.areEqual(validData.get(1), "+");
+                        boolean containsVal = Equality.areEqual(validData.get(1), "+");
                         if (containsVal) {
                             // With "+" the amount is added; with "-" it is negated, e.g. "hour-2"
                             // gives -2.
@@ -405,19 +405,19 @@ public final class ContinuationTask implements Lambda1 {
                             ldtTemp = ((LocalDateTime) incCurrentTime.content).plusSeconds(verticalAdvance);
 
                             incCurrentTime.content = ldtTemp;
-                            return Concat.join3("{", actionLower, "}");
+                            return CommonUtils.concat("{", actionLower, "}");
                         }
                         case "minute_index": {
                             ldtTemp2 = ((LocalDateTime) incCurrentTime.content).plusMinutes(verticalAdvance);
 
                             incCurrentTime.content = ldtTemp2;
-                            return Concat.join3("{", actionLower, "}");
+                            return CommonUtils.concat("{", actionLower, "}");
                         }
                         case "hour_index": {
                             ldtTemp = ((LocalDateTime) incCurrentTime.content).plusHours(verticalAdvance);
 
                             incCurrentTime.content = ldtTemp;
-                            return Concat.join3("{", actionLower, "}");
+                            return CommonUtils.concat("{", actionLower, "}");
                         }
                         // All four day spellings shift by whole days.
                         case "day_index":
@@ -427,50 +427,50 @@ public final class ContinuationTask implements Lambda1 {
                             ldtTemp = ((LocalDateTime) incCurrentTime.content).plusDays(verticalAdvance);
 
                             incCurrentTime.content = ldtTemp;
-                            return Concat.join3("{", actionLower, "}");
+                            return CommonUtils.concat("{", actionLower, "}");
                         }
                         case "month_index": {
                             ldtTemp2 = ((LocalDateTime) incCurrentTime.content).plusMonths(verticalAdvance);
 
                             incCurrentTime.content = ldtTemp2;
-                            return Concat.join3("{", actionLower, "}");
+                            return CommonUtils.concat("{", actionLower, "}");
                         }
                         // Only "year" has no "_index" form here.
                         case "year": {
                             ldtTemp2 = ((LocalDateTime) incCurrentTime.content).plusYears(verticalAdvance);
 
                             incCurrentTime.content = ldtTemp2;
-                            return Concat.join3("{", actionLower, "}");
+                            return CommonUtils.concat("{", actionLower, "}");
                         }
                         case "second": {
                             ldtTemp = ((LocalDateTime) incCurrentTime.content).plusSeconds(verticalAdvance);
 
                             incCurrentTime.content = ldtTemp;
-                            return Concat.join3("{", actionLower, "}");
+                            return CommonUtils.concat("{", actionLower, "}");
                         }
                         case "minute": {
                             ldtTemp2 = ((LocalDateTime) incCurrentTime.content).plusMinutes(verticalAdvance);
 
                             incCurrentTime.content = ldtTemp2;
-                            return Concat.join3("{", actionLower, "}");
+                            return CommonUtils.concat("{", actionLower, "}");
                         }
                         case "hour": {
                             ldtTemp = ((LocalDateTime) incCurrentTime.content).plusHours(verticalAdvance);
 
                             incCurrentTime.content = ldtTemp;
-                            return Concat.join3("{", actionLower, "}");
+                            return CommonUtils.concat("{", actionLower, "}");
                         }
                         case "month": {
                             ldtTemp2 = ((LocalDateTime) incCurrentTime.content).plusMonths(verticalAdvance);
 
                             incCurrentTime.content = ldtTemp2;
-                            return Concat.join3("{", actionLower, "}");
+                            return CommonUtils.concat("{", actionLower, "}");
                         }
                         // An unknown unit keeps the time and returns the original trimmed body,
                         // offset included, in braces.
                         default:
                             incCurrentTime.content = (LocalDateTime) incCurrentTime.content;
-                            return Concat.join3("{", trimString, "}");
+                            return CommonUtils.concat("{", trimString, "}");
                     }
                 }
 
@@ -537,7 +537,7 @@ public final class ContinuationTask implements Lambda1 {
 
                     PermissionItem[] manager = new PermissionItem[] { nsZero, nsOne };
 
-                    List permissionList = ComposeUtilsKt.listOfAll(manager);
+                    List permissionList = ComposeUtilsKt.listOf(manager);
 
                     PermissionCallback callback = new PermissionCallback(permissionToggle, (byte) 1);
 
@@ -723,7 +723,7 @@ public final class ContinuationTask implements Lambda1 {
                 GlyphPath selectionPath;
                 // A path is built only when the layout was made from the controller's current
                 // text; with any other layout nothing is clipped.
-                if (Checks.areEqual(controllerText, layoutText)) {
+                if (Equality.areEqual(controllerText, layoutText)) {
                     LayoutSnapshot layout = (LayoutSnapshot) layoutState.getValue();
                     if (layout != null) {
                         LineInfo lineInfo = layout.lines;

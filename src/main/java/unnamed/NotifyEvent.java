@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a setting change tells the listeners. */
+public enum NotifyEvent {
+    TOGGLED
+}

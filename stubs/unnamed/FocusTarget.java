@@ -1,0 +1,14 @@
+/* Stand-in for Compose's FocusRequester: request gives the focus to the view it is attached to. */
+package unnamed;
+
+import android.view.View;
+
+public final class FocusTarget {
+    public View view;
+
+    public static void request(FocusTarget target) {
+        if (target.view != null) {
+            target.view.requestFocus();
+        }
+    }
+}

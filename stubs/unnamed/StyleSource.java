@@ -1,0 +1,6 @@
+/* Stand-in for Compose's LinkAnnotation: its current styles. */
+package unnamed;
+
+public interface StyleSource {
+    StyleLayers current();
+}
