@@ -1,7 +1,7 @@
 /* Stand-in for Compose's MutableState under another name (see MutableStateHolder). */
 package unnamed;
 
-public interface ClickAction {
+public interface ClickAction extends ObservableValue {
     Object getValue();
 
     void setValue(Object value);

@@ -7,4 +7,8 @@ public class CompositionLocal implements LocalKey {
     public CompositionLocal(Supplier0 defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -65,6 +65,26 @@ public final class Effects {
         composer.endReplaceGroup();
     }
 
+    /** DisposableEffect with one key. */
+    public static void sideEffect(Object key, Lambda1 effect, Composer composer) {
+        disposableEffect(new Object[]{key}, effect, composer);
+    }
+
+    /** LaunchedEffect with one key. */
+    public static void launchedEffect(Lambda2 block, Composer composer, Object key) {
+        launchedEffect(new Object[]{key}, block, composer);
+    }
+
+    /** rememberComposableLambda. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** rememberCoroutineScope: a scope on the main looper (the caller remembers it). */
+    public static TaskScope rememberTaskScope(Composer composer) {
+        return new ContextScope(DispatcherHolder.MAIN);
+    }
+
     public static void disposableEffect(Object[] keys, Lambda1 effect, Composer composer) {
         keyed(-1101, keys, effect, null, composer);
     }

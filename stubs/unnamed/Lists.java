@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt.listOf. */
+/* Stand-in for kotlin.collections.CollectionsKt.listOf, and for the app's list of items in an expanded section (itemsList). */
 package unnamed;
 
 import java.util.Arrays;
@@ -10,5 +10,18 @@ public final class Lists {
 
     public static List listOf(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : EmptyItems.INSTANCE;
+    }
+
+    /** The items of an expanded section: composable items are composed, others shown as text. */
+    public static void itemsList(int changed, Composer composer, ClickAction expanded, List items) {
+        composer.startReplaceGroup(-1207);
+        for (Object item : items) {
+            if (item instanceof bo0 || item instanceof co0) {
+                Widgets.content(item, null, composer);
+            } else {
+                Widgets.text(String.valueOf(item), null, composer);
+            }
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierChain implements Modifier, se1 {
+public final class ModifierChain implements Modifier, se1, ModifierRoot {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     private final List<Modifier> list;
@@ -17,10 +17,14 @@ public final class ModifierChain implements Modifier, se1 {
         this.list = list;
     }
 
-    public static Modifier join(Modifier first, Modifier second) {
+    public static ModifierChain join(Modifier first, Modifier second) {
         List<Modifier> all = new ArrayList<>(first.elements());
         all.addAll(second.elements());
         return new ModifierChain(Collections.unmodifiableList(all));
+    }
+
+    public ModifierChain chain(Modifier other) {
+        return (ModifierChain) join(this, other);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableStateHolder implements oh1, kq1, ClickAction, MutableStateValue, StateValue {
+public class MutableStateHolder implements oh1, kq1, ClickAction, MutableStateValue, StateValue, ObservableValue {
     private Object value;
     private final Set<ComposerImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

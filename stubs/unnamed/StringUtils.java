@@ -6,6 +6,11 @@ public final class StringUtils {
     }
 
     /** text without leading and trailing whitespace (Kotlin's isWhitespace). */
+    /** take: the first count characters (all of a shorter text). */
+    public static String take(String text, int count) {
+        return text.substring(0, Math.min(count, text.length()));
+    }
+
     public static CharSequence trim(CharSequence text) {
         int start = 0;
         int end = text.length();

@@ -1,13 +1,18 @@
 /* Stand-in for Compose's DensityImpl under its short name: e is the density, f the font scale. */
 package unnamed;
 
-public final class b80 implements y70 {
+public final class b80 implements y70, DensityValue {
     public final float e;
     public final float f;
 
     public b80(float density, float fontScale) {
         this.e = density;
         this.f = fontScale;
+    }
+
+    @Override
+    public float density() {
+        return e;
     }
 
     @Override

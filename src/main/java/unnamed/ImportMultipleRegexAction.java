@@ -13,7 +13,7 @@ public final class ImportMultipleRegexAction implements cu0 {
     public static final l51[] serializers;
 
     // Mode for import multiple
-    public ov0 mode;
+    public RegexAddMode mode;
 
     public int slot;
 

@@ -23,6 +23,38 @@ public final class ThemeColors implements q83, ThemeProvider {
         return DARK;
     }
 
+    public long positive() {
+        return ColorPalette.accentTeal;
+    }
+
+    public long negative() {
+        return ColorPalette.salmon;
+    }
+
+    public long divider() {
+        return disabled;
+    }
+
+    public long primary() {
+        return ColorPalette.accentBlue;
+    }
+
+    public long activeColor() {
+        return accent;
+    }
+
+    public long inactiveColor() {
+        return disabled;
+    }
+
+    public long enabledColor() {
+        return ColorPalette.accentTeal;
+    }
+
+    public long disabledColor() {
+        return disabled;
+    }
+
     public long accent() {
         return accent;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A bot action that imports one regex rule, put in by its add mode. */
+public final class ImportRegexAction {
+    public RegexAddMode mode = RegexAddMode.Add;
+}

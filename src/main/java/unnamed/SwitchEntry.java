@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A switch setting under another name (see SwitchSetting). */
+public interface SwitchEntry {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's AnimationState: the current value, a state that recomposes its readers. */
+package unnamed;
+
+public final class AnimState extends MutableStateHolder {
+    public AnimState(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's size modifier (data only). */
+package unnamed;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static ModifierChain size(Object modifier, float size) {
+        return ModifierChain.join(ModifierChain.of(modifier), new ModifierChain.Data("size", size, size));
+    }
+}
