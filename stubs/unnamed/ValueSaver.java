@@ -1,0 +1,12 @@
+/* Stand-in for Compose's Saver (saveable): save turns a value into a savable form, restore turns it back. */
+package unnamed;
+
+public final class ValueSaver {
+    public final Lambda1 save;
+    public final Lambda1 restore;
+
+    public ValueSaver(Lambda1 save, Lambda1 restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+}
