@@ -1,7 +1,9 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics (the lateinit check). */
+/* Stand-in for kotlin.jvm.internal.Intrinsics (the lateinit check); Top is Compose's Arrangement.Top as SettingsRulesContent names it. */
 package unnamed;
 
 public final class SharedStatics {
+    public static final bf Top = a01.c;
+
     private SharedStatics() {
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper under its short name: N is mutableStateOf, R rememberUpdatedState, S Updater.set on the node being built, Q the node check, g pluralStringResource, n and k icons, f the app's settings row (title, help, switch, content). */
+/* Stand-in for a merged helper under its short name: N is mutableStateOf, R rememberUpdatedState, S Updater.set on the node being built, Q the node check, g pluralStringResource, n and k icons, f the app's settings row (title, in a colour when given one instead of a modifier, help, switch, content), q a row of content. */
 package unnamed;
 
 import android.content.Context;
@@ -73,8 +73,9 @@ public final class g22 {
      * that shows the help text in a popup, a switch when checked is not null (a click calls
      * onToggle), then the row's own content.
      */
-    public static void f(Integer titleRes, String title, ve1 modifier, int spacing, String help, Boolean checked, mn0 onToggle, Object content, uo0 composer, int changed, int defaults) {
+    public static void f(Integer titleRes, String title, Object modifierOrColor, int spacing, String help, Boolean checked, mn0 onToggle, Object content, uo0 composer, int changed, int defaults) {
         composer.Y(-1722580263);
+        ve1 modifier = modifierOrColor instanceof lv ? null : (ve1) modifierOrColor;
         Context context = (Context) composer.j(w6.b);
         String label = titleRes != null ? context.getString(titleRes) : title;
         Object remembered = composer.K();
@@ -84,7 +85,7 @@ public final class g22 {
         }
         MutableStateHolder helpShown = (MutableStateHolder) remembered;
         Widgets.row(modifier, (Lambda2) (c, ch) -> {
-            Widgets.text(label, null, (Composer) c);
+            Widgets.styledText(label, null, modifierOrColor instanceof lv ? ((lv) modifierOrColor).value : Widgets.UNSPECIFIED_COLOR, 400, (Composer) c);
             if (help != null) {
                 Widgets.iconButton(() -> {
                     helpShown.setValue(Boolean.TRUE);
@@ -107,5 +108,9 @@ public final class g22 {
             }, composer);
         }
         composer.r();
+    }
+
+    public static void q(int spacing, int changed, Object content, uo0 composer, ve1 modifier) {
+        Widgets.row(modifier, content, composer);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper under its short name: f remembers a new MutableIntState in the slot just read, r and s set the compound key hash on the node, j and k join strings. */
+/* Stand-in for a merged helper under its short name: f remembers a new MutableIntState in the slot just read, g is rememberSaveable (the state the initializer makes, remembered), r and s set the compound key hash on the node, j and k join strings. */
 package unnamed;
 
 public final class no1 {
@@ -25,5 +25,14 @@ public final class no1 {
 
     public static String k(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static Object g(Class type, mn0 init, uo0 composer, int changed) {
+        Object value = composer.K();
+        if (value == EmptyMarker.EMPTY) {
+            value = init.invoke();
+            composer.h0(value);
+        }
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextRange(start, end) under its short name (g): the packed range. */
+/* Stand-in for Compose's TextRange(start, end) under its short name (g): the packed range; b is the app's block / allow button of a rule (1 block, 0 allow). */
 package unnamed;
 
 public final class p22 {
@@ -10,5 +10,13 @@ public final class p22 {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static void b(Integer type, mn0 onClick, uo0 composer, int changed) {
+        String label = h32.z(type == 1 ? dev.kerballone.spamblocker.R.string.rule_block : dev.kerballone.spamblocker.R.string.rule_allow, composer);
+        Widgets.button(onClick::invoke, null, true, (Lambda2) (c, ch) -> {
+            Widgets.text(label, null, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
     }
 }

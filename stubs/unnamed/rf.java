@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's ArraysKt under its short name: A is contains, I is fill. */
+/* Stand-in for kotlin's ArraysKt under its short name: A is contains, I is fill, O is setOf. */
 package unnamed;
 
 public final class rf {
@@ -16,5 +16,9 @@ public final class rf {
 
     public static void I(int fromIndex, int toIndex, Object value, Object[] array) {
         java.util.Arrays.fill(array, fromIndex, toIndex, value);
+    }
+
+    public static java.util.Set O(Object[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
     }
 }

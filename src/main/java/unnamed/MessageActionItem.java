@@ -15,7 +15,7 @@ public final class MessageActionItem extends ApplyToSectionContent {
     }
 
     @Override
-    public final void ApplyToSection(ItemScope scope, UiComposer composer, int changed) {
+    public final void ApplyToSection(e32 scope, uo0 composer, int changed) {
         switch (this.kind) {
             case 0: {
                 composer.startRestartGroup(699123562);
@@ -58,18 +58,18 @@ public final class MessageActionItem extends ApplyToSectionContent {
     }
 
     @Override
-    public final void drawSimColor(long color, UiComposer composer, int changed) {
+    public final void drawSimColor(long color, uo0 composer, int changed) {
         switch (this.kind) {
             case 0:
                 composer.startReplaceGroup(-1759970282);
                 // Both kinds draw the same icon under different group keys.
                 ValueFactory.composeIcon(R.drawable.ic_open_msg, null, 0L, composer, 0, 6);
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
                 return;
             default:
                 composer.startReplaceGroup(-82344890);
                 ValueFactory.composeIcon(R.drawable.ic_open_msg, null, 0L, composer, 0, 6);
-                composer.endReplaceGroup(false);
+                composer.endGroup(false);
         }
     }
 

@@ -14,4 +14,23 @@ public final class RuleRows {
             scope.updateBlock = new RuleToggleAction(checked, modifier, enabled, rule, changed);
         }
     }
+
+    /** A check box for one bit of the rule's apply-to flags. */
+    public static void flagBox(e32 form, int bit, String label, Composer composer) {
+        Widgets.checkbox(BitFlags.hasFlag(form.d.g(), bit), v -> {
+            form.flip(form.d, bit);
+            return Unit.INSTANCE;
+        }, label, null, true, composer);
+    }
+
+    /** Radio buttons 0 to count - 1 for a number state. */
+    public static void choice(IndexValue state, int count, Composer composer) {
+        for (int i = 0; i < count; i++) {
+            int value = i;
+            Widgets.radioButton(state.g() == value, () -> {
+                state.set(value);
+                return Unit.INSTANCE;
+            }, String.valueOf(value), null, true, composer);
+        }
+    }
 }

@@ -11,12 +11,12 @@ import dev.kerballone.spamblocker.R;
 public final class SettingsRulesContent implements Lambda2 {
     // 0 renders the scaffold, any other value renders the rule sections inside it
     public final byte switchId;
-    public final ModifierHolder modifier;
+    public final Modifier modifier;
     public final SectionCollapsePrefs settings;
     public final Context context;
 
     public SettingsRulesContent(
-            ModifierHolder modifierHolder, SectionCollapsePrefs sectionCollapsePrefs, Context context1, byte byte0) {
+            Modifier modifierHolder, SectionCollapsePrefs sectionCollapsePrefs, Context context1, byte byte0) {
         switchId = byte0;
         modifier = modifierHolder;
         settings = sectionCollapsePrefs;
@@ -28,12 +28,12 @@ public final class SettingsRulesContent implements Lambda2 {
         Unit unit = Unit.INSTANCE;
         Context context1 = context;
         SectionCollapsePrefs sectionCollapsePrefs = settings;
-        ModifierHolder modifierHolder = modifier;
-        Composer composer;
+        Modifier modifierHolder = modifier;
+        uo0 composer;
         int i;
         switch (switchId) {
             case 0:
-                composer = (Composer) obj1;
+                composer = (uo0) obj1;
                 i = (Integer) obj2;
                 // The body runs unless the low two bits of the incoming flag are exactly 2.
                 // Otherwise the group is skipped and its earlier output is kept.
@@ -51,24 +51,24 @@ public final class SettingsRulesContent implements Lambda2 {
                 }
                 return unit;
             default:
-                composer = (Composer) obj1;
+                composer = (uo0) obj1;
                 i = (Integer) obj2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Only the second padding value is nonzero. The wrapped modifier is chained
                     // onto the empty modifier first.
                     Modifier paddedModifier = PaddingKt.padding(
-                            ModifierChain.then(ModifierFactory.Empty, modifierHolder), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            ModifierChain.join(Modifier.INSTANCE, modifierHolder), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy measurePolicy =
                             RowKt.rowMeasurePolicy(SharedStatics.Top, ComposeUiNode.Horizontal, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                    int keyHash = Long.hashCode(composer.T);
+                    ps1 localMap = composer.l();
                     Modifier modifier1 = ModifierUtils.composeModifier(composer, paddedModifier);
                     // The first composition creates the layout node, and recomposition reuses the
                     // existing one. The node's properties are then written on every pass, so the
                     // node and the values set on it stay in step.
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNode.Constructor);
+                    if (composer.S) {
+                        composer.createNode(u41.W);
                     } else {
                         composer.useNode();
                     }
@@ -83,7 +83,7 @@ public final class SettingsRulesContent implements Lambda2 {
                     // back by position, so the rememberedValue calls below must happen in the same
                     // order and number on every recomposition. Adding, removing or reordering a
                     // section shifts every later slot.
-                    Object empty = Markers.Empty;
+                    Object empty = EmptyMarker.EMPTY;
 
                     // Basic rules
                     Object basicState = composer.rememberedValue();
@@ -302,7 +302,7 @@ public final class SettingsRulesContent implements Lambda2 {
                             SettingsSlots.miscellaneousContent, composer, 12582960, 100);
                     // This closes the node opened by startNode above. The two calls must stay
                     // paired, or the slot table ends up unbalanced.
-                    composer.endNode(true);
+                    composer.p(true);
                 } else {
                     // Nothing was composed, so nothing is emitted or remembered. Skipping keeps
                     // the previous sections as they were.

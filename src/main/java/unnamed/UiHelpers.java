@@ -1836,4 +1836,9 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The settings tab's scaffold: the content, with the modifier, under no top bar of its own. */
+    public static final void SettingsScaffold(Modifier modifier, Object topBar, Object content, uo0 $composer, int $changed) {
+        Widgets.scaffold(modifier, topBar, content, $composer);
+    }
 }

@@ -1,11 +1,28 @@
 package unnamed;
 
-/** The app's widget factory: render is the settings row (see g22.f). */
+/** The app's widget factory: render is the settings row (see g22.f); set and endNode the layout-node updaters (see g22.S, g22.Q), composeIcon an icon. */
 public final class ValueFactory {
     private ValueFactory() {
     }
 
     public static void render(Integer titleRes, String title, ve1 modifier, int spacing, String help, Boolean checked, mn0 onToggle, Object content, UiComposer composer, int changed, int defaults) {
         g22.f(titleRes, title, modifier, spacing, help, checked, onToggle, content, (uo0) composer, changed, defaults);
+    }
+
+    public static void set(ry setter, uo0 composer, Object value) {
+        g22.S(setter, composer, value);
+    }
+
+    public static void endNode(uo0 composer) {
+        g22.Q(composer);
+    }
+
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return g22.N(value);
+    }
+
+    /** An icon; defaults bit 2 leaves the modifier out, bit 4 the tint (the content colour). */
+    public static void composeIcon(int drawableRes, ve1 modifier, long tint, uo0 composer, int changed, int defaults) {
+        Widgets.tintedIcon(drawableRes, null, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? Widgets.UNSPECIFIED_COLOR : tint, composer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kinds 14 and 15: the initial value of a saveable dialog state: not shown. */
+/** Kinds 14, 15 and 22: the initial value of a saveable dialog state: not shown. */
 public final class as1 implements Supplier0 {
     public final byte kind;
 
@@ -10,7 +10,7 @@ public final class as1 implements Supplier0 {
 
     @Override
     public Object invoke() {
-        if (kind != 14 && kind != 15) {
+        if (kind != 14 && kind != 15 && kind != 22) {
             throw new IllegalStateException("as1 kind " + kind);
         }
         return g22.N(Boolean.FALSE);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 23: runs UiHelpers.renderHeader again when its part of the composition restarts. */
+/**
+ * Kind 23: runs UiHelpers.renderHeader again when its part of the composition restarts. Kind 19:
+ * the rule editor's particular-number pattern; kind 20: the block type of a blocking number rule.
+ */
 public final class l3 implements Lambda2 {
     public final Object first;
     public final Object second;
@@ -16,8 +19,25 @@ public final class l3 implements Lambda2 {
         this.kind = kind;
     }
 
+    public l3(Object first, Object second, Object third, byte kind) {
+        this(first, second, third, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == 19) {
+            e32 form = (e32) first;
+            Widgets.textField((String) form.e.getValue(), v -> {
+                form.e.setValue(v);
+                return Unit.INSTANCE;
+            }, ((android.content.Context) second).getString(dev.kerballone.spamblocker.R.string.for_particular_number), null, true, true, (Composer) composer);
+            return Unit.INSTANCE;
+        }
+        if (kind == 20) {
+            Widgets.text(((android.content.Context) first).getString(dev.kerballone.spamblocker.R.string.block_type), null, (Composer) composer);
+            RuleRows.choice(((e32) second).y, 3, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         if (kind != 23) {
             throw new IllegalStateException("l3 kind " + kind);
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The app theme under its short name: a() is the colour scheme in use. */
+/** The app theme under its short name: a() is the colour scheme in use; d whether MMS screening is on. */
 public final class oo0 {
+    public static final MutableStateHolder d = new MutableStateHolder(Boolean.FALSE);
+
     private oo0() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 26: runs ComposeUtilsKt.ArrowIconButton again when its part of the composition restarts. */
+/** Kind 26: runs ComposeUtilsKt.ArrowIconButton again when its part of the composition restarts; kind 28 draws a rule editor's rule-kind icon. */
 public final class v implements Lambda2 {
     public final Object value;
     public final int changed;
@@ -12,8 +12,16 @@ public final class v implements Lambda2 {
         this.kind = kind;
     }
 
+    public v(Object value, byte kind) {
+        this(value, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
+        if (kind == 28) {
+            ((ApplyToSectionContent) value).drawSimColor(oo0.a().D(), (uo0) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (kind != 26) {
             throw new IllegalStateException("v kind " + kind);
         }

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+
+import dev.kerballone.spamblocker.R;
+
+import java.util.List;
+
+/**
+ * A rule list of the settings screen (0 number, 1 content, 2 quick-copy rules): Add and Presets,
+ * then each rule, highest priority first, as its pattern and description, which a click opens in
+ * the rule editor, with a switch for block (on) or allow (off).
+ */
+public final class RuleContent implements Lambda2 {
+    public final Context context;
+    public final byte kind;
+
+    public RuleContent(Context context, byte kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    List load() {
+        return TableDao.queryList(new RuleTable(kind), context, null, null, RuleChecker.ORDER, null, 46);
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        uo0 composer = (uo0) c;
+        MutableStateHolder rules = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(load()));
+        MutableStateHolder editing = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(null));
+        MutableStateHolder presetsShown = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(Boolean.FALSE));
+        Supplier0 reload = () -> {
+            editing.setValue(null);
+            rules.setValue(load());
+            return Unit.INSTANCE;
+        };
+        Widgets.row(null, (Lambda2) (c2, ch) -> {
+            RuleEditor.button(R.string.add, true, () -> editing.setValue(new e32(RuleEditor.newRule(kind))), () -> Unit.INSTANCE, (uo0) c2);
+            RuleEditor.button(R.string.presets, true, () -> presetsShown.setValue(Boolean.TRUE), () -> Unit.INSTANCE, (uo0) c2);
+            return Unit.INSTANCE;
+        }, composer);
+        Supplier0 closePresets = () -> {
+            presetsShown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Widgets.dropdownMenu((Boolean) presetsShown.getValue(), closePresets, (Lambda2) (c2, ch) -> {
+            for (RegexPresets presets : RegexPresets.forKind(kind)) {
+                for (RuleRecord rule : RegexPresets.rules(presets, context, kind)) {
+                    Widgets.menuItem(presets.label.invoke(context), () -> {
+                        closePresets.invoke();
+                        editing.setValue(new e32(rule));
+                        return Unit.INSTANCE;
+                    }, (Composer) c2);
+                }
+                Widgets.text(presets.help.invoke(context), null, (Composer) c2);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        for (Object item : (List) rules.getValue()) {
+            RuleRecord rule = (RuleRecord) item;
+            composer.T(-1840533196, rule.id);
+            Widgets.row(null, (Lambda2) (c2, ch) -> {
+                Widgets.switchToggle(rule.isBlacklist, v -> {
+                    new RuleTable(kind).updateById(context, rule.id, new RuleRecord(rule.id, rule.pattern, rule.patternExtra,
+                            rule.patternFlags, rule.patternExtraFlags, rule.description, rule.priority, (Boolean) v,
+                            rule.flags, rule.importance, rule.blockType, rule.simSlot, rule.schedule));
+                    NumberRuleCache.clearRuleCaches();
+                    return reload.invoke();
+                }, null, null, true, (Composer) c2);
+                String text = rule.description == null || rule.description.isEmpty() ? rule.pattern : rule.pattern + "  " + rule.description;
+                RuleEditor.button(text, true, () -> editing.setValue(new e32(rule)), () -> Unit.INSTANCE, (uo0) c2);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
+        }
+        if (editing.getValue() != null) {
+            RuleEditor.dialog(context, kind, (e32) editing.getValue(), reload, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

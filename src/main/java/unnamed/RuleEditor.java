@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.content.Context;
+
+import dev.kerballone.spamblocker.R;
+
+/**
+ * The rule editor's host: a dialog with the form of the rule's kind (number, content or quick
+ * copy), and Save, Duplicate, Delete and Cancel. Each change to the table clears the notification
+ * screening's rule caches. Save is refused (disabled) for a content or quick-copy rule without a
+ * pattern; a number rule may have an empty pattern, which matches a hidden (private) number.
+ */
+public final class RuleEditor {
+    private RuleEditor() {
+    }
+
+    public static int defaultFlags(byte ruleKind) {
+        return ruleKind == 1 ? RuleChecker.SMS : 1 | RuleChecker.SMS;
+    }
+
+    public static RuleRecord newRule(byte ruleKind) {
+        return new RuleRecord(0, "", "", 0, 0, "", 0, true, defaultFlags(ruleKind), 0, 0, null, null);
+    }
+
+    static ApplyToSectionContent form(byte ruleKind) {
+        return ruleKind == 0 ? new NumberRuleItem() : new MessageActionItem((byte) (ruleKind == 2 ? 0 : 1));
+    }
+
+    public static boolean canSave(byte ruleKind, e32 form) {
+        return ruleKind == 0 || !((String) form.b.getValue()).isEmpty();
+    }
+
+    public static void save(Context context, byte ruleKind, e32 form) {
+        RuleTable table = new RuleTable(ruleKind);
+        if (form.id == 0) {
+            table.insertRow(context, form.toRule());
+        } else {
+            table.updateById(context, form.id, form.toRule());
+        }
+        NumberRuleCache.clearRuleCaches();
+    }
+
+    public static void delete(Context context, byte ruleKind, e32 form) {
+        new RuleTable(ruleKind).deleteById(context, form.id);
+        NumberRuleCache.clearRuleCaches();
+    }
+
+    public static void duplicate(Context context, byte ruleKind, e32 form) {
+        new RuleTable(ruleKind).insertRow(context, form.toRule());
+        NumberRuleCache.clearRuleCaches();
+    }
+
+    /** The dialog for the form; onDone runs after a change to the table or on cancel, with the editor closed by the caller. */
+    public static void dialog(Context context, byte ruleKind, e32 form, Supplier0 onDone, uo0 composer) {
+        composer.W(-1205512741);
+        Object remembered = composer.K();
+        if (!(remembered instanceof ApplyToSectionContent)) {
+            remembered = form(ruleKind);
+            composer.h0(remembered);
+        }
+        ApplyToSectionContent section = (ApplyToSectionContent) remembered;
+        Widgets.dialog(onDone, (Lambda2) (c, ch) -> {
+            uo0 inner = (uo0) c;
+            section.ApplyToSection(form, inner, 0);
+            Widgets.row(null, (Lambda2) (c2, ch2) -> {
+                button(R.string.save, canSave(ruleKind, form), () -> save(context, ruleKind, form), onDone, (uo0) c2);
+                if (form.id != 0) {
+                    button(R.string.duplicate, canSave(ruleKind, form), () -> duplicate(context, ruleKind, form), onDone, (uo0) c2);
+                    button(R.string.delete, true, () -> delete(context, ruleKind, form), onDone, (uo0) c2);
+                }
+                button(R.string.cancel, true, () -> { }, onDone, (uo0) c2);
+                return Unit.INSTANCE;
+            }, inner);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.p(false);
+    }
+
+    static void button(int labelRes, boolean enabled, Runnable action, Supplier0 onDone, uo0 composer) {
+        button(h32.z(labelRes, composer), enabled, action, onDone, composer);
+    }
+
+    static void button(String label, boolean enabled, Runnable action, Supplier0 onDone, uo0 composer) {
+        Widgets.button(() -> {
+            action.run();
+            return onDone.invoke();
+        }, null, enabled, (Lambda2) (c, ch) -> {
+            Widgets.text(label, null, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

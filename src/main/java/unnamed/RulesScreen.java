@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The rules screen: the settings tab's collapsible sections with the number, content and quick-copy rule lists. */
+public final class RulesScreen {
+    private RulesScreen() {
+    }
+
+    public static void content(uo0 composer) {
+        Context context = (Context) composer.j(w6.b);
+        Object prefs = ComposerImpl.remember(composer, () -> new SectionCollapsePrefs(context));
+        new SettingsRulesContent(Modifier.INSTANCE, (SectionCollapsePrefs) prefs, context, (byte) 0).invoke(composer, 0);
+    }
+}

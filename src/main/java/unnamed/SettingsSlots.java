@@ -1,0 +1,30 @@
+package unnamed;
+
+import dev.kerballone.spamblocker.R;
+
+/**
+ * Fixed content slots of the settings sections. The number and content rule headers warn while
+ * their screening lacks its permission. The basic rules, actions, integrations and miscellaneous
+ * contents belong to the settings screen's switches and have none here yet.
+ */
+public final class SettingsSlots {
+    public static final Lambda2 numberRulesExtra = warning(PermissionKt.Sms, R.string.sms_screening_not_enabled);
+    public static final Lambda2 contentRulesExtra = warning(PermissionKt.Notification, R.string.notification_screening_not_enabled);
+    public static final Lambda2 basicRulesExtra = null;
+    public static final Lambda2 basicRulesContent = null;
+    public static final Lambda2 actionsContent = null;
+    public static final Lambda2 integrationsContent = null;
+    public static final Lambda2 miscellaneousContent = null;
+
+    private SettingsSlots() {
+    }
+
+    static Lambda2 warning(PermissionKt.Check permission, int textRes) {
+        return (composer, changed) -> {
+            if (!(Boolean) permission.granted.getValue()) {
+                Widgets.text(StringResources.stringResource(textRes, (uo0) composer), null, (Composer) composer);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+}

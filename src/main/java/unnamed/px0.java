@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+
+import dev.kerballone.spamblocker.R;
+
+import java.util.Set;
+
+/** The app's input widgets (short name): e the regex pattern input with its flags, h a text field with an icon, d the priority input. */
+public final class px0 {
+    private px0() {
+    }
+
+    /**
+     * The pattern field (labelled by the label slot, after the leading slot), then a check box per
+     * regex flag the rule kind allows; a click on one flips that bit of the flags.
+     */
+    public static void e(String text, bo0 onChange, hq1 flags, xn0 onFlags, Object unused, Object leading, Object unused2,
+            Object label, Set allowedFlags, Object unused3, int maxLines, boolean singleLine, boolean unused4,
+            uo0 composer, int changed, int changed1, int defaults) {
+        Context context = (Context) composer.j(w6.b);
+        Widgets.row(null, (Lambda2) (c, ch) -> {
+            Widgets.content(leading, null, (Composer) c);
+            Widgets.content(label, null, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+        Widgets.textField(text, v -> onChange.invoke(v, Unit.INSTANCE), context.getString(R.string.regex_pattern), null, true,
+                singleLine, composer);
+        for (Object flag : allowedFlags) {
+            int bit = (Integer) flag;
+            Widgets.checkbox(BitFlags.hasFlag(flags.g(), bit), v -> onFlags.invoke(flags.g() ^ bit),
+                    context.getString(RegexFlags.label(bit)), null, true, composer);
+        }
+    }
+
+    public static void h(String text, xn0 onChange, Object modifier, Object label, Object placeholder, int iconRes,
+            Object unused, Object unused2, Object unused3, boolean unused4, Object unused5, int maxLines, boolean unused6,
+            Object unused7, uo0 composer, int changed, int changed1, int defaults) {
+        Widgets.row(null, (Lambda2) (c, ch) -> {
+            Widgets.icon(iconRes, null, null, (Composer) c);
+            Widgets.content(label, null, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+        Widgets.textField(text, onChange::invoke, placeholder, modifier, true, maxLines <= 1, composer);
+    }
+
+    /** The priority: a number field; text that is no number leaves the priority as it was. */
+    public static void d(int priority, bo0 onChange, uo0 composer, int changed) {
+        Context context = (Context) composer.j(w6.b);
+        Widgets.textField(String.valueOf(priority), v -> {
+            try {
+                onChange.invoke(Integer.parseInt(((String) v).trim()), Unit.INSTANCE);
+            } catch (NumberFormatException e) {
+                // keeps the last valid priority
+            }
+            return Unit.INSTANCE;
+        }, context.getString(R.string.priority), null, true, true, composer);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import dev.kerballone.spamblocker.R;
+
+/** Fixed composable slots (short name): m the description field's label, n its placeholder. */
+public final class r73 {
+    public static final Lambda2 m = (composer, changed) -> {
+        Widgets.text(h32.z(R.string.description, (uo0) composer), null, (Composer) composer);
+        return Unit.INSTANCE;
+    };
+    public static final String n = "";
+
+    private r73() {
+    }
+}
