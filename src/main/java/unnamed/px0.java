@@ -41,7 +41,8 @@ public final class px0 {
             Widgets.content(label, null, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
-        Widgets.textField(text, onChange::invoke, placeholder, modifier, true, maxLines <= 1, composer);
+        Object hint = placeholder instanceof Integer ? h32.z((Integer) placeholder, composer) : placeholder;
+        Widgets.textField(text, onChange::invoke, hint, modifier, true, maxLines <= 1, composer);
     }
 
     /** The priority: a number field; text that is no number leaves the priority as it was. */

@@ -2,13 +2,13 @@ package unnamed;
 
 import dev.kerballone.spamblocker.R;
 
-/** Fixed composable slots (short name): m the description field's label, n its placeholder. */
+/** Fixed composable slots (short name): m the description field's label, n its hint (a string resource). */
 public final class r73 {
     public static final Lambda2 m = (composer, changed) -> {
         Widgets.text(h32.z(R.string.description, (uo0) composer), null, (Composer) composer);
         return Unit.INSTANCE;
     };
-    public static final String n = "";
+    public static final Integer n = R.string.description;
 
     private r73() {
     }

@@ -1,0 +1,168 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import spam.blocker.Launcher;
+
+@RunWith(RobolectricTestRunner.class)
+public class RulesScreenTest {
+    final Context ctx = RuntimeEnvironment.getApplication();
+    final FrameLayout root = new FrameLayout(ctx);
+    final ComposerImpl composer = new ComposerImpl(ctx, root);
+
+    void show() {
+        composer.setContent((Lambda2) (c, f) -> {
+            RulesScreen.content(composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    void click(String text) {
+        View view = Launcher.find(root, text);
+        assertNotNull(text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static <T extends View> List<T> all(View view, Class<T> type, List<T> into) {
+        if (type.isInstance(view)) {
+            into.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), type, into);
+            }
+        }
+        return into;
+    }
+
+    EditText field(String hint) {
+        for (EditText field : all(root, EditText.class, new ArrayList<>())) {
+            if (hint.contentEquals(field.getHint())) {
+                return field;
+            }
+        }
+        throw new AssertionError(hint);
+    }
+
+    CompoundButton box(String label) {
+        View view = Launcher.find(root, label);
+        assertTrue(label, view instanceof CompoundButton);
+        return (CompoundButton) view;
+    }
+
+    void type(String hint, String text) {
+        field(hint).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    List<RuleRecord> rules(int kind) {
+        return TableDao.queryList(new RuleTable((byte) kind), ctx, null, null, RuleChecker.ORDER, null, 46);
+    }
+
+    @Test
+    public void aPresetRuleIsAddedEditedToggledDuplicatedAndDeleted() {
+        show();
+        assertNull(Launcher.find(root, "Presets"));
+        click("▸ Label number rules");
+        assertEquals(Boolean.FALSE, new SectionCollapsePrefs(ctx).numberRulesCollapsed.getValue(SectionCollapsePrefs.properties[2]));
+        click("Presets");
+        click("Foreign number");
+        assertEquals("\\+(?!39).*", field("Regex pattern").getText().toString());
+        assertTrue(box("Raw number").isChecked());
+        type("Description", "abroad");
+        type("Priority", "7");
+        click("Save");
+        RuleRecord saved = rules(0).get(0);
+        assertEquals("abroad", saved.description);
+        assertEquals(7, saved.priority);
+        assertEquals(1024, saved.patternFlags);
+        assertNotNull(Launcher.find(root, "\\+(?!39).*  abroad"));
+
+        CompoundButton block = all(root, CompoundButton.class, new ArrayList<>()).get(0);
+        assertTrue(block.isChecked());
+        block.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(rules(0).get(0).isBlacklist);
+        assertFalse(all(root, CompoundButton.class, new ArrayList<>()).get(0).isChecked());
+
+        click("\\+(?!39).*  abroad");
+        type("Regex pattern", "\\+44.*");
+        click("Duplicate");
+        assertEquals(2, rules(0).size());
+        click("\\+44.*  abroad");
+        click("Delete");
+        assertEquals(1, rules(0).size());
+        assertNull(Launcher.find(root, "\\+44.*  abroad"));
+        assertNotNull(Launcher.find(root, "\\+(?!39).*  abroad"));
+    }
+
+    @Test
+    public void aTextRuleWithoutPatternIsRefusedAndEachKindOffersItsRegexFlags() {
+        show();
+        click("▸ Label content rules");
+        click("Add");
+        assertTrue(box("Ignore case").isEnabled());
+        assertTrue(box("Dot matches all").isEnabled());
+        assertNull(Launcher.find(root, "Raw number"));
+        View save = Launcher.find(root, "Save");
+        assertFalse(((View) save.getParent()).isEnabled());
+        type("Regex pattern", "lottery");
+        click("Ignore case");
+        click("Save");
+        assertEquals(16, rules(1).get(0).patternFlags);
+
+        click("▸ Advanced rules");
+        click("Add");
+        assertNotNull(Launcher.find(root, "Raw number"));
+        assertNotNull(Launcher.find(root, "Omit country code"));
+        assertNotNull(Launcher.find(root, "Ignore case"));
+    }
+
+    @Test
+    public void presetRulesMatchWhatTheySay() {
+        List<RegexPresets> presets = RegexPresets.forKind((byte) 0);
+        RuleRecord foreign = RegexPresets.rules(presets.get(2), ctx, (byte) 0).get(0);
+        assertTrue(RuleChecker.matches(foreign.pattern, "+441234"));
+        assertFalse(RuleChecker.matches(foreign.pattern, "+391234"));
+        List<RuleRecord> sim2 = RegexPresets.rules(presets.get(4), ctx, (byte) 0);
+        assertEquals(2, sim2.size());
+        assertTrue(sim2.get(0).priority > sim2.get(1).priority);
+        assertFalse(sim2.get(0).isBlacklist);
+        assertTrue(sim2.get(1).isBlacklist);
+        RuleRecord privateNumber = RegexPresets.rules(presets.get(1), ctx, (byte) 0).get(0);
+        assertEquals("", privateNumber.pattern);
+        assertTrue(RuleEditor.canSave((byte) 0, new e32(privateNumber)));
+        assertEquals(26, RegexPresets.rules(RegexPresets.forKind((byte) 2).get(0), ctx, (byte) 2).get(0).flags);
+    }
+
+    @Test
+    public void numbersAreFoundInTextWithSeveralNumbers() {
+        List found = NumberRuleCache.findNumberMatches("Call +1 (555) 010-2000 or 12, code 4321, or 0044.20.7946.0000 now");
+        assertEquals(List.of("+1 555 0102000", "4321", "00442079460000"), found);
+    }
+}
