@@ -10,6 +10,6 @@ public final class RulesScreen {
     public static void content(uo0 composer) {
         Context context = (Context) composer.j(w6.b);
         Object prefs = ComposerImpl.remember(composer, () -> new SectionCollapsePrefs(context));
-        new SettingsRulesContent(Modifier.INSTANCE, (SectionCollapsePrefs) prefs, context, (byte) 0).invoke(composer, 0);
+        new SettingsRulesContent(ModifierChain.EMPTY, (SectionCollapsePrefs) prefs, context, (byte) 0).invoke(composer, 0);
     }
 }

@@ -57,7 +57,7 @@ public final class SettingsRulesContent implements Lambda2 {
                     // Only the second padding value is nonzero. The wrapped modifier is chained
                     // onto the empty modifier first.
                     Modifier paddedModifier = PaddingKt.padding(
-                            ModifierChain.join(Modifier.INSTANCE, modifierHolder), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                            ModifierChain.join(ModifierChain.EMPTY, modifierHolder), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy measurePolicy =
                             RowKt.rowMeasurePolicy(SharedStatics.Top, ComposeUiNode.Horizontal, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
