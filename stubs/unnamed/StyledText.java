@@ -1,10 +1,19 @@
-/* Stand-in for Compose's AnnotatedString: its text. */
+/* Stand-in for Compose's AnnotatedString: its text and its annotation ranges. */
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 public final class StyledText {
+    public final List annotations;
     public final String text;
 
     public StyledText(String text) {
+        this(Collections.emptyList(), text);
+    }
+
+    public StyledText(List annotations, String text) {
+        this.annotations = annotations;
         this.text = text;
     }
 
@@ -16,5 +25,10 @@ public final class StyledText {
     @Override
     public int hashCode() {
         return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }
