@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt (joinToString, chunked, first, firstOrNull, toSet). */
+/* Stand-in for kotlin.collections.CollectionsKt (joinToString, chunked, first, firstOrNull, toList, toSet). */
 package unnamed;
 
 import java.util.ArrayList;
@@ -62,6 +62,14 @@ public final class CollectionUtils {
 
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static List toList(Iterable items) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
     }
 
     public static Set toSet(Iterable items) {

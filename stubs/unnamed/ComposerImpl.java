@@ -223,6 +223,7 @@ public final class ComposerImpl extends uo0 {
         group.seen = true;
         frames.push(new Frame(path, group, node, parent));
         T = path.hashCode();
+        compoundKeyHash = T;
     }
 
     @Override
@@ -235,6 +236,7 @@ public final class ComposerImpl extends uo0 {
             parent = frame.parent;
         }
         T = frames.isEmpty() ? 0L : frames.peek().path.hashCode();
+        compoundKeyHash = T;
         if (!frame.skipped) {
             dropSlotsAfter(frame);
         }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's MutableIntState (mutableIntStateOf): a MutableStateHolder holding an int. */
 package unnamed;
 
-public final class IndexValue extends MutableStateHolder implements hq1 {
+public final class IndexValue extends MutableStateHolder implements hq1, IntStateHolder {
     public IndexValue(int value) {
         super(value);
     }
@@ -10,6 +10,12 @@ public final class IndexValue extends MutableStateHolder implements hq1 {
         return getIntValue();
     }
 
+    @Override
+    public final int get() {
+        return getIntValue();
+    }
+
+    @Override
     public final void set(int value) {
         setIntValue(value);
     }

@@ -45,4 +45,9 @@ public class PermissionState extends AbstractList<Object> implements RandomAcces
         MutableStateHolder.written(readers);
         return old;
     }
+
+    @Override
+    public final java.util.ListIterator<Object> listIterator() {
+        return new StateListIterator(super.listIterator(0));
+    }
 }

@@ -163,4 +163,10 @@ public abstract class PrimitiveBase implements Decoder, r50, ValueDecoder, Compo
     public final float decodeFloatElement(SerialDescriptor descriptor, int index) {
         return decodeTaggedFloat(elementTag(descriptor, index));
     }
+
+    /** Decodes the element at index with its own serializer (kotlinx TaggedDecoder.decodeSerializableElement). */
+    public final Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer) {
+        tags.add(elementTag(descriptor, index));
+        return serializer.deserialize(this);
+    }
 }

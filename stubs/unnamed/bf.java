@@ -1,12 +1,8 @@
-/* Stand-in for Compose's Arrangement.spacedBy under its short name: the space between children (dp) and the alignment of the whole. */
+/* Stand-in for Compose's Arrangement.spacedBy under its short name: the space between children (dp) and the alignment of the whole (see SpacedArrangement). */
 package unnamed;
 
-public final class bf {
-    public final float space;
-    public final Lambda2 alignment;
-
+public final class bf extends SpacedArrangement {
     public bf(float space, Lambda2 alignment) {
-        this.space = space;
-        this.alignment = alignment;
+        super(space, alignment);
     }
 }

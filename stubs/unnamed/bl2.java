@@ -148,6 +148,12 @@ public class bl2 implements Encoder, bg0, ValueEncoder, CompositeEncoder, rz, Co
         encodeBoolean(value);
     }
 
+    /** Encodes the element at index with its own serializer (kotlinx encodeSerializableElement). */
+    public final void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        encodeElement(descriptor, index);
+        serializer.serialize(this, value);
+    }
+
     public final void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         encodeElement(descriptor, index);
         encodeString(value);

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ComposerImpl under its short name: its members call the Composer methods (see ComposerImpl). */
 package unnamed;
 
-public abstract class uo0 implements UiComposer, ComposerHandle {
+public abstract class uo0 extends UiComposer implements ComposerHandle {
     /** Inserting: the stand-in builds every node anew on each composition. */
     public boolean S = true;
 

@@ -200,7 +200,7 @@ public final class ComposeLambda implements Lambda2 {
                         // SCREEN_INSETS onto the empty modifier; the scaffold content is the
                         // kind-5 ContentLambda.
                         ScreenHelpers.scaffold(ComposeCore.then(ComposeCore.then(emptyModifier, ComposeCore.SCREEN_SIZE), ComposeCore.SCREEN_INSETS), null, null, null, null, 0, 0L, 0L, null,
-                                ComposeCore.composableLambda(-1629213938, new ContentLambda(colors, activity, hostActivity, (byte) 5), composer), composer, 805306368, 510);
+                                ComposeCore.composableLambda(-1629213938, new ScreenContentLambda(colors, activity, hostActivity, (byte) 5), composer), composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -282,7 +282,7 @@ public final class ComposeLambda implements Lambda2 {
                     DisplaySettings settings = (DisplaySettings) first;
                     StateList entries = (StateList) second;
                     StateValue editingIndex = (MutableStateHolder) third;
-                    RuleEntry entry = (RuleEntry) arg1;
+                    FreshnessColor entry = (FreshnessColor) arg1;
                     // A true arg2 means delete: the element at the index held in editingIndex is
                     // removed. A null index removes nothing, but the list is still saved below.
                     if ((Boolean) arg2) {
@@ -299,10 +299,10 @@ public final class ComposeLambda implements Lambda2 {
                         } else {
                             entries.add(entry);
                         }
-                        // Sorting keeps the stored list in the natural order of RuleEntry. This
+                        // Sorting keeps the stored list in the natural order of FreshnessColor. This
                         // runs only on add or replace, not after a removal.
                         if (entries.size() > 1) {
-                            Collections.sort(entries);
+                            Collections.sort((List) entries);
                         }
                     }
                     // Runs on every path, including a delete with no index and an entry that is
@@ -310,7 +310,7 @@ public final class ComposeLambda implements Lambda2 {
                     // current list as JSON.
                     List list = CollectionUtils.toList(entries);
                     JsonCodec codec = JsonCodec.DEFAULT;
-                    String json = codec.encodeToString(new ListOfSerializer(RuleEntry.Companion.serializer()), list);
+                    String json = codec.encodeToString(new ListOfSerializer(FreshnessColor.Companion.serializer()), list);
                     settings.stringPref.setString(DisplaySettings.PROPERTIES[13], json);
                     return unit;
                 }
@@ -332,7 +332,7 @@ public final class ComposeLambda implements Lambda2 {
             case 13:
                 {
                     MutableStateHolder state = (MutableStateHolder) first;
-                    RuleEntry entry = (RuleEntry) second;
+                    FreshnessColor entry = (FreshnessColor) second;
                     BiLambda onSave = (BiLambda) third;
                     UiComposer composer = (UiComposer) arg1;
                     RecordComposables.ruleEditor(state, entry, onSave, composer, ChangedFlags.update(7));
@@ -387,7 +387,7 @@ public final class ComposeLambda implements Lambda2 {
                         MutableStateHolder showDialog = (MutableStateHolder) dialogValue;
                         RecordComposables.optionDialog(showDialog, DialogDefaults.DEFAULT, composer, 6);
                         ComposeUtils.settingRow(R.string.time_color, null, null, 0, ResourceHelpers.stringRes(R.string.help_time_color, composer), null, null,
-                                ComposeCore.composableLambda(1832241681, new ContentLambda(colors, settings, showDialog, (byte) 11), composer), composer, 12582912, 110);
+                                ComposeCore.composableLambda(1832241681, new ScreenContentLambda(colors, settings, showDialog, (byte) 11), composer), composer, 12582912, 110);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -451,9 +451,9 @@ public final class ComposeLambda implements Lambda2 {
                 }
             case 16:
                 {
-                    SimInfo firstSim = (SimInfo) first;
+                    SimSlot firstSim = (SimSlot) first;
                     ThemeColors colors = (ThemeColors) second;
-                    SimInfo secondSim = (SimInfo) third;
+                    SimSlot secondSim = (SimSlot) third;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -666,7 +666,7 @@ public final class ComposeLambda implements Lambda2 {
                     // (changed & 3) != 2.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         ComposeUtils.settingRow(R.string.block_type, null, null, 0, null, null, null,
-                                ComposeCore.composableLambda(306836266, new ContentLambda(context, viewModel, colors, (byte) 17), composer), composer, 12582912, 126);
+                                ComposeCore.composableLambda(306836266, new ScreenContentLambda(context, viewModel, colors, (byte) 17), composer), composer, 12582912, 126);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -698,7 +698,7 @@ public final class ComposeLambda implements Lambda2 {
                         ComposeUtils.updateKeyHash(composer);
                         ComposeUtils.set(UiConstants.SET_MODIFIER, composer, materialized);
                         ComposeUtils.settingRow(R.string.type, null, null, 0, null, null, null,
-                                ComposeCore.composableLambda(-1534149747, new ContentLambda((byte) 20, context, typeState, selector, false), composer), composer, 12582912, 126);
+                                ComposeCore.composableLambda(-1534149747, new ScreenContentLambda((byte) 20, context, typeState, selector, false), composer), composer, 12582912, 126);
                         // rememberSaveable gets no inputs, so the dialog state is keyed only by
                         // its position and is restored across configuration changes.
                         Object[] inputs = new Object[0];

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * The companion object of FreshnessColor; its serializer comes with the serialization layer.
+ * The companion object of FreshnessColor.
  */
 public final class FreshnessColorCompanion {
+    public KSerializer serializer() {
+        return FreshnessColorSerializer.INSTANCE;
+    }
 }

@@ -51,4 +51,20 @@ public final class ThemeColors implements q83, ThemeProvider {
     public long B() {
         return disabled;
     }
+
+    public long normalText() {
+        return text;
+    }
+
+    public long highlightText() {
+        return accent;
+    }
+
+    public long iconTint() {
+        return text;
+    }
+
+    public long dividerColor() {
+        return disabled;
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Layout-node helpers (materializeModifier, see jq.W) and the SIM slot indicator. */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
+        return (UiModifier) jq.W((uo0) composer, (ve1) modifier);
+    }
+
+    /** "SIM n" for slot index n - 1 in the tint (defaults bit 4: unspecified), dimmed when the slot is not enabled; nothing without a slot. */
+    public static void simIndicator(Integer slot, Boolean enabled, long tint, UiComposer composer, int changed, int defaults) {
+        if (slot == null) {
+            return;
+        }
+        Widgets.styledText("SIM " + (slot + 1), null, (defaults & 4) != 0 ? Widgets.UNSPECIFIED_COLOR : tint, 400, composer);
+        if (enabled != null && !enabled) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.parent().getChildAt(impl.parent().getChildCount() - 1).setAlpha(0.4f);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import dev.kerballone.spamblocker.R;
+
+/** Rule editor callbacks: kind 2 takes an edit of the pattern text (text, unused); kind 3 is the field's label. */
+public final class EditorLambda implements Lambda2 {
+    public final EditorViewModel viewModel;
+    public final byte kind;
+
+    public EditorLambda(EditorViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (kind == 2) {
+            viewModel.textState.setValue(first);
+        } else {
+            Composer composer = (Composer) first;
+            Widgets.text(((Context) composer.consume(AndroidLocals.CONTEXT)).getString(R.string.formula), null, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

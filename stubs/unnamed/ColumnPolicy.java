@@ -1,0 +1,12 @@
+/* Stand-in for Compose's column MeasurePolicy: arrangement and horizontal alignment; a node with it stacks its children. */
+package unnamed;
+
+public final class ColumnPolicy {
+    public final SpacedArrangement arrangement;
+    public final gj alignment;
+
+    public ColumnPolicy(SpacedArrangement arrangement, gj alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's Modifier companion (the empty modifier) under another name: INSTANCE is ModifierChain.EMPTY (see se1). */
+package unnamed;
+
+public interface EmptyModifier extends Modifier {
+    EmptyModifier INSTANCE = ModifierChain.EMPTY;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's LayoutNode constructor as a node factory (qe0 fills it). */
+package unnamed;
+
+public interface NodeFactory extends Supplier0 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a ComposeUiNode updater (node, value) under another name; ry fills it. */
+package unnamed;
+
+public interface NodeSetter extends Lambda2 {
+}

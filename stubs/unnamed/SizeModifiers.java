@@ -1,0 +1,11 @@
+/* Stand-in for Compose's size modifiers under a long name (see rg2): carried as data. */
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return (UiModifier) rg2.c((ve1) modifier, fraction);
+    }
+}

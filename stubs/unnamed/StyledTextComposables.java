@@ -1,0 +1,12 @@
+/* Stand-in for Material3's Text with all its parameters under a long name (see vs2.b). */
+package unnamed;
+
+public final class StyledTextComposables {
+    private StyledTextComposables() {
+    }
+
+    public static void styledText(String text, UiModifier modifier, long color, long fontSize, TextWeight weight, long letterSpacing, TextAlignment align, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        vs2.b(text, (ve1) modifier, color, fontSize, (sm0) weight, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style, (uo0) composer, changed, changed1, defaults);
+    }
+}
