@@ -2,12 +2,16 @@ package spam.blocker.ui.crash;
 
 import android.os.Bundle;
 
+import unnamed.ComposableLambda;
+import unnamed.ComposeHost;
+import unnamed.ComposeLambda;
+import unnamed.ThemeColors;
 import unnamed.zx;
 
 /**
- * The screen started after the app crashed; the report text comes in the intent extra
- * EXTRA_REPORT. Its content is ComposeLambda kind 8 (a scaffold over this activity), which is not
- * built yet, so the screen shows nothing so far.
+ * The screen CrashHandler starts after the app crashed; the report text comes in the intent extra
+ * EXTRA_REPORT. Its content is ComposeLambda kind 8 (a scaffold over this activity showing the
+ * report).
  */
 public class CrashReportActivity extends zx {
     public static final String EXTRA_REPORT = "crash_report";
@@ -22,5 +26,6 @@ public class CrashReportActivity extends zx {
         if (text != null) {
             report = text;
         }
+        ComposeHost.setComposeContent(this, new ComposableLambda(-1, new ComposeLambda(ThemeColors.current(), this, this, (byte) 8)));
     }
 }

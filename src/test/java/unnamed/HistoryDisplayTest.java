@@ -1,0 +1,128 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import spam.blocker.Launcher;
+import spam.blocker.service.NotificationListenerService;
+
+/** B3 history display settings and time colours, through HistorySettingsScreen (ComposeLambda k14); D13 mode change (k4). */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryDisplayTest {
+    final Application app = RuntimeEnvironment.getApplication();
+    final FrameLayout root = new FrameLayout(app);
+    final ComposerImpl composer = new ComposerImpl(app, root);
+    final SharedPreferences prefs = app.getSharedPreferences("settings", 0);
+
+    void show() {
+        composer.setContent((Lambda2) (c, f) -> {
+            HistorySettingsScreen.content(composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    void click(String text) {
+        View view = Launcher.find(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static CompoundButton toggleIn(View view) {
+        if (view instanceof CompoundButton) {
+            return (CompoundButton) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CompoundButton found = toggleIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    CompoundButton switchOf(String row) {
+        return toggleIn((View) Launcher.find(root, row).getParent());
+    }
+
+    @Test
+    public void aDisplaySettingPersistsAndTheRecordMaskKeepsTheOtherBit() {
+        show();
+        assertTrue(switchOf("Carrier").isChecked());
+        switchOf("Carrier").performClick();
+        switchOf("Blocked records").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(prefs.getBoolean("showCarrier", true));
+        assertEquals(DisplaySettings.SHOW_ALLOWED, prefs.getInt("shownRecords", -1));
+        assertFalse(switchOf("Carrier").isChecked());
+        assertTrue(switchOf("Allowed records").isChecked());
+    }
+
+    @Test
+    public void aTimeColourAddedIsSavedAsJsonAndReadBack() throws Exception {
+        show();
+        click("New");
+        click("New");
+        EditText duration = (EditText) Launcher.find(root, "10min");
+        duration.setText("30min");
+        click(String.format("#%08X", Colors.toArgb(ThemeColors.current().accent())));
+        click("#FF4CAF50");
+        click("Save");
+        assertEquals("[{\"durationMin\":\"30min\",\"argb\":" + 0xFF4CAF50 + "}]", prefs.getString("timeColors", null));
+        assertEquals(List.of(new FreshnessColor("30min", 0xFF4CAF50)), new DisplaySettings(app).getTimeColors());
+    }
+
+    @Test
+    public void theSavedListIsSortedAnInvalidEntryIsNotAddedAndDeleteRemovesTheEditedOne() {
+        DisplaySettings settings = new DisplaySettings(app);
+        StateList entries = new StateList();
+        MutableStateHolder editing = new MutableStateHolder(null);
+        ComposeLambda onSave = new ComposeLambda(settings, entries, editing, (byte) 11);
+        onSave.invoke(new FreshnessColor("today", 1), false);
+        onSave.invoke(new FreshnessColor("5min", 2), false);
+        onSave.invoke(new FreshnessColor("5 min", 3), false);
+        assertEquals(List.of(new FreshnessColor("5min", 2), new FreshnessColor("today", 1)), settings.getTimeColors());
+        editing.setValue(1);
+        onSave.invoke(null, true);
+        assertEquals(List.of(new FreshnessColor("5min", 2)), settings.getTimeColors());
+    }
+
+    @Test
+    public void aModeChoiceIsSavedAndRestartsScreeningButADismissChangesNothing() {
+        IndexValue selection = new IndexValue(0);
+        ComposeLambda onPick = new ComposeLambda(new SettingsPrefs(app), app, selection, (byte) 4);
+        onPick.invoke(1, true);
+        assertEquals(-1, prefs.getInt("screeningMode", -1));
+        assertEquals(null, shadowOf(app).getNextStartedService());
+        onPick.invoke(2, false);
+        assertEquals(2, prefs.getInt("screeningMode", -1));
+        assertEquals(2, selection.get());
+        assertEquals(NotificationListenerService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(NotificationListenerService.class.getName(), started.getComponent().getClassName());
+    }
+}
