@@ -1,7 +1,7 @@
 /* Stand-in for a merged Function0 class under its short name: kind 0 makes a LayoutNode (u41.W). */
 package unnamed;
 
-public final class qe0 implements Supplier0 {
+public final class qe0 implements Supplier0, NodeFactory {
     public final byte kind;
 
     public qe0(byte kind) {

@@ -6,6 +6,7 @@ import dev.kerballone.spamblocker.R;
 
 import java.util.List;
 
+import spam.blocker.config.Permissions;
 import spam.blocker.util.PermissionType$Basic;
 
 /**
@@ -37,12 +38,12 @@ public final class PermissionScreenContent implements Function3Content {
     public final Object invoke(Object content, Object thiz, Object depth) {
         // A remembered value equal to this sentinel means the slot is still empty, so the callback
         // must be created and stored.
-        Sentinel rememberContent = SlotDefaults.empty;
+        EmptyMarker rememberContent = SlotDefaults.empty;
         switch (kind) {
             case 0:
                 int stableBits = 4;
                 RowScopeContent content2 = (RowScopeContent) content;
-                UiComposer thiz2 = (UiComposer) thiz;
+                uo0 thiz2 = (uo0) thiz;
                 int depth2 = ((Integer) depth).intValue();
                 // Throws NullPointerException if the row scope is null.
                 content2.getClass();
@@ -65,8 +66,8 @@ public final class PermissionScreenContent implements Function3Content {
                         VerticalAlignment content$iv = UiDefaults.centerVertically;
                         RowPolicy measureInfo$iv = RowPolicies.create(Arrangements.standard, content$iv, thiz2, 54);
 
-                        int size$iv = Long.hashCode(thiz2.compoundKeyHash);
-                        LocalsMap applierSupportChange$iv = thiz2.currentLocals();
+                        int size$iv = Long.hashCode(thiz2.T);
+                        LocalsMap applierSupportChange$iv = thiz2.l();
                         UiModifier composedModifier$iv = ModifierSupport.materialize(thiz2, modifier);
                         UiNodes.companion.getClass();
 
@@ -75,7 +76,7 @@ public final class PermissionScreenContent implements Function3Content {
                         NodeFactory oo$iv = LayoutNodes.factory;
                         // A fresh node is created only while inserting; otherwise the node already
                         // at this position is reused and updated.
-                        if (thiz2.inserting) {
+                        if (thiz2.S) {
                             thiz2.createNode(oo$iv);
                         } else {
                             thiz2.useNode();
@@ -106,7 +107,7 @@ public final class PermissionScreenContent implements Function3Content {
                                 rememberValue$iv$iv = new StateLambda(onClick, (byte) 2);
                                 thiz2.updateRememberedValue(rememberValue$iv$iv);
                             }
-                            TextButtons.show(text, null, false, (Supplier0) rememberValue$iv$iv, thiz2, 0, 6);
+                            UiHelpers.renderTextAction(text, null, false, (Supplier0) rememberValue$iv$iv, thiz2, 0, 6);
                             thiz2.endGroup(false);
                         } else {
                             thiz2.startGroup(1432262964);
@@ -159,7 +160,7 @@ public final class PermissionScreenContent implements Function3Content {
                 return VoidResult.instance;
             default:
                 RowScopeContent content3 = (RowScopeContent) content;
-                UiComposer thiz3 = (UiComposer) thiz;
+                uo0 thiz3 = (uo0) thiz;
                 int depth3 = ((Integer) depth).intValue();
                 content3.getClass();
                 // Unlike kind 0, the scope is never compared; a depth with bit 16 set and bit 1
@@ -171,18 +172,18 @@ public final class PermissionScreenContent implements Function3Content {
                     VerticalAlignment content$iv2 = UiDefaults.centerVertically;
 
                     // Children are spaced 2 apart.
-                    SpacedArrangement arrangement = new SpacedArrangement(2.0f, new AlignmentLambda((byte) 0));
+                    bf arrangement = new bf(2.0f, new xe((byte) 0));
                     RowPolicy measureInfo$iv2 = RowPolicies.create(arrangement, content$iv2, thiz3, 48);
 
-                    int size$iv2 = Long.hashCode(thiz3.compoundKeyHash);
-                    LocalsMap applierSupportChange$iv2 = thiz3.currentLocals();
+                    int size$iv2 = Long.hashCode(thiz3.T);
+                    LocalsMap applierSupportChange$iv2 = thiz3.l();
                     UiModifier composedModifier$iv2 = ModifierSupport.materialize(thiz3, modifier2);
                     UiNodes.companion.getClass();
 
                     thiz3.startNode();
 
                     NodeFactory oo$iv2 = LayoutNodes.factory;
-                    if (thiz3.inserting) {
+                    if (thiz3.S) {
                         thiz3.createNode(oo$iv2);
                     } else {
                         thiz3.useNode();
@@ -204,7 +205,7 @@ public final class PermissionScreenContent implements Function3Content {
                             rememberValue$iv$iv5 = new StateLambda(onDismiss, (byte) 25);
                             thiz3.updateRememberedValue(rememberValue$iv$iv5);
                         }
-                        TextButtons.show(z0$iv2, null, false, (Supplier0) rememberValue$iv$iv5, thiz3, 3072, 6);
+                        UiHelpers.renderTextAction(z0$iv2, null, false, (Supplier0) rememberValue$iv$iv5, thiz3, 3072, 6);
                         thiz3.endGroup(false);
                     } else {
                         thiz3.startGroup(1617806127);
@@ -230,13 +231,13 @@ public final class PermissionScreenContent implements Function3Content {
                     WeightElement fillElement$iv = new WeightElement(f3, true);
                     VerticalAlignment content$iv3 = UiDefaults.centerVertically;
                     RowPolicy measureInfo$iv3 = RowPolicies.create(Arrangements.standard, content$iv3, thiz3, 54);
-                    int size$iv3 = Long.hashCode(thiz3.compoundKeyHash);
-                    LocalsMap applierSupportChange$iv3 = thiz3.currentLocals();
+                    int size$iv3 = Long.hashCode(thiz3.T);
+                    LocalsMap applierSupportChange$iv3 = thiz3.l();
                     UiModifier composedModifier$iv3 = ModifierSupport.materialize(thiz3, fillElement$iv);
                     thiz3.startNode();
 
                     NodeFactory oo$iv3 = LayoutNodes.factory;
-                    if (thiz3.inserting) {
+                    if (thiz3.S) {
                         thiz3.createNode(oo$iv3);
                     } else {
                         thiz3.useNode();

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's stringResource under another name (see h32.z). */
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String get(int resId, uo0 composer) {
+        return h32.z(resId, composer);
+    }
+}
