@@ -3,4 +3,6 @@ package unnamed;
 
 public interface EmptyModifier extends Modifier {
     EmptyModifier INSTANCE = ModifierChain.EMPTY;
+
+    EmptyModifier instance = ModifierChain.EMPTY;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final NodeFactory CONSTRUCTOR = u41.W;
+    public static final NodeFactory factory = u41.W;
 
     private LayoutNodes() {
     }

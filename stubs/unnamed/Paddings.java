@@ -15,4 +15,12 @@ public final class Paddings {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return paddingEdges(modifier, h, v, h, v, 0);
     }
+
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (Modifier) ld1.w((ve1) modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingAll(Object modifier, float all) {
+        return (Modifier) ld1.s((ve1) modifier, all);
+    }
 }

@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(SpacedArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
         return new m72(arrangement, (fj) alignment);
     }
+
+    public static RowPolicy create(bf arrangement, VerticalAlignment alignment, uo0 composer, int changed) {
+        return l72.a(arrangement, (fj) alignment, composer, changed);
+    }
 }

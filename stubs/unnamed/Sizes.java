@@ -8,4 +8,8 @@ public final class Sizes {
     public static ModifierChain size(Object modifier, float size) {
         return ModifierChain.join(ModifierChain.of(modifier), new ModifierChain.Data("size", size, size));
     }
+
+    public static Modifier fillWidth(Object modifier, float fraction) {
+        return (Modifier) rg2.c((ve1) modifier, fraction);
+    }
 }

@@ -8,4 +8,8 @@ public final class StringResources {
     public static String stringResource(int resId, uo0 composer) {
         return h32.z(resId, composer);
     }
+
+    public static String get(int resId, uo0 composer) {
+        return h32.z(resId, composer);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Layout-node helpers (materializeModifier, see jq.W) and the SIM slot indicator. */
+import android.content.Context;
+
+/** Layout-node helpers (materializeModifier, see jq.W; Updater.set, see g22.S), the SIM slot indicator and a plain text label. */
 public final class ComposeSupport {
     private ComposeSupport() {
     }
@@ -19,5 +21,18 @@ public final class ComposeSupport {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.parent().getChildAt(impl.parent().getChildCount() - 1).setAlpha(0.4f);
         }
+    }
+
+    public static void set(ry setter, uo0 composer, Object value) {
+        g22.S(setter, composer, value);
+    }
+
+    public static void commit(uo0 composer) {
+        g22.Q(composer);
+    }
+
+    /** A label: the string resource's text. */
+    public static void label(int resId, Object modifier, Object color, uo0 composer, int changed, int defaults) {
+        Widgets.text(((Context) composer.j(w6.b)).getString(resId), modifier, composer);
     }
 }
