@@ -7,6 +7,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** Sets the compound key hash on the node being built (see no1.s). */
+    public static void setCompositeKeyHash(int hash, uo0 composer, Lambda2 setter, uo0 composer2) {
+        no1.s(hash, composer, (ry) setter, composer2);
+    }
+
     public static String concat(Object... parts) {
         return TextJoin.join(parts);
     }

@@ -1,13 +1,17 @@
 /* Stand-in for Compose's ComposableLambdaImpl: a composable lambda run inside a group of its key; the block can be replaced while the lambda is remembered. */
 package unnamed;
 
-public final class ComposableLambda implements ey {
+public final class ComposableLambda implements ey, ContentBlock {
     public final int key;
     public Object block;
 
     public ComposableLambda(int key, Object block) {
         this.key = key;
         this.block = block;
+    }
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this(key, block);
     }
 
     /** rememberComposableLambda: the same instance across recompositions, with the newest block. */

@@ -223,6 +223,7 @@ public final class ComposerImpl extends uo0 {
         group.seen = true;
         frames.push(new Frame(path, group, node, parent));
         T = path.hashCode();
+        compositeKeyHash = T;
     }
 
     @Override
@@ -235,6 +236,7 @@ public final class ComposerImpl extends uo0 {
             parent = frame.parent;
         }
         T = frames.isEmpty() ? 0L : frames.peek().path.hashCode();
+        compositeKeyHash = T;
         if (!frame.skipped) {
             dropSlotsAfter(frame);
         }
@@ -341,6 +343,15 @@ public final class ComposerImpl extends uo0 {
     @Override
     public final boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
+    }
+
+    /** shouldExecute under another name. */
+    public final boolean shouldSkip(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return new ps1(currentLocals());
     }
 
     @Override

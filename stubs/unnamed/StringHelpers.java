@@ -39,6 +39,15 @@ public abstract class StringHelpers {
     }
 
     /** The text before the first delimiter; the whole text when the delimiter is absent. */
+    /** toIntOrNull: the decimal number, or null. */
+    public static Integer parse(String text) {
+        try {
+            return Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     public static String substringBefore(String text, String delimiter) {
         int index = text.indexOf(delimiter);
         return index == -1 ? text : text.substring(0, index);

@@ -6,6 +6,10 @@ public final class StringUtils {
     }
 
     /** text without leading and trailing whitespace (Kotlin's isWhitespace). */
+    public static String substringBefore(String text, String delimiter) {
+        return StringHelpers.substringBefore(text, delimiter);
+    }
+
     public static CharSequence trim(CharSequence text) {
         int start = 0;
         int end = text.length();

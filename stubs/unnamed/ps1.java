@@ -1,10 +1,10 @@
-/* Stand-in for Compose's CompositionLocalMap under its short name: the locals in effect where it was read. */
+/* Stand-in for Compose's CompositionLocalMap under its short name (CompositionLocalMap names it too): the locals in effect where it was read. */
 package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
 
-public final class ps1 {
+public final class ps1 implements CompositionLocalMap {
     public final Map<CompositionLocal, Object> values;
 
     public ps1(Map<CompositionLocal, Object> values) {

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class ry implements Lambda2 {
+public final class ry implements Lambda2, SetterKey, ComposeKey {
     public final int changed;
     public final byte kind;
 
@@ -28,7 +28,7 @@ public final class ry implements Lambda2 {
             case 0: {
                 // A row policy lays the children side by side; box and column policies stack them.
                 if (first instanceof LinearLayout) {
-                    ((LinearLayout) first).setOrientation(second instanceof m72 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                    ((LinearLayout) first).setOrientation(second instanceof m72 || second instanceof LayoutPolicy && ((LayoutPolicy) second).row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,12 @@ public abstract class uo0 implements UiComposer, ComposerHandle {
     /** The compound key hash of the current group (its key path's hash). */
     public long T;
 
+    /** inserting, under its long name (always true, as S). */
+    public final boolean inserting = true;
+
+    /** compositeKeyHash, under its long name (kept equal to T). */
+    public long compositeKeyHash;
+
     /** Whether parameter and source information are collected: never in the stand-in. */
     public boolean q;
     public boolean C;

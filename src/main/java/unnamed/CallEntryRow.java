@@ -38,7 +38,7 @@ public final class CallEntryRow implements Lambda2 {
         ComposeKey setHash = Tokens.SET_HASH;
         ComposeKey setLocals = Tokens.SET_LOCALS;
         ComposeKey setMeasure = Tokens.SET_MEASURE;
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changedFlags = ((Integer) changedArg).intValue();
         Alignment alignment = Tokens.CENTER;
         // When the changed flags report nothing new, the else branch reuses the previous output
@@ -263,7 +263,7 @@ public final class CallEntryRow implements Lambda2 {
                 long height = TextStyles.labelColor(16);
                 PlaceholderSize placeholder = new PlaceholderSize(width, height);
                 LabelSpec labelSpec = new LabelSpec(type, (byte) 13);
-                ComposableBlock block = new ComposableBlock(-1376220242, true, labelSpec);
+                ComposableLambda block = new ComposableLambda(-1376220242, true, labelSpec);
                 styleBuilder.put(id, new InlineContent(placeholder, block));
             }
 

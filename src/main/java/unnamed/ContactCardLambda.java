@@ -48,7 +48,7 @@ public final /* synthetic */ class ContactCardLambda implements Lambda2 {
      * Variant 1 redraws a switch button. Here theme holds the toggle state, and context and items
      * hold the checked and unchecked tints.
      */
-    public /* synthetic */ ContactCardLambda(ToggleState toggle, Supplier0 callback, SwitchTint checkedTint, SwitchTint uncheckedTint, Modifier modifier, boolean z, SwitchOptions options, int i) {
+    public /* synthetic */ ContactCardLambda(tv2 toggle, Supplier0 callback, sl2 checkedTint, sl2 uncheckedTint, Modifier modifier, boolean z, mt options, int i) {
         this.variant = 1;
         this.theme = toggle;
         this.data = callback;
@@ -106,12 +106,12 @@ public final /* synthetic */ class ContactCardLambda implements Lambda2 {
                 return ok;
             }
             case 1: {
-                ToggleState toggle = (ToggleState) object5;
+                tv2 toggle = (tv2) object5;
                 Supplier0 callback2 = (Supplier0) object6;
-                SwitchTint switchTint = (SwitchTint) object4;
-                SwitchTint switchTint2 = (SwitchTint) object3;
-                SwitchOptions options = (SwitchOptions) object2;
-                Composer composer2 = (Composer) object;
+                sl2 switchTint = (sl2) object4;
+                sl2 switchTint2 = (sl2) object3;
+                mt options = (mt) object2;
+                uo0 composer2 = (uo0) object;
                 int j2 = RecompositionUtils.updateChangedFlags(i1 | 1);
                 ComposeUtilsKt.SwitchButton(toggle, callback2, switchTint, switchTint2, this.modifier, this.flag, options, composer2, j2);
                 return ok;
@@ -123,7 +123,7 @@ public final /* synthetic */ class ContactCardLambda implements Lambda2 {
                 Context context = (Context) object4;
                 List actions = (List) object3;
                 List colorThresholds = (List) object2;
-                Composer composer3 = (Composer) object;
+                ComposerImpl composer3 = (ComposerImpl) object;
                 // For variant 2, changedBits must be an Integer; a null or any other type throws
                 // here.
                 int changed = ((Integer) changedBits).intValue();
@@ -211,7 +211,7 @@ public final /* synthetic */ class ContactCardLambda implements Lambda2 {
                         // distinct key, so the two arms are told apart. Both arms must stay
                         // balanced.
                         composer3.startReplaceGroup(1588469912);
-                        BitmapPainter photoPainter = new BitmapPainter(photo);
+                        BitmapPainter photoPainter = new BitmapPainter(new BitmapImage(photo), ((long) photo.getWidth() << 32) | photo.getHeight());
                         Modifier sizeModifier3 = ModifierSizes.size(companion, 48.0F);
                         ClipToCircle circle = new ClipToCircle();
                         Modifier imageModifier = Modifiers.padding(sizeModifier3.then(circle), Dimens.dp(24.0F));
@@ -334,7 +334,7 @@ public final /* synthetic */ class ContactCardLambda implements Lambda2 {
                         composer3.startReplaceGroup(-567463137);
                         composer3.endGroup(false);
                     }
-                    ListItem icon = Images.resolveIcon(kind, context, contactEntry.icon);
+                    EntryIcon icon = Images.resolveIcon(kind, context, contactEntry.icon);
                     // Vertical padding is 4 for highlighted entries and 0 otherwise.
                     Modifier flagPadding = Sizing.paddingVertical(companion, 0.0F, highlighted ? 4.0F : 0.0F, 1);
                     BoxLayoutMeasure boxMeasure5 = BoxLayout.measure(new Border(4.0F, new Corner((byte) 0)), alignment2, composer3, 48);
@@ -364,7 +364,7 @@ public final /* synthetic */ class ContactCardLambda implements Lambda2 {
                         ClickAction clickAction = (ClickAction) clickState;
                         // The sheet and the click handler below share this same remembered
                         // clickAction.
-                        Images.showSheet(clickAction, null, null, null, false, null, new SheetAnimation(0.9F, 320, 1200), false, false, Composables.rememberComposableLambda(2143320789, new ContentLambda(contactEntry, (byte) 0), composer3), composer3, 805306374, 446);
+                        Images.showSheet(clickAction, null, null, null, false, null, new SheetAnimation(0.9F, 320, 1200), false, false, Composables.rememberComposableLambda(2143320789, new ColorBlock(contactEntry, (byte) 0), composer3), composer3, 805306374, 446);
                         Modifier weightModifier2 = new WeightModifier(1.0F, true);
                         BoxLayoutMeasure boxMeasure6 = BoxLayout.measure(CoreUtils.rowArrangement, alignment, composer3, 0);
                         int hash6 = Long.hashCode(composer3.compositeKeyHash);
@@ -383,7 +383,7 @@ public final /* synthetic */ class ContactCardLambda implements Lambda2 {
                         PaddingValues padding = new PaddingValues(12.0F, 2.0F, 12.0F, 2.0F);
                         long tooltipColor = colorScheme.surface();
                         CornerSize shape = Dimens.dp(4.0F);
-                        ContentBlock content2 = Composables.rememberComposableLambda(1389443674, new ContentLambda2(contactEntry, colorScheme, icon, (byte) 10), composer3);
+                        ContentBlock content2 = Composables.rememberComposableLambda(1389443674, new ColorBlock(contactEntry, colorScheme, icon, (byte) 10), composer3);
                         Object onClick2 = composer3.rememberedValue();
                         if (onClick2 == empty) {
                             // Remembered without a key, the handler keeps the clickAction it was
@@ -438,7 +438,7 @@ public final /* synthetic */ class ContactCardLambda implements Lambda2 {
                                 composer3.updateRememberedValue(badgeClick);
                             }
                             ClickAction clickAction2 = (ClickAction) badgeClick;
-                            Images.showSheet(clickAction2, null, null, null, false, null, new SheetAnimation(0.9F, 320, 1200), false, false, Composables.rememberComposableLambda(2012234563, new ContentLambda(contactEntry, (byte) 1), composer3), composer3, 805306374, 446);
+                            Images.showSheet(clickAction2, null, null, null, false, null, new SheetAnimation(0.9F, 320, 1200), false, false, Composables.rememberComposableLambda(2012234563, new ColorBlock(contactEntry, (byte) 1), composer3), composer3, 805306374, 446);
                             // The badge color comes from the local flagged, which holds the pinned
                             // field. Pinned entries use the error color, others onSurfaceVariant.
                             long badgeColor = flagged ? colorScheme.error() : colorScheme.onSurfaceVariant();
@@ -506,12 +506,12 @@ public final /* synthetic */ class ContactCardLambda implements Lambda2 {
                         for (Object obj : colorThresholds) {
                             FreshnessColor fc = (FreshnessColor) obj;
                             boolean match;
-                            if (CoreUtils.areEqual(fc.key, "today")) {
+                            if (CoreUtils.areEqual(fc.durationMin, "today")) {
                                 match = TimeUtils.isToday(timestamp);
                             } else {
-                                // The text after "min" in the key is parsed as minutes. If it does
+                                // The text before "min" in the key is parsed as minutes. If it does
                                 // not parse, the threshold never matches.
-                                Number minutes = NumberParser.parse(StringUtils.substringAfter(fc.key, "min"));
+                                Number minutes = NumberParser.parse(StringUtils.substringBefore(fc.durationMin, "min"));
                                 if (minutes != null) {
                                     long minutesLong = minutes.longValue();
                                     Duration duration = Duration.ofMinutes(minutesLong);
@@ -562,7 +562,7 @@ public final /* synthetic */ class ContactCardLambda implements Lambda2 {
                             dividerContent = new SwitchLambda(colorScheme, (byte) 29);
                             composer3.updateRememberedValue(dividerContent);
                         }
-                        ComposeUtilsKt.drawDivider(dividerOffset, (Lambda1) dividerContent, composer3, 0);
+                        ComposeUtilsKt.SectionHeader(dividerOffset, (Lambda1) dividerContent, composer3, 0);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(1675034095);

@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour scheme, taken from the ColorPalette; colours are packed sRGB Compose colours
  * (ARGB in the high 32 bits).
  */
-public final class ThemeColors implements q83, ThemeProvider {
+public final class ThemeColors implements q83, ThemeProvider, ColorScheme {
     public static final ThemeColors DARK = new ThemeColors(ColorPalette.gray, ColorPalette.lightBlue, ColorPalette.accentLavender, ColorPalette.darkGray);
 
     private final long text;
@@ -30,6 +30,31 @@ public final class ThemeColors implements q83, ThemeProvider {
     @Override
     public long getColor() {
         return accent;
+    }
+
+    @Override
+    public long surface() {
+        return text;
+    }
+
+    @Override
+    public long error() {
+        return ColorPalette.salmon;
+    }
+
+    @Override
+    public long onSurface() {
+        return ColorPalette.white;
+    }
+
+    @Override
+    public long onSurfaceVariant() {
+        return text;
+    }
+
+    @Override
+    public long tertiary() {
+        return ColorPalette.orchid;
     }
 
     @Override

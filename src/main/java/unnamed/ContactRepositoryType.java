@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The contact look-up (see ContactRepository). */
+public interface ContactRepositoryType {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The app's text sizes (sp) and the count badge. */
+public final class TextSizes {
+    private TextSizes() {
+    }
+
+    public static long sp(int value) {
+        return g32.t(value);
+    }
+
+    /** A small badge with the count, e.g. how many times the number called. */
+    public static void badge(Integer count, int changed, Composer composer, Modifier modifier) {
+        Widgets.text(String.valueOf(count), modifier, Widgets.UNSPECIFIED_COLOR, sp(11), 700, 1, false, composer);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a ComposeUiNode updater under another name (see ry). */
+package unnamed;
+
+public interface ComposeKey extends Lambda2 {
+}

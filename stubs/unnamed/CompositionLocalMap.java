@@ -1,0 +1,5 @@
+/* Stand-in for Compose's CompositionLocalMap (see ps1). */
+package unnamed;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's RoundedCornerShape with one corner size in dp. */
+package unnamed;
+
+public final class CornerSize implements nf2 {
+    public final float dp;
+
+    public CornerSize(float dp) {
+        this.dp = dp;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's MeasurePolicy (see LayoutPolicy). */
+package unnamed;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose's Modifier.Companion under another name: the empty modifier (see ModifierChain). */
+package unnamed;
+
+public interface ModifierCompanion extends se1 {
+    ModifierCompanion INSTANCE = ModifierChain.EMPTY;
+    ModifierCompanion companion = ModifierChain.EMPTY;
+}
