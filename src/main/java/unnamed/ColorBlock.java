@@ -4,9 +4,10 @@ import dev.kerballone.spamblocker.R;
 
 /**
  * Content of the history card's parts: kinds 0 and 1 the sheet opened from the type icon or the
- * reason badge (number, reason, detail), 10 the type icon's card, 13 the reason badge's text.
+ * reason badge (number, reason, detail), 10 the type icon's card, 13 the reason badge's text (the
+ * last two are called with the card's row scope).
  */
-public final class ColorBlock implements Lambda2 {
+public final class ColorBlock implements Lambda2, Function3Content {
     public final ContactEntry entry;
     public final ColorScheme colorScheme;
     public final EntryIcon icon;
@@ -25,6 +26,11 @@ public final class ColorBlock implements Lambda2 {
         this.colorScheme = colorScheme;
         this.icon = icon;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        return invoke(composerArg, changed);
     }
 
     @Override

@@ -3,15 +3,17 @@ package spam.blocker.ui.main;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.List;
+
 import dev.kerballone.spamblocker.R;
 import unnamed.AndroidLocals;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
-import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.FileLauncher;
+import unnamed.HistoryScreen;
+import unnamed.IndexValue;
 import unnamed.Lambda2;
-import unnamed.MutableStateHolder;
 import unnamed.Unit;
 import unnamed.Widgets;
 import unnamed.zx;
@@ -34,22 +36,16 @@ public class MainActivity extends zx {
         }
     }
 
-    /** The start screen until the main screen is in: the app name and a button counting its clicks. */
+    /** The main screen: a row of tabs (calls, SMS) and the chosen tab's content below. */
     static Object screen(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
-        MutableStateHolder clicks = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(0));
-        Widgets.column(null, (Lambda2) (c, f) -> {
-            Widgets.text(context.getString(R.string.app_name), null, composer);
-            Widgets.button(() -> {
-                clicks.setIntValue(clicks.getIntValue() + 1);
-                return Unit.INSTANCE;
-            }, null, true, (Lambda2) (c2, f2) -> {
-                Widgets.text("Clicks: " + clicks.getIntValue(), null, composer);
-                return Unit.INSTANCE;
-            }, composer);
+        IndexValue tab = (IndexValue) ComposerImpl.remember(composer, () -> new IndexValue(0));
+        Widgets.tabs(tab.getIndex(), List.of(context.getString(R.string.calls), context.getString(R.string.sms)), index -> {
+            tab.set((Integer) index);
             return Unit.INSTANCE;
         }, composer);
+        HistoryScreen.content(composer, tab.getIndex());
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,70 @@
 package spam.blocker.ui.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import spam.blocker.Launcher;
+import unnamed.CallLogEntry;
+import unnamed.CallLogTable;
+import unnamed.ColorPalette;
+import unnamed.Colors;
+import unnamed.TimeUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private final Context ctx = RuntimeEnvironment.getApplication();
+
+    private void put(int kind, String peer, long time, int result, String reason, String text) {
+        new CallLogTable((byte) kind).insertRow(ctx, new CallLogEntry(0, peer, null, time, result, reason, null, text,
+                false, false, false, null, null, false, false, 0));
+    }
+
+    private static int top(View root, String text) {
+        int[] at = new int[2];
+        Launcher.find(root, text).getLocationInWindow(at);
+        return at[1];
+    }
+
     @Test
-    public void startsAndShowsItsScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(Launcher.find(activity.getWindow().getDecorView(), "Spam Blocker"));
+    public void callAndSmsHistoryShowNewestFirstAndABlockedCallShowsItsReason() {
+        long now = System.currentTimeMillis();
+        put(0, "+15550101", now - 3_600_000, 0, "", null);
+        put(0, "+15550102", now - 60_000, 1, "number rule: spam", null);
+        put(1, "+15550103", now - 120_000, 0, "", "see you at 5");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+
+        assertNotNull(Launcher.find(root, "number rule: spam"));
+        assertTrue(top(root, "+15550102") < top(root, "+15550101"));
+        assertNull(Launcher.find(root, "+15550103"));
+
+        Launcher.run(activity, "click SMS");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(Launcher.find(root, "+15550103"));
+        assertNotNull(Launcher.find(root, "see you at 5"));
+        assertNull(Launcher.find(root, "+15550102"));
+    }
+
+    @Test
+    public void aCallOfTheLastHalfHourTakesTheMinuteThresholdColour() {
+        long tenMinutesAgo = System.currentTimeMillis() - 600_000;
+        put(0, "+15550104", tenMinutesAgo, 0, "", null);
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        TextView time = (TextView) Launcher.find(root, TimeUtils.formatTimestamp(ctx, tenMinutesAgo));
+        assertEquals(Colors.toArgb(ColorPalette.salmon), time.getCurrentTextColor());
     }
 }
