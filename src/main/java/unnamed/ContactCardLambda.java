@@ -319,7 +319,7 @@ public final /* synthetic */ class ContactCardLambda implements Lambda2 {
                     } else {
                         carrierText = null;
                     }
-                    combined = CollectionUtils.joinToString(ComposeUtilsKt.listOf(new String[]{regionText, carrierText}), " | ", null, null, null, 62);
+                    combined = CollectionUtils.joinToString(ComposeUtilsKt.listOfNotNull(new String[]{regionText, carrierText}), " | ", null, null, null, 62);
                     // The region/carrier line is emitted only when the joined text is non-empty.
                     if (combined.length() > 0) {
                         composer3.startReplaceGroup(-567861673);
