@@ -51,6 +51,7 @@ public class MainActivityTest {
         assertNotNull(Launcher.find(root, "number rule: spam"));
         assertTrue(top(root, "+15550102") < top(root, "+15550101"));
         assertNull(Launcher.find(root, "+15550103"));
+        assertNull(Launcher.find(root, "null | null"));
 
         Launcher.run(activity, "click SMS");
         ShadowLooper.idleMainLooper();
