@@ -533,4 +533,13 @@ public final class ComposerImpl extends uo0 {
     public final void endNode() {
         end(true);
     }
+
+    /** shouldExecute under another name. */
+    public final boolean shouldSkip(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return new ps1(currentLocals());
+    }
 }

@@ -1,12 +1,5 @@
-/* Stand-in for Compose's column MeasurePolicy: vertical arrangement and horizontal alignment; a node with it stacks its children. */
+/* Stand-in for Compose's MeasurePolicy (see LayoutPolicy). */
 package unnamed;
 
-public final class MeasurePolicy {
-    public final Object arrangement;
-    public final Object alignment;
-
-    public MeasurePolicy(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
+public interface MeasurePolicy {
 }

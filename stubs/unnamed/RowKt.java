@@ -6,6 +6,6 @@ public final class RowKt {
     }
 
     public static MeasurePolicy rowMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return new MeasurePolicy(verticalArrangement, horizontalAlignment);
+        return new LayoutPolicy(false, verticalArrangement, horizontalAlignment);
     }
 }

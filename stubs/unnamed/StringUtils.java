@@ -42,4 +42,9 @@ public final class StringUtils {
         }
         return sb.toString();
     }
+
+    /** text without leading and trailing whitespace (Kotlin's isWhitespace). */
+    public static String substringBefore(String text, String delimiter) {
+        return StringHelpers.substringBefore(text, delimiter);
+    }
 }
