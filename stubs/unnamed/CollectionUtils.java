@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt (joinToString, chunked, first, firstOrNull, toSet). */
+/* Stand-in for kotlin.collections.CollectionsKt (joinToString, chunked, first, firstOrNull, toSet, collectionSizeOrDefault). */
 package unnamed;
 
 import java.util.ArrayList;
@@ -74,5 +74,10 @@ public final class CollectionUtils {
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 }

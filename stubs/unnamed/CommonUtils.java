@@ -27,4 +27,23 @@ public final class CommonUtils {
     public static int hashCombineLong(long value, int acc, int multiplier) {
         return (Long.hashCode(value) + acc) * multiplier;
     }
+
+    /** mutableIntStateOf(value), remembered in the slot just read. */
+    public static IndexValue createIntState(int value, Composer composer) {
+        IndexValue state = new IndexValue(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** mutableStateOf(value), remembered in the slot just read. */
+    public static MutableStateHolder rememberFlag(boolean value, Composer composer) {
+        MutableStateHolder state = new MutableStateHolder(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** Sets the compound key hash on the node being built (see no1.s). */
+    public static void setKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer composer2) {
+        no1.s(hash, (uo0) composer, (ry) setter, (uo0) composer2);
+    }
 }

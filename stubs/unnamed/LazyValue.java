@@ -1,6 +1,6 @@
 /* Stand-in for kotlin.Lazy. */
 package unnamed;
 
-public interface LazyValue {
+public interface LazyValue extends l51 {
     Object getValue();
 }

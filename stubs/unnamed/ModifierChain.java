@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CombinedModifier and the click, long click, toggle and selection modifiers: a chain of elements; those four act on the view they are applied to, the rest carry data only. */
+/* Stand-in for Compose's CombinedModifier and the click, long click, toggle and selection modifiers: a chain of elements; those four act on the view they are applied to, the rest carry data only. EmptyModifier names the empty chain. */
 package unnamed;
 
 import android.view.View;
@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierChain implements Modifier, se1 {
+public final class ModifierChain implements Modifier, se1, EmptyModifier {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     private final List<Modifier> list;

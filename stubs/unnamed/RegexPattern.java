@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.Regex (constructor and findAll). */
+/* Stand-in for kotlin.text.Regex (constructors and findAll). */
 package unnamed;
 
 import java.util.Iterator;
@@ -11,6 +11,11 @@ public final class RegexPattern {
 
     public RegexPattern(String pattern) {
         this.pattern = Pattern.compile(pattern);
+    }
+
+    /** Regex(pattern, options): options are java.util.regex.Pattern flags. */
+    public RegexPattern(String pattern, int flags) {
+        this.pattern = Pattern.compile(pattern, flags);
     }
 
     /** The successive non-overlapping matches in input, found lazily. */

@@ -1,10 +1,11 @@
-/* Stand-in for a merged helper under its short name: h is Intrinsics.areEqual; c is Arrangement.Start, f Arrangement.Center; u is Alignment.CenterHorizontally; E0 the Float converter. */
+/* Stand-in for a merged helper under its short name: h is Intrinsics.areEqual; c is Arrangement.Start, e Arrangement.Top, f Arrangement.Center; u is Alignment.CenterHorizontally; E0 the Float converter. */
 package unnamed;
 
 import java.util.Objects;
 
 public final class a01 {
     public static final bf c = new bf(0f, new xe((byte) 0));
+    public static final bf e = new bf(0f, new xe((byte) 0));
     public static final bf f = new bf(0f, new xe((byte) 1));
     public static final gj u = new gj(0f, -1f);
     public static final dy2 E0 = new dy2(Float.class);

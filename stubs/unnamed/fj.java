@@ -1,7 +1,7 @@
-/* Stand-in for Compose's BiasAlignment.Vertical under its short name: the vertical bias, -1 to 1. */
+/* Stand-in for Compose's BiasAlignment.Vertical under its short name: the vertical bias, -1 to 1; VerticalAlign names it too. */
 package unnamed;
 
-public final class fj {
+public final class fj implements VerticalAlign {
     public final float bias;
 
     public fj(float bias) {

@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper under its short name: N is mutableStateOf, R rememberUpdatedState, S Updater.set on the node being built, Q the node check, g pluralStringResource, n and k icons, f the app's settings row (title, help, switch, content). */
+/* Stand-in for a merged helper under its short name: N is mutableStateOf, R rememberUpdatedState, S Updater.set on the node being built, Q the node check, g pluralStringResource, n, k and b icons, f the app's settings row (title, help, switch, content). */
 package unnamed;
 
 import android.content.Context;
@@ -107,5 +107,10 @@ public final class g22 {
             }, composer);
         }
         composer.r();
+    }
+
+    /** The app's resource icon (see ValueFactory.icon). */
+    public static void b(int drawableRes, ve1 modifier, uo0 composer, int changed, int defaults) {
+        ValueFactory.icon(drawableRes, modifier, composer, changed, defaults);
     }
 }

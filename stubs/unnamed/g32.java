@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper under its short name: r is ViewTreeLifecycleOwner.get, t is Int.sp (a packed TextUnit). */
+/* Stand-in for a merged helper under its short name: r is ViewTreeLifecycleOwner.get, t is Int.sp (a packed TextUnit), E the app's rule table of a slot. */
 package unnamed;
 
 import android.view.View;
@@ -15,5 +15,10 @@ public final class g32 {
 
     public static long t(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** The rule table of an import slot: 0 number, 1 content, 2 quick-copy rules. */
+    public static f32 E(int slot) {
+        return new RuleTable((byte) slot);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper under its short name: V is updateChangedFlags (see ChangedFlags); e is the app's dropdown base (its anchor content and, while expanded, the menu of items); f draws a lazy-list scrollbar; o and v read layout coordinates. */
+/* Stand-in for a merged helper under its short name: V is updateChangedFlags (see ChangedFlags); e is the app's dropdown base (its anchor content and, while expanded, the menu of items); f draws a lazy-list scrollbar; o and v read layout coordinates; E is lazy(mode, initializer). */
 package unnamed;
 
 import java.util.List;
@@ -68,5 +68,10 @@ public final class mp {
     /** The layout coordinates of a coordinator. */
     public static c41 v(lj1 coordinator) {
         return new c41(coordinator);
+    }
+
+    /** lazy(mode, initializer) (see LazyUtils). */
+    public static LazyValue E(LazyThreadSafetyMode mode, Supplier0 initializer) {
+        return LazyUtils.lazy(mode, initializer);
     }
 }

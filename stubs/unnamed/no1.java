@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper under its short name: f remembers a new MutableIntState in the slot just read, r and s set the compound key hash on the node, j and k join strings. */
+/* Stand-in for a merged helper under its short name: f remembers a new MutableIntState in the slot just read, r and s set the compound key hash on the node, j and k join strings, i reads a string resource. */
 package unnamed;
 
 public final class no1 {
@@ -25,5 +25,10 @@ public final class no1 {
 
     public static String k(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** A string resource (see CommonUtils.getString). */
+    public static String i(android.content.Context context, int resId) {
+        return CommonUtils.getString(context, resId);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper under its short name: g shows text in a colour and weight (a TextView) and keeps TextContent as its restart block; B builds a NetworkRequest from capabilities and transports; l is the lazy-list scrollbar container. */
+/* Stand-in for a merged helper under its short name: g shows text in a colour and weight (a TextView) and keeps TextContent as its restart block; B builds a NetworkRequest from capabilities and transports; l is the lazy-list scrollbar container; Q is listOf(element). */
 package unnamed;
 
 public final class qm {
@@ -21,5 +21,10 @@ public final class qm {
     /** LazyColumnScrollbar(state, modifier, settings, content): the content in a column. */
     public static void l(c71 state, ve1 modifier, sb2 settings, ey content, uo0 composer, int changed) {
         Widgets.column(modifier, content, composer);
+    }
+
+    /** listOf(element) (see ComposeUtilsKt.listOf). */
+    public static java.util.List Q(Object element) {
+        return ComposeUtilsKt.listOf(element);
     }
 }

@@ -1,10 +1,10 @@
-/* Stand-in for a merged lambda class under its short name: kinds 0 to 3 are the layout-node updaters (measure policy, composition locals, compound key hash, modifier) applied to the node's view; kind 28 restarts ComposeUtilsKt.PreviewItem. */
+/* Stand-in for a merged lambda class under its short name: kinds 0 to 3 are the layout-node updaters (measure policy, composition locals, compound key hash, modifier) applied to the node's view; kind 28 restarts ComposeUtilsKt.PreviewItem; NodeSetter names the updaters too. */
 package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class ry implements Lambda2 {
+public final class ry implements Lambda2, NodeSetter {
     public final int changed;
     public final byte kind;
 

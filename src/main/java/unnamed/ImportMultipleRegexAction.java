@@ -27,10 +27,10 @@ public final class ImportMultipleRegexAction implements cu0 {
         ImportCallbacks handleLogger = request.reporter;
         Object data = request.payload;
         List<?> rawData = (List<?>) data;
-        ArrayList<d32> ruleList = new ArrayList<>(fv.c0(rawData, 10));
+        ArrayList<RuleRecord> ruleList = new ArrayList<>(fv.c0(rawData, 10));
 
         for (Object element : rawData) {
-            ruleList.add((d32) element);
+            ruleList.add((RuleRecord) element);
         }
 
         try {
@@ -47,7 +47,7 @@ public final class ImportMultipleRegexAction implements cu0 {
             }
 
             // Process each rule
-            for (d32 rule : ruleList) {
+            for (RuleRecord rule : ruleList) {
                 switch (mode.ordinal()) {
                     case 0: {
                         g32.E(slot).y(rule, context);
@@ -56,12 +56,12 @@ public final class ImportMultipleRegexAction implements cu0 {
                     case 1: {
                         // Replace the first stored rule with the same key
                         f32 regexDb = g32.E(slot);
-                        ArrayList<d32> regexIndexedSlotRuleList = regexDb.z(0, context, rule.h);
+                        ArrayList<RuleRecord> regexIndexedSlotRuleList = regexDb.z(0, context, rule.description);
                         if (regexIndexedSlotRuleList.isEmpty()) {
                             g32.E(slot).y(rule, context);
                             break;
                         } else {
-                            regexDb.k(context, regexIndexedSlotRuleList.get(0).a);
+                            regexDb.k(context, regexIndexedSlotRuleList.get(0).id);
                             g32.E(slot).y(rule, context);
                             break;
                         }
@@ -83,25 +83,25 @@ public final class ImportMultipleRegexAction implements cu0 {
         return false;
     }
 
-    public final void mergeWithExisting(d32 rule, Context context) {
+    public final void mergeWithExisting(RuleRecord rule, Context context) {
         f32 database = g32.E(slot);
 
-        ArrayList<d32> dbRuleList = database.z(0, context, rule.h);
+        ArrayList<RuleRecord> dbRuleList = database.z(0, context, rule.description);
         if (dbRuleList.isEmpty()) {
             g32.E(slot).y(rule, context);
             return;
         }
-        d32 dbRule = dbRuleList.get(0);
+        RuleRecord dbRule = dbRuleList.get(0);
 
         // Unwrap both patterns from their surrounding parentheses and split them at "|"
-        List dbRulePattern = kl2.e0(kl2.k0(dbRule.b, '(', ')'), new char[]{'|'});
-        List rulePattern = kl2.e0(kl2.k0(rule.b, '(', ')'), new char[]{'|'});
+        List dbRulePattern = kl2.e0(kl2.k0(dbRule.pattern, '(', ')'), new char[]{'|'});
+        List rulePattern = kl2.e0(kl2.k0(rule.pattern, '(', ')'), new char[]{'|'});
 
         // Combine the parts of both patterns into one alternation group
         List union = ev.j0(ev.w0(dbRulePattern, rulePattern));
         String mergedPattern = no1.k("(", ev.t0(union, "|", null, null, null, 62), ")");
 
-        database.C(context, dbRule.a, d32.a(0, 131069, dbRule, mergedPattern));
+        database.C(context, dbRule.id, RuleRecord.copy(0, 131069, dbRule, mergedPattern));
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class ImportMultipleRegexAction implements cu0 {
         }
         d02 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new qg(this, i, (byte) 14);
+            recomposeScope.d = new RestartLambda(this, i, (byte) 14);
         }
     }
 

@@ -51,7 +51,7 @@ public final class ImportToSpamDbAction implements ActionDefinition {
 
     @Override // unnamed.ActionDefinition
     public final String getLabel(Context context) {
-        return CommonUtils.getStringResource(context, R.string.action_import_to_spam_db);
+        return CommonUtils.getString(context, R.string.action_import_to_spam_db);
     }
 
     @Override // unnamed.ActionDefinition
@@ -80,7 +80,7 @@ public final class ImportToSpamDbAction implements ActionDefinition {
                     Object next = it.next();
                     Object companion = SpamEntry.Companion;
                     next.getClass();
-                    String str = ((NumberRecord) next).number;
+                    String str = ((RuleRecord) next).pattern;
                     ImportMode importMode = this.mode;
                     // The source label is set only in ByAPI mode; manual imports store null.
                     String strFormatSource = importMode == ImportMode.ByAPI ? SourceFormatter.INSTANCE.formatSource(importRequest.sourceInfo) : null;
@@ -126,7 +126,7 @@ public final class ImportToSpamDbAction implements ActionDefinition {
 
     @Override // unnamed.ActionDefinition
     public final String getHelpText(Context context) {
-        return CommonUtils.getStringResource(context, R.string.help_action_import_to_spam_db);
+        return CommonUtils.getString(context, R.string.help_action_import_to_spam_db);
     }
 
     @Override // unnamed.ActionDefinition
@@ -134,13 +134,13 @@ public final class ImportToSpamDbAction implements ActionDefinition {
         composer.startRestartGroup(-1156426726);
         int i1 = i & 1;
         if (composer.shouldExecute(i1, i1 != 0)) {
-            ValueFactory.drawIcon(R.drawable.ic_db_add, null, composer, 0, 2);
+            ValueFactory.icon(R.drawable.ic_db_add, null, composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new RestartBlock(this, i, (byte) 16);
+            recomposeScopeEndRestartGroup.updateBlock = new RestartLambda(this, i, (byte) 16);
         }
     }
 

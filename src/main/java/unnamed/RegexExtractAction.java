@@ -40,10 +40,10 @@ public final class RegexExtractAction implements PipelineAction {
             final boolean changed2 = composerImpl.changedInstance(this);
             Object obj2 = composerImpl.rememberedValue();
             if (changed2 || obj2 == empty) {
-                obj2 = new ContentLambda2(flagsState, this, (byte) 27);
+                obj2 = new MatchModeLambda(flagsState, this, (byte) 27);
                 composerImpl.updateRememberedValue(obj2);
             }
-            TextFieldHelpers.textField(pattern, lambda2, flagsState, (Lambda1) obj2, null, TextFieldPresets.regexPreset, null, null, null, null, null, false, false, composerImpl, 196992, 0, 8144);
+            RegexInputs.regexInput(pattern, lambda2, flagsState, (Lambda1) obj2, null, UiStrings.regexPreset, null, null, null, null, null, false, false, composerImpl, 196992, 0, 8144);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -75,10 +75,10 @@ public final class RegexExtractAction implements PipelineAction {
         c.getClass();
         final byte[] bytes = (byte[]) c;
         try {
-            final RegexMatcher regexMatcher = new RegexMatcher(this.pattern, RegexFlags.toOptions(this.ruleSetId));
-            final TransformingSequence matches = RegexMatcher.findAll(regexMatcher, new String(bytes, Charsets.DEFAULT));
-            final Mapper mapper = new Mapper((byte) 20);
-            final List rules = SequenceUtils.toList(new TransformingSequence(matches, mapper, (byte) 2));
+            final RegexPattern regexMatcher = new RegexPattern(this.pattern, RegexFlags.toOptions(this.ruleSetId));
+            final Iterable matches = RegexPattern.findAll(regexMatcher, new String(bytes, Charsets.DEFAULT));
+            final RuleMapper mapper = new RuleMapper((byte) 20);
+            final List rules = SequenceUtils.toList(new MappedSequence(matches, mapper, (byte) 2));
             if (reporter != null) {
                 final String string = p0.getString(R.string.parsed_n_rules);
                 string.getClass();
@@ -127,7 +127,7 @@ public final class RegexExtractAction implements PipelineAction {
         composer.startRestartGroup(-1239204347);
         final int flags = (composer.changedInstance(this) ? 32 : 16) | n;
         if (composer.shouldExecute(flags & 0x1, (flags & 0x11) != 16)) {
-            ComposeUtilsKt.patternText(this.pattern, composer, 0);
+            CommonComposables.patternText(this.pattern, composer, 0);
         }
         else {
             composer.skipToGroupEnd();

@@ -37,4 +37,11 @@ public final class RuleRecord {
         this.simSlot = simSlot;
         this.schedule = schedule;
     }
+
+    /** copy(id, pattern): bits 0 and 1 of mask keep the source's id and pattern; the rest is kept. */
+    public static RuleRecord copy(long id, int mask, RuleRecord src, String pattern) {
+        return new RuleRecord((mask & 1) != 0 ? src.id : id, (mask & 2) != 0 ? src.pattern : pattern, src.patternExtra,
+                src.patternFlags, src.patternExtraFlags, src.description, src.priority, src.isBlacklist, src.flags,
+                src.importance, src.blockType, src.simSlot, src.schedule);
+    }
 }

@@ -40,4 +40,28 @@ public final class RuleSets {
         list.add(entry);
         return Unit.INSTANCE;
     }
+
+    /** Whether the action can follow previous in a chain; null when it is the first. */
+    public static Boolean canJoinLeft(Rule action, Rule previous) {
+        return previous == null ? null : fits((PipelineAction) previous, (PipelineAction) action);
+    }
+
+    /** Whether next can follow the action in a chain; null when it is the last. */
+    public static Boolean canJoinRight(Rule action, Rule next) {
+        return next == null ? null : fits((PipelineAction) action, (PipelineAction) next);
+    }
+
+    /** An action fits after another when it takes no input or takes a type the other leaves. */
+    private static boolean fits(PipelineAction first, PipelineAction second) {
+        List inputs = second.getInputTypes();
+        if (inputs.contains(PrimitiveType.None)) {
+            return true;
+        }
+        for (Object output : first.getOutputTypes()) {
+            if (inputs.contains(output)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

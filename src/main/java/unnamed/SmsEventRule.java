@@ -32,9 +32,9 @@ public final class SmsEventRule implements EventRule {
             // The switch state is built from this.enabled only on first composition and reused
             // afterwards, so later changes to the field do not reset what the user sees.
             MutableFlag enabledState = (MutableFlag) (rememberedEnabled == empty
-                    ? MiscHelpers.rememberFlag(this.enabled, composer) : rememberedEnabled);
+                    ? CommonUtils.rememberFlag(this.enabled, composer) : rememberedEnabled);
             CommonUi.labeledRow(R.string.enable, null, null, 0, null, null, null,
-                    ComposableLambdas.remember(1711052418, new StateLambda(this, enabledState, (byte) 25), composer),
+                    ComposableLambda.remember(1711052418, new StateLambda(this, enabledState, (byte) 25), composer),
                     composer, 12582912, 126);
 
             // Sender filter with its match mode
@@ -42,7 +42,7 @@ public final class SmsEventRule implements EventRule {
             // Like the enable switch, the sender match mode is seeded once from the field and then
             // kept in the remembered slot.
             MutableIntValue senderModeState = (MutableIntValue) (rememberedSenderMode == empty
-                    ? CommonUtils.rememberInt(senderMatchMode, composer) : rememberedSenderMode);
+                    ? CommonUtils.createIntState(senderMatchMode, composer) : rememberedSenderMode);
             String senderFilter = this.senderFilter;
             boolean senderChanged = composer.changed(this);
             Object onSenderChange = composer.rememberedValue();
@@ -70,7 +70,7 @@ public final class SmsEventRule implements EventRule {
             // Body filter with its match mode
             Object rememberedBodyMode = composer.rememberedValue();
             MutableIntValue bodyModeState = (MutableIntValue) (rememberedBodyMode == empty
-                    ? CommonUtils.rememberInt(bodyMatchMode, composer) : rememberedBodyMode);
+                    ? CommonUtils.createIntState(bodyMatchMode, composer) : rememberedBodyMode);
             String bodyFilter = this.bodyFilter;
             boolean bodyChanged = composer.changed(this);
             Object onBodyChange = composer.rememberedValue();
@@ -101,7 +101,7 @@ public final class SmsEventRule implements EventRule {
 
     @Override
     public final List getPermissions(Context context) {
-        return CommonComposables.listOfAll(new PermissionEntry[]{
+        return ComposeUtilsKt.listOf(new PermissionEntry[]{
                 new PermissionEntry(PermissionTypes.receiveSms, null, 6),
                 new PermissionEntry(PermissionTypes.readSms, null, 4)});
     }
@@ -118,7 +118,7 @@ public final class SmsEventRule implements EventRule {
 
     @Override
     public final boolean matches(Context context, CallContext call) {
-        Logger logger = call.logger;
+        ScreeningLog logger = call.logger;
         String rawNumber = call.rawNumber;
         String smsContent = call.smsContent;
         // Both the raw number and the SMS text are required. When either is null the rule cannot
@@ -134,8 +134,8 @@ public final class SmsEventRule implements EventRule {
                             StyledText[] spans = new StyledText[1];
                             // The log shows the body filter, then the sender filter, e.g. "win"
                             // and "123" give "win <- 123".
-                            String summary = MiscHelpers.concat(this.bodyFilter, " <- ", this.senderFilter);
-                            spans[0] = UiStrings.colored(AppTheme.colors().highlight(), summary);
+                            String summary = CommonUtils.concat(this.bodyFilter, " <- ", this.senderFilter);
+                            spans[0] = UiStrings.colored(ThemeColors.current().accent(), summary);
                             logger.appendSpan(UiStrings.formatSpans(string, spans));
                         }
                         return true;
@@ -193,7 +193,7 @@ public final class SmsEventRule implements EventRule {
         int dirty = (composer.changed(this) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlign centerVertically = LayoutSlots.centerVertically;
-            RowPolicy outerPolicy = RowPolicies.rowPolicy(new Spacing(6.0F, new CommonLambdas((byte) 0)),
+            RowPolicy outerPolicy = RowPolicies.rowPolicy(new bf(6.0F, new xe((byte) 0)),
                     centerVertically, composer, 48);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap outerLocals = composer.currentLocalMap();
@@ -228,7 +228,7 @@ public final class SmsEventRule implements EventRule {
                 composer.startReplaceGroup(-1953369865);
                 composer.end(false);
             }
-            RowPolicy innerPolicy = RowPolicies.rowPolicy(new Spacing(4.0F, new CommonLambdas((byte) 0)),
+            RowPolicy innerPolicy = RowPolicies.rowPolicy(new bf(4.0F, new xe((byte) 0)),
                     centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocalMap();
@@ -246,7 +246,7 @@ public final class SmsEventRule implements EventRule {
             if (expanded) {
                 composer.startReplaceGroup(-1602319938);
                 SummaryParts.expandedRow(
-                        ComposableLambdas.remember(-975708810, new SmsEventRuleLambda(this, (byte) 0), composer),
+                        ComposableLambda.remember(-975708810, new SmsEventRuleLambda(this, (byte) 0), composer),
                         composer, 54);
                 composer.end(false);
             } else {

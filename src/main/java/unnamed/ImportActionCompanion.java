@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * ImportToSpamDbAction's companion: its serializer.
+ */
+public final class ImportActionCompanion {
+    public final KSerializer serializer() {
+        return ImportToSpamDbActionSerializer.INSTANCE;
+    }
+}

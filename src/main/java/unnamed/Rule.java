@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A bot action as the action chain's editor names it (see PipelineAction).
+ */
+public interface Rule {
+}

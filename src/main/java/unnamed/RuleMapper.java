@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Maps a regex match to the rule a RuleList holds: kind 20 makes a blacklist rule (calls and
+ * SMS) whose pattern is the matched text.
+ */
+public final class RuleMapper implements Lambda1 {
+    public final byte kind;
+
+    public RuleMapper(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object match) {
+        if (kind != 20) {
+            throw new IllegalStateException("RuleMapper kind " + kind);
+        }
+        return new RuleRecord(0, ((RegexMatch) match).value(), "", 0, 0, "", 0, true,
+                1 | RuleChecker.SMS, 0, 0, null, "");
+    }
+}

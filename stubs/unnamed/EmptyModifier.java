@@ -1,0 +1,6 @@
+/* Stand-in for Compose's Modifier.Companion under another name: INSTANCE is the empty modifier (see ModifierChain). */
+package unnamed;
+
+public interface EmptyModifier extends Modifier {
+    EmptyModifier INSTANCE = ModifierChain.EMPTY;
+}

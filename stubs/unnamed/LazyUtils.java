@@ -1,0 +1,14 @@
+/* Stand-in for kotlin.LazyKt (lazy(mode, initializer)): a SafeLazy that runs the initializer on first access. */
+package unnamed;
+
+public final class LazyUtils {
+    private LazyUtils() {
+    }
+
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Supplier0 initializer) {
+        SafeLazy lazy = new SafeLazy();
+        lazy.initializer = initializer;
+        lazy.value = Sentinel.uninitialized;
+        return lazy;
+    }
+}

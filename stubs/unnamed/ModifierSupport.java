@@ -1,0 +1,11 @@
+/* Stand-in for Compose's materializeModifier under another name (see jq.W). */
+package unnamed;
+
+public final class ModifierSupport {
+    private ModifierSupport() {
+    }
+
+    public static UiModifier materialize(UiComposer composer, Modifier modifier) {
+        return (UiModifier) jq.W((uo0) composer, modifier);
+    }
+}

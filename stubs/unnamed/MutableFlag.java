@@ -1,0 +1,8 @@
+/* Stand-in for Compose's MutableState<Boolean> under another name (see MutableStateHolder). */
+package unnamed;
+
+public interface MutableFlag {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,25 @@
+/* Stand-in for kotlin.collections.CollectionsKt under another short name: j0 distinct, w0 plus, t0 joinToString (see CollectionUtils). */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ev {
+    private ev() {
+    }
+
+    public static List j0(Iterable items) {
+        return new ArrayList(CollectionUtils.toSet(items));
+    }
+
+    public static List w0(Iterable first, Iterable second) {
+        List all = new ArrayList();
+        first.forEach(all::add);
+        second.forEach(all::add);
+        return all;
+    }
+
+    public static String t0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Lambda1 transform, int mask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+}
