@@ -1,7 +1,10 @@
-/* Stand-in for Compose's Color value class boxed. */
+/* Stand-in for Compose's Color value class boxed; ENABLED and DISABLED are the colours of the action chain's connectors (neighbours fit or not). */
 package unnamed;
 
 public final class ColorValue {
+    public static final long ENABLED = ColorPalette.accentTeal;
+    public static final long DISABLED = ColorPalette.salmon;
+
     public final long value;
 
     public ColorValue(long value) {

@@ -5,7 +5,7 @@ public final class ModifierSupport {
     private ModifierSupport() {
     }
 
-    public static UiModifier materialize(uo0 composer, UiModifier modifier) {
-        return (UiModifier) jq.W(composer, (ve1) modifier);
+    public static UiModifier materialize(UiComposer composer, Object modifier) {
+        return (UiModifier) jq.W((uo0) composer, (ve1) modifier);
     }
 }

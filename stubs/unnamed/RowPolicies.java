@@ -12,4 +12,8 @@ public final class RowPolicies {
     public static RowPolicy create(bf arrangement, VerticalAlignment alignment, uo0 composer, int changed) {
         return l72.a(arrangement, (fj) alignment, composer, changed);
     }
+
+    public static RowPolicy rowPolicy(bf arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return l72.a(arrangement, (fj) alignment, (uo0) composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's AnnotatedString: its text and its annotation ranges. */
+/* Stand-in for Compose's AnnotatedString: its text (with its spans, colour ...) and its annotation ranges. */
 package unnamed;
 
 import java.util.Collections;
@@ -6,29 +6,29 @@ import java.util.List;
 
 public final class StyledText {
     public final List annotations;
-    public final String text;
+    public final CharSequence text;
 
-    public StyledText(String text) {
+    public StyledText(CharSequence text) {
         this(Collections.emptyList(), text);
     }
 
-    public StyledText(List annotations, String text) {
+    public StyledText(List annotations, CharSequence text) {
         this.annotations = annotations;
         this.text = text;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof StyledText && ((StyledText) other).text.equals(text);
+        return other instanceof StyledText && ((StyledText) other).text.toString().equals(text.toString());
     }
 
     @Override
     public int hashCode() {
-        return text.hashCode();
+        return text.toString().hashCode();
     }
 
     @Override
     public String toString() {
-        return text;
+        return text.toString();
     }
 }

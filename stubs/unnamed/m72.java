@@ -9,4 +9,9 @@ public final class m72 implements RowPolicy {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
+
+    public m72(bf arrangement, fj alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
 }

@@ -35,4 +35,9 @@ public final class no1 {
         }
         return value;
     }
+
+    /** A string resource (see CommonUtils.getString). */
+    public static String i(android.content.Context context, int resId) {
+        return CommonUtils.getString(context, resId);
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A bot action that imports one regex rule, put in by its add mode. */
 public final class ImportRegexAction {
-    public RegexAddMode mode = RegexAddMode.Add;
+    public ov0 mode = ov0.Add;
 }

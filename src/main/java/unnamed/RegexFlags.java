@@ -2,7 +2,12 @@ package unnamed;
 
 import dev.kerballone.spamblocker.R;
 
-/** The regex flags a rule pattern can have, as the rule editor offers them by rule kind. */
+import java.util.regex.Pattern;
+
+/**
+ * The regex flags a rule pattern can have, as the rule editor offers them by rule kind; RAW_NUMBER
+ * matches a number as received, not only its digits and '+'.
+ */
 public final class RegexFlags {
     public static final int IGNORE_CASE = 16;
     public static final int RAW_NUMBER = 1024;
@@ -23,5 +28,17 @@ public final class RegexFlags {
             default:
                 return R.string.regex_dot_matches_all;
         }
+    }
+
+    /** The java.util.regex flags of the app's flag bits. */
+    public static int toOptions(int flags) {
+        int options = 0;
+        if ((flags & IGNORE_CASE) != 0) {
+            options |= Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE;
+        }
+        if ((flags & DOT_MATCHES_ALL) != 0) {
+            options |= Pattern.DOTALL;
+        }
+        return options;
     }
 }
