@@ -1,4 +1,4 @@
-/* Stand-in for Compose's AndroidCompositionLocals: the Context and the View hosting the composition, and its Density. */
+/* Stand-in for Compose's AndroidCompositionLocals: the Context and the View hosting the composition, its Density and Configuration. */
 package unnamed;
 
 public final class AndroidLocals {
@@ -8,6 +8,8 @@ public final class AndroidLocals {
     public static final CompositionLocal localContext = CONTEXT;
     /** LocalDensity: the host's screen density and font scale (a b80). */
     public static final CompositionLocal DENSITY = new CompositionLocal(AndroidLocals::missing);
+    /** LocalConfiguration: the host's resources configuration. */
+    public static final CompositionLocal CONFIGURATION = new CompositionLocal(AndroidLocals::missing);
 
     private AndroidLocals() {
     }

@@ -117,6 +117,7 @@ public final class ComposerImpl extends uo0 {
         rootFrame.locals.put(AndroidLocals.VIEW, root);
         rootFrame.locals.put(AndroidLocals.DENSITY, new b80(context.getResources().getDisplayMetrics().density,
                 context.getResources().getConfiguration().fontScale));
+        rootFrame.locals.put(AndroidLocals.CONFIGURATION, context.getResources().getConfiguration());
         frames.clear();
         frames.push(rootFrame);
         ComposerImpl outer = composing;

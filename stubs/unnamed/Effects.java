@@ -1,4 +1,4 @@
-/* Stand-in for Compose's effects: SideEffect runs after each composition; DisposableEffect and LaunchedEffect run when their keys change (and on first use), and are disposed or stopped when the keys change or their group leaves the composition. */
+/* Stand-in for Compose's effects: SideEffect runs after each composition; DisposableEffect and LaunchedEffect run when their keys change (and on first use), and are disposed or stopped when the keys change or their group leaves the composition; also rememberComposableLambda, rememberCoroutineScope and a labelled row renderer under these names. */
 package unnamed;
 
 import android.os.Handler;
@@ -72,4 +72,38 @@ public final class Effects {
     public static void launchedEffect(Object[] keys, Lambda2 block, Composer composer) {
         keyed(-1102, keys, null, block, composer);
     }
+
+    /** LaunchedEffect(key) with a block taking the effect's scope. */
+    public static void launchedEffect(Object key, Lambda1 block, Composer composer) {
+        launchedEffect(new Object[]{key}, (Lambda2) (scope, continuation) -> block.invoke(scope), composer);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void keyedEffect(Object key1, Object key2, Lambda2 block, Composer composer) {
+        launchedEffect(new Object[]{key1, key2}, block, composer);
+    }
+
+    /** rememberComposableLambda (see ComposableLambda). */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** rememberCoroutineScope: a scope whose work runs on the main looper. */
+    public static TaskScope rememberCoroutineScope(Composer composer) {
+        return new ContextScope(DispatcherHolder.MAIN);
+    }
+
+    /** A labelled row: the label, then the content; a click on the row calls onClick. */
+    public static final class LabelRenderer {
+        public void render(String label, Boolean enabled, LabeledRowScope scope, Function3Content content, Supplier0 onClick, Composer composer, int changed) {
+            Object modifier = onClick == null || !enabled ? null : ModifierChain.clickable(null, onClick);
+            Widgets.row(modifier, (Lambda2) (c, ch) -> {
+                Widgets.text(label, null, (Composer) c);
+                Widgets.content(content, scope, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    public static final LabelRenderer labelRenderer = new LabelRenderer();
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's MutableIntState (mutableIntStateOf): a MutableStateHolder holding an int. */
 package unnamed;
 
-public final class IndexValue extends MutableStateHolder implements hq1 {
+public final class IndexValue extends MutableStateHolder implements hq1, IntValueHolder {
     public IndexValue(int value) {
         super(value);
     }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierChain implements Modifier, se1 {
+public final class ModifierChain implements Modifier, se1, BlankModifier, EmptyModifier {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     private final List<Modifier> list;

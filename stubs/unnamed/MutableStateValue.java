@@ -1,7 +1,7 @@
 /* Stand-in for Compose's MutableState under another name (see MutableStateHolder). */
 package unnamed;
 
-public interface MutableStateValue {
+public interface MutableStateValue extends StateValue {
     Object getValue();
 
     void setValue(Object value);

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SnapshotStateList (mutableStateListOf); StateList names it too. Reads register the running composition, writes post its recomposition. */
+/* Stand-in for Compose's SnapshotStateList (mutableStateListOf); StateList names it too. Reads register the running composition, writes post its recomposition. Its list iterator is an ObservableListIterator. */
 package unnamed;
 
 import java.util.AbstractList;
@@ -44,5 +44,10 @@ public class PermissionState extends AbstractList<Object> implements RandomAcces
         modCount++;
         MutableStateHolder.written(readers);
         return old;
+    }
+
+    @Override
+    public final java.util.ListIterator<Object> listIterator(int index) {
+        return new ObservableListIterator(this, index);
     }
 }

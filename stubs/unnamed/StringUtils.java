@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.StringsKt (trim, and removing characters as the first commit's outlined helper does). */
+/* Stand-in for kotlin.text.StringsKt (trim, isBlank, and removing characters as the first commit's outlined helper does). */
 package unnamed;
 
 public final class StringUtils {
@@ -36,5 +36,10 @@ public final class StringUtils {
             sb.append(c);
         }
         return sb.toString();
+    }
+
+    /** isBlank: empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return trim(text).length() == 0;
     }
 }

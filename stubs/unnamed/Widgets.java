@@ -1,4 +1,4 @@
-/* Stand-in for Compose's foundation and material widgets, shown as plain Android views: text, buttons, icons, switches, check boxes, radio buttons, text fields, rows, columns, boxes, lazy lists, scaffold, top bar, tabs, cards, and dialogs, popups, menus and bottom sheets laid over the screen while shown. */
+/* Stand-in for Compose's foundation and material widgets, shown as plain Android views: text, buttons, icons, switches, check boxes, radio buttons, text fields, rows, columns, boxes, lazy lists, scaffold, top bar, tabs, cards, and dialogs, popups, menus and bottom sheets laid over the screen while shown; set and afterKeyHash are the node updaters (see g22). */
 package unnamed;
 
 import android.graphics.Color;
@@ -352,5 +352,49 @@ public final class Widgets {
         }
         ModifierChain.apply(modifier, view);
         impl(composer).emit(view);
+    }
+
+    /** Updater.set on the layout node being built (see g22.S). */
+    public static void set(NodeSetter setter, uo0 composer, Object value) {
+        g22.S((ry) setter, composer, value);
+    }
+
+    /** The updater's check after the key hash is set (see g22.Q). */
+    public static void afterKeyHash(uo0 composer) {
+        g22.Q(composer);
+    }
+
+    public static void icon(int drawableRes, UiModifier modifier, Composer composer, int changed, int defaults) {
+        icon(drawableRes, null, modifier, composer);
+    }
+
+    public static void rowIcon(int drawableRes, UiModifier modifier, Composer composer, int changed, int defaults) {
+        icon(drawableRes, null, modifier, composer);
+    }
+
+    public static void tintedIcon(int drawableRes, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
+        tintedIcon(drawableRes, null, modifier, tint, composer);
+    }
+
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return new MutableStateHolder(value);
+    }
+
+    /** The app's settings row (see g22.f). */
+    public static void labeledSection(Integer titleRes, String title, ve1 modifier, int spacing, String help, Boolean checked, mn0 onToggle, Object content, uo0 composer, int changed, int defaults) {
+        g22.f(titleRes, title, modifier, spacing, help, checked, onToggle, content, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider: a line of the thickness (dp) in the colour. */
+    public static void divider(UiModifier modifier, float thickness, long color, Composer composer, int changed) {
+        View line = new View(impl(composer).context());
+        line.setBackgroundColor(argb(color));
+        ModifierChain.apply(modifier, line);
+        impl(composer).parent().addView(line, new ViewGroup.LayoutParams(-1, Math.max(1, Math.round(thickness * impl(composer).context().getResources().getDisplayMetrics().density))));
+    }
+
+    /** The app's theme wrapper around an entry: a card whose content is the entry. */
+    public static void entryCard(NoArgFunction entry, UiModifier modifier, Object colorScheme, Object typography, Composer composer, int changed) {
+        card(modifier, (Lambda2) (c, ch) -> entry.invoke(), composer);
     }
 }

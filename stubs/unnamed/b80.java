@@ -1,7 +1,7 @@
-/* Stand-in for Compose's DensityImpl under its short name: e is the density, f the font scale. */
+/* Stand-in for Compose's DensityImpl under its short name: e is the density, f the font scale (DensityInfo names it too, DensitySpec makes one). */
 package unnamed;
 
-public final class b80 implements y70 {
+public class b80 implements y70, DensityInfo {
     public final float e;
     public final float f;
 
@@ -28,5 +28,15 @@ public final class b80 implements y70 {
     @Override
     public int hashCode() {
         return Float.hashCode(e) * 31 + Float.hashCode(f);
+    }
+
+    @Override
+    public float density() {
+        return e;
+    }
+
+    @Override
+    public float fontScale() {
+        return f;
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for Compose's Arrangement.spacedBy under its short name: the space between children (dp) and the alignment of the whole. */
+/* Stand-in for Compose's Arrangement.spacedBy under its short name: the space between children (dp) and the alignment of the whole; SpacedBy and SpacedArrangement make one, ConstantObject names it as a vertical arrangement. */
 package unnamed;
 
-public final class bf {
+public class bf implements ConstantObject {
     public final float space;
     public final Lambda2 alignment;
 

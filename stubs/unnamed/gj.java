@@ -1,7 +1,7 @@
 /* Stand-in for Compose's BiasAlignment under its short name: horizontal and vertical bias, -1 to 1. */
 package unnamed;
 
-public final class gj {
+public final class gj implements HorizontalAlign {
     public final float horizontal;
     public final float vertical;
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's row MeasurePolicy under its short name: arrangement and vertical alignment; a node with it lays its children side by side. */
 package unnamed;
 
-public final class m72 {
+public final class m72 implements RowPolicy, RowMeasurePolicy {
     public final bf arrangement;
     public final fj alignment;
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ps1 {
+public final class ps1 implements LocalsMap {
     public final Map<CompositionLocal, Object> values;
 
     public ps1(Map<CompositionLocal, Object> values) {

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class ry implements Lambda2 {
+public final class ry implements Lambda2, NodeSetter {
     public final int changed;
     public final byte kind;
 

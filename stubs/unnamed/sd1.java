@@ -1,7 +1,7 @@
 /* Stand-in for Compose's box MeasurePolicy under its short name: alignment and whether minimum constraints pass to the children. */
 package unnamed;
 
-public final class sd1 {
+public final class sd1 implements BoxPolicy {
     public final gj alignment;
     public final boolean propagateMinConstraints;
 

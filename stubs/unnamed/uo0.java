@@ -134,4 +134,9 @@ public abstract class uo0 implements UiComposer, ComposerHandle {
     public final void k0() {
         useNode();
     }
+
+    /** consume by the local's key type. */
+    public final Object consume(LocalKey key) {
+        return consume((CompositionLocal) key);
+    }
 }

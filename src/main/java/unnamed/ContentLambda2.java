@@ -52,7 +52,7 @@ public final class ContentLambda2 implements Lambda2 {
                 OneArgFunction onValue = (OneArgFunction) this.second;
                 TaskScope scope = (TaskScope) this.third;
                 OverlayState overlay = (OverlayState) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                uo0 composer = (uo0) obj;
                 int flags = ((Integer) obj2).intValue();
                 // Same gate as in the other cases: it gets bit 0 of flags and whether the low two
                 // bits differ from 2. When it declines, skipToGroupEnd keeps the previous output.
@@ -82,7 +82,7 @@ public final class ContentLambda2 implements Lambda2 {
                 MutableValueHolder state = (MutableValueHolder) this.second;
                 SlotContent content = (SlotContent) this.third;
                 ActionSlot actions = (ActionSlot) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                uo0 composer = (uo0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Built only on first composition. A different state instance passed later
@@ -96,14 +96,14 @@ public final class ContentLambda2 implements Lambda2 {
                     BoxPolicy policy = Boxes.policy(UiKeys.TOP_START, true);
                     // Folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_0000_0002 gives 3.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.T);
+                    LocalsMap locals = composer.l();
                     UiModifier materialized = ModifierOps.materialize(composer, observed);
                     UiNodeInfo.COMPANION.getClass();
                     // Opens a node group that the endGroup(true) below closes. A fresh node is
                     // created only while inserting; otherwise the existing one is reused.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(NodeTypes.LAYOUT_NODE);
                     } else {
                         composer.useNode();
@@ -137,7 +137,7 @@ public final class ContentLambda2 implements Lambda2 {
                 MutableValueHolder state = (MutableValueHolder) this.second;
                 MutableValueHolder clickState = (MutableValueHolder) this.third;
                 MutableValueHolder longClickState = (MutableValueHolder) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                uo0 composer = (uo0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Click and long-click handlers are keyed separately. Each rebuilds when the
@@ -168,7 +168,7 @@ public final class ContentLambda2 implements Lambda2 {
                 ItemHandler handler = (ItemHandler) this.second;
                 EntryModel model = (EntryModel) this.third;
                 FloatValueHolder height = (FloatValueHolder) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                uo0 composer = (uo0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     HorizontalAlign alignment = UiKeys.CENTER_HORIZONTAL;
@@ -187,12 +187,12 @@ public final class ContentLambda2 implements Lambda2 {
                     // children.
                     UiModifier clickable = ClickUtils.click(modifier, false, null, null, (NoArgFunction) onClick, 15);
                     ColumnPolicy policy = Columns.policy(arrangement, alignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.T);
+                    LocalsMap locals = composer.l();
                     UiModifier materialized = ModifierOps.materialize(composer, clickable);
                     UiNodeInfo.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(NodeTypes.LAYOUT_NODE);
                     } else {
                         composer.useNode();
@@ -220,7 +220,7 @@ public final class ContentLambda2 implements Lambda2 {
                     }
                     // Only the themed content sees the capped density; the header above uses the
                     // unchanged one.
-                    Providers.provide(densityKey.provides((DensityInfo) capped),
+                    CompositionLocals.provide(densityKey.provides((DensityInfo) capped),
                             RuntimeSupport.lambda(-749253163, new ThemedContentLambda(model, colors, (byte) 9), composer), composer, 56);
                     composer.endGroup(true);
                 } else {
@@ -231,20 +231,20 @@ public final class ContentLambda2 implements Lambda2 {
             case 4: {
                 ThemeColors colors = (ThemeColors) this.first;
                 IntValueHolder count = (IntValueHolder) this.second;
-                ValueHolder expanded = (MutableValueHolder) this.third;
+                MutableValueHolder expanded = (MutableValueHolder) this.third;
                 IntValueHolder secondCount = (IntValueHolder) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                uo0 composer = (uo0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     VerticalAlign alignment = UiKeys.CENTER_VERTICAL;
                     // The outer row spaces its children 6 apart. The inner rows below use 2.
                     RowPolicy outerPolicy = Rows.policy(new SpacedBy(6.0F, new SpacingAlign((byte) 0)), alignment, composer, 48);
-                    int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap outerLocals = composer.currentLocals();
+                    int outerKeyHash = Long.hashCode(composer.T);
+                    LocalsMap outerLocals = composer.l();
                     UiModifier outerModifier = ModifierOps.materialize(composer, BlankModifier.INSTANCE);
                     UiNodeInfo.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(NodeTypes.LAYOUT_NODE);
                     } else {
                         composer.useNode();
@@ -260,11 +260,11 @@ public final class ContentLambda2 implements Lambda2 {
                     NodeSetter setModifier = UiKeys.SET_MODIFIER;
                     UiKit.set(setModifier, composer, outerModifier);
                     RowPolicy innerPolicy = Rows.policy(new SpacedBy(2.0F, new SpacingAlign((byte) 0)), alignment, composer, 48);
-                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap innerLocals = composer.currentLocals();
+                    int innerKeyHash = Long.hashCode(composer.T);
+                    LocalsMap innerLocals = composer.l();
                     UiModifier innerModifier = ModifierOps.materialize(composer, BlankModifier.INSTANCE);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(NodeTypes.LAYOUT_NODE);
                     } else {
                         composer.useNode();
@@ -292,11 +292,11 @@ public final class ContentLambda2 implements Lambda2 {
                         composer.startReplaceGroup(2132358443);
                         Widgets.divider(null, 1.0F, colors.muted(), composer, 48);
                         RowPolicy extraPolicy = Rows.policy(new SpacedBy(2.0F, new SpacingAlign((byte) 0)), alignment, composer, 48);
-                        int extraKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap extraLocals = composer.currentLocals();
+                        int extraKeyHash = Long.hashCode(composer.T);
+                        LocalsMap extraLocals = composer.l();
                         UiModifier extraModifier = ModifierOps.materialize(composer, BlankModifier.INSTANCE);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.S) {
                             composer.createNode(NodeTypes.LAYOUT_NODE);
                         } else {
                             composer.useNode();
@@ -334,7 +334,7 @@ public final class ContentLambda2 implements Lambda2 {
                 FilterPrefs prefs = (FilterPrefs) this.second;
                 MutableValueHolder state = (MutableValueHolder) this.third;
                 IntValueHolder count = (IntValueHolder) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                uo0 composer = (uo0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Sections.section(ScreenUtils.string(R.string.non_contacts, composer), 0, colors.surface(), null, null, null, null,
@@ -350,18 +350,18 @@ public final class ContentLambda2 implements Lambda2 {
                 PrefsViewModel viewModel = (PrefsViewModel) this.second;
                 ThemeColors colors = (ThemeColors) this.third;
                 MutableValueHolder state = (MutableValueHolder) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                uo0 composer = (uo0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     VerticalAlign alignment = UiKeys.CENTER_VERTICAL;
                     RowPolicy policy = Rows.policy(new SpacedBy(4.0F, new SpacingAlign((byte) 0)), alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.T);
+                    LocalsMap locals = composer.l();
                     BlankModifier blank = BlankModifier.INSTANCE;
                     UiModifier materialized = ModifierOps.materialize(composer, blank);
                     UiNodeInfo.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(NodeTypes.LAYOUT_NODE);
                     } else {
                         composer.useNode();
@@ -407,11 +407,11 @@ public final class ContentLambda2 implements Lambda2 {
                 Context context = (Context) this.second;
                 MutableValueHolder state = (MutableValueHolder) this.third;
                 IntValueHolder count = (IntValueHolder) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                uo0 composer = (uo0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     UiKit.settingRow(R.string.expiry, null, null, 0, ScreenUtils.string(R.string.help_history_expiry, composer), null, null,
-                            RuntimeSupport.lambda(-312356886, new SettingContentLambda(prefs, context, state, count, (byte) 8), composer),
+                            RuntimeSupport.lambda(-312356886, new SettingsScreenLambda(prefs, context, state, count, (byte) 8), composer),
                             composer, 12582912, 110);
                 } else {
                     composer.skipToGroupEnd();
@@ -453,11 +453,11 @@ public final class ContentLambda2 implements Lambda2 {
                 IntValueHolder color = (IntValueHolder) this.second;
                 MutableValueHolder state = (MutableValueHolder) this.third;
                 MutableValueHolder otherState = (MutableValueHolder) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                uo0 composer = (uo0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     UiKit.settingRow(R.string.led_color, null, null, 0, ScreenUtils.string(R.string.help_led_color, composer), null, null,
-                            RuntimeSupport.lambda(2119571979, new SettingContentLambda(context, color, state, otherState, (byte) 15), composer),
+                            RuntimeSupport.lambda(2119571979, new SettingsScreenLambda(context, color, state, otherState, (byte) 15), composer),
                             composer, 12582912, 110);
                 } else {
                     composer.skipToGroupEnd();
@@ -469,18 +469,18 @@ public final class ContentLambda2 implements Lambda2 {
                 MutableValueHolder choice = (MutableValueHolder) this.second;
                 Context context = (Context) this.third;
                 MutableValueHolder mute = (MutableValueHolder) this.fourth;
-                UiComposer composer = (UiComposer) obj;
+                uo0 composer = (uo0) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The whole ringtone section is one column; the endGroup(true) at the end
                     // closes it.
                     ColumnPolicy policy = Columns.policy(Arrangements.TOP, UiKeys.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.T);
+                    LocalsMap locals = composer.l();
                     UiModifier materialized = ModifierOps.materialize(composer, BlankModifier.INSTANCE);
                     UiNodeInfo.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(NodeTypes.LAYOUT_NODE);
                     } else {
                         composer.useNode();
@@ -553,7 +553,7 @@ public final class ContentLambda2 implements Lambda2 {
                         derived = DerivedStates.derivedOf(new ContextStateLambda(context, choice, (byte) 13));
                         composer.updateRememberedValue(derived);
                     }
-                    ValueHolder options = (ValueHolder) derived;
+                    jk2 options = (jk2) derived;
                     Integer current = ((Number) choice.getValue()).intValue();
                     boolean choiceChanged = composer.changed(choice);
                     Object onSelect = composer.rememberedValue();

@@ -50,7 +50,7 @@ public final class SettingsScreenLambda implements Function3Content {
         AppColors colors = (AppColors) this.third;
         Context context = (Context) this.fourth;
         ExclusionSettings settings = (ExclusionSettings) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        uo0 composer = (uo0) composerArg;
         int changed = (Integer) changedArg;
         // When mask 6 is zero the caller gave no change state for settings, so it is compared here
         // and recorded as 4 (changed) or 2 (same); bit 8 selects the instance comparison.
@@ -145,21 +145,21 @@ public final class SettingsScreenLambda implements Function3Content {
         MutableStateValue flag = (MutableStateValue) this.fourth;
         MutableStateValue noteState = (MutableStateValue) this.third;
         SettingsRowScope row = (SettingsRowScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        uo0 composer = (uo0) composerArg;
         int changed = (Integer) changedArg;
         row.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             VerticalAlignment alignment = UiNodes.centerVertically;
             RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 0)), alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.T);
+            LocalsMap locals = composer.l();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
             UiNodeFactory.companion.getClass();
             // A node is created on first insertion and reused afterwards; the setters below must
             // run between this and the matching end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
@@ -171,7 +171,7 @@ public final class SettingsScreenLambda implements Function3Content {
             // The key hash must be set, and this call made, before the modifier is applied.
             Widgets.afterKeyHash(composer);
             Widgets.set(UiNodes.setModifier, composer, materialized);
-            long argb = ColorUtils.toColor(color.getIntValue());
+            long argb = ColorFactory.of(color.getIntValue());
             ColorValue colorValue = new ColorValue(argb);
             boolean enabled = ComposeUtils.booleanValue(flag);
             // Built only when the slot is empty, so it keeps the first color state it captured
@@ -216,7 +216,7 @@ public final class SettingsScreenLambda implements Function3Content {
         MutableStateValue state = (MutableStateValue) this.fourth;
         IndexValue count = (IndexValue) this.third;
         SettingsRowScope row = (SettingsRowScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        uo0 composer = (uo0) composerArg;
         int changed = (Integer) changedArg;
         row.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -260,7 +260,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) third;
                     MutableStateValue contentState = (MutableStateValue) fourth;
                     ItemProviderState providerState = (ItemProviderState) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    uo0 composer = (uo0) composerArg;
                     ((Integer) changedArg).getClass();
                     // Remembered once: later calls keep the first providerState and contentState
                     // even if different ones are passed.
@@ -373,7 +373,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     IndexValue blockedBy = (IndexValue) second;
                     MutableStateValue details = (MutableStateValue) third;
                     PreferenceScope scope = (PreferenceScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    uo0 composer = (uo0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -403,7 +403,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     TaskScope coroutineScope = (TaskScope) third;
                     TooltipStateHolder tooltipState = (TooltipStateHolder) fourth;
                     TooltipBoxScope boxScope = (TooltipBoxScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    uo0 composer = (uo0) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     int flags = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : two)
@@ -431,7 +431,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     Function3Content content = (Function3Content) third;
                     Supplier0 onClick = (Supplier0) fourth;
                     LabeledRowScope rowScope = (LabeledRowScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    uo0 composer = (uo0) composerArg;
                     int changed = (Integer) changedArg;
                     // The row scope is compared only when the caller left mask 6 empty; 4 marks it
                     // changed and 2 unchanged.
@@ -462,7 +462,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     ResetHandler resetHandler = (ResetHandler) third;
                     MutableStateValue state = (MutableStateValue) fourth;
                     SettingsRowScope row = (SettingsRowScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    uo0 composer = (uo0) composerArg;
                     int changed = (Integer) changedArg;
                     row.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -489,19 +489,19 @@ public final class SettingsScreenLambda implements Function3Content {
                     LongValue timestamp = (LongValue) third;
                     IndexValue count = (IndexValue) fourth;
                     SettingsRowScope row = (SettingsRowScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    uo0 composer = (uo0) composerArg;
                     int changed = (Integer) changedArg;
                     row.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         VerticalAlignment alignment = UiNodes.centerVertically;
                         AlignmentLambda horizontal = new AlignmentLambda((byte) 0);
                         RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, horizontal), alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.T);
+                        LocalsMap locals = composer.l();
                         UiModifier materialized = ComposeUtils.materializeModifier(composer, baseModifier);
                         UiNodeFactory.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.S) {
                             composer.createNode(NodeConstructors.layoutNode);
                         } else {
                             composer.useNode();
@@ -539,7 +539,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     Context context = (Context) third;
                     MutableStateValue state = (MutableStateValue) fourth;
                     SettingsRowScope row = (SettingsRowScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    uo0 composer = (uo0) composerArg;
                     int changed = (Integer) changedArg;
                     row.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -577,7 +577,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     MutableStateValue state = (MutableStateValue) fourth;
                     MutableStateValue settingsState = (MutableStateValue) third;
                     MutableStateValue itemState = (MutableStateValue) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    uo0 composer = (uo0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier rowBase = EmptyModifier.INSTANCE;
@@ -594,12 +594,12 @@ public final class SettingsScreenLambda implements Function3Content {
                         VerticalAlignment alignment = UiNodes.centerVertically;
                         AlignmentLambda horizontal = new AlignmentLambda((byte) 0);
                         RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, horizontal), alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.T);
+                        LocalsMap locals = composer.l();
                         UiModifier materialized = ComposeUtils.materializeModifier(composer, clickableRow);
                         UiNodeFactory.companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.S) {
                             composer.createNode(NodeConstructors.layoutNode);
                         } else {
                             composer.useNode();
@@ -634,7 +634,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     MutableStateValue neverExpire = (MutableStateValue) fourth;
                     IndexValue days = (IndexValue) third;
                     SettingsRowScope row = (SettingsRowScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    uo0 composer = (uo0) composerArg;
                     int changed = (Integer) changedArg;
                     row.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -667,7 +667,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     Context context = (Context) third;
                     MutableStateValue state = (MutableStateValue) fourth;
                     SettingsRowScope row = (SettingsRowScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    uo0 composer = (uo0) composerArg;
                     int changed = (Integer) changedArg;
                     row.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -692,7 +692,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     Context context = (Context) third;
                     StateValue state = (MutableStateValue) fourth;
                     PreferenceScope scope = (PreferenceScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    uo0 composer = (uo0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -719,11 +719,11 @@ public final class SettingsScreenLambda implements Function3Content {
                     MutableStateValue valueState = (MutableStateValue) fourth;
                     MutableStateValue colorState = (MutableStateValue) third;
                     PreferenceScope scope = (PreferenceScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    uo0 composer = (uo0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String label = color.label;
+                        String label = color.durationMin;
                         String value = (String) valueState.getValue();
                         // The text is checked by building a FreshnessColor from it; an invalid
                         // value sets the colored error text, a valid one leaves it null.
@@ -763,7 +763,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     DismissHandler dismissHandler = (DismissHandler) third;
                     MutableStateValue state = (MutableStateValue) fourth;
                     SettingsRowScope row = (SettingsRowScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    uo0 composer = (uo0) composerArg;
                     int changed = (Integer) changedArg;
                     int activityFlags = MainActivity.sharedFlags;
                     row.getClass();
@@ -789,7 +789,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     ExclusionSettings settings = (ExclusionSettings) third;
                     MutableStateValue excludeText = (MutableStateValue) fourth;
                     PreferenceScope scope = (PreferenceScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    uo0 composer = (uo0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -866,7 +866,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     IndexValue seconds = (IndexValue) third;
                     StateValue patternState = (MutableStateValue) fourth;
                     PreferenceScope scope = (PreferenceScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    uo0 composer = (uo0) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -906,7 +906,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     TextValue textValue = (TextValue) third;
                     TextLayoutHolder layoutHolder = (TextLayoutHolder) fourth;
                     UiModifier target = (UiModifier) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    uo0 composer = (uo0) composerArg;
                     ((Integer) changedArg).getClass();
                     // This group is always closed at the end, whichever cursor branch runs.
                     composer.startReplaceGroup(-84507373);

@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour scheme, taken from the ColorPalette; colours are packed sRGB Compose colours
  * (ARGB in the high 32 bits).
  */
-public final class ThemeColors implements q83, ThemeProvider {
+public final class ThemeColors implements q83, ThemeProvider, AppColors {
     public static final ThemeColors DARK = new ThemeColors(ColorPalette.gray, ColorPalette.lightBlue, ColorPalette.accentLavender, ColorPalette.darkGray);
 
     private final long text;
@@ -50,5 +50,42 @@ public final class ThemeColors implements q83, ThemeProvider {
     @Override
     public long B() {
         return disabled;
+    }
+
+    @Override
+    public long normal() {
+        return text;
+    }
+
+    @Override
+    public long primary() {
+        return accent;
+    }
+
+    public long active() {
+        return accent;
+    }
+
+    @Override
+    public long secondary() {
+        return disabled;
+    }
+
+    @Override
+    public long inactive() {
+        return disabled;
+    }
+
+    public long muted() {
+        return disabled;
+    }
+
+    @Override
+    public long error() {
+        return ColorPalette.salmon;
+    }
+
+    public long surface() {
+        return ColorPalette.bgCanvas;
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Remembers that the user dismissed a prompt, so that it is not shown again. */
+public final class DismissHandler extends SettingsPrefsBase {
+    public final BooleanPref dismissed;
+
+    public DismissHandler(Context context, String prompt) {
+        super(context);
+        dismissed = new BooleanPref(this, "dismissed_" + prompt, false);
+    }
+
+    public boolean isDismissed() {
+        return (Boolean) dismissed.getValue(null);
+    }
+
+    public void dismiss() {
+        dismissed.put(null, true);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+import dev.kerballone.spamblocker.R;
+
+/**
+ * The app's input fields. A text field keeps its own text from its first value on (the value is
+ * its starting text), shows its label as the hint, its error below it, and its help behind a help
+ * button; number fields are NumberInputField.
+ */
+public final class Inputs {
+    private Inputs() {
+    }
+
+    static String text(Object label, Context context) {
+        return label instanceof Integer ? context.getString((Integer) label) : label == null ? null : label.toString();
+    }
+
+    public static void textField(String value, Lambda1 onChange, UiModifier modifier, Object label, Object placeholder, Integer icon, Object p6, Object p7,
+                                 String help, boolean p9, AnnotatedText error, int maxLines, boolean p12, Object p13, uo0 composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-1501);
+        Context context = (Context) composer.consume(w6.b);
+        MutableStateHolder current = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(value == null ? "" : value));
+        MutableStateHolder helpShown = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(Boolean.FALSE));
+        String hint = text(label, context);
+        Widgets.row(modifier, (Lambda2) (c, ch) -> {
+            if (icon != null) {
+                Widgets.icon(icon, hint, null, (Composer) c);
+            }
+            Widgets.textField((String) current.getValue(), text -> {
+                current.setValue(text);
+                return onChange.invoke(text);
+            }, hint, null, true, maxLines == 1, (Composer) c);
+            if (help != null) {
+                Widgets.iconButton(() -> {
+                    helpShown.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, R.drawable.ic_question, "help", null, true, (Composer) c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        if (error != null) {
+            Widgets.text(error.text, null, composer);
+        }
+        if (help != null && (Boolean) helpShown.getValue()) {
+            Widgets.dialog(() -> {
+                helpShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (Lambda2) (c, ch) -> {
+                Widgets.text(help, null, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static void intField(Integer value, UiModifier modifier, Lambda2 onChange, boolean p3, boolean p4, Integer label, Integer icon, Object p7, uo0 composer, int changed, int defaults) {
+        NumberInputField.render(value, (ve1) modifier, onChange, p3, p4, label, icon == null ? 0 : icon, p7, composer, changed, defaults);
+    }
+
+    public static void durationField(Integer value, UiModifier modifier, Lambda2 onChange, boolean p3, boolean p4, int label, int icon, Object p7, uo0 composer, int changed, int defaults) {
+        NumberInputField.render(value, (ve1) modifier, onChange, p3, p4, label, icon, p7, composer, changed, defaults);
+    }
+
+    /**
+     * A text field checked by the validator (its error shows below), with a check box for each
+     * allowed regex flag that sets or clears that bit of flags.
+     */
+    public static void validatedField(String value, Lambda2 onChange, IndexValue flags, Lambda1 validator, Object p4, Object label, Object p6, Object placeholder,
+                                      Set allowedFlags, Object p9, Object p10, boolean p11, boolean p12, uo0 composer, int changed, int changed1, int defaults) {
+        Object error = validator.invoke(value);
+        textField(value, text -> onChange.invoke(text, validator.invoke(text) != null), null, label, placeholder, null, null, null, null, false,
+                error == null ? null : new AnnotatedText(error.toString()), 1, false, null, composer, 0, 0, 0);
+        for (Object flag : allowedFlags) {
+            int bit = (Integer) flag;
+            Widgets.checkbox((flags.getIntValue() & bit) != 0, on -> {
+                flags.set((Boolean) on ? flags.getIntValue() | bit : flags.getIntValue() & ~bit);
+                return Unit.INSTANCE;
+            }, "flag " + bit, null, true, composer);
+        }
+    }
+}

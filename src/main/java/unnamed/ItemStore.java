@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The history clean-up under another name (see CleanupScheduler). */
+public interface ItemStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ListEntry's companion object. */
+public final class ListEntryCompanion {
+}

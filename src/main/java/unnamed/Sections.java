@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The app's section: a card with the title, then the content (in a column scope). */
+public final class Sections {
+    private Sections() {
+    }
+
+    public static void section(String title, int titleIcon, long color, UiModifier modifier, Object p4, Object p5, Object p6, Object content, uo0 composer, int changed, int defaults) {
+        Widgets.card(modifier, (Lambda2) (c, ch) -> {
+            Widgets.styledText(title, null, Widgets.UNSPECIFIED_COLOR, 600, (Composer) c);
+            Widgets.content(content, PreferenceScope.INSTANCE, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The history settings under another name (see HistoryPrefs). */
+public interface SettingsHandler {
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.RingtoneManager;
+
+import dev.kerballone.spamblocker.R;
+
+import spam.blocker.ui.main.MainActivity;
+
+/**
+ * The settings screen: global blocking with its status, contacts and non-contacts, history
+ * retention, LED colour, alert sound, SMS auto-reply, excluded services, searching a number
+ * online, a time colour, a rule's time window and pattern, and the prompts and help they show.
+ * Settings are read from the "settings" preferences when the screen is first composed and
+ * written back as they change.
+ */
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    static Object remember(uo0 composer, Supplier0 factory) {
+        return ComposerImpl.remember(composer, factory);
+    }
+
+    static MutableStateHolder state(uo0 composer, Supplier0 initial) {
+        return (MutableStateHolder) remember(composer, () -> new MutableStateHolder(initial.invoke()));
+    }
+
+    static IndexValue intState(uo0 composer, Supplier0 initial) {
+        return (IndexValue) remember(composer, () -> new IndexValue((Integer) initial.invoke()));
+    }
+
+    /** The row's content: a (scope, composer, changed) body run in the row's scope. */
+    static Function3Content rowContent(Function3Content body, Object scope) {
+        return (s, c, ch) -> body.invoke(scope, c, ch);
+    }
+
+    /** A popup (see pr.s) while visible holds true, showing the text and then the buttons; closing it calls onDismiss. */
+    static void popup(MutableStateHolder visible, int textRes, Supplier0 onDismiss, Function3Content buttons, uo0 composer) {
+        pr.s(visible, null, null, onDismiss, false,
+                RuntimeSupport.lambda(-2002, (Lambda2) (c, ch) -> buttons.invoke(o72.a, c, 0), composer), null, false, false,
+                RuntimeSupport.lambda(-2001, (Lambda2) (c, ch) -> {
+                    Widgets.text(h32.z(textRes, (uo0) c), null, (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 0);
+    }
+
+    public static void content(uo0 composer) {
+        composer.startRestartGroup(-2000);
+        Context context = (Context) composer.consume(w6.b);
+        ThemeColors colors = AppTheme.colors();
+        GeneralPrefs prefs = (GeneralPrefs) remember(composer, () -> {
+            GeneralPrefs loaded = new GeneralPrefs(context);
+            AppTheme.load(loaded);
+            return loaded;
+        });
+        PrefsViewModel viewModel = (PrefsViewModel) remember(composer, () -> new PrefsViewModel(prefs));
+        FilterPrefs filters = (FilterPrefs) remember(composer, () -> new FilterPrefs(context));
+        HistoryPrefs history = (HistoryPrefs) remember(composer, () -> new HistoryPrefs(context));
+        ListHandler exclusions = (ListHandler) remember(composer, () -> new ListHandler(context));
+        DismissHandler callPrompt = (DismissHandler) remember(composer, () -> new DismissHandler(context, "call_screening"));
+        DismissHandler smsNotice = (DismissHandler) remember(composer, () -> new DismissHandler(context, "sms_screening"));
+
+        // Global blocking, and the prompt shown when it is turned on.
+        composer.startReplaceGroup(-2010);
+        MutableStateHolder promptShown = state(composer, () -> Boolean.FALSE);
+        new ContentLambda2(prefs, viewModel, colors, promptShown, (byte) 6).invoke(composer, 0);
+        if (!callPrompt.isDismissed()) {
+            composer.startReplaceGroup(-2011);
+            popup(promptShown, R.string.call_screening_not_enabled, null, (scope, c, ch) ->
+                    new SettingsScreenLambda(colors, callPrompt, context, promptShown, (byte) 6).invoke(scope, c, ch), composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-2012);
+            composer.endReplaceGroup();
+        }
+        MutableStateHolder notice = state(composer, () -> Boolean.FALSE);
+        notice.setValue((Boolean) AppTheme.blockingEnabled.getValue() && !(Boolean) AppTheme.smsBlocking.getValue() && !smsNotice.isDismissed());
+        popup(notice, R.string.sms_screening_not_enabled, () -> {
+            smsNotice.dismiss();
+            return Unit.INSTANCE;
+        }, (scope, c, ch) -> new SettingsScreenLambda((MainActivity) context, colors, smsNotice, notice, (byte) 12).invoke(scope, c, ch), composer);
+        composer.endReplaceGroup();
+
+        // Contacts and non-contacts.
+        composer.startReplaceGroup(-2020);
+        MutableStateHolder contacts = state(composer, () -> filters.contactsEnabled.getValue(null));
+        IndexValue contactsPriority = intState(composer, () -> filters.contactsPriority.getValue(null));
+        MutableStateHolder nonContacts = state(composer, () -> filters.nonContactsEnabled.getValue(null));
+        IndexValue nonContactsPriority = intState(composer, () -> filters.nonContactsPriority.getValue(null));
+        UiKit.settingRow(R.string.contacts_only, null, null, 0, null, (Boolean) contacts.getValue(), () -> {
+            boolean on = !(Boolean) contacts.getValue();
+            filters.contactsEnabled.put(null, on);
+            contacts.setValue(on);
+            return Unit.INSTANCE;
+        }, rowContent(
+                (s, c, ch) -> new ContentLambda2(colors, contactsPriority, nonContacts, nonContactsPriority, (byte) 4).invoke(c, 0), o72.a), composer, 0, 0);
+        new ContentLambda2(colors, filters, nonContacts, nonContactsPriority, (byte) 5).invoke(composer, 0);
+        composer.endReplaceGroup();
+
+        // History retention.
+        composer.startReplaceGroup(-2030);
+        MutableStateHolder expires = state(composer, () -> history.isExpiryEnabled());
+        IndexValue days = intState(composer, history::getExpiry);
+        new ContentLambda2(history, context, expires, days, (byte) 7).invoke(composer, 0);
+        composer.endReplaceGroup();
+
+        // LED colour: the chosen colour is stored.
+        composer.startReplaceGroup(-2040);
+        IndexValue ledColor = intState(composer, () -> prefs.ledColor.getValue(null));
+        MutableStateHolder ledEnabled = state(composer, () -> Boolean.TRUE);
+        MutableStateHolder ledNote = state(composer, () -> Boolean.FALSE);
+        new ContentLambda2(context, ledColor, ledEnabled, ledNote, (byte) 10).invoke(composer, 0);
+        popup(ledNote, R.string.help_led_color, null, (scope, c, ch) -> Unit.INSTANCE, composer);
+        Effects.sideEffect(() -> {
+            prefs.ledColor.set(null, ledColor.getIntValue());
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+
+        // Alert sound: shown when there is a sound to start from (a saved one or the system's
+        // default ringtone); the choices are stored.
+        composer.startReplaceGroup(-2050);
+        MutableStateHolder ringtone = state(composer, () -> prefs.ringtone.getValue(null));
+        MutableStateHolder sound = state(composer, () -> prefs.alertSound.getValue(null));
+        MutableStateHolder mute = state(composer, () -> prefs.ringtoneMute.getValue(null));
+        if (ringtone.getValue() != null || RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE) != null) {
+            composer.startReplaceGroup(-2051);
+            UiKit.settingRow(R.string.ringtone, null, null, 0, h32.z(R.string.help_ringtone_trigger, composer), null, null, null, composer, 0, 0);
+            new ContentLambda2(ringtone, sound, context, mute, (byte) -1).invoke(composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-2052);
+            composer.endReplaceGroup();
+        }
+        Effects.sideEffect(() -> {
+            prefs.ringtone.set(null, ringtone.getValue());
+            prefs.alertSound.set(null, sound.getValue());
+            prefs.ringtoneMute.put(null, mute.getValue());
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+
+        // SMS auto-reply: the settings are stored.
+        composer.startReplaceGroup(-2060);
+        MutableStateHolder replyText = state(composer, () -> {
+            Object stored = prefs.replyText.getValue(null);
+            return stored == null ? "" : stored;
+        });
+        MutableStateHolder contactsOnly = state(composer, () -> prefs.replyContactsOnly.getValue(null));
+        IndexValue blockedBy = intState(composer, () -> prefs.replyBlockedBy.getValue(null));
+        MutableStateHolder details = state(composer, () -> {
+            Object stored = prefs.replyDetails.getValue(null);
+            return stored == null ? "" : stored;
+        });
+        new SettingsScreenLambda(replyText, contactsOnly, blockedBy, details).invoke(PreferenceScope.INSTANCE, composer, 0);
+        Effects.sideEffect(() -> {
+            prefs.replyText.set(null, replyText.getValue());
+            prefs.replyContactsOnly.put(null, contactsOnly.getValue());
+            prefs.replyBlockedBy.set(null, blockedBy.getIntValue());
+            prefs.replyDetails.set(null, details.getValue());
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+
+        // Excluded background services.
+        composer.startReplaceGroup(-2070);
+        PermissionState excluded = (PermissionState) remember(composer, () -> {
+            PermissionState list = new PermissionState();
+            list.add(exclusions.load());
+            return list;
+        });
+        SettingsScreenLambda exclusionRow = new SettingsScreenLambda(exclusions, excluded, colors, context, (byte) 14);
+        UiKit.settingRow(R.string.exclude_settings, null, null, 0, null, null, null, rowContent(exclusionRow, excluded.get(0)), composer, 0, 0);
+        composer.endReplaceGroup();
+
+        // Searching a number online.
+        composer.startReplaceGroup(-2080);
+        MutableStateHolder number = state(composer, () -> "");
+        Object searchSettings = state(composer, () -> Boolean.FALSE);
+        Object searched = number;
+        Inputs.textField("", text -> {
+            number.setValue(text);
+            return Unit.INSTANCE;
+        }, null, R.string.local_number, null, null, null, null, null, false, null, 1, false, null, composer, 0, 0, 0);
+        SearchHandler search = (SearchHandler) remember(composer, SearchHandler::new);
+        new SettingsScreenLambda(context, search, searchSettings, searched, (byte) 7).invoke(number, composer, 0);
+        composer.endReplaceGroup();
+
+        // A time colour of the history.
+        composer.startReplaceGroup(-2090);
+        FreshnessColor freshness = (FreshnessColor) remember(composer, () -> new FreshnessColor("30min", 2, 0));
+        Object timeColorOn = state(composer, () -> Boolean.FALSE);
+        Object duration = state(composer, () -> freshness.durationMin);
+        new SettingsScreenLambda(freshness, colors, timeColorOn, duration, (byte) 11).invoke(PreferenceScope.INSTANCE, composer, 0);
+        composer.endReplaceGroup();
+
+        // A rule's time window and pattern.
+        composer.startReplaceGroup(-2100);
+        RuleEditor editor = (RuleEditor) remember(composer, RuleEditor::new);
+        FieldState field = (FieldState) remember(composer, () -> new FieldState(0));
+        Object seconds = intState(composer, () -> 5);
+        Object pattern = state(composer, () -> "");
+        new SettingsScreenLambda(editor, field, seconds, pattern, (byte) 16).invoke(PreferenceScope.INSTANCE, composer, 0);
+        composer.endReplaceGroup();
+
+        // Help, shown in a tooltip.
+        composer.startReplaceGroup(-2110);
+        TooltipStateHolder tooltip = (TooltipStateHolder) remember(composer, TooltipStateHolder::new);
+        TaskScope scope = (TaskScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
+        Widgets.iconButton(() -> {
+            tooltip.show();
+            return Unit.INSTANCE;
+        }, R.drawable.ic_question, "help", null, true, composer);
+        new SettingsScreenLambda(h32.z(R.string.help_history_expiry, composer), null, scope, tooltip, (byte) 2)
+                .invoke(new TooltipBoxScope(tooltip), composer, 0);
+        composer.endReplaceGroup();
+        composer.endRestartGroup();
+    }
+}

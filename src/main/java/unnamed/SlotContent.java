@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The content slot of an anchored box. */
+public interface SlotContent {
+    void render(UiComposer composer, int changed);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A switch's change. Kind 17: global blocking (GeneralPrefs, PrefsViewModel, the state of the
+ * prompt shown when it is turned on). Kind 1: "never expire" of the history (HistoryPrefs, Context,
+ * the state of whether records expire), which reschedules the clean-up.
+ */
+public final class ToggleLambda implements Lambda1 {
+    public final Object first;
+    public final Object second;
+    public final MutableStateValue state;
+    public final byte kind;
+
+    public ToggleLambda(Object first, Object second, MutableStateValue state, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        boolean on = (Boolean) value;
+        if (kind == 17) {
+            ((PrefsViewModel) second).setGlobalEnabled(on);
+            state.setValue(on);
+        } else {
+            HistoryPrefs prefs = (HistoryPrefs) first;
+            prefs.expiryEnabled.put(null, !on);
+            state.setValue(!on);
+            CleanupScheduler.INSTANCE.schedule((Context) second);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose's BorderStroke-like style of a tooltip bubble: alpha, fill and shape (carried as data). */
+package unnamed;
+
+public final class OutlineStyle {
+    public final float alpha;
+    public final Fill fill;
+    public final nf2 shape;
+
+    public OutlineStyle(float alpha, Fill fill, nf2 shape) {
+        this.alpha = alpha;
+        this.fill = fill;
+        this.shape = shape;
+    }
+}

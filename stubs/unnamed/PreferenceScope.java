@@ -1,0 +1,7 @@
+/* Stand-in for Compose's ColumnScope under another name: INSTANCE is ColumnScopeInstance. */
+package unnamed;
+
+public interface PreferenceScope {
+    PreferenceScope INSTANCE = new PreferenceScope() {
+    };
+}

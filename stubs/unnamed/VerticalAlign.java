@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Alignment.Vertical under another name (see fj). */
+package unnamed;
+
+public interface VerticalAlign {
+}
