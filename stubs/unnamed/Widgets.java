@@ -364,16 +364,26 @@ public final class Widgets {
         g22.Q(composer);
     }
 
+    /** A clickable icon is described by its drawable's word (ic_settings: "settings"), so that it can be named. */
+    static String clickWord(int drawableRes, Object modifier, Composer composer) {
+        for (Modifier element : ModifierChain.of(modifier).elements()) {
+            if (element instanceof ModifierChain.Click) {
+                return impl(composer).context().getResources().getResourceEntryName(drawableRes).replaceFirst("^ic_", "").replace('_', ' ');
+            }
+        }
+        return null;
+    }
+
     public static void icon(int drawableRes, UiModifier modifier, Composer composer, int changed, int defaults) {
-        icon(drawableRes, null, modifier, composer);
+        icon(drawableRes, clickWord(drawableRes, modifier, composer), modifier, composer);
     }
 
     public static void rowIcon(int drawableRes, UiModifier modifier, Composer composer, int changed, int defaults) {
-        icon(drawableRes, null, modifier, composer);
+        icon(drawableRes, clickWord(drawableRes, modifier, composer), modifier, composer);
     }
 
     public static void tintedIcon(int drawableRes, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
-        tintedIcon(drawableRes, null, modifier, tint, composer);
+        tintedIcon(drawableRes, clickWord(drawableRes, modifier, composer), modifier, tint, composer);
     }
 
     public static MutableStateHolder mutableStateOf(Object value) {

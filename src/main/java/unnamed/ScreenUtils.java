@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.ContentUris;
 import android.content.Context;
+import android.database.Cursor;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.provider.BaseColumns;
+import android.provider.MediaStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,20 +20,17 @@ public final class ScreenUtils {
         return h32.z(resId, composer);
     }
 
-    /** The sounds of a type: the default one first, then those RingtoneManager lists. */
+    /** The sounds of a type: the default one first, then the device's own sounds of that type. */
     public static List<Uri> sounds(Context context, int type) {
         List<Uri> sounds = new ArrayList<>();
         sounds.add(RingtoneManager.getDefaultUri(type));
-        android.database.Cursor cursor = null;
-        try {
-            RingtoneManager manager = new RingtoneManager(context);
-            manager.setType(type);
-            cursor = manager.getCursor();
-            for (int i = 0; cursor != null && i < cursor.getCount(); i++) {
-                sounds.add(manager.getRingtoneUri(i));
+        String column = type == RingtoneManager.TYPE_NOTIFICATION ? MediaStore.Audio.AudioColumns.IS_NOTIFICATION
+                : type == RingtoneManager.TYPE_ALARM ? MediaStore.Audio.AudioColumns.IS_ALARM : MediaStore.Audio.AudioColumns.IS_RINGTONE;
+        Uri media = MediaStore.Audio.Media.INTERNAL_CONTENT_URI;
+        try (Cursor cursor = context.getContentResolver().query(media, new String[]{BaseColumns._ID}, column + " = ?", new String[]{"1"}, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                sounds.add(ContentUris.withAppendedId(media, cursor.getLong(0)));
             }
-        } catch (RuntimeException e) {
-            // Only the default sound is offered when the media store cannot be read.
         }
         return sounds;
     }

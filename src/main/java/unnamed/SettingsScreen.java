@@ -9,8 +9,8 @@ import spam.blocker.ui.main.MainActivity;
 
 /**
  * The settings screen: global blocking with its status, contacts and non-contacts, history
- * retention, LED colour, alert sound, SMS auto-reply, excluded services, searching a number
- * online, a time colour, a rule's time window and pattern, and the prompts and help they show.
+ * retention, LED colour, alert sound, SMS auto-reply, searching a number online, excluded
+ * services, a time colour, a rule's time window and pattern, and the prompts and help they show.
  * Settings are read from the "settings" preferences when the screen is first composed and
  * written back as they change.
  */
@@ -75,7 +75,8 @@ public final class SettingsScreen {
             composer.endReplaceGroup();
         }
         MutableStateHolder notice = state(composer, () -> Boolean.FALSE);
-        notice.setValue((Boolean) AppTheme.blockingEnabled.getValue() && !(Boolean) AppTheme.smsBlocking.getValue() && !smsNotice.isDismissed());
+        notice.setValue((Boolean) AppTheme.blockingEnabled.getValue() && !(Boolean) AppTheme.smsBlocking.getValue() && !smsNotice.isDismissed()
+                && !(Boolean) promptShown.getValue());
         popup(notice, R.string.sms_screening_not_enabled, () -> {
             smsNotice.dismiss();
             return Unit.INSTANCE;
@@ -163,17 +164,6 @@ public final class SettingsScreen {
         }, composer);
         composer.endReplaceGroup();
 
-        // Excluded background services.
-        composer.startReplaceGroup(-2070);
-        PermissionState excluded = (PermissionState) remember(composer, () -> {
-            PermissionState list = new PermissionState();
-            list.add(exclusions.load());
-            return list;
-        });
-        SettingsScreenLambda exclusionRow = new SettingsScreenLambda(exclusions, excluded, colors, context, (byte) 14);
-        UiKit.settingRow(R.string.exclude_settings, null, null, 0, null, null, null, rowContent(exclusionRow, excluded.get(0)), composer, 0, 0);
-        composer.endReplaceGroup();
-
         // Searching a number online.
         composer.startReplaceGroup(-2080);
         MutableStateHolder number = state(composer, () -> "");
@@ -185,6 +175,17 @@ public final class SettingsScreen {
         }, null, R.string.local_number, null, null, null, null, null, false, null, 1, false, null, composer, 0, 0, 0);
         SearchHandler search = (SearchHandler) remember(composer, SearchHandler::new);
         new SettingsScreenLambda(context, search, searchSettings, searched, (byte) 7).invoke(number, composer, 0);
+        composer.endReplaceGroup();
+
+        // Excluded background services.
+        composer.startReplaceGroup(-2070);
+        PermissionState excluded = (PermissionState) remember(composer, () -> {
+            PermissionState list = new PermissionState();
+            list.add(exclusions.load());
+            return list;
+        });
+        SettingsScreenLambda exclusionRow = new SettingsScreenLambda(exclusions, excluded, colors, context, (byte) 14);
+        UiKit.settingRow(R.string.exclude_settings, null, null, 0, null, null, null, rowContent(exclusionRow, excluded.get(0)), composer, 0, 0);
         composer.endReplaceGroup();
 
         // A time colour of the history.
