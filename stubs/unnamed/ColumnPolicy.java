@@ -9,4 +9,8 @@ public final class ColumnPolicy {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
+
+    public ColumnPolicy(ConstantObject arrangement, HorizontalAlign alignment) {
+        this((SpacedArrangement) arrangement, (gj) alignment);
+    }
 }

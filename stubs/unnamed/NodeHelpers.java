@@ -8,4 +8,8 @@ public final class NodeHelpers {
     public static void setKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer composer2) {
         no1.s(hash, (uo0) composer, (ry) setter, (uo0) composer2);
     }
+
+    public static void applyKeyHash(int hash, uo0 composer, NodeSetter setter, uo0 composer2) {
+        no1.s(hash, composer, (ry) setter, composer2);
+    }
 }

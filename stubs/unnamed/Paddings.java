@@ -23,4 +23,8 @@ public final class Paddings {
     public static Modifier paddingAll(Object modifier, float all) {
         return (Modifier) ld1.s((ve1) modifier, all);
     }
+
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingUtils.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

@@ -48,6 +48,11 @@ public class PermissionState extends AbstractList<Object> implements RandomAcces
 
     @Override
     public final java.util.ListIterator<Object> listIterator() {
-        return new StateListIterator(super.listIterator(0));
+        return new ObservableListIterator(this, 0);
+    }
+
+    @Override
+    public final java.util.ListIterator<Object> listIterator(int index) {
+        return new ObservableListIterator(this, index);
     }
 }

@@ -16,4 +16,8 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(bf arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
         return l72.a(arrangement, (fj) alignment, (uo0) composer, changed);
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment alignment, uo0 composer, int changed) {
+        return l72.a(arrangement, (fj) alignment, composer, changed);
+    }
 }

@@ -16,4 +16,8 @@ public final class Sizing {
     public static Modifier paddingVertical(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ModifierChain.data(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return ModifierChain.data(modifier, "width", width);
+    }
 }

@@ -47,4 +47,9 @@ public final class StringUtils {
     public static String substringBefore(String text, String delimiter) {
         return StringHelpers.substringBefore(text, delimiter);
     }
+
+    /** isBlank: empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return trim(text).length() == 0;
+    }
 }

@@ -8,4 +8,8 @@ public final class Switches {
     public static void switchControl(boolean checked, Lambda1 onCheckedChange, Composer composer, int changed) {
         Widgets.switchToggle(checked, onCheckedChange, null, null, true, composer);
     }
+
+    public static void toggle(boolean checked, OneArgFunction onChange, uo0 composer, int changed) {
+        Widgets.switchToggle(checked, onChange::invoke, null, null, true, composer);
+    }
 }

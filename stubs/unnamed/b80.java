@@ -1,7 +1,7 @@
 /* Stand-in for Compose's DensityImpl under its short name: e is the density, f the font scale. */
 package unnamed;
 
-public final class b80 implements y70, DensityValue {
+public class b80 implements y70, DensityValue, DensityInfo {
     public final float e;
     public final float f;
 
@@ -33,5 +33,10 @@ public final class b80 implements y70, DensityValue {
     @Override
     public int hashCode() {
         return Float.hashCode(e) * 31 + Float.hashCode(f);
+    }
+
+    @Override
+    public float fontScale() {
+        return f;
     }
 }

@@ -5,7 +5,7 @@ public final class l72 {
     private l72() {
     }
 
-    public static m72 a(bf arrangement, fj alignment, uo0 composer, int changed) {
+    public static m72 a(SpacedArrangement arrangement, fj alignment, uo0 composer, int changed) {
         return new m72(arrangement, alignment);
     }
 }

@@ -140,4 +140,9 @@ public abstract class uo0 extends UiComposer implements ComposerHandle {
     public final void k0() {
         useNode();
     }
+
+    /** consume by the local's key type. */
+    public final Object consume(LocalKey key) {
+        return consume((CompositionLocal) key);
+    }
 }

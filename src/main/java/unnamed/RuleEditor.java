@@ -3,17 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import dev.kerballone.spamblocker.R;
+import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 /**
  * The rule editor's host: a dialog with the form of the rule's kind (number, content or quick
  * copy), and Save, Duplicate, Delete and Cancel. Each change to the table clears the notification
  * screening's rule caches. Save is refused (disabled) for a content or quick-copy rule without a
  * pattern; a number rule may have an empty pattern, which matches a hidden (private) number.
+ * An instance is the rule being edited in the settings' rule-editor section: its time window and
+ * its pattern.
  */
 public final class RuleEditor {
-    private RuleEditor() {
-    }
-
     public static int defaultFlags(byte ruleKind) {
         return ruleKind == 1 ? RuleChecker.SMS : 1 | RuleChecker.SMS;
     }
@@ -88,5 +89,19 @@ public final class RuleEditor {
             Widgets.text(label, null, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    public int withinSeconds;
+
+    public String pattern = "";
+
+    /** The error of a pattern, or null when it compiles. */
+    public String patternError(String text) {
+        try {
+            Pattern.compile(text);
+            return null;
+        } catch (PatternSyntaxException e) {
+            return e.getDescription();
+        }
     }
 }

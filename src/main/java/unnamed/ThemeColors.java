@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour scheme, taken from the ColorPalette; colours are packed sRGB Compose colours
  * (ARGB in the high 32 bits).
  */
-public final class ThemeColors implements q83, ThemeProvider, ColorScheme {
+public final class ThemeColors implements q83, ThemeProvider, ColorScheme, AppColors {
     public static final ThemeColors DARK = new ThemeColors(ColorPalette.gray, ColorPalette.lightBlue, ColorPalette.accentLavender, ColorPalette.darkGray);
 
     private final long text;
@@ -122,6 +122,29 @@ public final class ThemeColors implements q83, ThemeProvider, ColorScheme {
     }
 
     public long dividerColor() {
+        return disabled;
+    }
+
+    @Override
+    public long normal() {
+        return text;
+    }
+
+    public long active() {
+        return accent;
+    }
+
+    @Override
+    public long secondary() {
+        return disabled;
+    }
+
+    @Override
+    public long inactive() {
+        return disabled;
+    }
+
+    public long muted() {
         return disabled;
     }
 }

@@ -1,8 +1,16 @@
+/* Stand-in for Compose's materializeModifier and State<Boolean>.getValue under other names (see jq). */
 package unnamed;
 
-/** Node updaters (see g22.S, g22.Q), the app's settings row (g22.f), mutableStateOf and a drawable icon. */
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    public static UiModifier materializeModifier(uo0 composer, UiModifier modifier) {
+        return (UiModifier) jq.W(composer, (ve1) modifier);
+    }
+
+    public static boolean booleanValue(StateValue state) {
+        return (Boolean) state.getValue();
     }
 
     public static void set(NodeSetter setter, UiComposer composer, Object value) {
