@@ -4,6 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -44,5 +45,10 @@ public class PermissionState extends AbstractList<Object> implements RandomAcces
         modCount++;
         MutableStateHolder.written(readers);
         return old;
+    }
+
+    @Override
+    public final ListIterator<Object> listIterator() {
+        return new StateListIterator(this, 0);
     }
 }

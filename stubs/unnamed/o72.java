@@ -1,7 +1,7 @@
 /* Stand-in for Compose's RowScopeInstance under its short name. */
 package unnamed;
 
-public final class o72 {
+public final class o72 implements ScopeHolder, ContentScopeHolder {
     public static final o72 a = new o72();
 
     private o72() {

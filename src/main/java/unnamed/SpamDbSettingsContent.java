@@ -42,7 +42,7 @@ public final class SpamDbSettingsContent implements Function3Content {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte mode = this.mode;
         ClickAction dialogState = this.dialogState;
-        ObservableValue showDetails = this.showDetails;
+        ClickAction showDetails = this.showDetails;
         ClickAction enabledState = this.enabledState;
         Context context = this.context;
         UnitValue unit = UnitValue.INSTANCE;
@@ -58,13 +58,13 @@ public final class SpamDbSettingsContent implements Function3Content {
                 TaskScope taskScope = (TaskScope) secondValue;
                 Long timestamp = (Long) thirdValue;
                 ScopeHolder scope = (ScopeHolder) obj;
-                Composer composer = (Composer) obj2;
+                uo0 composer = (uo0) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // Renders only when shouldExecute allows; otherwise skipToGroupEnd keeps the
                 // restart group consistent.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String label = StringResources.stringResource(R.string.ok, composer);
+                    String label = h32.z(R.string.ok, composer);
                     long color = settings.primaryColor();
                     boolean f1 = composer.changed(results);
                     Context context1 = this.context;
@@ -91,7 +91,7 @@ public final class SpamDbSettingsContent implements Function3Content {
                 IndexValue indexValue = (IndexValue) secondValue;
                 IndexValue indexValue2 = (IndexValue) thirdValue;
                 ScopeHolder scope = (ScopeHolder) obj;
-                Composer composer = (Composer) obj2;
+                uo0 composer = (uo0) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -101,7 +101,7 @@ public final class SpamDbSettingsContent implements Function3Content {
                     if ((Boolean) showDetails.getValue()) {
                         composer.startReplaceGroup(2095470268);
                         long color = settings.secondaryColor();
-                        ComposableLambda content = RememberLambdas.composableLambda(1069841581, new SettingsRowLambda(settings, indexValue, this.dialogState, indexValue2, (byte) 4), composer);
+                        ey content = y53.O(1069841581, new SettingsRowLambda(settings, indexValue, this.dialogState, indexValue2, (byte) 4), composer);
                         boolean f1 = composer.changed(enabledState);
                         Object remembered = composer.rememberedValue();
                         if (f1 || remembered == empty) {
@@ -138,7 +138,7 @@ public final class SpamDbSettingsContent implements Function3Content {
                 IndexValue indexValue3 = (IndexValue) thirdValue;
                 IndexValue indexValue4 = (IndexValue) dialogState;
                 ScopeHolder scope = (ScopeHolder) obj;
-                Composer composer = (Composer) obj2;
+                uo0 composer = (uo0) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -150,7 +150,7 @@ public final class SpamDbSettingsContent implements Function3Content {
                         Object remembered = composer.rememberedValue();
                         // Reset handler is rebuilt only when enabledState changes.
                         if (f1 || remembered == empty) {
-                            remembered = new StateResetLambda(enabledState, (byte) 24);
+                            remembered = new StateToggleLambda(enabledState, (byte) 24);
                             composer.updateRememberedValue(remembered);
                         }
                         UiHelpers.renderTextAction(helpText, null, false, (Supplier0) remembered, composer, 0, 6);
@@ -164,7 +164,7 @@ public final class SpamDbSettingsContent implements Function3Content {
                     Object remembered = composer.rememberedValue();
                     // Keyed only on the settings instance; showDetails is captured as is.
                     if (h1 || remembered == empty) {
-                        remembered = new ContentLambda2(durationSettings, showDetails, (byte) 18);
+                        remembered = new ExpiryDialogLambda(durationSettings, showDetails, (byte) 18);
                         composer.updateRememberedValue(remembered);
                     }
                     ScreenHelpers.pickerDialog(visible, (Lambda1) remembered, composer, 0);
@@ -180,35 +180,35 @@ public final class SpamDbSettingsContent implements Function3Content {
                 IndexValue indexValue2 = (IndexValue) thirdValue;
                 IndexValue indexValue3 = (IndexValue) dialogState;
                 ColumnScopeHolder column = (ColumnScopeHolder) obj;
-                Composer composer = (Composer) obj2;
+                uo0 composer = (uo0) obj2;
                 int changed = (Integer) obj3;
                 column.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Column with 4.0 spacing between items, aligned to the start edge.
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new CommonLambda((byte) 0)), SharedDefaults.START, composer, 6);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentCompositionLocalMap();
-                    Modifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-                    ComposeUiNode.COMPANION.getClass();
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new bf(4.0F, new xe((byte) 0)), SharedDefaults.START, composer, 6);
+                    int hashCode = Long.hashCode(composer.T);
+                    ps1 locals = composer.l();
+                    ve1 modifier = jq.W(composer, se1.a);
+                    dz.c.getClass();
                     // Opens a layout node: created when inserting, reused otherwise, then given
                     // measure policy, locals, key hash and modifier. The end(true) after the list
                     // closes it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                    if (composer.S) {
+                        composer.createNode(u41.W);
                     } else {
                         composer.useNode();
                     }
-                    ValueFactory.set(SharedDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ValueFactory.set(SharedDefaults.SET_LOCALS, composer, locals);
+                    g22.S(e4.B, composer, measurePolicy);
+                    g22.S(e4.A, composer, locals);
                     Integer integer = hashCode;
-                    ValueFactory.set(SharedDefaults.SET_KEY_HASH, composer, integer);
-                    ValueFactory.applyKeyHash(composer);
-                    ValueFactory.set(SharedDefaults.SET_MODIFIER, composer, modifier);
-                    ValueFactory.settingRow(R.string.total, null, null, 0, null, null, null, RememberLambdas.composableLambda(1340944452, new TotalCountLambda(settings, indexValue, enabledState), composer),
+                    g22.S(e4.C, composer, integer);
+                    g22.Q(composer);
+                    g22.S(e4.z, composer, modifier);
+                    ValueFactory.render(R.string.total, null, null, 0, null, null, null, y53.O(1340944452, new TotalCountLambda(settings, indexValue, enabledState), composer),
                             composer, 12582912, 126);
-                    ValueFactory.settingRow(R.string.expiry, null, null, 0, StringResources.stringResource(R.string.help_spam_db_ttl, composer), null, null,
-                            RememberLambdas.composableLambda(-2085816723, new ExpiryRowLambda(context, indexValue2, showDetails, (byte) 21), composer), composer, 12582912, 110);
+                    ValueFactory.render(R.string.expiry, null, null, 0, h32.z(R.string.help_spam_db_ttl, composer), null, null,
+                            y53.O(-2085816723, new ExpiryRowLambda(context, indexValue2, showDetails, (byte) 21), composer), composer, 12582912, 110);
                     int currentValue = indexValue3.getIntValue();
                     boolean h1 = composer.changedInstance(spamDbModel);
                     Object remembered = composer.rememberedValue();
@@ -223,7 +223,7 @@ public final class SpamDbSettingsContent implements Function3Content {
                     // content stays composed and reset only when it leaves.
                     Object rememberedQuery = composer.rememberedValue();
                     if (rememberedQuery == empty) {
-                        rememberedQuery = ValueFactory.mutableStateOf("");
+                        rememberedQuery = g22.N("");
                         composer.updateRememberedValue(rememberedQuery);
                     }
                     ClickAction query = (ClickAction) rememberedQuery;
@@ -239,11 +239,11 @@ public final class SpamDbSettingsContent implements Function3Content {
                     // Rebuilt only on a new context; query and results are stable remembered
                     // instances and need no key.
                     if (h2 || rememberedSearch == empty) {
-                        rememberedSearch = new SearchLambda(results, context, query);
+                        rememberedSearch = new ToolbarActionHandler(results, context, query);
                         composer.updateRememberedValue(rememberedSearch);
                     }
                     TextFieldHelpers.searchField(value, (Lambda1) rememberedSearch, null, InputPresets.SEARCH, null, R.drawable.ic_find, null,
-                            RememberLambdas.composableLambda(-52032057, new SearchTrailingLambda(context, results, query, (byte) 26), composer), null, false, null, 0, false, null,
+                            y53.O(-52032057, new SearchTrailingLambda(context, results, query, (byte) 26), composer), null, false, null, 0, false, null,
                             composer, 12585984, 0, 32596);
                     // One replace group around the whole loop, closed by the first end after it.
                     composer.startReplaceGroup(353109051);
@@ -253,7 +253,7 @@ public final class SpamDbSettingsContent implements Function3Content {
                         if (!stateIterator.hasNext()) {
                             break;
                         }
-                        SearchResult result = (SearchResult) stateIterator.next();
+                        SpamEntry result = (SpamEntry) stateIterator.next();
                         // Movable group keyed by result.id so each row's remembered click handler
                         // follows its result when the list reorders.
                         composer.startMovableGroup(1237674843, result.id);
@@ -266,7 +266,7 @@ public final class SpamDbSettingsContent implements Function3Content {
                         }
                         Supplier0 onClick = (Supplier0) rememberedClick;
                         SwipeAction swipeAction = new SwipeAction(6, onClick);
-                        RememberLambdas.listItem(384, 2, RememberLambdas.composableLambda(-1684713521, new ResultContentLambda(result, (byte) 5), composer), composer, swipeAction, null);
+                        RememberLambdas.listItem(384, 2, y53.O(-1684713521, new ResultContentLambda(result, (byte) 5), composer), composer, swipeAction, null);
                         composer.end(false);
                     }
                     composer.end(false);

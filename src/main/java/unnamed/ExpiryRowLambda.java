@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+import dev.kerballone.spamblocker.R;
+
+/**
+ * The expiry row's content: the expiry switch (turning it on opens the duration picker; every
+ * change runs the clean-up) and the duration row with its picker (SpamDbSwitchContent).
+ */
+public final class ExpiryRowLambda implements Lambda2 {
+    public final Context context;
+    public final IndexValue days;
+    public final ClickAction enabled;
+
+    public ExpiryRowLambda(Context context, IndexValue days, ClickAction enabled, byte kind) {
+        this.context = context;
+        this.days = days;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        uo0 c = (uo0) composer;
+        ExpirySettings state = (ExpirySettings) ComposerImpl.remember(c, () -> new ExpirySettings(new SpamDbModel(context), days, g22.N(Boolean.FALSE)));
+        Widgets.switchToggle((Boolean) enabled.getValue(), on -> {
+            enabled.setValue(on);
+            state.model.setExpiryEnabled((Boolean) on);
+            state.dialogVisible.setValue(on);
+            state.model.cleanUp(System.currentTimeMillis());
+            return Unit.INSTANCE;
+        }, context.getString(R.string.enable), null, true, c);
+        new SpamDbSwitchContent(state, context, state.dialogVisible, (byte) 0).invoke(o72.a, c, 0);
+        return Unit.INSTANCE;
+    }
+}

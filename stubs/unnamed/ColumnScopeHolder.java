@@ -1,0 +1,9 @@
+/* Stand-in for Compose's ColumnScopeInstance. */
+package unnamed;
+
+public final class ColumnScopeHolder {
+    public static final ColumnScopeHolder INSTANCE = new ColumnScopeHolder();
+
+    private ColumnScopeHolder() {
+    }
+}
