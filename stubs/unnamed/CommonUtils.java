@@ -4,6 +4,13 @@ package unnamed;
 import android.content.Context;
 
 public final class CommonUtils {
+    /** The keys of the text toolbar's items (Compose's TextContextMenuKeys). */
+    public static final Object CUT_KEY = "cut";
+    public static final Object COPY_KEY = "copy";
+    public static final Object PASTE_KEY = "paste";
+    public static final Object SELECT_ALL_KEY = "select_all";
+    public static final Object AUTOFILL_KEY = "autofill";
+
     private CommonUtils() {
     }
 

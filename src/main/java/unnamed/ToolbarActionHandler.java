@@ -30,7 +30,7 @@ public final class ToolbarActionHandler implements Lambda1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
 
         UnitValue unit = UnitValue.INSTANCE;
@@ -617,7 +617,7 @@ public final class ToolbarActionHandler implements Lambda1 {
                         // onValueChange fires only when something was popped, so undo with a
                         // single entry changes nothing.
                         if (popped != null) {
-                            handler.onValueChange.apply(popped);
+                            handler.onValueChange.invoke(popped);
                         }
                         break;
                     case 47:
@@ -637,7 +637,7 @@ public final class ToolbarActionHandler implements Lambda1 {
                         }
 
                         if (popped != null) {
-                            handler.onValueChange.apply(popped);
+                            handler.onValueChange.invoke(popped);
                         }
                         break;
 
@@ -670,7 +670,7 @@ public final class ToolbarActionHandler implements Lambda1 {
                     session.updateState(null, newValue);
                 }
 
-                callback.apply(newValue);
+                callback.invoke(newValue);
 
                 return unit;
             }
@@ -691,8 +691,8 @@ public final class ToolbarActionHandler implements Lambda1 {
 
             case 1: {
                 Context context = (Context) primary;
-                RequestHost host = (RequestHost) secondary;
-                RequestResult result = (RequestResult) tertiary;
+                StateValue host = (StateValue) secondary;
+                SimInfo result = (SimInfo) tertiary;
 
                 // Kind 1 requests the storage permission and gives host and result to the
                 // continuation.
@@ -734,8 +734,8 @@ public final class ToolbarActionHandler implements Lambda1 {
 
                 }
                 PropertyRef property = LayoutSettings.PROPERTIES[0];
-                PreferenceDelegate delegate = settings.store;
-                delegate.setValue(property, Boolean.FALSE);
+                BooleanPref delegate = settings.store;
+                delegate.put(property, Boolean.FALSE);
                 mRoundedHeader.setValue(Boolean.FALSE);
 
                 return unit;
@@ -753,8 +753,8 @@ public final class ToolbarActionHandler implements Lambda1 {
                             new SettingCallback(mRecommendShows, mRecommendHeader, (byte) 0));
                 } else {
                     PropertyRef property = DisplaySettings.PROPERTIES[0];
-                    PreferenceDelegate delegate = mRecommendShows.store;
-                    delegate.setValue(property, Boolean.FALSE);
+                    BooleanPref delegate = mRecommendShows.store;
+                    delegate.put(property, Boolean.FALSE);
                     mRecommendHeader.setValue(Boolean.FALSE);
                 }
 
