@@ -68,4 +68,15 @@ public final class CommonUtils {
     public static void setKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer composer2) {
         no1.s(hash, (uo0) composer, (ry) setter, (uo0) composer2);
     }
+
+    /** The keys of the text toolbar's items (Compose's TextContextMenuKeys). */
+    public static final Object CUT_KEY = "cut";
+
+    public static final Object COPY_KEY = "copy";
+
+    public static final Object PASTE_KEY = "paste";
+
+    public static final Object SELECT_ALL_KEY = "select_all";
+
+    public static final Object AUTOFILL_KEY = "autofill";
 }

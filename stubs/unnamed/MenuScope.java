@@ -1,7 +1,8 @@
-/* Stand-in for Compose's ColumnScope of a dropdown menu: content lambdas receive it. */
+/* Stand-in for Compose's menu scopes: the ColumnScope a dropdown menu's content lambdas receive (INSTANCE), and TextContextMenuBuilderScope, the builder the text toolbar's items go to. */
 package unnamed;
 
-public interface MenuScope {
-    MenuScope INSTANCE = new MenuScope() {
-    };
+public final class MenuScope {
+    public static final MenuScope INSTANCE = new MenuScope();
+
+    public final MenuBuilder builder = new MenuBuilder();
 }

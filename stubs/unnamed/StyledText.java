@@ -7,6 +7,8 @@ import java.util.List;
 public final class StyledText {
     public final List annotations;
     public final CharSequence text;
+    /** The plain text (AnnotatedString.text under its other name). */
+    public final String content;
 
     public StyledText(CharSequence text) {
         this(Collections.emptyList(), text);
@@ -15,6 +17,7 @@ public final class StyledText {
     public StyledText(List annotations, CharSequence text) {
         this.annotations = annotations;
         this.text = text;
+        this.content = text.toString();
     }
 
     @Override

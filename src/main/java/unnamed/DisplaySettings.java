@@ -7,9 +7,10 @@ import java.util.List;
 /**
  * How the call and SMS history shows its records: sim icon, geolocation, carrier and rule
  * indicator switches, which records are shown (a mask of SHOW_ALLOWED and SHOW_BLOCKED), and the
- * time colours (a JSON list of FreshnessColor). Slots no file here reads stay empty.
+ * time colours (a JSON list of FreshnessColor). Slots no file here reads stay empty. store is
+ * the setting that is on only with the contacts permission granted.
  */
-public final class DisplaySettings {
+public final class DisplaySettings extends TableDao {
     public static final int SHOW_ALLOWED = 1;
     public static final int SHOW_BLOCKED = 2;
     public static final PropertyRef[] PROPERTIES = new PropertyRef[14];
@@ -32,6 +33,7 @@ public final class DisplaySettings {
     public final SettingsStore boolPref;
 
     public DisplaySettings(Context context) {
+        super(context);
         intPref = new SettingsStore(context);
         stringPref = intPref;
         boolPref = intPref;
@@ -45,5 +47,32 @@ public final class DisplaySettings {
     public List getTimeColors() {
         String json = stringPref.getString(PROPERTIES[13], "[]");
         return (List) JsonCodec.DEFAULT.decode(new ListOfSerializer(FreshnessColor.Companion.serializer()), json);
+    }
+
+    public final BooleanPref store = new BooleanPref(this, "display_enabled", false);
+
+    @Override // unnamed.TableDao
+    public final void applyChange(Change change) {
+        throw new UnsupportedOperationException("DisplaySettings holds settings, not source info");
+    }
+
+    @Override // unnamed.TableDao
+    public final Lambda1 createState(StateCollector stateCollector) {
+        throw new UnsupportedOperationException("DisplaySettings holds settings, not source info");
+    }
+
+    @Override // unnamed.TableDao
+    public final void onEnd() {
+        throw new UnsupportedOperationException("DisplaySettings holds settings, not source info");
+    }
+
+    @Override // unnamed.TableDao
+    public final void collectInto(StateCollector collector) {
+        throw new UnsupportedOperationException("DisplaySettings holds settings, not source info");
+    }
+
+    @Override // unnamed.TableDao
+    public final void reset() {
+        throw new UnsupportedOperationException("DisplaySettings holds settings, not source info");
     }
 }

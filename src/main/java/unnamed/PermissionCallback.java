@@ -1,18 +1,43 @@
 package unnamed;
 
-/** The answer of a permission request: the switch follows whether the permissions were granted. */
+import android.content.Context;
+
+/**
+ * The answer to a permission request made from a switch. Made with a toggle (kind 1), the switch
+ * follows whether the permissions were granted; made with the switch's states, granted turns the
+ * switch and its setting on, and either way the request is no longer pending.
+ */
 public final class PermissionCallback implements Lambda1 {
-    public final PermissionToggle toggle;
-    public final byte kind;
+    public PermissionToggle toggle;
+    public byte kind;
+    public Context context;
+    public ClickAction checked;
+    public ClickAction enabled;
+    public ClickAction pending;
 
     public PermissionCallback(PermissionToggle toggle, byte kind) {
         this.toggle = toggle;
         this.kind = kind;
     }
 
+    public PermissionCallback(Context context, ClickAction checked, ClickAction enabled, ClickAction pending) {
+        this.context = context;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.pending = pending;
+    }
+
     @Override
     public Object invoke(Object granted) {
-        toggle.checkedState.setValue(granted);
+        if (toggle != null) {
+            toggle.checkedState.setValue(granted);
+            return Unit.INSTANCE;
+        }
+        if ((Boolean) granted) {
+            checked.setValue(Boolean.TRUE);
+            enabled.setValue(Boolean.TRUE);
+        }
+        pending.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A permission to request, with an optional reason shown for it. */
-public final class PermissionItem {
-    public final PermissionKind kind;
-    public final String reason;
-
-    public PermissionItem(PermissionKind kind, String reason, int defaults) {
-        this.kind = kind;
-        this.reason = reason;
+/** Another name for a permission to request (see PermissionRequest). */
+public final class PermissionItem extends PermissionRequest {
+    public PermissionItem(PermissionType type, String reason, int defaults) {
+        super(type, reason, defaults);
     }
 }

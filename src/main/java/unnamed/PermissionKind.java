@@ -1,13 +1,7 @@
 package unnamed;
 
-/** The two runtime permissions a permission-gated switch asks for. */
-public enum PermissionKind {
-    PRIMARY("android.permission.READ_CONTACTS"),
-    SECONDARY("android.permission.READ_CALL_LOG");
-
-    public final String permission;
-
-    PermissionKind(String permission) {
-        this.permission = permission;
-    }
+/** Another name for the two runtime permissions a permission-gated switch asks for (see PermissionType). */
+public interface PermissionKind {
+    PermissionType PRIMARY = PermissionType.STANDARD;
+    PermissionType SECONDARY = PermissionType.ADDITIONAL;
 }

@@ -1,19 +1,54 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import java.util.List;
+import android.app.Activity;
+import android.view.ViewTreeObserver;
+import java.util.ArrayList;
 
 /** Asks for permissions and answers whether all of them are granted. */
 public final class PermissionRequester {
-    public static final PermissionRequester shared = new PermissionRequester();
+    public static final PermissionRequester DEFAULT = new PermissionRequester();
+    /** Another name for DEFAULT. */
+    public static final PermissionRequester shared = DEFAULT;
 
-    public void request(Context context, List<PermissionItem> items, Lambda1 callback) {
-        boolean granted = true;
-        for (PermissionItem item : items) {
-            granted &= context.checkSelfPermission(item.kind.permission) == PackageManager.PERMISSION_GRANTED;
+    private PermissionRequester() {
+    }
+
+    static boolean allGranted(List requests) {
+        for (Object request : requests) {
+            if (!((PermissionRequest) request).type.isGranted()) {
+                return false;
+            }
         }
-        callback.invoke(granted);
+        return true;
+    }
+
+    public void request(Context context, List requests, Lambda1 callback) {
+        if (allGranted(requests)) {
+            callback.invoke(Boolean.TRUE);
+            return;
+        }
+        if (!(context instanceof Activity)) {
+            callback.invoke(Boolean.FALSE);
+            return;
+        }
+        Activity activity = (Activity) context;
+        ArrayList<String> names = new ArrayList<>();
+        for (Object request : requests) {
+            names.add(((PermissionRequest) request).type.name);
+        }
+        ViewTreeObserver observer = activity.getWindow().getDecorView().getViewTreeObserver();
+        observer.addOnWindowFocusChangeListener(new ViewTreeObserver.OnWindowFocusChangeListener() {
+            @Override
+            public void onWindowFocusChanged(boolean hasFocus) {
+                if (hasFocus) {
+                    activity.getWindow().getDecorView().getViewTreeObserver().removeOnWindowFocusChangeListener(this);
+                    callback.invoke(allGranted(requests));
+                }
+            }
+        });
+        activity.requestPermissions(names.toArray(new String[0]), 1);
     }
 }
