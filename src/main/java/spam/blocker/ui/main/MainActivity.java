@@ -11,9 +11,17 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.ComposerImpl;
 import unnamed.FileLauncher;
+import unnamed.BotsScreen;
 import unnamed.HistoryScreen;
+import unnamed.HistorySettingsScreen;
 import unnamed.IndexValue;
 import unnamed.Lambda2;
+import unnamed.NotificationChannelsScreen;
+import unnamed.PermissionsScreen;
+import unnamed.RulesScreen;
+import unnamed.SettingsScreen;
+import unnamed.SpamDbScreen;
+import unnamed.TestScreen;
 import unnamed.Unit;
 import unnamed.Widgets;
 import unnamed.zx;
@@ -36,16 +44,52 @@ public class MainActivity extends zx {
         }
     }
 
-    /** The main screen: a row of tabs (calls, SMS) and the chosen tab's content below. */
+    private static final int[] TABS = {R.string.calls, R.string.sms, R.string.settings, R.string.rules, R.string.spam_numbers,
+            R.string.bots, R.string.notifications, R.string.permissions, R.string.test, R.string.display};
+
+    /** The main screen: a row of tabs and the chosen tab's content below. */
     static Object screen(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
         IndexValue tab = (IndexValue) ComposerImpl.remember(composer, () -> new IndexValue(0));
-        Widgets.tabs(tab.getIndex(), List.of(context.getString(R.string.calls), context.getString(R.string.sms)), index -> {
+        List<String> labels = new java.util.ArrayList<>();
+        for (int label : TABS) {
+            labels.add(context.getString(label));
+        }
+        Widgets.tabs(tab.getIndex(), labels, index -> {
             tab.set((Integer) index);
             return Unit.INSTANCE;
         }, composer);
-        HistoryScreen.content(composer, tab.getIndex());
+        switch (tab.getIndex()) {
+            case 0:
+            case 1:
+                HistoryScreen.content(composer, tab.getIndex());
+                break;
+            case 2:
+                SettingsScreen.content(composer);
+                break;
+            case 3:
+                RulesScreen.content(composer);
+                break;
+            case 4:
+                SpamDbScreen.content(composer);
+                break;
+            case 5:
+                BotsScreen.content(composer);
+                break;
+            case 6:
+                NotificationChannelsScreen.content(composer);
+                break;
+            case 7:
+                PermissionsScreen.content(composer);
+                break;
+            case 8:
+                TestScreen.content(composer);
+                break;
+            default:
+                HistorySettingsScreen.content(composer);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }
