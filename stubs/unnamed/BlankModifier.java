@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface BlankModifier extends Modifier {
-    BlankModifier INSTANCE = ModifierChain.EMPTY;
+    BlankModifier INSTANCE = ModifierChain.empty();
 }

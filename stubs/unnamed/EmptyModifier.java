@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface EmptyModifier extends Modifier {
-    EmptyModifier INSTANCE = ModifierChain.EMPTY;
+    EmptyModifier INSTANCE = ModifierChain.empty();
 
-    EmptyModifier instance = ModifierChain.EMPTY;
+    EmptyModifier instance = ModifierChain.empty();
 }

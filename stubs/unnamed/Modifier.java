@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public interface Modifier extends ve1, UiModifier {
-    Modifier INSTANCE = ModifierChain.EMPTY;
+    Modifier INSTANCE = ModifierChain.empty();
 
     default Modifier then(Modifier other) {
         return ModifierChain.join(this, other);

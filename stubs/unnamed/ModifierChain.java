@@ -9,7 +9,16 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ModifierChain implements Modifier, se1, ModifierRoot, EmptyModifier, ModifierCompanion, BlankModifier {
-    public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
+    public static final ModifierChain EMPTY = empty();
+    /** Set by the first empty() call, which may come from Modifier's initialization while this class's is still under way. */
+    private static ModifierChain empty;
+
+    static ModifierChain empty() {
+        if (empty == null) {
+            empty = new ModifierChain(Collections.emptyList());
+        }
+        return empty;
+    }
 
     private final List<Modifier> list;
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface ModifierCompanion extends se1 {
-    ModifierCompanion INSTANCE = ModifierChain.EMPTY;
-    ModifierCompanion companion = ModifierChain.EMPTY;
+    ModifierCompanion INSTANCE = ModifierChain.empty();
+    ModifierCompanion companion = ModifierChain.empty();
 }

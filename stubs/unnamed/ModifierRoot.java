@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ModifierRoot extends Modifier {
-    ModifierRoot INSTANCE = ModifierChain.EMPTY;
+    ModifierRoot INSTANCE = ModifierChain.empty();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface se1 extends Modifier {
-    se1 a = ModifierChain.EMPTY;
+    se1 a = ModifierChain.empty();
 }
