@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Runs bots: a bot's actions run in order on one payload, each reading what the one before left;
  * the first that fails stops the chain. The run's log becomes the bot's last_log. An incoming SMS
- * runs every bot whose trigger fires on it.
+ * or call runs every bot whose trigger fires on it.
  */
 public final class BotRunner {
     private BotRunner() {
@@ -34,7 +34,15 @@ public final class BotRunner {
 
     /** An incoming SMS: runs the bots whose triggers fire on it (no payload); returns them. */
     public static List onSms(Context context, String number, String body) {
-        CallContext call = new CallContext(number, body);
+        return onEvent(context, new CallContext(number, body));
+    }
+
+    /** An incoming call: runs the bots whose triggers (CallEvent) fire on it; returns them. */
+    public static List onCall(Context context, String number) {
+        return onEvent(context, new CallContext(number, null));
+    }
+
+    static List onEvent(Context context, CallContext call) {
         List ran = new ArrayList();
         for (Object row : TableDao.queryList(StorageTable.BOT, context, null, null, null, null, 54)) {
             BotRule bot = (BotRule) row;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.telephony.TelephonyManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,10 +13,12 @@ import java.util.regex.Pattern;
  * text (and, when they have one, their extra pattern the sender). The rules are tried highest
  * priority first (number rules before content rules at the same priority): the first that matches
  * decides, a blacklist rule blocks and a whitelist rule lets through. Without a matching rule, a
- * number in the spam database blocks. Patterns must match the whole text.
+ * number in the spam database blocks. Patterns must match the whole text. A call also meets the
+ * call checkers, which can only let it through.
  */
 public final class RuleChecker {
     /** Where a rule applies (RuleRecord.flags). */
+    public static final int CALL = 1;
     public static final int SMS = 2;
     public static final int TITLE = 128;
     public static final int BODY = 256;
@@ -26,7 +29,20 @@ public final class RuleChecker {
     }
 
     public static Verdict checkSms(Context context, String number, String content, Integer simSlot) {
-        String peer = clean(number);
+        return check(context, clean(number), content, simSlot, SMS, List.of());
+    }
+
+    /**
+     * Screens an incoming call: the number rules of calls (flag 1) and the call checkers
+     * (EmergencyCallItem, ByRepeatedCall, ByAnsweredNumber, each by its priority) are tried highest
+     * priority first; a checker that holds lets the call through. Then the spam database.
+     */
+    public static Verdict checkCall(Context context, String number, Integer simSlot) {
+        return check(context, clean(number), null, simSlot, CALL,
+                List.of(new EmergencyCallItem(), new ByRepeatedCall(0, 0), new ByAnsweredNumber(0, 0)));
+    }
+
+    static Verdict check(Context context, String peer, String content, Integer simSlot, int flag, List<ListItem> checkers) {
         List<Object[]> tries = new ArrayList<>();
         for (Object rule : TableDao.queryList(new RuleTable((byte) 0), context, null, null, ORDER, null, 46)) {
             tries.add(new Object[]{rule, peer, null});
@@ -34,10 +50,19 @@ public final class RuleChecker {
         for (Object rule : TableDao.queryList(new RuleTable((byte) 1), context, null, null, ORDER, null, 46)) {
             tries.add(new Object[]{rule, content, peer});
         }
-        tries.sort((a, b) -> Integer.compare(((RuleRecord) b[0]).priority, ((RuleRecord) a[0]).priority));
+        for (ListItem checker : checkers) {
+            tries.add(new Object[]{checker});
+        }
+        tries.sort((a, b) -> Integer.compare(priority(b[0]), priority(a[0])));
         for (Object[] t : tries) {
+            if (t[0] instanceof ListItem) {
+                if (passes(context, (ListItem) t[0], peer)) {
+                    return new Verdict(false, ((ListItem) t[0]).label(context), null);
+                }
+                continue;
+            }
             RuleRecord rule = (RuleRecord) t[0];
-            if (BitFlags.hasFlag(rule.flags, SMS) && (rule.simSlot == null || rule.simSlot.equals(simSlot))
+            if (BitFlags.hasFlag(rule.flags, flag) && (rule.simSlot == null || rule.simSlot.equals(simSlot))
                     && matches(rule.pattern, (String) t[1])
                     && (t[2] == null || isEmpty(rule.patternExtra) || matches(rule.patternExtra, (String) t[2]))) {
                 return byRule(rule, t[2] == null);
@@ -47,6 +72,27 @@ public final class RuleChecker {
             return new Verdict(true, "spam database", null);
         }
         return Verdict.PASSED;
+    }
+
+    static int priority(Object ruleOrChecker) {
+        return ruleOrChecker instanceof RuleRecord ? ((RuleRecord) ruleOrChecker).priority : ((ListItem) ruleOrChecker).getPriority();
+    }
+
+    static boolean passes(Context context, ListItem checker, String peer) {
+        if (checker instanceof ByRepeatedCall) {
+            return ((ByRepeatedCall) checker).passes(context, peer);
+        }
+        if (checker instanceof ByAnsweredNumber) {
+            return ((ByAnsweredNumber) checker).passes(context, peer);
+        }
+        return !peer.isEmpty() && context.getSystemService(TelephonyManager.class).isEmergencyNumber(peer);
+    }
+
+    /** Records an incoming call (kind 0) or SMS (kind 1, with its text) in the history with its verdict. */
+    public static void record(Context context, int kind, String peer, String cnap, Integer simSlot, Verdict verdict, String text) {
+        new CallLogTable((byte) kind).insertRow(context, new CallLogEntry(0, clean(peer), cnap, System.currentTimeMillis(),
+                verdict.blocked ? 1 : 0, verdict.reason != null ? verdict.reason : "", simSlot, text, false, false, false,
+                null, null, false, false, 0));
     }
 
     /**

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import spam.blocker.CallCommand;
 import spam.blocker.Launcher;
 
 @RunWith(RobolectricTestRunner.class)
@@ -142,6 +143,18 @@ public class BotActionsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, StorageTable.SPAM.countRows(ctx));
+        assertEquals("11111", StorageTable.SPAM.findByPeer(ctx, "11111").peer);
+    }
+
+    @Test
+    public void aCallRunsTheCallEventBotWhosePatternMatches() {
+        CallEvent trigger = new CallEvent();
+        trigger.number = "555.*";
+        StorageTable.BOT.insertRow(ctx, new BotRule(0, "call", trigger,
+                List.of(new ConfigHolder("11111"), extract("\\d+"), new ImportToSpamDbAction()), null, "", 0));
+        CallCommand.ring("4440001");
+        assertEquals(0, StorageTable.SPAM.countRows(ctx));
+        CallCommand.ring("5550001");
         assertEquals("11111", StorageTable.SPAM.findByPeer(ctx, "11111").peer);
     }
 

@@ -106,11 +106,14 @@ public class Launcher {
             case "sms":
                 SmsCommand.deliver(activity, rest);
                 return true;
+            case "call":
+                out.println(CallCommand.ring(rest.trim()));
+                return true;
             case "quit":
                 return false;
             default:
                 out.println("commands: click TEXT, longclick TEXT, type LABEL TEXT, back, screen, "
-                        + "notify PKG | TITLE | BODY, smsscreen NUMBER | TEXT, sms NUMBER | TEXT, quit");
+                        + "notify PKG | TITLE | BODY, smsscreen NUMBER | TEXT, sms NUMBER | TEXT, call NUMBER, quit");
                 return true;
         }
     }

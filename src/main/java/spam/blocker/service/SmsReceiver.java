@@ -5,12 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Telephony;
 import android.telephony.SmsMessage;
+import android.telephony.SubscriptionManager;
 
 import unnamed.BotRunner;
+import unnamed.RuleChecker;
+import unnamed.Verdict;
 
 /**
- * Receives incoming SMS (SMS_DELIVER) and hands each message, its parts joined, to the bots whose
- * triggers fire on it.
+ * Receives incoming SMS (SMS_DELIVER): each message, its parts joined, is screened against the rules
+ * and the spam database and recorded in the SMS history with its result and reason, then handed to
+ * the bots whose triggers fire on it.
  */
 public final class SmsReceiver extends BroadcastReceiver {
     @Override
@@ -26,6 +30,11 @@ public final class SmsReceiver extends BroadcastReceiver {
         for (SmsMessage part : parts) {
             body.append(part.getMessageBody());
         }
-        BotRunner.onSms(context, parts[0].getOriginatingAddress(), body.toString());
+        String number = parts[0].getOriginatingAddress();
+        Integer simSlot = intent.hasExtra(SubscriptionManager.EXTRA_SLOT_INDEX)
+                ? intent.getIntExtra(SubscriptionManager.EXTRA_SLOT_INDEX, 0) : null;
+        Verdict verdict = RuleChecker.checkSms(context, number, body.toString(), simSlot);
+        RuleChecker.record(context, 1, number, null, simSlot, verdict, body.toString());
+        BotRunner.onSms(context, number, body.toString());
     }
 }

@@ -1,0 +1,34 @@
+package spam.blocker.service;
+
+import android.net.Uri;
+import android.telecom.Call;
+import android.util.Log;
+
+import unnamed.BotRunner;
+import unnamed.RuleChecker;
+import unnamed.Verdict;
+
+/**
+ * Screens incoming calls (the system binds it as the call screening app): the call checkers, the
+ * number rules and the spam database give the verdict; a blocked call is rejected. Every incoming
+ * call is recorded in the call history with its result and reason, then the call-event bots run.
+ */
+public class CallScreeningService extends android.telecom.CallScreeningService {
+    @Override
+    public void onScreenCall(Call.Details details) {
+        if (details.getCallDirection() == Call.Details.DIRECTION_OUTGOING) {
+            respondToCall(details, new CallResponse.Builder().build());
+            return;
+        }
+        Uri handle = details.getHandle();
+        String number = handle != null ? handle.getSchemeSpecificPart() : "";
+        Verdict verdict = RuleChecker.checkCall(this, number, null);
+        respondToCall(details, new CallResponse.Builder().setDisallowCall(verdict.blocked).setRejectCall(verdict.blocked)
+                .setSkipNotification(verdict.blocked).build());
+        RuleChecker.record(this, 0, number, details.getCallerDisplayName(), null, verdict, null);
+        if (verdict.blocked) {
+            Log.i("SpamBlocker", "Blocked call of " + number + ": " + verdict.reason);
+        }
+        BotRunner.onCall(this, number);
+    }
+}

@@ -1,0 +1,53 @@
+package spam.blocker;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.RemoteException;
+import android.telecom.Call;
+import android.telecom.ParcelableCall;
+
+import java.util.List;
+
+import com.android.internal.telecom.ICallScreeningAdapter;
+import com.android.internal.telecom.ICallScreeningService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import spam.blocker.service.CallScreeningService;
+
+/**
+ * The launcher's `call NUMBER`: the system binds the app's call screening service, hands it an
+ * incoming call and gets its response ("call rejected" or "call allowed").
+ */
+public final class CallCommand {
+    static int calls;
+
+    private CallCommand() {
+    }
+
+    public static String ring(String number) {
+        Intent intent = new Intent(android.telecom.CallScreeningService.SERVICE_INTERFACE);
+        ICallScreeningService service = ICallScreeningService.Stub.asInterface(
+                Robolectric.buildService(CallScreeningService.class, intent).create().get().onBind(intent));
+        ParcelableCall call = new ParcelableCall.ParcelableCallBuilder().setId("call" + ++calls)
+                .setHandle(Uri.fromParts("tel", number, null)).setCallDirection(Call.Details.DIRECTION_INCOMING)
+                .setCannedSmsResponses(List.of()).setChildCallIds(List.of()).setConferenceableCallIds(List.of())
+                .createParcelableCall();
+        String[] response = {"no response"};
+        try {
+            service.screenCall(new ICallScreeningAdapter.Stub() {
+                @Override
+                public void onScreeningResponse(String callId, ComponentName component,
+                        android.telecom.CallScreeningService.ParcelableCallResponse r) {
+                    response[0] = r.shouldDisallowCall() ? "call rejected" : "call allowed";
+                }
+            }, call);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowLooper.idleMainLooper();
+        return response[0];
+    }
+}
