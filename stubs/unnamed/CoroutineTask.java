@@ -1,7 +1,7 @@
 /* Stand-in for kotlinx.coroutines.StandaloneCoroutine and ScopeCoroutine: a job that runs a suspend block, being its scope and its completion. */
 package unnamed;
 
-public final class CoroutineTask extends JobBase implements ContinuationHandle, LaunchScope {
+public final class CoroutineTask extends JobBase implements ContinuationHandle, LaunchScope, a11 {
     public final Config context;
     /** For withContext: resumed with the block's result; null for launch. */
     private final StateHolder4 caller;

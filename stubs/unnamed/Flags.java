@@ -9,5 +9,10 @@ public final class Flags {
         return ChangedFlags.update(flags);
     }
 
+    /** The flags with bit set or cleared. */
+    public static int setBit(int flags, int bit, Boolean on) {
+        return on ? flags | bit : flags & ~bit;
+    }
+
     public static final MutableStateHolder ENABLED = new MutableStateHolder(false);
 }

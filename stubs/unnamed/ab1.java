@@ -13,4 +13,11 @@ public final class ab1 {
     public static ab1 f() {
         return INSTANCE;
     }
+
+    /** debug(tag, message). */
+    public void c(String tag, String message) {
+        if (e <= android.util.Log.DEBUG) {
+            android.util.Log.d(tag, message);
+        }
+    }
 }

@@ -7,4 +7,16 @@ public final class ah2 {
     public static void y(ah2 writer) {
         writer.marks++;
     }
+
+    /** As a paged list's state: its items, t the scroll offset, a scrolls by a delta, c the offset of an item. */
+    public final java.util.ArrayList items = new java.util.ArrayList();
+    public int t;
+
+    public void a(int delta) {
+        t += delta;
+    }
+
+    public int c(po0 target) {
+        return items.indexOf(target);
+    }
 }

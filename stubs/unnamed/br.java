@@ -27,4 +27,15 @@ public final class br {
         }, composer);
         composer.r();
     }
+
+    /** As a text layout result: its bounding box. */
+    private q02 box;
+
+    public br(q02 box) {
+        this.box = box;
+    }
+
+    public q02 L() {
+        return box;
+    }
 }

@@ -7,4 +7,7 @@ public final class c71 {
     public int totalItemsCount;
     public int visibleItemsCount;
     public boolean scrolling;
+
+    /** The nearest-range state of the scroll position (its e: a c61 of the range). */
+    public final x02 e = new x02();
 }

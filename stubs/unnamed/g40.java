@@ -1,7 +1,13 @@
 /* Stand-in for kotlinx.coroutines' CoroutineScope under its short name (Main: the composition's scope). */
 package unnamed;
 
-public interface g40 {
+public interface g40 extends TaskScope {
     final class Main implements g40 {
+        private final Config context = new ContextScope(DispatcherHolder.MAIN).context;
+
+        @Override
+        public Config getCoroutineContext() {
+            return context;
+        }
     }
 }

@@ -8,4 +8,9 @@ public final class kc2 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** b: NoSuchElementException. */
+    public static void b(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -9,4 +9,7 @@ public final class lg {
     public lg(Map values) {
         this.values = values;
     }
+
+    /** The tagged counter of a ref-count holder. */
+    public Object c;
 }

@@ -14,4 +14,12 @@ public class lj1 {
     public tb1 R0() {
         return lookahead;
     }
+
+    /** As a text field's layout node: N its layout solver, Q its parent offset flag, P and O the bounding boxes, R whether it was laid out; a0 the current layout state. */
+    public static final m52 a0 = new m52();
+    public Object N;
+    public boolean Q;
+    public q02 P;
+    public q02 O;
+    public boolean R;
 }

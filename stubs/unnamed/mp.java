@@ -74,4 +74,19 @@ public final class mp {
     public static LazyValue E(LazyThreadSafetyMode mode, Supplier0 initializer) {
         return LazyUtils.lazy(mode, initializer);
     }
+
+    /** The index of the interval that holds index (binary search over sz0 starts). */
+    public static int m(int index, qh1 intervals) {
+        int low = 0;
+        int high = intervals.g - 1;
+        while (low < high) {
+            int mid = (low + high + 1) >>> 1;
+            if (((sz0) intervals.e[mid]).a <= index) {
+                low = mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return low;
+    }
 }

@@ -29,4 +29,11 @@ public final class q02 {
     public int hashCode() {
         return java.util.Objects.hash(a, b, c, d);
     }
+
+    /** The rect moved by an offset (packed floats: x high, y low). */
+    public q02 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new q02(a + x, b + y, c + x, d + y);
+    }
 }

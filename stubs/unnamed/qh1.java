@@ -2,24 +2,24 @@
 package unnamed;
 
 public final class qh1 {
-    private Object[] content;
+    public Object[] e;
     public int g;
 
-    public qh1(Object[] content) {
-        this.content = content;
+    public qh1(Object[] e) {
+        this.e = e;
     }
 
     public void b(Object element) {
-        if (g == content.length) {
-            content = java.util.Arrays.copyOf(content, Math.max(16, g * 2));
+        if (g == e.length) {
+            e = java.util.Arrays.copyOf(e, Math.max(16, g * 2));
         }
-        content[g++] = element;
+        e[g++] = element;
     }
 
     public Object k(int index) {
-        Object removed = content[index];
-        System.arraycopy(content, index + 1, content, index, g - index - 1);
-        content[--g] = null;
+        Object removed = e[index];
+        System.arraycopy(e, index + 1, e, index, g - index - 1);
+        e[--g] = null;
         return removed;
     }
 }

@@ -27,4 +27,9 @@ public final class qm {
     public static java.util.List Q(Object element) {
         return ComposeUtilsKt.listOf(element);
     }
+
+    /** roundToIntRect. */
+    public static xy0 X(q02 rect) {
+        return new xy0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

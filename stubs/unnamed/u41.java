@@ -26,4 +26,9 @@ public final class u41 {
     public boolean J() {
         return attached;
     }
+
+    /** requestRelayout: it is placed again at the next layout. */
+    public void G() {
+        placed = false;
+    }
 }

@@ -145,4 +145,14 @@ public abstract class uo0 extends UiComposer implements ComposerHandle {
     public final Object consume(LocalKey key) {
         return consume((CompositionLocal) key);
     }
+
+    /** The reader position, the pending content, composition flags and pending invalidations (recompose internals). */
+    public lz M = new lz();
+    public wg2 G;
+    public int[] o;
+    public pg1 v;
+
+    /** Recomposes the pending invalidations: the stand-in recomposes whole content, so none are pending. */
+    public void B(Object invalidations, Object content) {
+    }
 }

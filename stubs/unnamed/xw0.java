@@ -8,4 +8,14 @@ public final class xw0 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** c: IllegalStateException. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** e: IndexOutOfBoundsException. */
+    public static void e(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

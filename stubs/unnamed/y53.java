@@ -19,4 +19,9 @@ public final class y53 {
     public static g40 w(uo0 composer) {
         return new g40.Main();
     }
+
+    /** launch(scope, context, start, block). */
+    public static a11 F(g40 scope, Config context, StartMode start, Lambda2 block, int defaults) {
+        return TaskLauncher.launch(scope, context, start, block, defaults);
+    }
 }

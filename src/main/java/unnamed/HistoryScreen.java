@@ -2,10 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import dev.kerballone.spamblocker.R;
+
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** The call history (kind 0) or SMS history (kind 1): the table's rows, newest first, each a history card. */
+/**
+ * The call history (kind 0) or SMS history (kind 1): the table's rows, newest first, each a history
+ * card with "search online", under a search field and reload, reset-filter and clear (confirmed)
+ * actions. The rows are loaded into a Pair by MultiTask kind 16 when the screen is first shown.
+ */
 public final class HistoryScreen {
     /** Time colours: entries of the last 30 minutes, then of today. */
     static final List FRESHNESS = ComposeUtilsKt.listOf(new FreshnessColor("30min", Colors.toArgb(ColorPalette.salmon)),
@@ -14,12 +21,61 @@ public final class HistoryScreen {
     private HistoryScreen() {
     }
 
+    /** The rows the filter and the search text let through. */
+    static List shown(List rows, FilterState filter, String search) {
+        List shown = new ArrayList();
+        for (Object row : rows) {
+            CallLogEntry entry = (CallLogEntry) row;
+            if (entry.time >= filter.since && (filter.simSlot == null || filter.simSlot.equals(entry.simSlot))
+                    && entry.peer.contains(search)) {
+                shown.add(entry);
+            }
+        }
+        return shown;
+    }
+
     public static void content(uo0 composer, int kind) {
+        composer.Y(-1705320000 + kind);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        List rows = TableDao.queryList(new CallLogTable((byte) kind), context, null, null, "time DESC, id DESC", null, 38);
-        Widgets.lazyColumn(null, rows, (Function3Content) (row, c, changed) -> {
-            ContactEntry entry = new ContactEntry((CallLogEntry) row, kind);
-            return new ContactCardLambda(ModifierChain.EMPTY, entry, ThemeColors.current(), context, kind, Collections.emptyList(), 0, FRESHNESS).invoke(c, 0);
+        Pair list = (Pair) ComposerImpl.remember(composer, () -> new Pair(new CallLogTable((byte) kind), null));
+        Runner runner = (Runner) ComposerImpl.remember(composer, () -> new Runner(new g40.Main()));
+        MutableStateHolder filter = NotificationChannelsScreen.remember(composer, new FilterState(7, 0L, null));
+        MutableStateHolder search = NotificationChannelsScreen.remember(composer, "");
+        MutableStateHolder confirmClear = NotificationChannelsScreen.remember(composer, false);
+        MutableStateHolder menu = NotificationChannelsScreen.remember(composer, false);
+        MultiTask reload = (MultiTask) ComposerImpl.remember(composer, () -> {
+            MultiTask task = new MultiTask(runner, list, context, (byte) 16);
+            task.invoke();
+            return task;
+        });
+        long color = oo0.a().H();
+        Widgets.textField((String) search.getValue(), TestScreen.into(search), context.getString(R.string.search_online), null, true, true, composer);
+        Widgets.row(null, (Lambda2) (c, ch) -> {
+            uo0 inner = (uo0) c;
+            UiHelpers.renderSettingRow(context.getString(R.string.reload), color, null, null, null, null, null, true, 0L, reload, inner, 0, 380);
+            UiHelpers.renderSettingRow(context.getString(R.string.reset), color, null, null, null, null, null, true, 0L,
+                    new MultiTask((Lambda2) (a, b) -> reload.invoke(), search, filter, (byte) 18), inner, 0, 380);
+            UiHelpers.renderSettingRow(context.getString(R.string.clear), color, null, null, null, null, null, true, 0L,
+                    NotificationChannelsScreen.click(() -> confirmClear.setValue(true)), inner, 0, 380);
+            return Unit.INSTANCE;
         }, composer);
+        if ((Boolean) confirmClear.getValue()) {
+            Widgets.dialog(NotificationChannelsScreen.click(() -> confirmClear.setValue(false)), (Lambda2) (c, ch) -> {
+                uo0 inner = (uo0) c;
+                Widgets.text(context.getString(R.string.clear) + "?", null, inner);
+                UiHelpers.renderSettingRow(context.getString(R.string.ok), color, null, null, null, null, null, true, 0L,
+                        new MultiTask(list, context, confirmClear, (byte) 15), inner, 0, 380);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        Widgets.lazyColumn(null, shown(list.rows, (FilterState) filter.getValue(), (String) search.getValue()), (Function3Content) (row, c, changed) -> {
+            CallLogEntry entry = (CallLogEntry) row;
+            new ContactCardLambda(ModifierChain.EMPTY, new ContactEntry(entry, kind), ThemeColors.current(), context, kind,
+                    Collections.emptyList(), 0, FRESHNESS).invoke(c, 0);
+            UiHelpers.renderTextAction(context.getString(R.string.search_online), null, true,
+                    new MultiTask(context, entry, menu, (byte) 13), (uo0) c, 0, 2);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.r();
     }
 }

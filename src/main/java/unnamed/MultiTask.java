@@ -75,7 +75,7 @@ public final class MultiTask implements Supplier0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds whose action has no result return tz2.a. Any kind above 28 runs the default
         // branch.
         switch (this.kind) {
@@ -83,12 +83,12 @@ public final class MultiTask implements Supplier0 {
                 Rule rule = (Rule) this.first;
                 hj2 list = (hj2) this.second;
                 oh1 mutableState = (oh1) this.third;
-                List rules = RuleUtils.primaryRules;
-                String ruleString = RuleUtils.serializeRule(rule);
-                d11 json = gi1.b;
-                lu ruleClass = z02.a(Rule.class);
+                List rules = RuleSets.primaryRules;
+                String ruleString = RuleSets.serializeRule(rule);
+                JsonCodec json = RuleJson.INSTANCE;
+                Class ruleClass = KClasses.of(Rule.class);
                 // adds a decoded copy of the rule
-                list.add((Rule) json.a(new nv1(ruleClass), ruleString));
+                list.add((Rule) json.decode(new SealedCodec(ruleClass), ruleString));
                 mutableState.setValue(Boolean.FALSE);
                 return tz2.a;
             }
@@ -162,7 +162,7 @@ public final class MultiTask implements Supplier0 {
                 xn0 onSelect = (xn0) this.first;
                 oh1 mutableState3 = (oh1) this.third;
                 lv layoutValue = (lv) ((jk2) this.second).getValue();
-                long rawValue = layoutValue.a;
+                long rawValue = layoutValue.value;
                 onSelect.k(layoutValue);
                 mutableState3.setValue(Boolean.FALSE);
                 return tz2.a;
@@ -304,13 +304,13 @@ public final class MultiTask implements Supplier0 {
             }
             case 13: {
                 Context context4 = (Context) this.first;
-                Spam spam = (Spam) this.second;
+                CallLogEntry spam = (CallLogEntry) this.second;
                 oh1 mutableState8 = (oh1) this.third;
                 SettingsHolder settingsHolder = new SettingsHolder(context4);
                 v21[] properties = SettingsHolder.properties;
                 v21 property = properties[11];
                 String stringSetting = (String) settingsHolder.searchUrl.get(property);
-                String rawNumber = spam.rawNumber;
+                String rawNumber = spam.peer;
                 String urlStr = rl2.K(stringSetting, "{raw_number}", rawNumber);
                 try {
                     Uri parsed = Uri.parse(urlStr);
@@ -343,13 +343,13 @@ public final class MultiTask implements Supplier0 {
                 mutableState12.setValue(Boolean.FALSE);
                 CallLogTable table = spamList.table;
                 Integer num = spamList.source;
-                // A null source marks the whole table read. Otherwise only rows with that source
+                // A null source deletes the whole table. Otherwise only rows with that source
                 // are deleted.
                 if (num == null) {
-                    table.markRead(context5);
+                    table.deleteAll(context5);
                 } else {
                     Database.provider.get(context5).getWritableDatabase()
-                            .execSQL("DELETE FROM " + table.tableName + " WHERE source = " + num);
+                            .execSQL("DELETE FROM " + table.table + " WHERE source = " + num);
                 }
                 // The in-memory rows are cleared in both branches.
                 spamList.rows.clear();
@@ -372,7 +372,7 @@ public final class MultiTask implements Supplier0 {
             case 17: {
                 t02 registered = (t02) this.first;
                 ConnectivityManager connManager = (ConnectivityManager) this.second;
-                nw0 callback = (nw0) this.third;
+                NetworkConstraintCallback callback = (NetworkConstraintCallback) this.third;
                 // Unregisters only if e shows the callback was registered.
                 if (registered.e) {
                     ab1.f().c(k53.a, "NetworkRequestConstraintController unregister callback");
@@ -544,10 +544,10 @@ public final class MultiTask implements Supplier0 {
                         q02 t2 = br3.L();
                         if (t2 != null) {
                             xy0 bounds = qm.X(t2);
-                            float left = bounds.a;
-                            float top = bounds.b;
-                            float right = bounds.c;
-                            float bottom = bounds.d;
+                            float left = bounds.left;
+                            float top = bounds.top;
+                            float right = bounds.right;
+                            float bottom = bounds.bottom;
                             boundingBoxBefore = new q02(left, top, right, bottom);
                         }
                     }
@@ -570,13 +570,13 @@ public final class MultiTask implements Supplier0 {
                 int index = ((Number) selection.getValue()).intValue();
                 // An out-of-range index leaves both states untouched.
                 if (index >= 0 && index < n) {
-                    selpos.setValue((Choice) list5.get(((Number) selection.getValue()).intValue()));
+                    selpos.setValue((RegexPresets) list5.get(((Number) selection.getValue()).intValue()));
                     mutableState15.setValue(Boolean.TRUE);
                 }
                 return tz2.a;
             }
             case 24: {
-                ContextAction helper = (ContextAction) this.first;
+                TokenAccount helper = (TokenAccount) this.first;
                 Context activity = (Context) this.second;
                 oh1 mutableState16 = (oh1) this.third;
                 helper.action.k(activity);
@@ -621,7 +621,7 @@ public final class MultiTask implements Supplier0 {
                 int index2 = 0;
                 // This is a linear search by id, and index2 becomes -1 if nothing matches.
                 while (true) {
-                    ms0 iterator = (ms0) it;
+                    ObservableListIterator iterator = (ObservableListIterator) it;
                     if (!iterator.hasNext()) {
                         index2 = -1;
                         break;
@@ -638,7 +638,7 @@ public final class MultiTask implements Supplier0 {
                 // the entry to UndeleteAction.
                 EntryRepository.store.delete(context9, entry2.id);
                 a2.remove(index2);
-                gt1 snackbar = Snackbars.hostState;
+                MutableStateHolder snackbar = Snackbars.hostState;
                 String name = entry2.name;
                 String string2 = context9.getString(R.string.undelete);
                 Snackbars.show(scope2, name, string2, new UndeleteAction(context9, entry2, index2));

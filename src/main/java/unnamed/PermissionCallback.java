@@ -14,6 +14,7 @@ public final class PermissionCallback implements Lambda1 {
     public ClickAction checked;
     public ClickAction enabled;
     public ClickAction pending;
+    public hj2 missing;
 
     public PermissionCallback(PermissionToggle toggle, byte kind) {
         this.toggle = toggle;
@@ -27,8 +28,19 @@ public final class PermissionCallback implements Lambda1 {
         this.pending = pending;
     }
 
+    /** Kind 1: after a request from the permission screen, the granted ones leave its list of missing permissions. */
+    public PermissionCallback(hj2 missing, Context context, byte kind) {
+        this.missing = missing;
+        this.context = context;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object granted) {
+        if (missing != null) {
+            missing.removeIf(request -> ((PermissionRequest) request).type.isGranted());
+            return Unit.INSTANCE;
+        }
         if (toggle != null) {
             toggle.checkedState.setValue(granted);
             return Unit.INSTANCE;

@@ -49,11 +49,7 @@ public final class RecordComposables {
                         return Unit.INSTANCE;
                     }), ColorFactory.of(color.argb), 400, inner);
                 }
-                Widgets.button(() -> {
-                    editing.setValue(new FreshnessColor(null, 3, 0));
-                    editingIndex.setValue(null);
-                    return Unit.INSTANCE;
-                }, null, true, (Lambda2) (c2, f2) -> {
+                Widgets.button(new MultiTask(showDialog, editing, editingIndex, (byte) 14), null, true, (Lambda2) (c2, f2) -> {
                     Widgets.text(context.getString(R.string.new_), null, (Composer) c2);
                     return Unit.INSTANCE;
                 }, inner);

@@ -19,6 +19,11 @@ public final class RuleSets {
         return RuleJson.INSTANCE.encode(new SealedCodec(KClasses.of(EventRule.class)), trigger);
     }
 
+    /** One action as JSON with its class name as "type". */
+    public static String serializeRule(Rule action) {
+        return RuleJson.INSTANCE.encode(new SealedCodec(KClasses.of(Rule.class)), action);
+    }
+
     /** A blank text is an empty list; otherwise a JSON array of actions. */
     public static List parseRules(String text) {
         if (text.isBlank()) {

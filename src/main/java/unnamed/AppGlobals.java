@@ -1,0 +1,19 @@
+package unnamed;
+
+/** App-wide objects: the permission requester, the number rules, and the presets offered for choosing. */
+public final class AppGlobals {
+    public static final PermissionRequester permissionRequester = PermissionRequester.DEFAULT;
+    public static final Rules rules = new Rules(new RuleTable((byte) 0));
+    public static final hj2 choices = new hj2();
+
+    private AppGlobals() {
+    }
+
+    public static final class Rules {
+        public final RuleTable table;
+
+        Rules(RuleTable table) {
+            this.table = table;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the navigator goes: BACK leaves the current page. */
+public enum Route {
+    BACK
+}

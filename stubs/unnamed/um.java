@@ -1,0 +1,13 @@
+/* Stand-in for a merged helper under its short name: p the items of a state from an offset. */
+package unnamed;
+
+import java.util.List;
+
+public final class um {
+    private um() {
+    }
+
+    public static List p(ah2 state, Object unused, int from, Object unused2) {
+        return state.items.subList(Math.min(from, state.items.size()), state.items.size());
+    }
+}

@@ -1,0 +1,35 @@
+/* Stand-in for Compose's ContentInViewNode under its short name: z its placement (-1 before), x the queued requests, w the focused child's rect, y whether it is tracked. */
+package unnamed;
+
+public final class z10 {
+    public long z = -1L;
+    public final jl x = new jl();
+    public kg w;
+    public boolean y;
+    public float width;
+    public float height;
+
+    /** The viewport size, packed as two floats. */
+    public long N0() {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** The offset (packed floats) that scrolls rect into a viewport of the packed size. */
+    public long Q0(q02 rect, long size, long unused) {
+        float w = Float.intBitsToFloat((int) (size >>> 32));
+        float h = Float.intBitsToFloat((int) size);
+        float dx = rect.a < 0 ? rect.a : Math.max(0f, rect.c - w);
+        float dy = rect.b < 0 ? rect.b : Math.max(0f, rect.d - h);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
+    }
+
+    /** Whether rect lies inside the viewport. */
+    public static boolean O0(z10 node, q02 rect, long offset, long size, int defaults) {
+        return rect.a >= 0 && rect.b >= 0 && rect.c <= node.width && rect.d <= node.height;
+    }
+
+    /** The scroll still to do for the viewport of holder (0 when it is what this node shows). */
+    public long M0(sl holder, long unused) {
+        return holder.width == width && holder.height == height ? 0L : N0();
+    }
+}
