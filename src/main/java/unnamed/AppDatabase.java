@@ -52,6 +52,10 @@ public final class AppDatabase implements Databases, Database {
 
     /** The helper of the application that context belongs to; a new application gets a new one. */
     @Override
+    public SQLiteOpenHelper get(Context context) {
+        return getHelper(context);
+    }
+
     public synchronized SQLiteOpenHelper getHelper(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         if (helper == null || owner != app) {

@@ -11,7 +11,6 @@ public interface Database {
 
     SQLiteOpenHelper getHelper(Context context);
 
-    default SQLiteOpenHelper get(Context context) {
-        return getHelper(context);
-    }
+    /** getHelper; abstract so that AppDatabase's initialization does not initialize provider first (null). */
+    SQLiteOpenHelper get(Context context);
 }
