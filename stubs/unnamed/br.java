@@ -1,8 +1,13 @@
-/* Stand-in for a merged helper under its short name: A is clip(shape), b RoundedCornerShape(corner), a the scrollbar container of a scroll state, c FlowRow. */
+/* Stand-in for a merged helper under its short name: A is clip(shape), E currentValueOf(local) for a node, b RoundedCornerShape(corner), a the scrollbar container of a scroll state, c FlowRow. */
 package unnamed;
 
 public final class br {
     private br() {
+    }
+
+    /** currentValueOf(local) for a node: a node outside a composition reads the local's default. */
+    public static Object E(ue1 node, CompositionLocal local) {
+        return local.defaultValue.invoke();
     }
 
     public static ve1 A(ve1 modifier, nf2 shape) {

@@ -1,8 +1,9 @@
-/* Stand-in for Compose's CompositionLocals under its short name: h is LocalDensity (see AndroidLocals). */
+/* Stand-in for Compose's CompositionLocals under its short name: h is LocalDensity, w LocalPointerIconService (none by default) (see AndroidLocals). */
 package unnamed;
 
 public final class e00 {
     public static final CompositionLocal h = AndroidLocals.DENSITY;
+    public static final CompositionLocal w = new CompositionLocal(() -> null);
 
     private e00() {
     }

@@ -1,7 +1,9 @@
-/* Stand-in for Compose's padding and background modifiers under their short name: carried as data. */
+/* Stand-in for Compose's padding and background modifiers under their short name: carried as data; E is PointerIcon.Default. */
 package unnamed;
 
 public final class ld1 {
+    public static final bv1 E = bv1.a;
+
     private ld1() {
     }
 

@@ -1,8 +1,12 @@
-/* Stand-in for a merged helper under its short name: f remembers a new MutableIntState in the slot just read, g is rememberSaveable (the state the initializer makes, remembered), r and s set the compound key hash on the node, j and k join strings. */
+/* Stand-in for a merged helper under its short name: a folds a float into a hash, f remembers a new MutableIntState in the slot just read, g is rememberSaveable (the state the initializer makes, remembered), r and s set the compound key hash on the node, j and k join strings. */
 package unnamed;
 
 public final class no1 {
     private no1() {
+    }
+
+    public static int a(float value, int acc, int multiplier) {
+        return CommonUtils.hashCombineFloat(value, acc, multiplier);
     }
 
     public static IndexValue f(int value, uo0 composer) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LayoutNode under its short name: J is its node chain, l its lookahead root, u() its parent, I() and J() whether it is placed and attached; W makes one. */
+/* Stand-in for Compose's LayoutNode under its short name: J is its node chain, l its lookahead root, u() its parent, I() and J() whether it is placed and attached; its layout direction and whether it needs measuring; W makes one. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,6 +12,8 @@ public final class u41 {
     public final ArrayList<u41> children = new ArrayList<>();
     public boolean placed;
     public boolean attached;
+    public d41 layoutDirection = d41.Ltr;
+    public boolean measurePending;
     /** The owner (the compose view) it is attached to. */
     public i6 owner;
 

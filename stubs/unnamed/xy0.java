@@ -1,4 +1,4 @@
-/* Stand-in for Compose's IntRect under its short name: left, top, right, bottom. */
+/* Stand-in for Compose's IntRect under its short name: left, top (also b), right, bottom; b() is the height. */
 package unnamed;
 
 public final class xy0 {
@@ -6,12 +6,18 @@ public final class xy0 {
     public final int top;
     public final int right;
     public final int bottom;
+    public final int b;
 
     public xy0(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.b = top;
+    }
+
+    public int b() {
+        return bottom - top;
     }
 
     @Override

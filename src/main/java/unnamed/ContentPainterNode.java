@@ -29,7 +29,7 @@ public final class ContentPainterNode extends ModifierNodeBase implements Drawin
     }
 
     @Override
-    public final void drawContent(DrawingScope drawScope) {
+    public final void drawContent(DrawScope drawScope) {
         // Only the shape is drawn here.
         DrawHelpers.drawShape(drawScope, this.shape);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Element that carries drawing settings for a GraphicsNode. createNode and updateNode must copy
  * the same fields, and equals and hashCode must cover them as well.
  */
-final class GraphicsModifierElement extends ModifierElement {
+final class GraphicsModifierElement extends ModifierNodeElement {
   public final Supplier0 filter;
 
   public final FillMode fillMode;
@@ -45,7 +45,7 @@ final class GraphicsModifierElement extends ModifierElement {
   }
 
   @Override
-  public final ModifierNode createNode() {
+  public final ModifierNode create() {
     final Supplier0 filter = this.filter;
     final FillMode fillMode = this.fillMode;
     GraphicsNode node = new GraphicsNode(
@@ -68,14 +68,14 @@ final class GraphicsModifierElement extends ModifierElement {
     // through equals.
     if (that instanceof GraphicsModifierElement) {
       if (((GraphicsModifierElement) that).shape == this.shape) {
-        if (CommonUtils.areEqual(((GraphicsModifierElement) that).border, this.border)) {
-          if (CommonUtils.areEqual(((GraphicsModifierElement) that).startCap, this.startCap)) {
-            if (CommonUtils.areEqual(((GraphicsModifierElement) that).endCap, this.endCap)) {
+        if (CoreUtils.areEqual(((GraphicsModifierElement) that).border, this.border)) {
+          if (CoreUtils.areEqual(((GraphicsModifierElement) that).startCap, this.startCap)) {
+            if (CoreUtils.areEqual(((GraphicsModifierElement) that).endCap, this.endCap)) {
               if (((GraphicsModifierElement) that).style.equals(this.style)) {
                 if (((GraphicsModifierElement) that).brush.equals(this.brush)) {
                   if (((GraphicsModifierElement) that).clip == this.clip) {
                     if (((GraphicsModifierElement) that).filter == this.filter) {
-                      if (CommonUtils.areEqual(((GraphicsModifierElement) that).fillMode, this.fillMode)) {
+                      if (CoreUtils.areEqual(((GraphicsModifierElement) that).fillMode, this.fillMode)) {
                         return true;
                       }
                     }
@@ -128,7 +128,7 @@ final class GraphicsModifierElement extends ModifierElement {
   }
 
   @Override
-  public final void updateNode(final ModifierNode node) {
+  public final void update(final ModifierNode node) {
     // Reuses the existing node by overwriting every field. A field added to the element must be
     // copied here as well as in createNode.
     final GraphicsNode graphicsNode = (GraphicsNode) node;

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
  * Routes key events to optional handlers: pre-events go to keyDownHandler and regular events go to
  * keyUpHandler.
  */
-public final class KeyEventView extends NodeBase implements KeyEventListener {
+public final class KeyEventView extends ModifierNode implements KeyEventListener {
     public Lambda1 keyDownHandler;
     public Lambda1 keyUpHandler;
 

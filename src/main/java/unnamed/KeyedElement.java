@@ -1,6 +1,6 @@
 package unnamed;
 
-final class KeyedElement extends AbstractNodeElement {
+final class KeyedElement extends ModifierNodeElement {
 
    public final ElementKey key;
 
@@ -19,18 +19,18 @@ final class KeyedElement extends AbstractNodeElement {
          return false;
       } else {
          ElementKey otherKey = ((KeyedElement) other).key;
-         return Comparisons.isEqual(this.key, otherKey);
+         return CoreUtils.areEqual(this.key, otherKey);
       }
    }
 
    @Override
-   public final ModifierNode createNode() {
+   public final ModifierNode create() {
       // Each new node starts from this element's key.
       return new KeyedNode(this.key, 1, null);
    }
 
    @Override
-   public final void updateNode(ModifierNode node) {
+   public final void update(ModifierNode node) {
       KeyedNode keyedNode = (KeyedNode) node;
       // An existing node is updated in place rather than replaced.
       keyedNode.setKey(this.key);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LayoutModifierElement extends ModifierElement {
+final class LayoutModifierElement extends ModifierNodeElement {
     public final StyleSpec style;
     public final boolean enabled;
     public final int mode;

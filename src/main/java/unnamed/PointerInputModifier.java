@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class PointerInputModifier extends ModifierElement {
+public final class PointerInputModifier extends ModifierNodeElement {
 
     public final PointerInputEventHandler handler;
     public final Object key;
@@ -33,12 +33,12 @@ public final class PointerInputModifier extends ModifierElement {
     }
 
     @Override
-    public Node create() {
+    public ModifierNode create() {
         return new PointerInputNode(this.key, this.secondaryKey, this.handler);
     }
 
     @Override
-    public void update(Node modifierNode) {
+    public void update(ModifierNode modifierNode) {
         // Pointer input restarts when either key changes or the handler's class changes. A new
         // handler of the same class is swapped in without a restart.
         PointerInputNode node = (PointerInputNode) modifierNode;

@@ -5,7 +5,7 @@ public final class TextLayoutRenderer extends BaseRenderer {
     public static final TextLayoutRenderer DEFAULT = new TextLayoutRenderer(0, 2, 1);
 
     @Override
-    public final void render(RenderNode node, Canvas canvas, Drawer drawer, Bounds bounds, Options options) {
+    public final void render(OperationArgs node, NodeApplier canvas, SlotTableWriter drawer, RememberTracker bounds, ErrorContext options) {
         // Child 1 is the style and child 0 the layout spec. Save and restore bracket the single
         // draw call.
         LayoutStyle style = (LayoutStyle) node.getChild(1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ValueElement extends AbstractNodeElement {
+final class ValueElement extends ModifierNodeElement {
    public final ElementValue value;
 
    public ValueElement(ElementValue value) {
@@ -18,7 +18,7 @@ final class ValueElement extends AbstractNodeElement {
    }
 
    @Override
-   public final ModifierNode createNode() {
+   public final ModifierNode create() {
       // updateNode writes the same field, so a reused node matches a newly created one.
       ElementNode node = new ElementNode();
       node.value = this.value;
@@ -26,7 +26,7 @@ final class ValueElement extends AbstractNodeElement {
    }
 
    @Override
-   public final void updateNode(ModifierNode modifierNode) {
+   public final void update(ModifierNode modifierNode) {
       ElementNode node = (ElementNode) modifierNode;
       node.value = this.value;
    }

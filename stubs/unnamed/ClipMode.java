@@ -1,0 +1,5 @@
+/* Stand-in for the clip value a graphics element carries. */
+package unnamed;
+
+public interface ClipMode {
+}

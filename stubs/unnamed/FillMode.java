@@ -1,0 +1,5 @@
+/* Stand-in for the fill mode a graphics element carries. */
+package unnamed;
+
+public interface FillMode {
+}

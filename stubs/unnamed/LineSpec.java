@@ -1,0 +1,5 @@
+/* Stand-in for the border and cap values a graphics element carries. */
+package unnamed;
+
+public interface LineSpec {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the measuring helper a painter node may hold. */
+package unnamed;
+
+public interface Measurer {
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose's DelegatingNode: a node with the nodes it delegates to. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModifierNodeBase extends ModifierNode {
+    public final List<ue1> delegates = new ArrayList<>();
+
+    public void attachDrawNode(ue1 node) {
+        node.node = this.node;
+        delegates.add(node);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose's requireLayoutNode: the layout node a modifier node is attached to. */
+package unnamed;
+
+public final class NodeLookup {
+    private NodeLookup() {
+    }
+
+    public static u41 requireLayoutNode(ue1 node) {
+        if (node.node == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.node;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's RememberManager. */
+package unnamed;
+
+public interface RememberTracker {
+}

@@ -1,0 +1,20 @@
+/* Stand-in for the text style a style element carries (value is the TextStyle). */
+package unnamed;
+
+public final class StyleSpec {
+    public final xt2 value;
+
+    public StyleSpec(xt2 value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StyleSpec && ((StyleSpec) other).value.equals(value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+}
