@@ -1,9 +1,10 @@
-/* Stand-in for Compose's Color value class boxed; ENABLED and DISABLED are the colours of the action chain's connectors (neighbours fit or not). */
+/* Stand-in for Compose's Color value class boxed; ENABLED and DISABLED are the colours of the action chain's connectors (neighbours fit or not); DEFAULT is Color.Unspecified. */
 package unnamed;
 
 public final class ColorValue {
     public static final long ENABLED = ColorPalette.accentTeal;
     public static final long DISABLED = ColorPalette.salmon;
+    public static final long DEFAULT = Widgets.UNSPECIFIED_COLOR;
 
     public final long value;
 

@@ -1,8 +1,13 @@
-/* Stand-in for Compose's TextRange(start, end) under its short name (g): the packed range; b is the app's block / allow button of a rule (1 block, 0 allow). */
+/* Stand-in for Compose's TextRange(start, end) under its short name (g): the packed range; G is Result.throwOnFailure; b is the app's block / allow button of a rule (1 block, 0 allow). */
 package unnamed;
 
 public final class p22 {
     private p22() {
+    }
+
+    /** throwOnFailure: a failed result throws its exception. */
+    public static void G(Object result) {
+        ResultChecks.checkResult(result);
     }
 
     public static long g(int start, int end) {

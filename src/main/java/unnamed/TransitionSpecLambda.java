@@ -45,7 +45,7 @@ public final class TransitionSpecLambda extends Lambda implements Lambda1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Scope.noBranchMatched();
+                            Failures.noBranch();
                             return null;
                         }
                         Animation exit = state.exitTransition.data;
