@@ -5,6 +5,14 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    public static StringBuilder build(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
     /** text without leading and trailing whitespace (Kotlin's isWhitespace). */
     /** take: the first count characters (all of a shorter text). */
     public static String take(String text, int count) {

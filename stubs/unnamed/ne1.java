@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MinLinesConstrainer under its short name: a direction, b resolved style, c density, d font resolver; h is the shared last one. */
+/* Stand-in for Compose's MinLinesConstrainer under its short name: a direction, b resolved style, c density, d font resolver; h is the shared last one; layoutLines raises the constraints' min height to minLines lines. */
 package unnamed;
 
 public final class ne1 {
@@ -14,5 +14,12 @@ public final class ne1 {
         this.b = style;
         this.c = density;
         this.d = fontResolver;
+    }
+
+    public long layoutLines(int minLines, long constraints) {
+        android.graphics.Paint.FontMetrics metrics = LayoutCache.paint(b, c.e, c.f).getFontMetrics();
+        int height = (int) Math.ceil((metrics.descent - metrics.ascent) * minLines);
+        int maxHeight = Constraints.maxHeight(constraints);
+        return ConstraintsKt.createConstraints(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), Math.min(Math.max(height, Constraints.minHeight(constraints)), maxHeight), maxHeight);
     }
 }

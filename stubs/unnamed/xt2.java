@@ -13,6 +13,15 @@ public final class xt2 {
         this.direction = direction;
     }
 
+    /** Same layout when every property but the colour (drawing only) matches. */
+    public boolean hasSameLayoutAttributes(xt2 other) {
+        Map<String, Object> mine = new TreeMap<>(values);
+        Map<String, Object> theirs = new TreeMap<>(other.values);
+        mine.remove("color");
+        theirs.remove("color");
+        return mine.equals(theirs) && direction == other.direction;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof xt2 && ((xt2) other).values.equals(values) && ((xt2) other).direction == direction;

@@ -8,29 +8,29 @@ import java.util.Objects;
  * drops them. Density must be set before any measuring, or requireNonNull throws.
  */
 public final class MultiParagraphLayoutCache {
-    public AnnotatedString text;
-    public TextStyle textStyle;
-    public FontFamilyResolver fontFamilyResolver;
+    public AnnotatedText text;
+    public xt2 textStyle;
+    public cm0 fontFamilyResolver;
     public int overflow;
     public boolean softWrap;
     public int maxLines;
     public int minLines;
     public List placeholders;
-    public Density density;
+    public y70 density;
     public long lastDensity;
-    public LayoutDirection layoutDirection;
+    public d41 layoutDirection;
     // Recent invalidation reasons, two bits per entry
     public long history;
     public LayoutCache layoutCache;
-    public CachedTextLayout textLayoutResult;
-    public ParagraphCache paragraphCache;
+    public LayoutResult textLayoutResult;
+    public ne1 paragraphCache;
     public int cachedWidthInput;
     public int cachedHeight;
 
     public MultiParagraphLayoutCache(
-            AnnotatedString annotatedString1,
-            TextStyle textStyle1,
-            FontFamilyResolver androidFontResolver,
+            AnnotatedText annotatedString1,
+            xt2 textStyle1,
+            cm0 androidFontResolver,
             int i,
             boolean flag,
             int j,
@@ -57,7 +57,7 @@ public final class MultiParagraphLayoutCache {
      * computeHeight(200) returns the stored height, while computeHeight(300) recomputes and
      * replaces it.
      */
-    public final int computeHeight(int i, LayoutDirection layoutdirection)
+    public final int computeHeight(int i, d41 layoutdirection)
     {
         int j = cachedWidthInput;
         int k = cachedHeight;
@@ -70,7 +70,7 @@ public final class MultiParagraphLayoutCache {
         long l = ConstraintsKt.createConstraints(0, i, 0, Integer.MAX_VALUE);
         if (minLines > 1)
         {
-            paragraphCache = ComposeUtilsKt.obtainCachedLayout(
+            paragraphCache = ComposeUtilsKt.constrainerFrom(
                     paragraphCache, layoutdirection, textStyle, Objects.requireNonNull(density), fontFamilyResolver);
             l = paragraphCache.layoutLines(minLines, l);
         }
@@ -86,38 +86,38 @@ public final class MultiParagraphLayoutCache {
         return height;
     }
 
-    public final ParagraphInfo computeParagraph(long l, LayoutDirection layoutdirection)
+    public final TextLayout computeParagraph(long l, d41 layoutdirection)
     {
         LayoutCache layoutcache = getOrCreateIntrinsics(layoutdirection);
         long constraints = ParagraphKt.coerceConstraints(l, softWrap, overflow, layoutcache.maxIntrinsicWidth());
         // Without soft wrap these overflow modes, or a maxLines below one, allow a single line only
         int lines = !softWrap && (overflow == 2 || overflow == 4 || overflow == 5) || maxLines < 1 ? 1 : maxLines;
-        return new ParagraphInfo(layoutcache, constraints, lines, overflow);
+        return new TextLayout(layoutcache, constraints, lines, overflow);
     }
 
     /**
      * Returns true when textLayoutResult was replaced. It returns false only for the same
      * direction, fresh intrinsics and identical constraints.
      */
-    public final boolean updateLayout(long l, LayoutDirection layoutdirection)
+    public final boolean updateLayout(long l, d41 layoutdirection)
     {
         // Every call records a 3 in history, even when nothing changes. Each entry shifts in two
         // bits, so only the last 32 entries fit.
         history = history << 2 | 3L;
         if (minLines > 1)
         {
-            paragraphCache = ComposeUtilsKt.obtainCachedLayout(
+            paragraphCache = ComposeUtilsKt.constrainerFrom(
                     paragraphCache, layoutdirection, textStyle, Objects.requireNonNull(density), fontFamilyResolver);
             l = paragraphCache.layoutLines(minLines, l);
         }
-        CachedTextLayout current = textLayoutResult;
+        LayoutResult current = textLayoutResult;
         if (current != null)
         {
-            ParagraphInfo paragraphinfo = current.paragraphInfo;
+            TextLayout paragraphinfo = current.multiParagraph;
             TextLayoutInput textlayoutinput = current.layoutInput;
             if (!paragraphinfo.intrinsics.isStale())
             {
-                LayoutDirection previousDirection = textlayoutinput.layoutDirection;
+                d41 previousDirection = textlayoutinput.layoutDirection;
                 long previous = textlayoutinput.constraints;
                 // The paragraph can be reused when only the height bound changed and the text still fits
                 if (layoutdirection == previousDirection
@@ -133,7 +133,7 @@ public final class MultiParagraphLayoutCache {
                     }
                     // The paragraph is reused, but the result is rebuilt so it carries the new
                     // constraints.
-                    textLayoutResult = createTextLayoutResult(layoutdirection, l, textLayoutResult.paragraphInfo);
+                    textLayoutResult = createTextLayoutResult(layoutdirection, l, textLayoutResult.multiParagraph);
                     return true;
                 }
             }
@@ -147,13 +147,13 @@ public final class MultiParagraphLayoutCache {
      * a switch to null, clears every cache and records a 1. A new object with equal values keeps
      * the caches.
      */
-    public final void setDensity(Density density1)
+    public final void setDensity(y70 density1)
     {
-        Density density2 = density;
+        y70 density2 = density;
         long l3;
         if (density1 != null)
         {
-            l3 = PackedDensity.pack(density1.getDensity(), density1.getFontScale());
+            l3 = PackedDensity.pack(density1.b(), density1.m());
         } else
         {
             l3 = PackedDensity.UNSPECIFIED;
@@ -175,7 +175,7 @@ public final class MultiParagraphLayoutCache {
         }
     }
 
-    public final LayoutCache getOrCreateIntrinsics(LayoutDirection layoutdirection)
+    public final LayoutCache getOrCreateIntrinsics(d41 layoutdirection)
     {
         LayoutCache layoutcache = layoutCache;
         // Intrinsics are rebuilt when missing, stale, or measured for the other layout direction.
@@ -183,12 +183,12 @@ public final class MultiParagraphLayoutCache {
         if (layoutcache == null || layoutdirection != layoutDirection || layoutcache.isStale())
         {
             layoutDirection = layoutdirection;
-            TextStyle resolvedStyle = TextStyleDefaults.resolve(textStyle, layoutdirection);
-            Density density1 = Objects.requireNonNull(density);
+            xt2 resolvedStyle = v22.u(textStyle, layoutdirection);
+            y70 density1 = Objects.requireNonNull(density);
             List list;
             if (placeholders == null)
             {
-                list = EmptyList.INSTANCE;
+                list = EmptyLists.INSTANCE;
             } else
             {
                 list = placeholders;
@@ -199,21 +199,21 @@ public final class MultiParagraphLayoutCache {
         return layoutcache;
     }
 
-    public final CachedTextLayout createTextLayoutResult(LayoutDirection layoutdirection, long l, ParagraphInfo paragraphinfo)
+    public final LayoutResult createTextLayoutResult(d41 layoutdirection, long l, TextLayout paragraphinfo)
     {
         // The reported width is the narrower of the text's max intrinsic width and the paragraph
         // width.
         float f = Math.min(paragraphinfo.intrinsics.maxIntrinsicWidth(), paragraphinfo.width);
         List list;
         if (placeholders == null) {
-            list = EmptyList.INSTANCE;
+            list = EmptyLists.INSTANCE;
         } else {
             list = placeholders;
         }
         // The width goes in the high 32 bits and the height in the low 32, so 120 by 40 packs as
         // (120 << 32) | 40. The mask stops a negative height from spilling into the width bits.
         long size = (long) MathHelpers.roundToInt(f) << 32 | MathHelpers.roundToInt(paragraphinfo.height) & 0xffffffffL;
-        return new CachedTextLayout(
+        return new LayoutResult(
                 new TextLayoutInput(text, textStyle, list, maxLines, softWrap, overflow, Objects.requireNonNull(density),
                         layoutdirection, fontFamilyResolver, l),
                 paragraphinfo,
@@ -221,9 +221,9 @@ public final class MultiParagraphLayoutCache {
     }
 
     public final void update(
-            AnnotatedString annotatedString1,
-            TextStyle style,
-            FontFamilyResolver androidFontResolver,
+            AnnotatedText annotatedString1,
+            xt2 style,
+            cm0 androidFontResolver,
             int i,
             boolean flag,
             int j,
@@ -257,7 +257,7 @@ public final class MultiParagraphLayoutCache {
 
     @Override
     public final String toString() {
-        CachedTextLayout result = textLayoutResult;
+        LayoutResult result = textLayoutResult;
         Object constraints = "null";
         String s1;
         if (result != null)
@@ -269,7 +269,7 @@ public final class MultiParagraphLayoutCache {
         }
         String densityText = PackedDensity.format(lastDensity);
         long l = history;
-        CachedTextLayout result1 = textLayoutResult;
+        LayoutResult result1 = textLayoutResult;
         if (result1 != null)
         {
             TextLayoutInput input = result1.layoutInput;
