@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class FocusTarget {
+public final class FocusTarget implements ll0 {
     public View view;
 
     public static void request(FocusTarget target) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextRange under its short name: a range packed in a long (start high, end low); f is min, e max, d the length. */
+/* Stand-in for Compose's TextRange under its short name: a range packed in a long (start high, end low); c whether it is collapsed, f is min, e max, d the length. */
 package unnamed;
 
 public final class ht2 {
@@ -11,6 +11,10 @@ public final class ht2 {
 
     static int end(long range) {
         return (int) range;
+    }
+
+    public static boolean c(long range) {
+        return start(range) == end(range);
     }
 
     public static int f(long range) {

@@ -1,8 +1,12 @@
-/* Stand-in for a merged helper under its short name: d remembers a new Boolean MutableState in the slot just read, e, f and h join strings. */
+/* Stand-in for a merged helper under its short name: a folds a boolean into a hash, d remembers a new Boolean MutableState in the slot just read, e, f and h join strings. */
 package unnamed;
 
 public final class jl1 {
     private jl1() {
+    }
+
+    public static int a(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
     public static MutableStateHolder d(boolean value, uo0 composer) {

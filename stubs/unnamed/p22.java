@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextRange(start, end) under its short name (g): the packed range; G is Result.throwOnFailure; b is the app's block / allow button of a rule (1 block, 0 allow). */
+/* Stand-in for Compose's TextRange(start, end) under its short name (g): the packed range; G is Result.throwOnFailure; t invalidates a text field node's semantics; b is the app's block / allow button of a rule (1 block, 0 allow). */
 package unnamed;
 
 public final class p22 {
@@ -8,6 +8,11 @@ public final class p22 {
     /** throwOnFailure: a failed result throws its exception. */
     public static void G(Object result) {
         ResultChecks.checkResult(result);
+    }
+
+    /** invalidateSemantics of a text field's semantics node. */
+    public static void t(t30 node) {
+        node.semanticsInvalidations++;
     }
 
     public static long g(int start, int end) {
