@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.LazyKt (lazy(mode, initializer)): a SafeLazy that runs the initializer on first access. */
+/* Stand-in for kotlin.LazyKt (lazy(mode, initializer)): a SafeLazy that runs the initializer on first access; also names Compose's updateChangedFlags (see ChangedFlags). */
 package unnamed;
 
 public final class LazyUtils {
@@ -10,5 +10,9 @@ public final class LazyUtils {
         lazy.initializer = initializer;
         lazy.value = Sentinel.uninitialized;
         return lazy;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
     }
 }

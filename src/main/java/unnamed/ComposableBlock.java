@@ -49,7 +49,7 @@ public final class ComposableBlock implements Function3Content {
     private final Object renderFormulaMenu(Object scopeArg, Object composerArg, Object flagsArg) {
         VerdictModeOwner verdictModeOwner = (VerdictModeOwner) this.secondary;
         IndexValue indexValue = (IndexValue) this.primary;
-        MenuScope scope = (MenuScope) scopeArg;
+        RowScopeContent scope = (RowScopeContent) scopeArg;
         uo0 composer = (uo0) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -170,7 +170,7 @@ public final class ComposableBlock implements Function3Content {
     private final Object renderEnabledToggle(Object scopeArg, Object composerArg, Object flagsArg) {
         SwitchSetting switchSetting = (SwitchSetting) this.secondary;
         ObservableValue enabled = (ClickAction) this.primary;
-        MenuScope scope = (MenuScope) scopeArg;
+        RowScopeContent scope = (RowScopeContent) scopeArg;
         uo0 composer = (uo0) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -248,7 +248,7 @@ public final class ComposableBlock implements Function3Content {
     private final Object renderAddModeToggle(Object scopeArg, Object composerArg, Object flagsArg) {
         SwitchOption switchOption = (SwitchOption) this.secondary;
         ClickAction enabled = (ClickAction) this.primary;
-        MenuScope scope = (MenuScope) scopeArg;
+        RowScopeContent scope = (RowScopeContent) scopeArg;
         uo0 composer = (uo0) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -270,7 +270,7 @@ public final class ComposableBlock implements Function3Content {
     private final Object renderTertiaryToggle(Object scopeArg, Object composerArg, Object flagsArg) {
         SwitchPreference switchPreference = (SwitchPreference) this.secondary;
         ObservableValue enabled = (ClickAction) this.primary;
-        MenuScope scope = (MenuScope) scopeArg;
+        RowScopeContent scope = (RowScopeContent) scopeArg;
         uo0 composer = (uo0) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -292,7 +292,7 @@ public final class ComposableBlock implements Function3Content {
     private final Object renderQuaternaryToggle(Object scopeArg, Object composerArg, Object flagsArg) {
         SwitchEntry switchEntry = (SwitchEntry) this.secondary;
         ObservableValue enabled = (ClickAction) this.primary;
-        MenuScope scope = (MenuScope) scopeArg;
+        RowScopeContent scope = (RowScopeContent) scopeArg;
         uo0 composer = (uo0) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -352,7 +352,7 @@ public final class ComposableBlock implements Function3Content {
     private final Object renderQuinaryToggle(Object scopeArg, Object composerArg, Object flagsArg) {
         SwitchItem switchItem = (SwitchItem) this.secondary;
         ClickAction enabled = (ClickAction) this.primary;
-        MenuScope scope = (MenuScope) scopeArg;
+        RowScopeContent scope = (RowScopeContent) scopeArg;
         uo0 composer = (uo0) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -480,7 +480,7 @@ public final class ComposableBlock implements Function3Content {
             }
             return UnitResult.INSTANCE;
         case 4:
-            MenuScope scope4 = (MenuScope) scopeArg;
+            RowScopeContent scope4 = (RowScopeContent) scopeArg;
             uo0 composer4 = (uo0) composerArg;
             int flags4 = (Integer) flagsArg;
             ToggleSetting toggleSetting = (ToggleSetting) this.secondary;
@@ -500,7 +500,7 @@ public final class ComposableBlock implements Function3Content {
             }
             return UnitResult.INSTANCE;
         case 5:
-            MenuScope scope5 = (MenuScope) scopeArg;
+            RowScopeContent scope5 = (RowScopeContent) scopeArg;
             uo0 composer5 = (uo0) composerArg;
             int flags5 = (Integer) flagsArg;
             ToggleOption toggleOption = (ToggleOption) this.secondary;
@@ -520,7 +520,7 @@ public final class ComposableBlock implements Function3Content {
             }
             return UnitResult.INSTANCE;
         case 6:
-            MenuScope scope6 = (MenuScope) scopeArg;
+            RowScopeContent scope6 = (RowScopeContent) scopeArg;
             uo0 composer6 = (uo0) composerArg;
             int flags6 = (Integer) flagsArg;
             TogglePreference togglePreference = (TogglePreference) this.secondary;
@@ -586,7 +586,7 @@ public final class ComposableBlock implements Function3Content {
             }
             return UnitResult.INSTANCE;
         case 9:
-            MenuScope scope9 = (MenuScope) scopeArg;
+            RowScopeContent scope9 = (RowScopeContent) scopeArg;
             uo0 composer9 = (uo0) composerArg;
             int flags9 = (Integer) flagsArg;
             ToggleEntry toggleEntry = (ToggleEntry) this.secondary;
@@ -606,7 +606,7 @@ public final class ComposableBlock implements Function3Content {
             }
             return UnitResult.INSTANCE;
         case 10:
-            MenuScope scope10 = (MenuScope) scopeArg;
+            RowScopeContent scope10 = (RowScopeContent) scopeArg;
             uo0 composer10 = (uo0) composerArg;
             int flags10 = (Integer) flagsArg;
             ToggleItem toggleItem = (ToggleItem) this.secondary;
@@ -677,7 +677,7 @@ public final class ComposableBlock implements Function3Content {
             }
             return UnitResult.INSTANCE;
         case 13:
-            MenuScope scope13 = (MenuScope) scopeArg;
+            RowScopeContent scope13 = (RowScopeContent) scopeArg;
             uo0 composer13 = (uo0) composerArg;
             int flags13 = (Integer) flagsArg;
             StatusInfo statusInfo = (StatusInfo) this.secondary;
@@ -724,7 +724,7 @@ public final class ComposableBlock implements Function3Content {
             }
             return UnitResult.INSTANCE;
         case 15:
-            MenuScope scope15 = (MenuScope) scopeArg;
+            RowScopeContent scope15 = (RowScopeContent) scopeArg;
             uo0 composer15 = (uo0) composerArg;
             int flags15 = (Integer) flagsArg;
             Context context2 = (Context) this.primary;
@@ -773,7 +773,7 @@ public final class ComposableBlock implements Function3Content {
             }
             return UnitResult.INSTANCE;
         case 16:
-            MenuScope scope16 = (MenuScope) scopeArg;
+            RowScopeContent scope16 = (RowScopeContent) scopeArg;
             uo0 composer16 = (uo0) composerArg;
             int flags16 = (Integer) flagsArg;
             ToggleFlag toggleFlag = (ToggleFlag) this.secondary;
@@ -793,7 +793,7 @@ public final class ComposableBlock implements Function3Content {
             }
             return UnitResult.INSTANCE;
         case 17:
-            MenuScope scope17 = (MenuScope) scopeArg;
+            RowScopeContent scope17 = (RowScopeContent) scopeArg;
             uo0 composer17 = (uo0) composerArg;
             int flags17 = (Integer) flagsArg;
             ImportMultipleRegexAction importMultipleRegexAction = (ImportMultipleRegexAction) this.secondary;
@@ -837,7 +837,7 @@ public final class ComposableBlock implements Function3Content {
             }
             return UnitResult.INSTANCE;
         case 18:
-            MenuScope scope18 = (MenuScope) scopeArg;
+            RowScopeContent scope18 = (RowScopeContent) scopeArg;
             uo0 composer18 = (uo0) composerArg;
             int flags18 = (Integer) flagsArg;
             ImportRegexAction importRegexAction = (ImportRegexAction) this.secondary;
@@ -994,7 +994,7 @@ public final class ComposableBlock implements Function3Content {
         case 28:
             return renderQuinaryToggle(scopeArg, composerArg, flagsArg);
         default:
-            MenuScope scopeDefault = (MenuScope) scopeArg;
+            RowScopeContent scopeDefault = (RowScopeContent) scopeArg;
             uo0 composerDefault = (uo0) composerArg;
             int flagsDefault = (Integer) flagsArg;
             List list3 = (List) this.secondary;
