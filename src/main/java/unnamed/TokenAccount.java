@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The account of a spam-report API: its token and the address its login page is at, both in the
- * "settings" preferences. The address points at this machine unless a setting changes it; the
- * app itself sends no request.
+ * The account of a spam-report API: its token and the address its login page is at, in the
+ * "settings" preferences. A token set for one account is also kept for its login address, so
+ * another account of the same service finds it and can use it. The address points at this
+ * machine unless a setting changes it; the app itself sends no request.
  */
 public final class TokenAccount {
     public final String tokenKey;
@@ -25,8 +26,17 @@ public final class TokenAccount {
         return prefs(context).getString(tokenKey, null);
     }
 
+    /** The token last set for any account with this login address. */
+    public String foundToken(Context context) {
+        return prefs(context).getString("token@" + loginAddress(context), null);
+    }
+
     public void setToken(Context context, String token) {
-        prefs(context).edit().putString(tokenKey, token).apply();
+        prefs(context).edit().putString(tokenKey, token).putString("token@" + loginAddress(context), token).apply();
+    }
+
+    public void useFoundToken(Context context) {
+        setToken(context, foundToken(context));
     }
 
     public String loginAddress(Context context) {

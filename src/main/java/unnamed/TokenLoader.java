@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Shows the token already stored for the account (an effect while the panel is shown). */
+/** Shows the token found for the account's service (an effect while the panel is shown). */
 public final class TokenLoader implements Lambda1 {
     public final TaskScope scope;
     public final Context context;
@@ -18,7 +18,7 @@ public final class TokenLoader implements Lambda1 {
 
     @Override
     public Object invoke(Object effectScope) {
-        token.setValue(account.getToken(context));
+        token.setValue(account.foundToken(context));
         return new NoOpHandle((byte) 0);
     }
 }
