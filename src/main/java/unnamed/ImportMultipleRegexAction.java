@@ -164,7 +164,7 @@ public final class ImportMultipleRegexAction implements cu0 {
 
             // Mode selection
             String text = String.format(h32.z(R.string.help_regex_action_add_mode_multiple, composer), h32.z(R.string.help_regex_action_add_mode, composer));
-            g22.f(R.string.mode, null, null, 0, text, null, null, y53.O(1873332753, new sd(this, context, (byte) 17), composer), composer, 12582912, 110);
+            g22.f(R.string.mode, null, null, 0, text, null, null, y53.O(1873332753, new ComposableBlock(this, context, (byte) 17), composer), composer, 12582912, 110);
 
             composer.p(true);
         } else {

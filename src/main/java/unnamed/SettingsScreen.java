@@ -10,7 +10,8 @@ import spam.blocker.ui.main.MainActivity;
 /**
  * The settings screen: global blocking with its status, contacts and non-contacts, history
  * retention, LED colour, alert sound, SMS auto-reply, searching a number online, excluded
- * services, a time colour, a rule's time window and pattern, and the prompts and help they show.
+ * services, a time colour, a rule's time window and pattern, lockscreen protection, the screening
+ * mode, the spam-report API's verdict mode and token, and the prompts and help they show.
  * Settings are read from the "settings" preferences when the screen is first composed and
  * written back as they change.
  */
@@ -203,6 +204,28 @@ public final class SettingsScreen {
         Object seconds = intState(composer, () -> 5);
         Object pattern = state(composer, () -> "");
         new SettingsScreenLambda(editor, field, seconds, pattern, (byte) 16).invoke(PreferenceScope.INSTANCE, composer, 0);
+        composer.endReplaceGroup();
+
+        // Lockscreen protection, the screening mode (stored, then the screening service restarts),
+        // and the spam-report API: its verdict mode and, in a popup, its token.
+        composer.startReplaceGroup(-2120);
+        SwitchSetting lockscreen = (SwitchSetting) remember(composer, () -> new SwitchSetting(context, "lockscreen_protection", false));
+        MutableStateHolder lockscreenOn = state(composer, lockscreen::isOn);
+        g22.f(R.string.lockscreen_protection, null, null, 0, null, null, null, new ComposableBlock(lockscreen, lockscreenOn, (byte) 24), composer, 0, 0);
+        SettingsPrefs screening = (SettingsPrefs) remember(composer, () -> new SettingsPrefs(context));
+        g22.f(R.string.mode, null, null, 0, null, null, null, rowContent(new ComposableBlock(screening, context, (byte) 0), ColumnBlockScope.INSTANCE), composer, 0, 0);
+        VerdictModeOwner verdict = (VerdictModeOwner) remember(composer, () -> new VerdictModeOwner(context, "api_verdict_mode"));
+        IndexValue verdictMode = intState(composer, verdict::getMode);
+        g22.f(R.string.spam_report_api, null, null, 0, null, null, null, new ComposableBlock(verdict, verdictMode, (byte) 20), composer, 0, 0);
+        TokenAccount account = (TokenAccount) remember(composer, () -> new TokenAccount("api_token", "api_login_address"));
+        MutableStateHolder tokenPanel = state(composer, () -> Boolean.FALSE);
+        UiHelpers.renderSettingRow(context.getString(R.string.api_token), colors.accent(), null, null, null, null, null, false, 0L, () -> {
+            tokenPanel.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer, 0, 508);
+        ComposableBlock tokenContent = new ComposableBlock(account, tokenPanel, (byte) 19);
+        Dialogs.popupDialog(tokenPanel, null, null, null, false, null, null, false, false,
+                (Lambda2) (c, ch) -> tokenContent.invoke(ColumnBlockScope.INSTANCE, c, 0), composer, 0, 0);
         composer.endReplaceGroup();
 
         // Help, shown in a tooltip.

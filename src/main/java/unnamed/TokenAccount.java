@@ -18,6 +18,12 @@ public final class TokenAccount {
         this.endpointKey = endpointKey;
     }
 
+    /** Uses the token found for the account's login address (the token panel's "use this token"). */
+    public final Lambda1 action = context -> {
+        useFoundToken((Context) context);
+        return Unit.INSTANCE;
+    };
+
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("settings", 0);
     }

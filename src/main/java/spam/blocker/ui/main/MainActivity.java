@@ -7,6 +7,7 @@ import java.util.List;
 
 import dev.kerballone.spamblocker.R;
 import unnamed.AndroidLocals;
+import unnamed.BackupScreen;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.ComposerImpl;
@@ -45,7 +46,7 @@ public class MainActivity extends zx {
     }
 
     private static final int[] TABS = {R.string.calls, R.string.sms, R.string.settings, R.string.rules, R.string.spam_numbers,
-            R.string.bots, R.string.notifications, R.string.permissions, R.string.test, R.string.display};
+            R.string.bots, R.string.notifications, R.string.permissions, R.string.test, R.string.display, R.string.backup};
 
     /** The main screen: a row of tabs and the chosen tab's content below. */
     static Object screen(Object composerArg, Object changed) {
@@ -85,6 +86,9 @@ public class MainActivity extends zx {
                 break;
             case 8:
                 TestScreen.content(composer);
+                break;
+            case 10:
+                BackupScreen.content(composer);
                 break;
             default:
                 HistorySettingsScreen.content(composer);
