@@ -5,4 +5,8 @@ public final class AnimState extends MutableStateHolder {
     public AnimState(Object value) {
         super(value);
     }
+
+    public final float currentValue() {
+        return ((Number) getValue()).floatValue();
+    }
 }

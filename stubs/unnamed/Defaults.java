@@ -1,7 +1,8 @@
 /* Stand-in for Compose's Alignment constants and ComposeUiNode updaters under other names. */
 package unnamed;
 
-public final class Defaults {
+public final class Defaults implements DefaultValues {
+    public static final Defaults INSTANCE = new Defaults();
     public static final Alignment alignTopStart = new Alignment(-1f, -1f);
     public static final Alignment alignTopCenter = new Alignment(0f, -1f);
     public static final Alignment alignCenterStart = new Alignment(-1f, 0f);

@@ -10,7 +10,7 @@ public final class ActionHandler implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.$kind;
         tz2 unit = tz2.a;
         iv2 handler = this.target;

@@ -4,5 +4,5 @@ public interface DefaultsHolder {
     /**
      * Gives every implementer the shared DefaultValues instance as a constant.
      */
-    public static final DefaultValues DEFAULTS = DefaultValues.INSTANCE;
+    public static final DefaultValues DEFAULTS = DefaultValues.DEFAULTS;
 }
