@@ -6,6 +6,7 @@ public final class AndroidLocals {
     public static final CompositionLocal VIEW = new CompositionLocal(AndroidLocals::missing);
     /** Another name for CONTEXT. */
     public static final CompositionLocal localContext = CONTEXT;
+    public static final CompositionLocal LOCAL_CONTEXT = CONTEXT;
     /** LocalDensity: the host's screen density and font scale (a b80). */
     public static final CompositionLocal DENSITY = new CompositionLocal(AndroidLocals::missing);
     /** LocalConfiguration: the host's resources configuration. */

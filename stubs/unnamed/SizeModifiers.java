@@ -8,4 +8,8 @@ public final class SizeModifiers {
     public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
         return (UiModifier) rg2.c((ve1) modifier, fraction);
     }
+
+    public static Modifier heightIn(ModifierCompanion modifier, float min, float max, int mask) {
+        return (Modifier) rg2.g(modifier, min, max, mask);
+    }
 }

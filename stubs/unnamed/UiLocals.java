@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class UiLocals {
+    /** LocalDensity as the host provides it (a Density). */
+    public static final CompositionLocal LOCAL_DENSITY = AndroidLocals.DENSITY;
     public static final CompositionLocal localDensity = new CompositionLocal(UiLocals::missing);
 
     private UiLocals() {

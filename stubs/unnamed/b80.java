@@ -1,7 +1,7 @@
 /* Stand-in for Compose's DensityImpl under its short name: e is the density, f the font scale. */
 package unnamed;
 
-public class b80 implements y70, DensityValue, DensityInfo {
+public class b80 implements y70, DensityValue, DensityInfo, Density {
     public final float e;
     public final float f;
 

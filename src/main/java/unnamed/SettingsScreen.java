@@ -9,7 +9,7 @@ import spam.blocker.ui.main.MainActivity;
 
 /**
  * The settings screen: global blocking with its status, contacts and non-contacts, history
- * retention, LED colour, alert sound, SMS auto-reply, searching a number online, excluded
+ * retention, LED colour, alert sound, SMS auto-reply, SMS alert, searching a number online, excluded
  * services, a time colour, a rule's time window and pattern, and the prompts and help they show.
  * Settings are read from the "settings" preferences when the screen is first composed and
  * written back as they change.
@@ -162,6 +162,11 @@ public final class SettingsScreen {
             prefs.replyDetails.set(null, details.getValue());
             return Unit.INSTANCE;
         }, composer);
+        composer.endReplaceGroup();
+
+        // SMS alert.
+        composer.startReplaceGroup(-2065);
+        UiHelpers.renderSmsScreen(0, composer);
         composer.endReplaceGroup();
 
         // Searching a number online.

@@ -19,7 +19,7 @@ public final class StateEquality implements Supplier0 {
      * A null index never matches, so null against target 0 gives false.
      */
     @Override
-    public final Object matches() {
+    public final Object invoke() {
         boolean matchesFirst = false;
         boolean matchesSecond = false;
         switch (this.kind) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of AppAlertConfig. */
+public final class AppAlertConfigCompanion {
+}

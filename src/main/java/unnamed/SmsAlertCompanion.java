@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of SmsAlertDescriptor. */
+public final class SmsAlertCompanion {
+}

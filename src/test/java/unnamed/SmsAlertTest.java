@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import spam.blocker.Launcher;
+import spam.blocker.ui.main.MainActivity;
+
+/** D4: the SMS alert row of the settings screen (UiHelpers.renderSmsScreen), and the alert's own types. */
+@RunWith(RobolectricTestRunner.class)
+public class SmsAlertTest {
+    MainActivity activity;
+
+    void open() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost.setComposeContent(activity, new ComposableLambda(-1, (Lambda2) (c, f) -> {
+            SettingsScreen.content((uo0) c);
+            return Unit.INSTANCE;
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void run(String line) {
+        Launcher.run(activity, line);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The switch of the SMS alert row, or null when the row shows none. */
+    CompoundButton alertSwitch() {
+        ViewGroup row = (ViewGroup) Launcher.find(activity.getWindow().getDecorView(), "Sms alert").getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CompoundButton) {
+                return (CompoundButton) row.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void enableSwitchAndConfigureSurviveRestart() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECEIVE_SMS);
+        open();
+        assertNull(alertSwitch());
+        run("click Enable");
+        assertFalse(alertSwitch().isChecked());
+        alertSwitch().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(alertSwitch().isChecked());
+        ViewGroup row = (ViewGroup) Launcher.find(activity.getWindow().getDecorView(), "Sms alert").getParent();
+        Launcher.find(row, "settings").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        run("type regex verif.*code");
+        run("type duration 15");
+
+        SharedPreferences prefs = activity.getSharedPreferences("settings", 0);
+        assertTrue(prefs.getBoolean("sms_alert_enabled", false));
+        assertTrue(prefs.getBoolean("sms_alert_active", false));
+        assertEquals("verif.*code", prefs.getString("sms_alert_regex", null));
+        assertEquals(15, prefs.getInt("sms_alert_duration", 0));
+        open();
+        assertTrue(alertSwitch().isChecked());
+    }
+
+    @Test
+    public void descriptorAndConfigRules() {
+        SmsAlertDescriptor descriptor = new SmsAlertDescriptor();
+        assertEquals(104, descriptor.getCode());
+        assertEquals(104, new SmsAlertDescriptor(0, 7).getCode());
+        assertEquals(7, new SmsAlertDescriptor(1, 7).getCode());
+        assertEquals("Sms alert", descriptor.getLabel(RuntimeEnvironment.getApplication()));
+
+        AppAlertConfig config = new AppAlertConfig("a.b", null, true, false, true);
+        AppAlertConfig same = new AppAlertConfig("a.b", null, true, false, true);
+        assertEquals(config, same);
+        assertEquals(config.hashCode(), same.hashCode());
+        assertNotEquals(config, new AppAlertConfig("a.b", null, true, true, true));
+        assertNotEquals(config.hashCode(), new AppAlertConfig("a.b", null, false, false, true).hashCode());
+        assertNotEquals(config, new AppAlertConfig("a.b", "tone", true, false, true));
+    }
+}
