@@ -8,8 +8,8 @@ import dev.kerballone.spamblocker.R;
 import spam.blocker.ui.main.MainActivity;
 
 /**
- * The settings screen: global blocking with its status, contacts and non-contacts, history
- * retention, LED colour, alert sound, SMS auto-reply, SMS alert, searching a number online, excluded
+ * The settings screen: global blocking with its status, the SMS alert, contacts and non-contacts, history
+ * retention, LED colour, alert sound, SMS auto-reply, searching a number online, excluded
  * services, a time colour, a rule's time window and pattern, and the prompts and help they show.
  * Settings are read from the "settings" preferences when the screen is first composed and
  * written back as they change.
@@ -81,6 +81,11 @@ public final class SettingsScreen {
             smsNotice.dismiss();
             return Unit.INSTANCE;
         }, (scope, c, ch) -> new SettingsScreenLambda((MainActivity) context, colors, smsNotice, notice, (byte) 12).invoke(scope, c, ch), composer);
+        composer.endReplaceGroup();
+
+        // SMS alert.
+        composer.startReplaceGroup(-2065);
+        UiHelpers.renderSmsScreen(0, composer);
         composer.endReplaceGroup();
 
         // Contacts and non-contacts.
@@ -162,11 +167,6 @@ public final class SettingsScreen {
             prefs.replyDetails.set(null, details.getValue());
             return Unit.INSTANCE;
         }, composer);
-        composer.endReplaceGroup();
-
-        // SMS alert.
-        composer.startReplaceGroup(-2065);
-        UiHelpers.renderSmsScreen(0, composer);
         composer.endReplaceGroup();
 
         // Searching a number online.

@@ -43,9 +43,13 @@ public class SmsAlertTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    ViewGroup row() {
+        return (ViewGroup) Launcher.find(activity.getWindow().getDecorView(), "Sms alert").getParent();
+    }
+
     /** The switch of the SMS alert row, or null when the row shows none. */
     CompoundButton alertSwitch() {
-        ViewGroup row = (ViewGroup) Launcher.find(activity.getWindow().getDecorView(), "Sms alert").getParent();
+        ViewGroup row = row();
         for (int i = 0; i < row.getChildCount(); i++) {
             if (row.getChildAt(i) instanceof CompoundButton) {
                 return (CompoundButton) row.getChildAt(i);
@@ -59,13 +63,13 @@ public class SmsAlertTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECEIVE_SMS);
         open();
         assertNull(alertSwitch());
-        run("click Enable");
+        Launcher.find(row(), "Enable").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(alertSwitch().isChecked());
         alertSwitch().performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(alertSwitch().isChecked());
-        ViewGroup row = (ViewGroup) Launcher.find(activity.getWindow().getDecorView(), "Sms alert").getParent();
-        Launcher.find(row, "settings").performClick();
+        Launcher.find(row(), "settings").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         run("type regex verif.*code");
         run("type duration 15");

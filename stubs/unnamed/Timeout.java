@@ -1,0 +1,18 @@
+/* Stand-in for Compose's TextRange (a packed start/end pair) under another name. */
+package unnamed;
+
+public final class Timeout {
+    public final long packed;
+
+    public Timeout(long packed) {
+        this.packed = packed;
+    }
+
+    public int start() {
+        return (int) (packed >> 32);
+    }
+
+    public int end() {
+        return (int) packed;
+    }
+}
