@@ -1,4 +1,4 @@
-/* Stand-in for Compose's composeImmediateRuntimeError. */
+/* Stand-in for Compose's composeImmediateRuntimeError and its runtime equality check (see Equality). */
 package unnamed;
 
 public final class RuntimeChecks {
@@ -7,5 +7,9 @@ public final class RuntimeChecks {
 
     public static void fail(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
     }
 }

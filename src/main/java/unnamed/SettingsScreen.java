@@ -8,7 +8,7 @@ import dev.kerballone.spamblocker.R;
 import spam.blocker.ui.main.MainActivity;
 
 /**
- * The settings screen: global blocking with its status, contacts and non-contacts, history
+ * The settings screen: global blocking with its status, the SMS alert, contacts and non-contacts, history
  * retention, LED colour, alert sound, SMS auto-reply, searching a number online, excluded
  * services, a time colour, a rule's time window and pattern, lockscreen protection, the screening
  * mode, the spam-report API's verdict mode and token, and the prompts and help they show.
@@ -82,6 +82,11 @@ public final class SettingsScreen {
             smsNotice.dismiss();
             return Unit.INSTANCE;
         }, (scope, c, ch) -> new SettingsScreenLambda((MainActivity) context, colors, smsNotice, notice, (byte) 12).invoke(scope, c, ch), composer);
+        composer.endReplaceGroup();
+
+        // SMS alert.
+        composer.startReplaceGroup(-2065);
+        UiHelpers.renderSmsScreen(0, composer);
         composer.endReplaceGroup();
 
         // Contacts and non-contacts.
