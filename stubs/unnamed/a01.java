@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper under its short name: h is Intrinsics.areEqual; c is Arrangement.Start, e Arrangement.Top, f Arrangement.Center; u is Alignment.CenterHorizontally; E0 the Float converter. */
+/* Stand-in for a merged helper under its short name: h is Intrinsics.areEqual; c is Arrangement.Start, e Arrangement.Top, f Arrangement.Center; u is Alignment.CenterHorizontally; E0 the Float converter; q0, u0, s0, o0 the plain tooltip's colour roles (container, content, title, action), r0 its elevation. */
 package unnamed;
 
 import java.util.Objects;
@@ -9,6 +9,11 @@ public final class a01 {
     public static final bf f = new bf(0f, new xe((byte) 1));
     public static final gj u = new gj(0f, -1f);
     public static final dy2 E0 = new dy2(Float.class);
+    public static final fw.Role q0 = fw.Role.InverseSurface;
+    public static final fw.Role u0 = fw.Role.InverseOnSurface;
+    public static final fw.Role s0 = fw.Role.InverseOnSurface;
+    public static final fw.Role o0 = fw.Role.InversePrimary;
+    public static final float r0 = 0.0f;
 
     private a01() {
     }

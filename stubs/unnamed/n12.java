@@ -1,4 +1,4 @@
-/* Stand-in for Compose's transition functions under their short name: z is updateTransition, m animates a value of a transition (to its target at once). */
+/* Stand-in for Compose's transition functions under their short name: z is updateTransition, y rememberTransition, m animates a value of a transition (to its target at once). */
 package unnamed;
 
 public final class n12 {
@@ -18,6 +18,11 @@ public final class n12 {
             composer.h0(transition);
         }
         return transition;
+    }
+
+    /** rememberTransition over a transition state: its target is the state's value. */
+    public static zw2 y(oh1 transitionState, String label, uo0 composer, int changed) {
+        return z(transitionState.getValue(), label, composer, changed, 0);
     }
 
     public static xw2 m(zw2 transition, Object initialValue, Object targetValue, vi0 spec, dy2 converter, uo0 composer, int changed) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's shape and toggle helpers under their short name: f0 is RectangleShape, z is triStateToggleable. */
+/* Stand-in for Compose's shape and toggle helpers under their short name: f0 is RectangleShape, z is triStateToggleable, c BasicTooltipBox. */
 package unnamed;
 
 public final class o50 {
@@ -6,6 +6,15 @@ public final class o50 {
     };
 
     private o50() {
+    }
+
+    /** BasicTooltipBox: the anchor content, and the tooltip laid over the screen while the state shows it. */
+    public static void c(gw1 positionProvider, ey tooltip, ew2 state, ey content, uo0 composer, int changed) {
+        Widgets.box(null, content, composer);
+        Widgets.dropdownMenu(state.isVisible(), () -> {
+            state.dismiss();
+            return Unit.INSTANCE;
+        }, tooltip, composer);
     }
 
     /** triStateToggleable: a click calls onClick; the view shows the state as checked when On. */

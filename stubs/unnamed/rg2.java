@@ -1,4 +1,4 @@
-/* Stand-in for Compose's size modifiers under their short name (heightIn, wrapContentSize, size, requiredSize, fillMaxWidth, wrapContentWidth): carried as data. */
+/* Stand-in for Compose's size modifiers under their short name (heightIn, sizeIn, wrapContentSize, size, requiredSize, fillMaxWidth, wrapContentWidth): carried as data. */
 package unnamed;
 
 public final class rg2 {
@@ -24,6 +24,11 @@ public final class rg2 {
 
     public static ve1 c(ve1 modifier, float fraction) {
         return ModifierChain.data(modifier, "fillMaxWidth", fraction);
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight). */
+    public static ve1 l(ve1 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return ModifierChain.data(modifier, "sizeIn", minWidth, minHeight, maxWidth, maxHeight);
     }
 
     public static ve1 p(ve1 modifier, int mask) {
