@@ -1,7 +1,7 @@
-/* Stand-in for Compose's NodeCoordinator under its short name: y is its layout node; its position and size in the root. */
+/* Stand-in for Compose's NodeCoordinator under its short name: y is its layout node; its position and size in the root; its parent data, and g0 its lookahead delegate's alignment-placing flag. */
 package unnamed;
 
-public class lj1 {
+public class lj1 implements Coordinator {
     public u41 y;
     public float left;
     public float top;
@@ -9,6 +9,18 @@ public class lj1 {
     public float height;
     public boolean attached;
     public tb1 lookahead;
+    public rb1 g0;
+    public Object parentData;
+
+    @Override
+    public Object getParentData() {
+        return parentData;
+    }
+
+    @Override
+    public LookaheadNode getLookaheadNode() {
+        return lookahead;
+    }
 
     /** The lookahead delegate (R0). */
     public tb1 R0() {

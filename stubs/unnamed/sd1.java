@@ -1,5 +1,8 @@
-/* Stand-in for Compose's box MeasurePolicy under its short name: alignment and whether minimum constraints pass to the children. */
+/* Stand-in for Compose's box MeasurePolicy under its short name: alignment and whether minimum constraints pass to the children; as a layout node's policy its intrinsics and measure. */
 package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
 
 public final class sd1 implements BoxPolicy {
     public final gj alignment;
@@ -8,5 +11,52 @@ public final class sd1 implements BoxPolicy {
     public sd1(gj alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    /** The intrinsics (i, b, g, a: the measurables' T, Y, b0, f): a box's is its largest child's. */
+    public int i(Object scope, List<tb1> measurables, int size) {
+        int max = 0;
+        for (tb1 child : measurables) {
+            max = Math.max(max, child.T(size));
+        }
+        return max;
+    }
+
+    public int b(Object scope, List<tb1> measurables, int size) {
+        int max = 0;
+        for (tb1 child : measurables) {
+            max = Math.max(max, child.Y(size));
+        }
+        return max;
+    }
+
+    public int g(Object scope, List<tb1> measurables, int size) {
+        int max = 0;
+        for (tb1 child : measurables) {
+            max = Math.max(max, child.b0(size));
+        }
+        return max;
+    }
+
+    public int a(Object scope, List<tb1> measurables, int size) {
+        int max = 0;
+        for (tb1 child : measurables) {
+            max = Math.max(max, child.f(size));
+        }
+        return max;
+    }
+
+    /** measure: each child within the constraints (their minimums only when propagated); the box takes its largest child's size within the constraints (placement is not modelled). */
+    public MeasureOutcome f(Object scope, List<tb1> measurables, long constraints) {
+        long childConstraints = propagateMinConstraints ? constraints
+                : ConstraintsKt.createConstraints(0, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints));
+        int width = Constraints.minWidth(constraints);
+        int height = Constraints.minHeight(constraints);
+        for (tb1 child : measurables) {
+            st1 placeable = child.e(childConstraints);
+            width = Math.max(width, placeable.getMeasuredWidth());
+            height = Math.max(height, placeable.getMeasuredHeight());
+        }
+        return new MeasureOutcome(Math.min(width, Constraints.maxWidth(constraints)), Math.min(height, Constraints.maxHeight(constraints)), new HashMap<>(), null);
     }
 }

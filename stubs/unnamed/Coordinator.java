@@ -1,0 +1,8 @@
+/* Stand-in for Compose's NodeCoordinator as the layout bookkeeping reads it: its parent data and lookahead delegate (lj1 fills it). */
+package unnamed;
+
+public interface Coordinator {
+    Object getParentData();
+
+    LookaheadNode getLookaheadNode();
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's alignment-line cache under its short name: g keeps the value a line was read at. */
+package unnamed;
+
+public final class D {
+    private D() {
+    }
+
+    public static void g(int value, h4 alignmentLine) {
+        alignmentLine.cached = value;
+    }
+}

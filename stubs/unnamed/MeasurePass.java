@@ -1,0 +1,16 @@
+/* Stand-in for Compose's MeasurePassDelegate as the layout bookkeeping reads it: its node's state, pending flags and parent data. */
+package unnamed;
+
+public final class MeasurePass {
+    public final LayoutState2 state;
+    public boolean childrenLayoutPending;
+    public boolean lookaheadPending;
+    public boolean lookaheadChildPending;
+    public boolean layoutRequested;
+    public Object parentData;
+    public boolean parentDataDirty;
+
+    public MeasurePass(LayoutState2 state) {
+        this.state = state;
+    }
+}

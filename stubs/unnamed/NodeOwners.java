@@ -1,0 +1,15 @@
+/* Stand-in for Compose's LayoutNode.requireOwner. */
+package unnamed;
+
+public final class NodeOwners {
+    private NodeOwners() {
+    }
+
+    public static NodeOwner requireOwner(TreeNode node) {
+        NodeOwner owner = ((u41) node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
+}
