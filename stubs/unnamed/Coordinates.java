@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Coordinates {
+    /** The size (IntSize packed: width high, height low). */
+    long size();
 }

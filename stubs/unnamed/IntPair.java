@@ -1,4 +1,4 @@
-/* Stand-in for Compose's IntSize: width in the high 32 bits, height in the low. */
+/* Stand-in for Compose's IntSize: width in the high 32 bits, height in the low; same compares two packed sizes. */
 package unnamed;
 
 public final class IntPair {
@@ -6,5 +6,9 @@ public final class IntPair {
 
     public IntPair(long packed) {
         this.packed = packed;
+    }
+
+    public static boolean same(long first, long second) {
+        return first == second;
     }
 }

@@ -1,11 +1,16 @@
-/* Stand-in for Compose's LayoutCoordinates under its short name: A is isAttached, h turns a local position (packed floats) into a root position. */
+/* Stand-in for Compose's LayoutCoordinates under its short name: A is isAttached, size its size, h turns a local position (packed floats) into a root position. */
 package unnamed;
 
-public final class c41 {
+public final class c41 implements Coordinates {
     public final lj1 coordinator;
 
     public c41(lj1 coordinator) {
         this.coordinator = coordinator;
+    }
+
+    @Override
+    public long size() {
+        return ((long) Math.round(coordinator.width) << 32) | (Math.round(coordinator.height) & 0xffffffffL);
     }
 
     public boolean A() {

@@ -49,7 +49,7 @@ public final class ViewAttachTask implements Lambda1 {
                 long oldSize = localHolder.lastSize;
                 localHolder.lastSize = coordinates.size();
 
-                InsetsState insetsState = localHolder.insets;
+                InsetsSnapshot insetsState = localHolder.insets;
 
                 // Re-dispatch insets only when the position on screen or the size changed
                 if (insetsState != null) {
@@ -57,7 +57,7 @@ public final class ViewAttachTask implements Lambda1 {
                     // when insets state exists.
                     if (oldX == sectionDecl[0] && oldY == sectionDecl[1] && IntPair.same(oldSize, localHolder.lastSize)) {
                     } else {
-                        WindowInsets winIn = localHolder.resolveInsets(insetsState).platformInsets();
+                        WindowInsets winIn = localHolder.resolveInsets(insetsState).toPlatformInsets();
 
                         if (winIn != null) {
                             elementRhs.dispatchApplyWindowInsets(winIn);
