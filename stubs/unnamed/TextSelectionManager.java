@@ -13,16 +13,37 @@ public final class TextSelectionManager extends bs2 {
     public boolean editable = true;
     public Lambda1 onValueChange;
     public View view;
+    /** The selection in the shown (transformed) text, and the mapping back to the field's text. */
+    public TextOffset offset;
+    public IntTransform offsetTransform = IDENTITY;
+    /** The text classifier's pending result for the context menu; none without a classifier. */
+    public PendingState pending;
+
+    static final IntTransform IDENTITY = new IntTransform() {
+        public int mapForward(int value) {
+            return value;
+        }
+
+        public int mapBackward(int value) {
+            return value;
+        }
+    };
 
     public TextSelectionManager(FieldValue value, ClipboardManager clipboard, Lambda1 onValueChange) {
         this.value = value;
         this.clipboard = clipboard;
         this.onValueChange = onValueChange;
+        this.offset = new TextOffset(value.selection);
         pasteAvailable.setValue(clipboard != null && clipboard.hasPrimaryClip());
     }
 
     public FieldValue currentValue() {
         return value;
+    }
+
+    /** The shown text. */
+    public StyledText current() {
+        return value.styledText;
     }
 
     public boolean isEditable() {
@@ -31,6 +52,7 @@ public final class TextSelectionManager extends bs2 {
 
     private void update(FieldValue next) {
         value = next;
+        offset = new TextOffset(next.selection);
         onValueChange.invoke(next);
     }
 

@@ -41,7 +41,7 @@ public final class ComposableAction implements Lambda2 {
             case 0:
                 CallerIdState state = (CallerIdState) this.firstArg;
                 Context context = (Context) this.secondArg;
-                Composer composer = (Composer) first;
+                uo0 composer = (uo0) first;
                 int changed = (Integer) second;
                 // The body runs only when shouldExecute accepts bit 0 of changed and whether bits
                 // 0-1 differ from 2. Otherwise the group is skipped to its end and nothing is
@@ -50,23 +50,23 @@ public final class ComposableAction implements Lambda2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ValueFactory.showHeader(R.string.caller_id, null, null, 0, null, null, null, ComposableLambdas.composableLambda(-544285679, new CallerIdBody(state, context, (byte) 0), composer), composer, 12582912, 126);
+                    ValueFactory.render(R.string.caller_id, null, null, 0, null, null, null, ComposableLambdas.composableLambda(-544285679, new CallerIdBody(state, context, (byte) 0), composer), composer, 12582912, 126);
                     break;
                 }
             case 1:
-                ((IconPainter) this.firstArg).content((Drawable) this.secondArg, (Composer) first, ComposeHelpers.changedBits(49));
+                ((IconPainter) this.firstArg).content((Drawable) this.secondArg, (Composer) first, RecompositionUtils.updateChangedFlags(49));
                 break;
             case 2:
                 TextOffset textOffset = null;
                 // In this branch first is the buffer pair and second is the menu context, not
                 // composer arguments.
-                ContactState contactState = (ContactState) this.firstArg;
-                TwinBuffers twinBuffers = (TwinBuffers) first;
+                TextSelectionManager contactState = (TextSelectionManager) this.firstArg;
+                MenuScope twinBuffers = (MenuScope) first;
                 boolean editable = contactState.isEditable();
                 Context menuContext = (Context) second;
-                ActionSink sink = (ActionSink) this.secondArg;
-                ContactEntry current = contactState.current();
-                String displayName = current != null ? current.displayName : null;
+                TaskScope sink = (TaskScope) this.secondArg;
+                StyledText current = contactState.current();
+                String displayName = current != null ? current.content : null;
                 TextOffset offset = contactState.offset;
                 if (offset != null) {
                     long packed = offset.value;
@@ -74,16 +74,16 @@ public final class ComposableAction implements Lambda2 {
                     // offset.value packs two ints, the high 32 bits and the low 32 bits. Each is
                     // mapped back separately and then repacked. For example, (5L << 32) | 9
                     // unpacks to 5 and 9 before mapping.
-                    textOffset = new TextOffset(ComposeLib.packInts(offsetTransform.mapBackward((int) (packed >> 32)), offsetTransform.mapBackward((int) (packed & 4294967295L))));
+                    textOffset = new TextOffset(TextRanges.pack(offsetTransform.mapBackward((int) (packed >> 32)), offsetTransform.mapBackward((int) (packed & 4294967295L))));
                 }
                 PendingState pendingState = contactState.pending;
                 ToolbarActionHandler toolbarActionHandler = new ToolbarActionHandler(contactState, sink, menuContext);
-                Provider toolbarProvider = ToolbarProviders.DEFAULT;
+                CompositionLocal toolbarProvider = ToolbarProviders.DEFAULT;
                 CachedClassification cachedClassification = null;
                 // If the name, offset or pending state is missing, no cached classification is
                 // consulted. The label is still updated when both the name and the offset exist.
                 if (displayName == null || textOffset == null || pendingState == null) {
-                    toolbarActionHandler.apply(twinBuffers);
+                    toolbarActionHandler.invoke(twinBuffers);
                     if (displayName != null && textOffset != null) {
                         ComposeHelpers.updateLabel(twinBuffers, menuContext, editable, displayName, textOffset.value);
                     }
@@ -96,13 +96,13 @@ public final class ComposableAction implements Lambda2 {
                     // only once.
                     if (valueGate.hasValue()) {
                         CachedClassification value = (CachedClassification) pendingState.state.getValue();
-                        if (value != null && TextOffset.isSameOffset(currentOffset, value.offset) && Utils.sameText(displayName, value.text)) {
+                        if (value != null && TextOffset.isSameOffset(currentOffset, value.offset) && ObjectUtils.areEqual(displayName, value.text)) {
                             cachedClassification = value;
                         }
                         valueGate.setValue(null);
                     }
                     if (cachedClassification == null) {
-                        toolbarActionHandler.apply(twinBuffers);
+                        toolbarActionHandler.invoke(twinBuffers);
                     } else {
                         ArrayList icons = cachedClassification.icons;
                         TextClassification textClassification = cachedClassification.classification;
@@ -110,13 +110,13 @@ public final class ComposableAction implements Lambda2 {
                         // with index -1 is added only if there is an icon or label and also an
                         // intent or click listener.
                         if (!textClassification.getActions().isEmpty()) {
-                            twinBuffers.startBuffer.add(new ActionItem(key, textClassification, 0, (Drawable) icons.get(0)));
+                            twinBuffers.builder.add(new ActionItem(key, textClassification, 0, (Drawable) icons.get(0)));
                         } else if ((textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) && (textClassification.getIntent() != null || textClassification.getOnClickListener() != null)) {
-                            twinBuffers.startBuffer.add(new ActionItem(key, textClassification, -1, textClassification.getIcon()));
+                            twinBuffers.builder.add(new ActionItem(key, textClassification, -1, textClassification.getIcon()));
                         }
                         // The handler is applied after the primary item and before the remaining
                         // actions are added.
-                        toolbarActionHandler.apply(twinBuffers);
+                        toolbarActionHandler.invoke(twinBuffers);
                         List<RemoteAction> actions = textClassification.getActions();
                         int size = actions.size();
                         for (int i = 0; i < size; i++) {
@@ -125,7 +125,7 @@ public final class ComposableAction implements Lambda2 {
                             // so it needs at least as many entries as there are actions.
                             if (i > 0) {
                                 Drawable drawable = (Drawable) icons.get(i);
-                                twinBuffers.startBuffer.add(new ActionItem(key, textClassification, i, drawable));
+                                twinBuffers.builder.add(new ActionItem(key, textClassification, i, drawable));
                             }
                         }
                     }
@@ -133,7 +133,7 @@ public final class ComposableAction implements Lambda2 {
                 }
                 break;
             case 3:
-                ScreenHelper.render((SettingsState) this.firstArg, (PaddingValues) this.secondArg, (Composer) first, ComposeHelpers.changedBits(1));
+                ScreenHelper.render((SettingsState) this.firstArg, (PaddingValues) this.secondArg, (Composer) first, RecompositionUtils.updateChangedFlags(1));
                 break;
             case 4:
                 PermissionState permissionState = (PermissionState) this.firstArg;
@@ -148,38 +148,38 @@ public final class ComposableAction implements Lambda2 {
             case 5:
                 IndexValue indexValue = (IndexValue) this.firstArg;
                 ClickAction clickAction = (ClickAction) this.secondArg;
-                Composer triggerComposer = (Composer) first;
+                ComposerImpl triggerComposer = (ComposerImpl) first;
                 int triggerChanged = (Integer) second;
                 if (!triggerComposer.shouldExecute(triggerChanged & 1, (triggerChanged & 3) != 2)) {
                     triggerComposer.skipToGroupEnd();
                     break;
                 } else {
-                    Snapshot policy = SnapshotFactory.create(Utils.EMPTY, Keys.INITIAL, triggerComposer, 0);
-                    int keyHash = Long.hashCode(triggerComposer.currentCompositeKeyHash);
-                    RecomposeScope currentRecomposeScope = triggerComposer.currentRecomposeScope();
-                    Modifier resolveModifier = ModifierUtils.resolveModifier(triggerComposer, Modifiers.COMPANION);
-                    ComposeUiNode.Companion.getClass();
-                    triggerComposer.startDefaults();
+                    ColumnPolicy policy = Columns.policy(Arrangements.TOP, UiKeys.START, triggerComposer, 0);
+                    int keyHash = Long.hashCode(triggerComposer.compositeKeyHash);
+                    CompositionLocalMap currentRecomposeScope = triggerComposer.currentCompositionLocalMap();
+                    Modifier resolveModifier = ModifierUtils.composeModifier(triggerComposer, ModifierCompanion.INSTANCE);
+                    UiNodeInfo.COMPANION.getClass();
+                    triggerComposer.startReusableNode();
                     // A node is created on first insertion and reused afterwards. The setUpdate
                     // calls below act on whichever node this selects.
                     if (triggerComposer.inserting) {
-                        triggerComposer.createNode(NodeFactories.Constructor);
+                        triggerComposer.createNode(NodeTypes.LAYOUT_NODE);
                     } else {
                         triggerComposer.useNode();
                     }
-                    ValueFactory.setUpdate(Keys.SET_SNAPSHOT, triggerComposer, policy);
-                    ValueFactory.setUpdate(Keys.SET_SCOPE, triggerComposer, currentRecomposeScope);
-                    ValueFactory.setUpdate(Keys.SET_KEY_HASH, triggerComposer, Integer.valueOf(keyHash));
-                    ValueFactory.endUpdate(triggerComposer);
-                    ValueFactory.setUpdate(Keys.SET_MODIFIER, triggerComposer, resolveModifier);
-                    ValueFactory.showHeader(R.string.trigger, null, null, 0, StringResources.stringResource(R.string.help_ringtone_trigger, triggerComposer), null, null, ComposableLambdas.composableLambda(770296675, new TriggerContent(indexValue, (byte) 3), triggerComposer), triggerComposer, 12582912, 110);
+                    UiKit.set(UiKeys.SET_POLICY, triggerComposer, policy);
+                    UiKit.set(UiKeys.SET_LOCALS, triggerComposer, currentRecomposeScope);
+                    UiKit.set(UiKeys.SET_KEY_HASH, triggerComposer, Integer.valueOf(keyHash));
+                    UiKit.commitKeyHash(triggerComposer);
+                    UiKit.set(UiKeys.SET_MODIFIER, triggerComposer, resolveModifier);
+                    ValueFactory.render(R.string.trigger, null, null, 0, StringResources.stringResource(R.string.help_ringtone_trigger, triggerComposer), null, null, ComposableLambdas.composableLambda(770296675, new TriggerContent(indexValue, (byte) 3), triggerComposer), triggerComposer, 12582912, 110);
                     boolean noIndex = indexValue.getIndex() == 0;
-                    ToggleCard.show(noIndex, ComposableLambdas.composableLambda(1531275249, new RingtoneContent(clickAction, (byte) 17), triggerComposer), triggerComposer, 48);
+                    Layouts.visible(noIndex, ComposableLambdas.composableLambda(1531275249, new RingtoneContent(clickAction, (byte) 17), triggerComposer), triggerComposer, 48);
                     triggerComposer.endGroup(true);
                     break;
                 }
             case 6:
-                ComposeLib.settingsItem((Integer) this.firstArg, (Supplier0) this.secondArg, (Composer) first, ComposeHelpers.changedBits(1));
+                ComposeLib.settingsItem((Integer) this.firstArg, (Supplier0) this.secondArg, (Composer) first, RecompositionUtils.updateChangedFlags(1));
                 break;
             case 7:
                 PermissionState selection = (PermissionState) this.firstArg;
@@ -197,12 +197,12 @@ public final class ComposableAction implements Lambda2 {
                 selection.getClass();
                 // The whole selection is stored as one comma-joined string, and cached flags are
                 // cleared after every change.
-                String joined = CollectionsKt.joinToString$default(selection, ",", null, null, null, 62);
+                String joined = ListUtils.joinToString(selection, ",", null, null, null, 62);
                 prefsHolder.prefs.set(PrefsHolder.KEYS[2], joined);
                 NumberRuleCache.clearFlags();
                 break;
             default:
-                ListItems.render((List) this.firstArg, (Lambda1) this.secondArg, (Composer) first, ComposeHelpers.changedBits(1));
+                ListItems.render((List) this.firstArg, (Lambda1) this.secondArg, (Composer) first, RecompositionUtils.updateChangedFlags(1));
                 break;
         }
         Unit unit = Unit.INSTANCE;

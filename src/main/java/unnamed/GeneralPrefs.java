@@ -12,6 +12,7 @@ public final class GeneralPrefs extends SettingsPrefsBase {
     public final StringPref ringtone = new StringPref(this, "ringtone");
     public final BooleanPref ringtoneMute = new BooleanPref(this, "ringtone_mute", false);
     public final IntPref alertSound = new IntPref(this, "alert_sound", 0);
+    public final IntPref ringtoneTrigger = new IntPref(this, "ringtone_trigger", 0);
     public final StringPref replyText = new StringPref(this, "sms_reply_text");
     public final BooleanPref replyContactsOnly = new BooleanPref(this, "sms_reply_contacts_only", false);
     public final IntPref replyBlockedBy = new IntPref(this, "sms_reply_blocked_by", 0);

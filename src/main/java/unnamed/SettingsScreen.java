@@ -10,7 +10,8 @@ import spam.blocker.ui.main.MainActivity;
 /**
  * The settings screen: global blocking with its status, contacts and non-contacts, history
  * retention, LED colour, alert sound, SMS auto-reply, searching a number online, excluded
- * services, a time colour, a rule's time window and pattern, and the prompts and help they show.
+ * services, a time colour, a rule's time window and pattern, caller ID, the screened apps, and the
+ * prompts and help they show.
  * Settings are read from the "settings" preferences when the screen is first composed and
  * written back as they change.
  */
@@ -134,7 +135,16 @@ public final class SettingsScreen {
             composer.startReplaceGroup(-2052);
             composer.endReplaceGroup();
         }
+        // The trigger: play a ringtone (chosen from the picker) or stay silent.
+        IndexValue trigger = intState(composer, () -> prefs.ringtoneTrigger.getValue(null));
+        MutableStateHolder choosing = state(composer, () -> Boolean.FALSE);
+        new ComposableAction(trigger, choosing, (byte) 5).invoke(composer, 0);
+        ScreenUtils.pickerEffect(choosing, 0, (uri, picked) -> {
+            ringtone.setValue(uri.toString());
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         Effects.sideEffect(() -> {
+            prefs.ringtoneTrigger.set(null, trigger.getIntValue());
             prefs.ringtone.set(null, ringtone.getValue());
             prefs.alertSound.set(null, sound.getValue());
             prefs.ringtoneMute.put(null, mute.getValue());
@@ -203,6 +213,30 @@ public final class SettingsScreen {
         Object seconds = intState(composer, () -> 5);
         Object pattern = state(composer, () -> "");
         new SettingsScreenLambda(editor, field, seconds, pattern, (byte) 16).invoke(PreferenceScope.INSTANCE, composer, 0);
+        composer.endReplaceGroup();
+
+        // Caller ID.
+        composer.startReplaceGroup(-2120);
+        CallerIdState callerId = (CallerIdState) remember(composer, () -> new CallerIdState(context));
+        new ComposableAction(callerId, context, (byte) 0).invoke(composer, 0);
+        composer.endReplaceGroup();
+
+        // The apps whose notifications are screened: a picker in a dialog, where the chosen apps
+        // can be reordered.
+        composer.startReplaceGroup(-2130);
+        MutableStateHolder appsOpen = state(composer, () -> Boolean.FALSE);
+        SettingsState apps = (SettingsState) remember(composer, () -> new SettingsState(context));
+        UiKit.settingRow(R.string.screened_apps, null, null, 0, null, null, null, rowContent((s, c, ch) ->
+                new ComposableAction(R.string.choose, (Supplier0) () -> {
+                    appsOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, (byte) 6).invoke(c, 0), o72.a), composer, 0, 0);
+        if ((Boolean) appsOpen.getValue()) {
+            Widgets.dialog(() -> {
+                appsOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, new ComposableAction(apps, new PaddingValues(16f, 16f, 16f, 16f), (byte) 3), composer);
+        }
         composer.endReplaceGroup();
 
         // Help, shown in a tooltip.

@@ -5,13 +5,15 @@ import android.telecom.Call;
 import android.util.Log;
 
 import unnamed.BotRunner;
+import unnamed.CallerIdState;
 import unnamed.RuleChecker;
 import unnamed.Verdict;
 
 /**
  * Screens incoming calls (the system binds it as the call screening app): the call checkers, the
  * number rules and the spam database give the verdict; a blocked call is rejected. Every incoming
- * call is recorded in the call history with its result and reason, then the call-event bots run.
+ * call is recorded in the call history with its result and reason (an allowed one is announced
+ * with the caller's details when caller ID is on), then the call-event bots run.
  */
 public class CallScreeningService extends android.telecom.CallScreeningService {
     @Override
@@ -28,6 +30,8 @@ public class CallScreeningService extends android.telecom.CallScreeningService {
         RuleChecker.record(this, 0, number, details.getCallerDisplayName(), null, verdict, null);
         if (verdict.blocked) {
             Log.i("SpamBlocker", "Blocked call of " + number + ": " + verdict.reason);
+        } else if (CallerIdState.isEnabled(this)) {
+            CallerIdState.announce(this, number, details.getCallerDisplayName());
         }
         BotRunner.onCall(this, number);
     }

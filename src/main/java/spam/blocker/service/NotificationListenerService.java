@@ -6,13 +6,17 @@ import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
+import java.util.HashSet;
+
 import unnamed.NumberRuleCache;
+import unnamed.PrefsHolder;
 import unnamed.RuleChecker;
 import unnamed.Verdict;
 
 /**
- * Screens the notifications of other apps: a notification whose title or body a blacklist rule
- * matches (or that shows a number of the spam database) is cancelled. The rules stay cached in
+ * Screens the notifications of other apps (only the chosen ones when apps are chosen): a
+ * notification whose title or body a blacklist rule matches (or that shows a number of the spam
+ * database) is cancelled. The rules stay cached in
  * NumberRuleCache until the settings change or the listener connects again.
  */
 public class NotificationListenerService extends android.service.notification.NotificationListenerService {
@@ -42,6 +46,12 @@ public class NotificationListenerService extends android.service.notification.No
     @Override
     public void onNotificationPosted(StatusBarNotification sbn) {
         if (getPackageName().equals(sbn.getPackageName())) {
+            return;
+        }
+        if (NumberRuleCache.activeSet == null) {
+            NumberRuleCache.activeSet = new HashSet(new PrefsHolder(this).load());
+        }
+        if (!NumberRuleCache.activeSet.isEmpty() && !NumberRuleCache.activeSet.contains(sbn.getPackageName())) {
             return;
         }
         Bundle extras = sbn.getNotification().extras;

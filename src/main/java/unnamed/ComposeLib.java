@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A settings entry: its title as a text button that runs onClick. */
+public final class ComposeLib {
+    private ComposeLib() {
+    }
+
+    public static void settingsItem(Integer titleRes, Supplier0 onClick, Composer composer, int changed) {
+        UiHelpers.renderTextAction(StringResources.stringResource(titleRes, (uo0) composer), null, false, onClick, (uo0) composer, 0, 6);
+    }
+}
