@@ -22,7 +22,7 @@ public final class CallerIdBody implements Function3Content {
             state.enabled.put(null, checked);
             state.on.setValue(checked);
             return Unit.INSTANCE;
-        }, context.getString(R.string.enable), null, true, (Composer) composer);
+        }, context.getString(R.string.caller_name), null, true, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

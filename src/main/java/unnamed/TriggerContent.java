@@ -4,7 +4,7 @@ import dev.kerballone.spamblocker.R;
 
 /** Content of the ringtone's trigger row (kind 3): what a matched call does, play a ringtone (0) or stay silent (1). */
 public final class TriggerContent implements Function3Content {
-    static final int[] CHOICES = {R.string.ringtone, R.string.mute};
+    static final int[] CHOICES = {R.string.play_ringtone, R.string.silent};
 
     public final IndexValue index;
     public final byte kind;

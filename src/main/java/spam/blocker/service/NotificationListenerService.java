@@ -41,6 +41,7 @@ public class NotificationListenerService extends android.service.notification.No
     @Override
     public void onListenerConnected() {
         NumberRuleCache.clearRuleCaches();
+        NumberRuleCache.clearFlags();
     }
 
     @Override
