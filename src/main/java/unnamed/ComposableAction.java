@@ -58,7 +58,7 @@ public final class ComposableAction implements Lambda2 {
                 break;
             case 2:
                 TextOffset textOffset = null;
-                // In this branch first is the buffer pair and second is the menu context, not
+                // In this branch first is the menu scope and second is the menu context, not
                 // composer arguments.
                 TextSelectionManager contactState = (TextSelectionManager) this.firstArg;
                 MenuScope twinBuffers = (MenuScope) first;
