@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's NoWhenBranchMatchedException throw. */
+/* Stand-in for Kotlin's NoWhenBranchMatchedException throw and error(message). */
 package unnamed;
 
 public final class Failures {
@@ -7,5 +7,9 @@ public final class Failures {
 
     public static void noBranch() {
         throw new IllegalStateException("kotlin.NoWhenBranchMatchedException");
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

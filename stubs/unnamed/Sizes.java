@@ -1,4 +1,4 @@
-/* Stand-in for Compose's size modifier (data only). */
+/* Stand-in for Compose's size modifier (data only), and Kotlin's collectionSizeOrDefault (see CollectionUtils). */
 package unnamed;
 
 public final class Sizes {
@@ -11,5 +11,9 @@ public final class Sizes {
 
     public static Modifier fillWidth(Object modifier, float fraction) {
         return (Modifier) rg2.c((ve1) modifier, fraction);
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(items, defaultSize);
     }
 }

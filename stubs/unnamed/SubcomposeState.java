@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SubcomposeLayoutState over its reuse policy. */
+/* Stand-in for Compose's SubcomposeLayoutState over its reuse policy, and the subcompositions state of the layout it is attached to. */
 package unnamed;
 
 public final class SubcomposeState {
@@ -6,5 +6,14 @@ public final class SubcomposeState {
 
     public SubcomposeState(ReusePolicy policy) {
         this.policy = policy;
+    }
+
+    public SubcomposeManager manager;
+
+    public SubcomposeManager requireLayout() {
+        if (manager == null) {
+            throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        }
+        return manager;
     }
 }

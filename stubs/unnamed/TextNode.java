@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.ui.semantics.SemanticsNode: a text node's bounds once it is placed. */
+/* Stand-in for androidx.compose.ui.semantics.SemanticsNode: a text node's bounds once it is placed; as a modifier node, its cached text layout. */
 package unnamed;
 
-public class TextNode {
+public class TextNode extends ModifierNode {
     public FloatRect bounds;
 
     /** Like layout coordinates, bounds can only be read once the node is placed. */
@@ -11,4 +11,6 @@ public class TextNode {
         }
         return bounds;
     }
+
+    public Object layoutCache;
 }

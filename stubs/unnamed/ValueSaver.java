@@ -9,4 +9,9 @@ public final class ValueSaver {
         this.save = save;
         this.restore = restore;
     }
+
+    /** Saver.save in a SaverScope: the savable form of the value. */
+    public Object save(Object scope, Object value) {
+        return save.invoke(value);
+    }
 }

@@ -36,7 +36,7 @@ public final class SwitchingCallable implements Supplier0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every Throwable, checked ones included, is rethrown unchanged through rethrowUnchecked,
         // so callers see the original exception rather than a wrapper.
         try {
@@ -122,7 +122,7 @@ public final class SwitchingCallable implements Supplier0 {
                 return Done.INSTANCE;
             }
             if (kind == 3) {
-                return ((ValueBox) source).value;
+                return ((ValueBox) source).content;
             }
             if (kind == 4) {
                 return ((ValueNode) source).resolve();

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's Modifier.Node: attached or not, its composition locals, and what was invalidated on it. */
+package unnamed;
+
+import java.util.HashMap;
+
+public class ModifierNode {
+    public boolean attached;
+    public final HashMap<CompositionLocal, Object> locals = new HashMap<>();
+    public boolean measureInvalid;
+    public boolean drawInvalid;
+    public boolean semanticsInvalid;
+}
