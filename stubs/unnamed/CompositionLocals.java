@@ -1,7 +1,8 @@
-/* Stand-in for Compose's LocalView and LocalConfiguration under other names (see AndroidLocals), and CompositionLocalProvider. */
+/* Stand-in for Compose's LocalContext, LocalView and LocalConfiguration under other names (see AndroidLocals), and CompositionLocalProvider. */
 package unnamed;
 
 public final class CompositionLocals {
+    public static final CompositionLocal LocalContext = AndroidLocals.CONTEXT;
     public static final CompositionLocal localView = AndroidLocals.VIEW;
     public static final CompositionLocal localConfiguration = AndroidLocals.CONFIGURATION;
 

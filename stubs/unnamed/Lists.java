@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt.listOf, and for the app's list of items in an expanded section (itemsList). */
+/* Stand-in for kotlin.collections.CollectionsKt.listOf, listOfNotNull, arrayListOf and toList, and for the app's list of items in an expanded section (itemsList). */
 package unnamed;
 
 import java.util.Arrays;
@@ -23,5 +23,23 @@ public final class Lists {
             }
         }
         composer.endReplaceGroup();
+    }
+
+    public static List nonNullListOf(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
+    public static ListBuilder arrayListOf() {
+        return new ListBuilder();
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionUtils.toList(items);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's size modifiers under a long name (see rg2): carried as data. */
+/* Stand-in for Compose's size modifiers under a long name (see rg2, Sizes): carried as data. */
 package unnamed;
 
 public final class SizeModifiers {
@@ -7,5 +7,13 @@ public final class SizeModifiers {
 
     public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
         return (UiModifier) rg2.c((ve1) modifier, fraction);
+    }
+
+    public static Modifier fillWidth(Object modifier, float fraction) {
+        return Sizes.fillWidth(modifier, fraction);
+    }
+
+    public static UiModifier sizeIn(Object modifier, float size) {
+        return Sizes.size(modifier, size);
     }
 }

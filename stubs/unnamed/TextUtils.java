@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Text under another name: a TextView with colour (0 or unspecified: the style's), size and line limit. */
+/* Stand-in for Compose's Text under another name: a TextView with colour (0 or unspecified: the style's), size and line limit; appendIcon is appendInlineContent with its default alternate text. */
 package unnamed;
 
 public final class TextUtils {
@@ -9,5 +9,9 @@ public final class TextUtils {
         long usedColor = color != 0L ? color : style != null ? style.color : Widgets.UNSPECIFIED_COLOR;
         long usedSize = fontSize != 0L ? fontSize : style != null ? style.fontSize : 0L;
         Widgets.text(text, modifier, usedColor, usedSize, 400, maxLines, overflow == 2, composer);
+    }
+
+    public static void appendIcon(StringBuilderAnnotated builder, String id) {
+        builder.appendInline(id, "\uFFFD");
     }
 }

@@ -84,7 +84,7 @@ public final class CallEntryRow implements Lambda2 {
             ValueFactory.set(setLocals, composer, map);
             CompositeKeyHashes.apply(rowHash, composer, setHash, composer);
             ValueFactory.set(setModifier, composer, modifier4);
-            Modifier columnModifier = Modifiers.paddingOf(new Weight(1f, true), 0f, 0f, 4f, 0f, 11);
+            Modifier columnModifier = Modifiers.paddingOf(new WeightModifier(1f, true), 0f, 0f, 4f, 0f, 11);
             RowMeasurePolicy rowMeasure = RowLayouts.row(Utils.START_ARRANGEMENT, Tokens.CENTER_VERTICAL, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
@@ -100,8 +100,8 @@ public final class CallEntryRow implements Lambda2 {
             ValueFactory.set(setLocals, composer, locals2);
             CompositeKeyHashes.apply(columnHash, composer, setHash, composer);
             ValueFactory.set(setModifier, composer, modifier5);
-            Scope scope6 = new Scope((byte) 0);
-            LayoutHolder titlePolicy = Layouts.rememberLayout(new FixedSizeLayout(2f, scope6), alignment, composer, 48);
+            SpacingAlignment scope6 = new SpacingAlignment((byte) 0);
+            LayoutHolder titlePolicy = Layouts.rememberLayout(new SpacedArrangement(2f, scope6), alignment, composer, 48);
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
             Modifier modifier6 = ComposedModifiers.materialize(composer, sizeParams);
@@ -341,8 +341,8 @@ public final class CallEntryRow implements Lambda2 {
             if ((length > 0 || kind == 2 && (SpamFlags.has(item.flags, 4) || SpamFlags.has(item.flags, 8)) || kind == 0 && item.blocked && SpamFlags.has(item.flags, 1))) {
                 composer.startReplaceableGroup(-1674933393);
                 Modifier modifier7 = boxScope.align(sizeParams, Tokens.ICON_ALIGNMENT);
-                Scope scope7 = new Scope((byte) 0);
-                LayoutHolder tagPolicy = Layouts.rememberLayout(new FixedSizeLayout(6.0f, scope7), alignment, composer, 48);
+                SpacingAlignment scope7 = new SpacingAlignment((byte) 0);
+                LayoutHolder tagPolicy = Layouts.rememberLayout(new SpacedArrangement(6.0f, scope7), alignment, composer, 48);
                 int tagHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
                 Modifier modifier8 = ComposedModifiers.materialize(composer, modifier7);
@@ -372,8 +372,8 @@ public final class CallEntryRow implements Lambda2 {
 
                 if (kind == 2) {
                     composer.startReplaceableGroup(-575598986);
-                    Scope scope8 = new Scope((byte) 0);
-                    LayoutHolder iconPolicy = Layouts.rememberLayout(new FixedSizeLayout(4.0f, scope8), alignment, composer, 48);
+                    SpacingAlignment scope8 = new SpacingAlignment((byte) 0);
+                    LayoutHolder iconPolicy = Layouts.rememberLayout(new SpacedArrangement(4.0f, scope8), alignment, composer, 48);
                     int iconHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
                     Modifier modifier9 = ComposedModifiers.materialize(composer, sizeParams);
@@ -462,8 +462,8 @@ public final class CallEntryRow implements Lambda2 {
             }
 
             Modifier endModifier = boxScope.align(sizeParams, Tokens.END_ALIGNMENT);
-            Scope scope9 = new Scope((byte) 0);
-            LayoutHolder endPolicy = Layouts.rememberLayout(new FixedSizeLayout(8.0f, scope9), alignment, composer, 48);
+            SpacingAlignment scope9 = new SpacingAlignment((byte) 0);
+            LayoutHolder endPolicy = Layouts.rememberLayout(new SpacedArrangement(8.0f, scope9), alignment, composer, 48);
             int endHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals6 = composer.currentCompositionLocalMap();
             Modifier modifier10 = ComposedModifiers.materialize(composer, endModifier);

@@ -60,4 +60,17 @@ public abstract class ColorUtils {
         }
         return android.util.Half.toFloat((short) ((color >>> halfShift) & 65535L));
     }
+
+    /** The sRGB colour fraction of the way from start to stop. */
+    public static long mix(long start, long stop, float fraction) {
+        int a = (int) (start >>> 32);
+        int b = (int) (stop >>> 32);
+        int mixed = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 255;
+            int to = (b >>> shift) & 255;
+            mixed |= Math.round(from + (to - from) * fraction) << shift;
+        }
+        return ((long) mixed) << 32;
+    }
 }

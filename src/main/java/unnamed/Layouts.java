@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's layouts: a header (title, then content) and content shown while visible (see ey2.d). */
+/** The app's layouts: a header (title, then content) and content shown while visible (see ey2.d); rememberLayout is Compose's columnMeasurePolicy. */
 public final class Layouts {
     private Layouts() {
     }
@@ -15,5 +15,9 @@ public final class Layouts {
 
     public static void visible(boolean visible, Object content, uo0 composer, int changed) {
         ey2.d(visible, (ey) content, composer, changed);
+    }
+
+    public static LayoutHolder rememberLayout(Object verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
+        return new LayoutPolicy(false, verticalArrangement, horizontalAlignment);
     }
 }

@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * A rule list of the settings screen (0 number, 1 content, 2 quick-copy rules): Add and Presets,
- * then each rule, highest priority first, as its pattern and description, which a click opens in
- * the rule editor, with a switch for block (on) or allow (off).
+ * then each rule, highest priority first, as a rule row (CallItemListContent, CallEntryRow) that a
+ * click opens in the rule editor.
  */
 public final class RuleContent implements Lambda2 {
     public final Context context;
@@ -57,21 +57,19 @@ public final class RuleContent implements Lambda2 {
             }
             return Unit.INSTANCE;
         }, composer);
-        for (Object item : (List) rules.getValue()) {
+        List list = (List) rules.getValue();
+        java.util.ArrayList<CallItem> items = new java.util.ArrayList<>();
+        for (Object item : list) {
             RuleRecord rule = (RuleRecord) item;
-            composer.T(-1840533196, rule.id);
-            Widgets.row(null, (Lambda2) (c2, ch) -> {
-                Widgets.switchToggle(rule.isBlacklist, v -> {
-                    new RuleTable(kind).updateById(context, rule.id, new RuleRecord(rule.id, rule.pattern, rule.patternExtra,
-                            rule.patternFlags, rule.patternExtraFlags, rule.description, rule.priority, (Boolean) v,
-                            rule.flags, rule.importance, rule.blockType, rule.simSlot, rule.schedule));
-                    NumberRuleCache.clearRuleCaches();
-                    return reload.invoke();
-                }, null, null, true, (Composer) c2);
-                String text = rule.description == null || rule.description.isEmpty() ? rule.pattern : rule.pattern + "  " + rule.description;
-                RuleEditor.button(text, true, () -> editing.setValue(new e32(rule)), () -> Unit.INSTANCE, (uo0) c2);
+            items.add(CallItem.ofRule(rule, () -> {
+                editing.setValue(new e32(rule));
                 return Unit.INSTANCE;
-            }, composer);
+            }));
+        }
+        CallItemListContent row = new CallItemListContent(kind, items);
+        for (int i = 0; i < items.size(); i++) {
+            composer.T(-1840533196, ((RuleRecord) list.get(i)).id);
+            row.invoke(null, i, composer, 0);
             composer.p(false);
         }
         if (editing.getValue() != null) {

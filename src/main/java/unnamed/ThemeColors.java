@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour scheme, taken from the ColorPalette; colours are packed sRGB Compose colours
  * (ARGB in the high 32 bits).
  */
-public final class ThemeColors implements q83, ThemeProvider, ColorScheme, AppColors {
+public final class ThemeColors extends CallTypography implements q83, ThemeProvider, ColorScheme, AppColors {
     public static final ThemeColors DARK = new ThemeColors(ColorPalette.gray, ColorPalette.lightBlue, ColorPalette.accentLavender, ColorPalette.darkGray);
 
     private final long text;
@@ -146,5 +146,30 @@ public final class ThemeColors implements q83, ThemeProvider, ColorScheme, AppCo
 
     public long muted() {
         return disabled;
+    }
+
+    @Override
+    public long allowedColor() {
+        return positive();
+    }
+
+    @Override
+    public long blockedColor() {
+        return negative();
+    }
+
+    @Override
+    public long neutralColor() {
+        return text;
+    }
+
+    @Override
+    public long tagColor() {
+        return accent;
+    }
+
+    @Override
+    public long priorityColor() {
+        return priority;
     }
 }

@@ -73,4 +73,12 @@ public final class ValueFactory {
     public static void textPlaceholder(Modifier modifier, long color, Composer composer, int changed) {
         Widgets.canvas(ModifierChain.data(modifier, "background", color), composer);
     }
+
+    public static void smallIcon(int iconRes, Object modifier, Composer composer, int changed, int defaults) {
+        Widgets.icon(iconRes, null, modifier, composer);
+    }
+
+    public static AnnotatedTextLabel fromLabel(Object label) {
+        return AnnotatedTextLabel.Companion.of(label);
+    }
 }

@@ -14,6 +14,9 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,24 +104,35 @@ public class RulesScreenTest {
         assertEquals("abroad", saved.description);
         assertEquals(7, saved.priority);
         assertEquals(1024, saved.patternFlags);
-        assertNotNull(Launcher.find(root, "\\+(?!39).*  abroad"));
+        assertNotNull(Launcher.find(root, "abroad"));
 
-        CompoundButton block = all(root, CompoundButton.class, new ArrayList<>()).get(0);
-        assertTrue(block.isChecked());
-        block.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(rules(0).get(0).isBlacklist);
-        assertFalse(all(root, CompoundButton.class, new ArrayList<>()).get(0).isChecked());
-
-        click("\\+(?!39).*  abroad");
+        click("\\+(?!39).*");
         type("Regex pattern", "\\+44.*");
         click("Duplicate");
         assertEquals(2, rules(0).size());
-        click("\\+44.*  abroad");
+        click("\\+44.*");
         click("Delete");
         assertEquals(1, rules(0).size());
-        assertNull(Launcher.find(root, "\\+44.*  abroad"));
-        assertNotNull(Launcher.find(root, "\\+(?!39).*  abroad"));
+        assertNull(Launcher.find(root, "\\+44.*"));
+        assertNotNull(Launcher.find(root, "\\+(?!39).*"));
+    }
+
+    @Test
+    public void aRuleRowShowsPatternPriorityAndWhereItApplies() {
+        new RuleTable((byte) 0).insertRow(ctx, new RuleRecord(0, "1234.*", "", 0, 0, "office", 5, true, 1 | 2 | 128, 0, 1, null, null));
+        new RuleTable((byte) 1).insertRow(ctx, new RuleRecord(0, "prize", "555", 0, 0, "", 3, false, 1 | 2 | 256, 0, 0, null, null));
+        show();
+        click("▸ Label number rules");
+        click("▸ Label content rules");
+        TextView title = (TextView) Launcher.find(root, "1234.*");
+        ForegroundColorSpan[] colour = ((Spanned) title.getText()).getSpans(0, 1, ForegroundColorSpan.class);
+        assertEquals(Widgets.argb(ThemeColors.current().blockedColor()), colour[0].getForegroundColor());
+        assertNotNull(Launcher.find(root, "office"));
+        assertNotNull(Launcher.find(root, "Calls, SMS, Title short"));
+        assertNotNull(Launcher.find(root, "5"));
+        assertNotNull(Launcher.find(root, "prize   <-   555"));
+        assertNotNull(Launcher.find(root, "SMS, Body short"));
+        assertNotNull(Launcher.find(root, "3"));
     }
 
     @Test

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's Color.copy(alpha) under another name (see lv.b). */
+package unnamed;
+
+public final class AlphaColors {
+    private AlphaColors() {
+    }
+
+    public static long alpha(float alpha, long color) {
+        return lv.b(alpha, color);
+    }
+}
