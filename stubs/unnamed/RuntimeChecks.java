@@ -12,4 +12,8 @@ public final class RuntimeChecks {
     public static boolean areEqual(Object first, Object second) {
         return Equality.areEqual(first, second);
     }
+
+    public static void throwUninitialized(String propertyName) {
+        NullChecks.throwUninitialized(propertyName);
+    }
 }

@@ -12,4 +12,12 @@ public final class SizeModifiers {
     public static Modifier heightIn(ModifierCompanion modifier, float min, float max, int mask) {
         return (Modifier) rg2.g(modifier, min, max, mask);
     }
+
+    public static Modifier fillWidth(Object modifier, float fraction) {
+        return Sizes.fillWidth(modifier, fraction);
+    }
+
+    public static UiModifier sizeIn(Object modifier, float size) {
+        return Sizes.size(modifier, size);
+    }
 }

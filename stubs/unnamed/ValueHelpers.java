@@ -14,4 +14,8 @@ public final class ValueHelpers {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static String concat(Object... parts) {
+        return CommonUtils.concat(parts);
+    }
 }
