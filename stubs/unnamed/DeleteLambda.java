@@ -1,11 +1,26 @@
-/* Stand-in for the text field's delete commands (Function1 of the editor): 23 previous char, 24 next char, 25 previous word, 26 next word, 27 from line start, 28 to line end; null when nothing is deleted. */
+/* Stand-in for the text field's delete commands (Function1 of the editor): 23 previous char, 24 next char, 25 previous word, 26 next word, 27 from line start, 28 to line end; null when nothing is deleted; with a state, the app's delete button of an edit dialog. */
 package unnamed;
 
-public final class DeleteLambda implements Lambda1 {
+public final class DeleteLambda implements Lambda1, Supplier0 {
     public final byte kind;
+    public final oh1 state;
+    public final bo0 onDone;
 
     public DeleteLambda(byte kind) {
+        this(null, null, kind);
+    }
+
+    public DeleteLambda(oh1 state, bo0 onDone, byte kind) {
         this.kind = kind;
+        this.state = state;
+        this.onDone = onDone;
+    }
+
+    /** The app's delete button of an edit dialog (with a state): the dialog closes and onDone(null, null) deletes. */
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return onDone.invoke(null, null);
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in for Compose helpers under their short name: d is AnimatedVisibility (content shown while visible), s is drawBehind. */
+/* Stand-in for Compose helpers under their short name: d is AnimatedVisibility (content shown while visible), s is drawBehind, h the app's hint line. */
 package unnamed;
 
 public final class ey2 {
@@ -11,6 +11,11 @@ public final class ey2 {
             Widgets.content(content, null, composer);
         }
         composer.p(false);
+    }
+
+    /** The app's hint line: a short text under a setting. */
+    public static void h(String text, int mask, uo0 composer, int changed) {
+        Widgets.text(text, null, composer);
     }
 
     public static ve1 s(ve1 modifier, xn0 onDraw) {

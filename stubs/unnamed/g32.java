@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper under its short name: r is ViewTreeLifecycleOwner.get, t is Int.sp (a packed TextUnit), E the app's rule table of a slot. */
+/* Stand-in for a merged helper under its short name: r is ViewTreeLifecycleOwner.get, t is Int.sp (a packed TextUnit), E the app's rule table of a slot, c the app's labelled row. */
 package unnamed;
 
 import android.view.View;
@@ -11,6 +11,16 @@ public final class g32 {
 
     public static Object r(View view) {
         return ViewTreeOwners.find(view, R.id.view_tree_lifecycle_owner);
+    }
+
+    /** The app's labelled row: the label in its colour, then the content. */
+    public static void c(String label, int spacing, long color, Object p3, Object p4, Object p5, Object p6, Object content, uo0 composer,
+            int changed, int defaults) {
+        Widgets.row(null, (Lambda2) (c, ch) -> {
+            Widgets.styledText(label, null, color, 400, (Composer) c);
+            Widgets.content(content, o72.a, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     public static long t(int value) {

@@ -1,8 +1,12 @@
-/* Stand-in for Compose's MutableFloatState under its short name (a MutableStateHolder holding a float). */
+/* Stand-in for Compose's MutableFloatState under its short name (a MutableStateHolder holding a float); g is getFloatValue. */
 package unnamed;
 
 public final class gq1 extends MutableStateHolder {
     public gq1(float value) {
         super(value);
+    }
+
+    public float g() {
+        return (Float) getValue();
     }
 }

@@ -24,4 +24,8 @@ public final class ld1 {
     public static ve1 d(ve1 modifier, long color, nf2 shape) {
         return ModifierChain.data(modifier, "background", color, shape);
     }
+
+    public static ve1 d(ve1 modifier, long color, ws0 shape) {
+        return ModifierChain.data(modifier, "background", color, shape);
+    }
 }

@@ -1,8 +1,11 @@
-/* Stand-in for Compose's Color under its short name: the packed colour value; b is copy(alpha), j is Transparent. */
+/* Stand-in for Compose's Color under its short name: the packed colour value; b is copy(alpha), j is Transparent; the fields b and c are Black and White. */
 package unnamed;
 
 public final class lv {
     public static final long j = 0L;
+    /** Black and White. */
+    public static final long b = 0xFF000000L << 32;
+    public static final long c = 0xFFFFFFFFL << 32;
 
     public final long value;
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's shape and toggle helpers under their short name: f0 is RectangleShape, z is triStateToggleable. */
+/* Stand-in for Compose's shape and toggle helpers under their short name: f0 is RectangleShape, z is triStateToggleable, a a coloured AnnotatedString. */
 package unnamed;
 
 public final class o50 {
@@ -6,6 +6,11 @@ public final class o50 {
     };
 
     private o50() {
+    }
+
+    /** The text as an AnnotatedString in a colour (the stand-in keeps the text). */
+    public static tc a(long color, String text) {
+        return new tc(text);
     }
 
     /** triStateToggleable: a click calls onClick; the view shows the state as checked when On. */

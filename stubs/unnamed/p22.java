@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextRange(start, end) under its short name (g): the packed range; G is Result.throwOnFailure; t invalidates a text field node's semantics; b is the app's block / allow button of a rule (1 block, 0 allow). */
+/* Stand-in for Compose's TextRange(start, end) under its short name (g): the packed range; G is Result.throwOnFailure; t invalidates a text field node's semantics; b is the app's block / allow button of a rule (1 block, 0 allow); f is a switch, x Color.luminance. */
 package unnamed;
 
 public final class p22 {
@@ -13,6 +13,22 @@ public final class p22 {
     /** invalidateSemantics of a text field's semantics node. */
     public static void t(t30 node) {
         node.semanticsInvalidations++;
+    }
+
+    /** A switch showing checked; a flip calls onCheckedChange with the new value. */
+    public static void f(boolean checked, xn0 onCheckedChange, uo0 composer, int changed) {
+        Widgets.switchToggle(checked, onCheckedChange::invoke, null, null, true, composer);
+    }
+
+    /** luminance of a packed colour: the relative luminance of its sRGB components (0 to 1). */
+    public static float x(long color) {
+        int argb = Widgets.argb(color);
+        return (float) (0.2126 * linear((argb >> 16) & 0xFF) + 0.7152 * linear((argb >> 8) & 0xFF) + 0.0722 * linear(argb & 0xFF));
+    }
+
+    static double linear(int component) {
+        double c = component / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 
     public static long g(int start, int end) {

@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper under its short name: g shows text in a colour and weight (a TextView) and keeps TextContent as its restart block; B builds a NetworkRequest from capabilities and transports; l is the lazy-list scrollbar container; Q is listOf(element). */
+/* Stand-in for a merged helper under its short name: g shows text in a colour and weight (a TextView) and keeps TextContent as its restart block; B builds a NetworkRequest from capabilities and transports; l is the lazy-list scrollbar container; Q is listOf(element), S listOfNotNull. */
 package unnamed;
 
 public final class qm {
@@ -26,6 +26,17 @@ public final class qm {
     /** listOf(element) (see ComposeUtilsKt.listOf). */
     public static java.util.List Q(Object element) {
         return ComposeUtilsKt.listOf(element);
+    }
+
+    /** listOfNotNull(elements). */
+    public static java.util.ArrayList S(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
     }
 
     /** roundToIntRect. */

@@ -13,6 +13,14 @@ public final class xt2 {
         this.direction = direction;
     }
 
+    /** TextStyle(color, fontSize, fontWeight, ..., textAlign, ...): the set ones (mask bits clear). */
+    public xt2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this(new java.util.HashMap<>(), null);
+        values.put("color", color);
+        values.put("fontSize", fontSize);
+        values.put("textAlign", textAlign);
+    }
+
     /** Same layout when every property but the colour (drawing only) matches. */
     public boolean hasSameLayoutAttributes(xt2 other) {
         Map<String, Object> mine = new TreeMap<>(values);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's colour scheme under another name (see ThemeColors). */
-public interface AppColors {
+public interface AppColors extends SettingsModel {
     long normal();
 
     long primary();
@@ -11,4 +11,10 @@ public interface AppColors {
     long inactive();
 
     long error();
+
+    long alertColor();
+
+    long disabledColor();
+
+    long actionColor();
 }

@@ -70,7 +70,7 @@ public final class BlockingSettingsScreen implements Function3Content {
      * to reach kinds 0, 6, 9 and the default branch. The caller must pass values matching the
      * casts in that branch.
      */
-    public BlockingSettingsScreen(Object model, TableDao holder, oh1 state, Object context, oh1 extra, byte kind) {
+    public BlockingSettingsScreen(Object model, Object holder, oh1 state, Object context, oh1 extra, byte kind) {
         this.kind = kind;
         this.model = model;
         this.holder = holder;
@@ -360,7 +360,7 @@ public final class BlockingSettingsScreen implements Function3Content {
     }
 
     @Override
-    public final Object render(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         qe0 nodeFactory = u41.W;
         se1 modifier = se1.a;
@@ -452,7 +452,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                     // A 32-unit spacer precedes the 100-unit colour swatch in the row.
                     h32.c(composer, rg2.m(modifier, 32.0F));
                     ve1 boxSize = rg2.j(modifier, 100.0F);
-                    long color = ((lv) colorState.getValue()).a;
+                    long color = ((lv) colorState.getValue()).value;
                     ws0 shape = o50.f0;
                     ve1 boxModifier = ld1.d(boxSize, color, shape);
                     sd1 boxPolicy = al.c(e4.j, false);
@@ -476,9 +476,9 @@ public final class BlockingSettingsScreen implements Function3Content {
                     // luminance equal to 0.55 is not greater, so it picks lv.c.
                     long fontSize = g32.t(18);
                     // Pick dark or light text depending on the background luminance
-                    long textColor = p22.x(((lv) colorState.getValue()).a) > 0.550000011920929 ? lv.b : lv.c;
+                    long textColor = p22.x(((lv) colorState.getValue()).value) > 0.550000011920929 ? lv.b : lv.c;
                     xt2 textStyle = new xt2(textColor, fontSize, null, 0L, 3, 0L, 16744444);
-                    ve1 fieldModifier = rg2.p(ld1.d(rg2.e(modifier, 200.0F), ((lv) colorState.getValue()).a, shape), 2);
+                    ve1 fieldModifier = rg2.p(ld1.d(rg2.e(modifier, 200.0F), ((lv) colorState.getValue()).value, shape), 2);
                     boolean stateChanged = composer.f(state);
                     Object onTextChange = composer.K();
                     if (stateChanged || onTextChange == empty) {
@@ -538,7 +538,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                     oh1 expandedState = (oh1) menuSlot;
                     jk2 rowCount = state;
                     SettingsSheet.s(expandedState, null, null, null, false, null, null, false, false,
-                            y53.O(538649073, new SettingsScreenLambda(listModel, listState, context, rowCount, (byte) 10),
+                            y53.O(538649073, new ListMenuContent(listModel, listState, context, rowCount, (byte) 10),
                                     composer),
                             composer, 805306374, 510);
                     if ((Boolean) selectionMode.getValue()) {
@@ -775,7 +775,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                         } while (!a01.h(((dk1) candidate).b, (String) callKey.getValue()));
                         dk1 callItem = (dk1) candidate;
                         xp1 size = new xp1(wrapSize, wrapSize);
-                        ey content = y53.O(-782851102, new ComposeLambda(callItem, colors, (byte) 13), composer);
+                        ey content = y53.O(-782851102, new AlertEditLambda(callItem, colors, (byte) 13), composer);
                         boolean stateChanged = composer.f(state);
                         Object onClick = composer.K();
                         if (stateChanged || onClick == empty) {
@@ -888,7 +888,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                     boolean callbackChanged = composer.h(callback);
                     Object onValueChange = composer.K();
                     if (callbackChanged || onValueChange == empty) {
-                        onValueChange = new ComposeLambda(callback, state, (byte) 25);
+                        onValueChange = new AlertEditLambda(callback, state, (byte) 25);
                         composer.h0(onValueChange);
                     }
                     px0.e(value, (bo0) onValueChange, itemsState, new y92(items, callback, (byte) 8), null, a01.v, null,
@@ -899,7 +899,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                     boolean callbackChanged2 = composer.h(callback);
                     Object onDurationChange = composer.K();
                     if (callbackChanged2 || onDurationChange == empty) {
-                        onDurationChange = new ComposeLambda(callback, durationState, (byte) 24);
+                        onDurationChange = new AlertEditLambda(callback, durationState, (byte) 24);
                         composer.h0(onDurationChange);
                     }
                     px0.c(duration, null, (bo0) onDurationChange, false, false, R.string.within_seconds,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The settings of one notification channel (table "notification_channel").
  */
-public final class ChannelSettings {
+public final class ChannelSettings extends dk1 {
     public final long id;
     public final String channelId;
     public final int importance;
@@ -19,6 +19,7 @@ public final class ChannelSettings {
 
     public ChannelSettings(long id, String channelId, int importance, String grouping, boolean mute, String sound,
             byte[] icon, Integer iconColor, boolean led, int ledColor, boolean repeat, Integer repeatInterval) {
+        super(channelId);
         this.id = id;
         this.channelId = channelId;
         this.importance = importance;

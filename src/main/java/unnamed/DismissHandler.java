@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Remembers that the user dismissed a prompt, so that it is not shown again. */
-public final class DismissHandler extends SettingsPrefsBase {
+public final class DismissHandler extends SettingsPrefsBase implements ConfigModel {
     public final BooleanPref dismissed;
 
     public DismissHandler(Context context, String prompt) {
@@ -15,6 +15,7 @@ public final class DismissHandler extends SettingsPrefsBase {
         return (Boolean) dismissed.getValue(null);
     }
 
+    @Override
     public void dismiss() {
         dismissed.put(null, true);
     }

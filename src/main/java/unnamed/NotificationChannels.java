@@ -38,6 +38,11 @@ public final class NotificationChannels {
         return TableDao.queryList(StorageTable.NOTIFICATION_CHANNEL, context, null, null, "id", null, 38);
     }
 
+    /** Lists the channels in oo0.f. */
+    public static void load(Context context) {
+        b20.fill(oo0.f, all(context));
+    }
+
     /** Makes (or updates) the Android channel the row names. */
     public static void create(Context context, ChannelSettings channel) {
         NotificationChannel made = new NotificationChannel(channel.channelId, channel.channelId, channel.importance);

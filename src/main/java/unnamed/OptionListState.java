@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An option list bound to an index setting: the shown index and where it is stored. */
-public final class OptionListState {
+public class OptionListState {
     public final Object index;
     public final IndexSettings settings;
 

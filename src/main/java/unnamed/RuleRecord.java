@@ -5,7 +5,7 @@ package unnamed;
  * 128 notification title, 256 notification body); patternFlags and patternExtraFlags are the
  * regex flags of pattern and patternExtra.
  */
-public final class RuleRecord {
+public final class RuleRecord extends d32 {
     public final long id;
     public final String pattern;
     public final String patternExtra;
@@ -23,6 +23,7 @@ public final class RuleRecord {
     public RuleRecord(long id, String pattern, String patternExtra, int patternFlags, int patternExtraFlags,
             String description, int priority, boolean isBlacklist, int flags, int importance, int blockType,
             Integer simSlot, String schedule) {
+        super(flags);
         this.id = id;
         this.pattern = pattern;
         this.patternExtra = patternExtra;

@@ -5,9 +5,11 @@ import android.content.SharedPreferences;
 
 /**
  * Settings the history and test screens read: properties[11] is the online-search URL template
- * ({raw_number} is the number); b is the number the test screen checks.
+ * ({raw_number} is the number). For the test screen it is the chosen type (index: 0 calls, 1 SMS,
+ * 2 notifications, kept in the settings), b the number, sim the SIM slot (0: any), sms the SMS
+ * text, title and body the notification's.
  */
-public final class SettingsHolder {
+public final class SettingsHolder extends OptionListState {
     public static final v21[] properties = new v21[12];
 
     static {
@@ -16,9 +18,18 @@ public final class SettingsHolder {
 
     public final Text searchUrl;
     public final kq1 b = new MutableStateHolder("");
+    public final IndexValue sim = new IndexValue(0);
+    public final MutableStateHolder sms = new MutableStateHolder("");
+    public final MutableStateHolder title = new MutableStateHolder("");
+    public final MutableStateHolder body = new MutableStateHolder("");
 
     public SettingsHolder(Context context) {
+        super(new IndexSettings(context, "test_type", 0));
         searchUrl = new Text(context.getSharedPreferences("settings", 0), "https://www.google.com/search?q={raw_number}");
+    }
+
+    public int type() {
+        return ((IndexValue) index).getIndex();
     }
 
     /** A text setting kept under its property's name. */

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** A switch stored as a boolean in the "settings" preferences. */
-public final class SwitchSetting implements ToggleSetting, ToggleOption, TogglePreference, ToggleEntry, ToggleItem, ToggleFlag,
+public class SwitchSetting implements ToggleSetting, ToggleOption, TogglePreference, ToggleEntry, ToggleItem, ToggleFlag,
         SwitchPreference, SwitchEntry, SwitchOption, SwitchItem {
     public final SharedPreferences prefs;
     public final String key;

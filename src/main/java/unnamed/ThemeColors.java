@@ -51,6 +51,7 @@ public final class ThemeColors implements q83, ThemeProvider, ColorScheme, AppCo
         return ColorPalette.accentTeal;
     }
 
+    @Override
     public long disabledColor() {
         return disabled;
     }
@@ -107,6 +108,36 @@ public final class ThemeColors implements q83, ThemeProvider, ColorScheme, AppCo
     @Override
     public long B() {
         return disabled;
+    }
+
+    @Override
+    public long A() {
+        return text;
+    }
+
+    @Override
+    public long C() {
+        return ColorPalette.salmon;
+    }
+
+    @Override
+    public long G() {
+        return accent;
+    }
+
+    @Override
+    public long I() {
+        return ColorPalette.warning;
+    }
+
+    @Override
+    public long alertColor() {
+        return ColorPalette.salmon;
+    }
+
+    @Override
+    public long actionColor() {
+        return accent;
     }
 
     public long normalText() {

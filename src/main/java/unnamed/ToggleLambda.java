@@ -13,6 +13,11 @@ public final class ToggleLambda implements Lambda1 {
     public final MutableStateValue state;
     public final byte kind;
 
+    /** Kind 2: a list screen's selection mode (ListModel; leaving it clears the selection). */
+    public ToggleLambda(Object first, Object second, Object context, oh1 selectionMode) {
+        this(first, second, (MutableStateValue) selectionMode, (byte) 2);
+    }
+
     public ToggleLambda(Object first, Object second, MutableStateValue state, byte kind) {
         this.first = first;
         this.second = second;
@@ -23,7 +28,12 @@ public final class ToggleLambda implements Lambda1 {
     @Override
     public Object invoke(Object value) {
         boolean on = (Boolean) value;
-        if (kind == 17) {
+        if (kind == 2) {
+            if (!on) {
+                ((ListModel) first).clearSelection();
+            }
+            state.setValue(on);
+        } else if (kind == 17) {
             ((PrefsViewModel) second).setGlobalEnabled(on);
             state.setValue(on);
         } else {

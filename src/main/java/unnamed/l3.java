@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 23: runs UiHelpers.renderHeader again when its part of the composition restarts. Kind 19:
+ * Kind 16: the SMS channels (allowed / blocked) of the channels summary. Kind 23: runs UiHelpers.renderHeader again when its part of the composition restarts. Kind 19:
  * the rule editor's particular-number pattern; kind 20: the block type of a blocking number rule.
  */
 public final class l3 implements Lambda2 {
@@ -36,6 +36,13 @@ public final class l3 implements Lambda2 {
         if (kind == 20) {
             Widgets.text(((android.content.Context) first).getString(dev.kerballone.spamblocker.R.string.block_type), null, (Composer) composer);
             RuleRows.choice(((e32) second).y, 3, (Composer) composer);
+            return Unit.INSTANCE;
+        }
+        if (kind == 16) {
+            uo0 c = (uo0) composer;
+            String choose = h32.z(dev.kerballone.spamblocker.R.string.choose, c);
+            Widgets.styledText((first == null ? choose : ((dk1) first).b) + " / " + (third == null ? choose : ((dk1) third).b), null,
+                    ((SettingsModel) second).H(), 400, c);
             return Unit.INSTANCE;
         }
         if (kind != 23) {

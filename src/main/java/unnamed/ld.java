@@ -7,7 +7,7 @@ import dev.kerballone.spamblocker.R;
 import java.util.ArrayList;
 
 /**
- * Kind 8: the "Import as" choice of ImportMultipleRegexAction: which rule table (number, content
+ * Kind 15: the test screen's SIM choice (none, SIM 1, SIM 2; SettingsHolder.sim). Kind 8: the "Import as" choice of ImportMultipleRegexAction: which rule table (number, content
  * or quick-copy rules) its slot imports into.
  */
 public final class ld implements Function3Content {
@@ -21,10 +21,21 @@ public final class ld implements Function3Content {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        uo0 composer = (uo0) composerArg;
+        if (kind == 15) {
+            SettingsHolder holder = (SettingsHolder) owner;
+            for (int slot = 0; slot <= 2; slot++) {
+                int chosen = slot;
+                Widgets.radioButton(holder.sim.getIndex() == slot, () -> {
+                    holder.sim.set(chosen);
+                    return Unit.INSTANCE;
+                }, slot == 0 ? "-" : String.valueOf(slot), null, true, composer);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 8) {
             throw new IllegalStateException("ld kind " + kind);
         }
-        uo0 composer = (uo0) composerArg;
         ImportMultipleRegexAction action = (ImportMultipleRegexAction) owner;
         Context context = (Context) composer.j(w6.b);
         Object remembered = composer.K();

@@ -6,7 +6,7 @@ import dev.kerballone.spamblocker.R;
 
 import java.util.Set;
 
-/** The app's input widgets (short name): e the regex pattern input with its flags, h a text field with an icon, d the priority input. */
+/** The app's input widgets (short name): e the regex pattern input with its flags, h a text field with an icon, c a number field, d the priority input. */
 public final class px0 {
     private px0() {
     }
@@ -31,6 +31,28 @@ public final class px0 {
             Widgets.checkbox(BitFlags.hasFlag(flags.g(), bit), v -> onFlags.invoke(flags.g() ^ bit),
                     context.getString(RegexFlags.label(bit)), null, true, composer);
         }
+    }
+
+    /** The pattern field as the push alert editor calls it (the line limit left to the field). */
+    public static void e(String text, bo0 onChange, hq1 flags, xn0 onFlags, Object unused, Object leading, Object unused2,
+            Object label, Set allowedFlags, Object unused3, Object unused5, boolean singleLine, boolean unused4,
+            uo0 composer, int changed, int changed1, int defaults) {
+        e(text, onChange, flags, onFlags, unused, leading, unused2, label, allowedFlags, unused3, 0, singleLine, unused4, composer,
+                changed, changed1, defaults);
+    }
+
+    /** A number field with its label and icon; text that is no number leaves the value as it was. */
+    public static void c(Integer value, Object modifier, bo0 onChange, boolean p3, boolean p4, int labelRes, int iconRes, Object p7,
+            uo0 composer, int changed, int defaults) {
+        Widgets.icon(iconRes, null, null, composer);
+        Widgets.textField(value == null ? "" : String.valueOf(value), v -> {
+            try {
+                onChange.invoke(Integer.parseInt(((String) v).trim()), Unit.INSTANCE);
+            } catch (NumberFormatException e) {
+                // keeps the last valid number
+            }
+            return Unit.INSTANCE;
+        }, h32.z(labelRes, composer), modifier, true, true, composer);
     }
 
     public static void h(String text, xn0 onChange, Object modifier, Object label, Object placeholder, int iconRes,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's colour scheme under its short name (see ThemeColors): H text, D accent and icon tint, E priority, B disabled. */
-public interface q83 {
+public interface q83 extends SettingsModel {
     long H();
 
     long D();

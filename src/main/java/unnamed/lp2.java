@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+/**
+ * Kind 0: the contact the test screen's number belongs to, when there is one. Kind 5: the trigger
+ * of the rule-triggered ringtone: a regex (state) with its flags (flags).
+ */
+public final class lp2 implements Function3Content {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public lp2(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        uo0 composer = (uo0) composerArg;
+        if (kind == 0) {
+            ContactRecord contact = ContactRepository.find((Context) second, (String) ((SettingsHolder) first).b.getValue());
+            if (contact != null) {
+                Widgets.text(contact.displayName, null, composer);
+            }
+            return Unit.INSTANCE;
+        }
+        IndexValue flags = (IndexValue) first;
+        oh1 pattern = (oh1) second;
+        px0.e((String) pattern.getValue(), (bo0) (v, unused) -> {
+            pattern.setValue(v);
+            return Unit.INSTANCE;
+        }, flags, (xn0) v -> {
+            flags.set((Integer) v);
+            return Unit.INSTANCE;
+        }, null, null, null, null, Set.of(RegexFlags.IGNORE_CASE), null, 1, true, false, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+
+import dev.kerballone.spamblocker.R;
+
+/**
+ * The test screen's sections: kind 0 tests the number as a call, 1 an SMS (its text), 2 and 3 a
+ * notification (title, then body); a test puts the verdict with its reason in the verdict state.
+ * A notification is tested only while notification screening runs (its rules are loaded).
+ */
+public final class np2 implements Function3Content {
+    public final SettingsHolder holder;
+    public final oh1 verdict;
+    public final byte kind;
+
+    public np2(SettingsHolder holder, oh1 verdict, byte kind) {
+        this.holder = holder;
+        this.verdict = verdict;
+        this.kind = kind;
+    }
+
+    Lambda1 into(MutableStateHolder field) {
+        return text -> {
+            field.setValue(text);
+            verdict.setValue(null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        uo0 composer = (uo0) composerArg;
+        Context context = (Context) composer.j(w6.b);
+        String number = (String) holder.b.getValue();
+        Integer sim = holder.sim.getIndex() == 0 ? null : holder.sim.getIndex() - 1;
+        Supplier0 test;
+        if (kind == 0) {
+            test = () -> {
+                verdict.setValue(RuleChecker.checkCall(context, number, sim).toString());
+                return Unit.INSTANCE;
+            };
+        } else if (kind == 1) {
+            Widgets.textField((String) holder.sms.getValue(), into(holder.sms), h32.z(R.string.message, composer), null, true, false, composer);
+            test = () -> {
+                verdict.setValue(RuleChecker.checkSms(context, number, (String) holder.sms.getValue(), sim).toString());
+                return Unit.INSTANCE;
+            };
+        } else if (kind == 2) {
+            Widgets.textField((String) holder.title.getValue(), into(holder.title), h32.z(R.string.title_short, composer), null, true, true, composer);
+            return Unit.INSTANCE;
+        } else {
+            Widgets.textField((String) holder.body.getValue(), into(holder.body), h32.z(R.string.notification_body, composer), null, true, false, composer);
+            test = () -> {
+                verdict.setValue(NumberRuleCache.answeredRules == null || NumberRuleCache.answeredTypeOneRules == null
+                        ? context.getString(R.string.notification_screening_not_enabled)
+                        : RuleChecker.checkNotification((String) holder.title.getValue(), (String) holder.body.getValue()).toString());
+                return Unit.INSTANCE;
+            };
+        }
+        UiHelpers.renderSettingRow(h32.z(R.string.test, composer), oo0.a().G(), null, null, null, null, null, true, 0L, test, composer, 0, 380);
+        return Unit.INSTANCE;
+    }
+}
