@@ -9,7 +9,15 @@ public final class a01 {
     public static final bf f = new bf(0f, new xe((byte) 1));
     public static final gj u = new gj(0f, -1f);
     public static final dy2 E0 = new dy2(Float.class);
-    /** The app's push alert body field: its leading icon (v) and label (w). */
+
+    private a01() {
+    }
+
+    public static boolean h(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** v and w: the app's push alert body field, its leading icon and its label. */
     public static final Lambda2 v = (composer, changed) -> {
         Widgets.icon(dev.kerballone.spamblocker.R.drawable.ic_notification, null, null, (Composer) composer);
         return Unit.INSTANCE;
@@ -18,11 +26,4 @@ public final class a01 {
         Widgets.text(h32.z(dev.kerballone.spamblocker.R.string.notification_body, (uo0) composer), null, (Composer) composer);
         return Unit.INSTANCE;
     };
-
-    private a01() {
-    }
-
-    public static boolean h(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's shape and toggle helpers under their short name: f0 is RectangleShape, z is triStateToggleable, a a coloured AnnotatedString. */
+/* Stand-in for Compose's shape and toggle helpers under their short name: f0 is RectangleShape, z is triStateToggleable. */
 package unnamed;
 
 public final class o50 {
@@ -8,13 +8,13 @@ public final class o50 {
     private o50() {
     }
 
-    /** The text as an AnnotatedString in a colour (the stand-in keeps the text). */
-    public static tc a(long color, String text) {
-        return new tc(text);
-    }
-
     /** triStateToggleable: a click calls onClick; the view shows the state as checked when On. */
     public static ve1 z(tv2 state, Object indication, boolean enabled, s62 role, mn0 onClick) {
         return ModifierChain.toggleable(null, state == tv2.On, enabled, value -> onClick.invoke());
+    }
+
+    /** a: the text as an AnnotatedString in a colour (the stand-in keeps the text). */
+    public static tc a(long color, String text) {
+        return new tc(text);
     }
 }

@@ -26,17 +26,17 @@ public final class rg2 {
         return ModifierChain.data(modifier, "fillMaxWidth", fraction);
     }
 
-    /** width. */
+    public static ve1 p(ve1 modifier, int mask) {
+        return ModifierChain.data(modifier, "wrapContentWidth");
+    }
+
+    /** m: width. */
     public static ve1 m(ve1 modifier, float width) {
         return ModifierChain.data(modifier, "width", width);
     }
 
-    /** height. */
+    /** e: height. */
     public static ve1 e(ve1 modifier, float height) {
         return ModifierChain.data(modifier, "height", height);
-    }
-
-    public static ve1 p(ve1 modifier, int mask) {
-        return ModifierChain.data(modifier, "wrapContentWidth");
     }
 }
