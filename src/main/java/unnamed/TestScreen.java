@@ -14,6 +14,13 @@ public final class TestScreen {
     private TestScreen() {
     }
 
+    static Lambda1 into(MutableStateHolder state) {
+        return text -> {
+            state.setValue(text);
+            return Unit.INSTANCE;
+        };
+    }
+
     public static void content(uo0 composer) {
         composer.Y(-1117853542);
         Context context = (Context) composer.j(w6.b);
