@@ -61,9 +61,12 @@ public final class px0 {
         Widgets.row(null, (Lambda2) (c, ch) -> {
             Widgets.icon(iconRes, null, null, (Composer) c);
             Widgets.content(label, null, (Composer) c);
+            if (placeholder instanceof ey) {
+                Widgets.content(placeholder, null, (Composer) c);
+            }
             return Unit.INSTANCE;
         }, composer);
-        Object hint = placeholder instanceof Integer ? h32.z((Integer) placeholder, composer) : placeholder;
+        Object hint = placeholder instanceof Integer ? h32.z((Integer) placeholder, composer) : placeholder instanceof ey ? null : placeholder;
         Widgets.textField(text, onChange::invoke, hint, modifier, true, maxLines <= 1, composer);
     }
 

@@ -65,9 +65,13 @@ public class NotificationChannelsScreenTest {
 
     @Test
     public void aChannelChosenForAnEventIsStoredMadeAndShownAgain() {
+        new GeneralPrefs(context).callEnabled.put(null, true);
         show();
-        type("channel id", "blocked");
         click("New");
+        type("channel id", "blocked");
+        click("Save");
+        assertEquals(1, StorageTable.NOTIFICATION_CHANNEL.countRows(context));
+        click("Choose");
         Launcher.find((View) Launcher.find(root, "Calls blocked").getParent(), "Choose").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         click("blocked");
@@ -84,7 +88,7 @@ public class NotificationChannelsScreenTest {
         show();
         click("New Push alerts");
         type("package", "com.chat");
-        type("body", "urgent.*");
+        type("Regex pattern", "urgent.*");
         type("Within seconds", "30");
         click("Save");
         assertNotNull(Launcher.find(root, "com.chat: urgent.* (30)"));

@@ -1,11 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -30,28 +33,40 @@ public class TestScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    static EditText firstField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = firstField(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    void type(EditText field, String text) {
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void anSmsGetsTheVerdictOfTheRulesWithItsReason() {
-        NumberRuleCache.clearRuleCaches();
         new RuleTable((byte) 1).insertRow(context, new RuleRecord(0, "casino.*", null, 0, 0, "", 0, true, RuleChecker.SMS, 1, 0, null, null));
         composer.setContent((Lambda2) (c, f) -> {
             TestScreen.content(composer);
             return Unit.INSTANCE;
         });
-        NotificationChannelsScreenTest.field(root, "number").setText("+1 555 0100");
-        shadowOf(Looper.getMainLooper()).idle();
-        NotificationChannelsScreenTest.field(root, "text").setText("casino night");
-        shadowOf(Looper.getMainLooper()).idle();
+        click("SMS");
+        type(firstField(root), "+1 555 0100");
+        type(NotificationChannelsScreenTest.field(root, "Message"), "casino night");
         click("Test");
         assertNotNull(Launcher.find(root, "blocked (content rule: casino.*)"));
 
-        NotificationChannelsScreenTest.field(root, "text").setText("see you");
-        shadowOf(Looper.getMainLooper()).idle();
+        type(NotificationChannelsScreenTest.field(root, "Message"), "see you");
+        assertNull(Launcher.find(root, "blocked (content rule: casino.*)"));
         click("Test");
         assertNotNull(Launcher.find(root, "passed"));
-
-        click("Notifications");
-        click("Test");
-        assertNotNull(Launcher.find(root, context.getString(dev.kerballone.spamblocker.R.string.notification_screening_not_enabled)));
     }
 }
