@@ -21,4 +21,14 @@ public final class a01 {
     public static boolean h(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** v and w: the app's push alert body field, its leading icon and its label. */
+    public static final Lambda2 v = (composer, changed) -> {
+        Widgets.icon(dev.kerballone.spamblocker.R.drawable.ic_notification, null, null, (Composer) composer);
+        return Unit.INSTANCE;
+    };
+    public static final Lambda2 w = (composer, changed) -> {
+        Widgets.text(h32.z(dev.kerballone.spamblocker.R.string.notification_body, (uo0) composer), null, (Composer) composer);
+        return Unit.INSTANCE;
+    };
 }

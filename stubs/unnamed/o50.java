@@ -21,4 +21,9 @@ public final class o50 {
     public static ve1 z(tv2 state, Object indication, boolean enabled, s62 role, mn0 onClick) {
         return ModifierChain.toggleable(null, state == tv2.On, enabled, value -> onClick.invoke());
     }
+
+    /** a: the text as an AnnotatedString in a colour (the stand-in keeps the text). */
+    public static tc a(long color, String text) {
+        return new tc(text);
+    }
 }

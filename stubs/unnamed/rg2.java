@@ -34,4 +34,14 @@ public final class rg2 {
     public static ve1 p(ve1 modifier, int mask) {
         return ModifierChain.data(modifier, "wrapContentWidth");
     }
+
+    /** m: width. */
+    public static ve1 m(ve1 modifier, float width) {
+        return ModifierChain.data(modifier, "width", width);
+    }
+
+    /** e: height. */
+    public static ve1 e(ve1 modifier, float height) {
+        return ModifierChain.data(modifier, "height", height);
+    }
 }
