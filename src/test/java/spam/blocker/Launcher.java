@@ -109,11 +109,14 @@ public class Launcher {
             case "call":
                 out.println(CallCommand.ring(rest.trim()));
                 return true;
+            case "pick":
+                out.println(PickCommand.answer(activity, rest.trim()));
+                return true;
             case "quit":
                 return false;
             default:
                 out.println("commands: click TEXT, longclick TEXT, type LABEL TEXT, back, screen, "
-                        + "notify PKG | TITLE | BODY, smsscreen NUMBER | TEXT, sms NUMBER | TEXT, call NUMBER, quit");
+                        + "notify PKG | TITLE | BODY, smsscreen NUMBER | TEXT, sms NUMBER | TEXT, call NUMBER, pick [FILE], quit");
                 return true;
         }
     }
