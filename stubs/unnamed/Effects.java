@@ -15,7 +15,7 @@ public final class Effects {
         void dispose();
     }
 
-    static final class EffectHolder implements RememberObserver {
+    static final class EffectHolder implements RememberObserver, o90 {
         final Object[] keys;
         final Lambda1 disposable;
         final Lambda2 launched;

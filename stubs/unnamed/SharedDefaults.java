@@ -1,6 +1,7 @@
-/* Stand-in for Compose's Alignment.Companion: START is Alignment.Start. */
+/* Stand-in for Compose's Alignment.Companion: START is Alignment.Start; DEFAULT_STYLE a Material token default. */
 package unnamed;
 
 public interface SharedDefaults {
     gj START = new gj(-1f, 0f);
+    StyleToken DEFAULT_STYLE = StyleToken.DEFAULT;
 }

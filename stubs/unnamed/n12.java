@@ -17,6 +17,7 @@ public final class n12 {
             transition = new zw2(targetState);
             composer.h0(transition);
         }
+        Effects.disposableEffect(new Object[]{transition}, new ContentFactory(transition, (byte) 0), composer);
         return transition;
     }
 

@@ -19,6 +19,11 @@ public final class zw2 {
         d.setValue(state);
     }
 
+    /** The transition leaves the composition: its segment ends at the current state. */
+    final void onDisposed() {
+        initial = current;
+    }
+
     /** The current state. */
     public final Object c() {
         return current;

@@ -10,7 +10,7 @@ public final class ContentFactory implements Lambda1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.$kind;
         zw2 owner = this.$owner;
         o90 argument = (o90) obj;

@@ -15,12 +15,12 @@ final class DefaultStateSpec extends NodeElement {
     }
 
     @Override // unnamed.NodeElement
-    public final void applyState(UiNode state) {
+    public final void applyState(ModifierNode state) {
         // the node holds no configurable state
     }
 
     @Override // unnamed.NodeElement
-    public final UiNode createState() {
+    public final ModifierNode createState() {
         // Each call builds a fresh node; the spec holds no state to copy into it.
         return new DefaultStateNode();
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder2 {
     /**
-     * Returns the shared instance held by IntSerializerHolder rather than creating a serializer.
+     * Returns the shared instance held by IntSerializer rather than creating a serializer.
      */
     public final KSerializer serializer() {
-        return IntSerializerHolder.instance;
+        return IntSerializer.instance;
     }
 }

@@ -24,10 +24,10 @@ public abstract class SpamDefaults {
         iconSize = 24.0f;
         borderWidth = 1.0f;
         iconSpacing = 8.0f;
-        defaultFontSize = TextUnits.sp(14);
-        defaultFontFamily = FontWeightValue.STANDARD;
-        defaultLineHeight = TextUnits.sp(20);
+        defaultFontSize = Units.sp(14);
+        defaultFontFamily = FontWeightValue.NORMAL;
+        defaultLineHeight = Units.sp(20);
         // Letter spacing 0.1 is packed with an explicit unit argument instead of sp.
-        defaultLetterSpacing = TextUnits.pack(0.1f, 4294967296L);
+        defaultLetterSpacing = Units.pack(0.1f, 4294967296L);
     }
 }
