@@ -11,7 +11,7 @@ public final class ComposableWrapper implements Lambda2 {
     public final Lambda1 content;
     public final boolean enabled;
     public final Map onDismissRequest;
-    public final StyleConfig confirmButton;
+    public final TextStyle confirmButton;
     public final byte flags;
     public final boolean bottomSheetState;
     public final int imeBottom;
@@ -22,7 +22,7 @@ public final class ComposableWrapper implements Lambda2 {
     public final int defaultsSafeFlags;
 
     public ComposableWrapper(UiModifier modifier, StyledText text, Lambda1 content, boolean enabled,
-            Map onDismissRequest, StyleConfig confirmButton, int flags, boolean bottomSheetState, int imeBottom,
+            Map onDismissRequest, TextStyle confirmButton, int flags, boolean bottomSheetState, int imeBottom,
             int navigateUp, ExtraConfig variable, Lambda1 isEnabled, int i52SafeFlags, int defaultsSafeFlags) {
         this.modifier = modifier;
         this.text = text;
@@ -47,8 +47,8 @@ public final class ComposableWrapper implements Lambda2 {
         UiComposer q = (UiComposer) object1;
         // The lowest bit is always set in the first flag word, so the restarted call does not skip
         // its body.
-        int changed = ComposeUtilsKt.updateChangedFlags(i52SafeFlags | 1);
-        int changed1 = ComposeUtilsKt.updateChangedFlags(defaultsSafeFlags);
+        int changed = RecompositionUtils.updateChangedFlags(i52SafeFlags | 1);
+        int changed1 = RecompositionUtils.updateChangedFlags(defaultsSafeFlags);
         BottomSheets.sheet(modifier, text, content, enabled, this.onDismissRequest, confirmButton, flags,
                 bottomSheetState, imeBottom, navigateUp ? 1 : 0, this.variable, isEnabled, q, changed, changed1);
         return VoidResult.INSTANCE;

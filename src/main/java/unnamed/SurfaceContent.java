@@ -9,22 +9,22 @@ public final class SurfaceContent implements Lambda2 {
     public final ColorSpec colors;
     public final Lambda1 trailingIcon;
     public final ElevationSpec elevation;
-    public final InteractionSource interaction;
+    public final ElementKey interaction;
     public final boolean enabled;
     public final int maxLines;
     public final boolean singleLine;
     public final TextStyleSpec textStyle;
-    public final KeyboardSpec keyboardOptions;
+    public final InputPresets keyboardOptions;
     public final boolean selected;
     public final Function3Content visualTransformation;
     public final int changedFlags;
     public final int changedFlagsExtra;
     public final Lambda1 leadingIcon;
-    public final KeyState state;
+    public final FieldValue state;
     public final Modifier modifier;
 
-    public SurfaceContent(KeyState state, Lambda1 leadingIcon, Modifier modifier, ShapeSpec shape, ColorSpec colors, Lambda1 trailingIcon, ElevationSpec elevation, InteractionSource interaction,
-                   boolean enabled, int maxLines, int singleLine, TextStyleSpec textStyle, KeyboardSpec keyboardOptions, boolean selected, Function3Content visualTransformation, int changedFlags,
+    public SurfaceContent(FieldValue state, Lambda1 leadingIcon, Modifier modifier, ShapeSpec shape, ColorSpec colors, Lambda1 trailingIcon, ElevationSpec elevation, ElementKey interaction,
+                   boolean enabled, int maxLines, int singleLine, TextStyleSpec textStyle, InputPresets keyboardOptions, boolean selected, Function3Content visualTransformation, int changedFlags,
                    int changedFlagsExtra) {
         super();
         this.state = state;
@@ -52,8 +52,8 @@ public final class SurfaceContent implements Lambda2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the first flag word before both words are updated.
-        int i = RuntimeUtils.updateChangedFlags(this.changedFlags | 1);
-        int i1 = RuntimeUtils.updateChangedFlags(this.changedFlagsExtra);
+        int i = RecompositionUtils.updateChangedFlags(this.changedFlags | 1);
+        int i1 = RecompositionUtils.updateChangedFlags(this.changedFlagsExtra);
         TextFieldKt.textField(this.state, this.leadingIcon, this.modifier, this.shape, this.colors, this.trailingIcon, this.elevation, this.interaction, this.enabled, this.maxLines,
                 this.singleLine ? 1 : 0, this.textStyle, this.keyboardOptions, this.selected, this.visualTransformation, composer, i, i1);
         return Unit.INSTANCE;
