@@ -10,5 +10,13 @@ public final class iw1 {
         this.fraction = fraction;
         this.min = min;
         this.max = max;
+        this.a = min;
+        this.b = max;
+        this.c = fraction;
     }
+
+    /** The minimum and maximum width and the fraction under their short names. */
+    public final float a;
+    public final float b;
+    public final float c;
 }

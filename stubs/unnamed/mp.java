@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper under its short name: V is updateChangedFlags (see ChangedFlags); e is the app's dropdown base (its anchor content and, while expanded, the menu of items); f draws a lazy-list scrollbar; o and v read layout coordinates; E is lazy(mode, initializer). */
+/* Stand-in for a merged helper under its short name: V is updateChangedFlags (see ChangedFlags); e is the app's dropdown base (its anchor content and, while expanded, the menu of items); f draws a lazy-list scrollbar; o and v read layout coordinates; E is lazy(mode, initializer); a is the app's surface. */
 package unnamed;
 
 import java.util.List;
@@ -88,5 +88,10 @@ public final class mp {
             }
         }
         return low;
+    }
+
+    /** The app's surface: a card in the colour with the shape and border as data, holding the content. */
+    public static void a(ve1 modifier, g72 shape, zr color, Object shadow, ak border, ey content, uo0 composer, int changed, int defaults) {
+        Widgets.card(ModifierChain.data(ModifierChain.data(modifier, "background", color.color), "border", shape, border), content, composer);
     }
 }

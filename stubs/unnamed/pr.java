@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper under its short name: s is the app's popup dialog (laid over the screen while its state is true; the content, then the buttons); A is Closeable.closeFinally; a0, v, S and Z walk layout and modifier nodes. */
+/* Stand-in for a merged helper under its short name: s is the app's popup dialog (laid over the screen while its state is true, framed by DimmedOverlayContent: the content, then the buttons); A is Closeable.closeFinally; a0, v, S and Z walk layout and modifier nodes. */
 package unnamed;
 
 public final class pr {
@@ -20,13 +20,7 @@ public final class pr {
                     onDismiss.invoke();
                 }
                 return Unit.INSTANCE;
-            }, (Lambda2) (c, ch) -> {
-                Widgets.content(content, null, (Composer) c);
-                if (buttons != null) {
-                    Widgets.row(null, buttons, (Composer) c);
-                }
-                return Unit.INSTANCE;
-            }, composer);
+            }, new DimmedOverlayContent(false, size, false, null, buttons, null, content), composer);
         }
         composer.p(false);
         composer.r();

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's size modifiers under their short name (heightIn, wrapContentSize, size, requiredSize, fillMaxWidth, wrapContentWidth): carried as data. */
+/* Stand-in for Compose's size modifiers under their short name (heightIn, widthIn, wrapContentSize, wrapContentHeight, size, requiredSize, fillMaxWidth, wrapContentWidth): carried as data. */
 package unnamed;
 
 public final class rg2 {
@@ -8,6 +8,15 @@ public final class rg2 {
     /** heightIn(min, max); mask bit 2 leaves max unset. */
     public static ve1 g(ve1 modifier, float min, float max, int mask) {
         return ModifierChain.data(modifier, "heightIn", min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** widthIn(min, max). */
+    public static ve1 n(ve1 modifier, float min, float max) {
+        return ModifierChain.data(modifier, "widthIn", min, max);
+    }
+
+    public static ve1 r(ve1 modifier, int mask) {
+        return ModifierChain.data(modifier, "wrapContentHeight");
     }
 
     public static ve1 q(ve1 modifier, int mask) {

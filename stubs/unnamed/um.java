@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper under its short name: p the items of a state from an offset. */
+/* Stand-in for a merged helper under its short name: p the items of a state from an offset; q animateColorAsState. */
 package unnamed;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class um {
 
     public static List p(ah2 state, Object unused, int from, Object unused2) {
         return state.items.subList(Math.min(from, state.items.size()), state.items.size());
+    }
+
+    /** animateColorAsState: the stand-in shows the target colour at once. */
+    public static zr q(long color, uo0 composer, int changed) {
+        return new zr(color);
     }
 }

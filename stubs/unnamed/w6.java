@@ -1,8 +1,9 @@
-/* Stand-in for Compose's AndroidCompositionLocals under its short name: b is LocalContext (see AndroidLocals). */
+/* Stand-in for Compose's AndroidCompositionLocals under its short name: b is LocalContext, f LocalView (see AndroidLocals). */
 package unnamed;
 
 public final class w6 {
     public static final CompositionLocal b = AndroidLocals.CONTEXT;
+    public static final CompositionLocal f = AndroidLocals.VIEW;
 
     private w6() {
     }

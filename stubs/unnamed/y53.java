@@ -1,9 +1,17 @@
-/* Stand-in for a merged helper under its short name: O is rememberComposableLambda, n SideEffect, w rememberCoroutineScope, B the capabilities a NetworkRequest has by default. */
+/* Stand-in for a merged helper under its short name: O is rememberComposableLambda, X appends a modifier element (N a dialog's padding), n SideEffect, w rememberCoroutineScope, B the capabilities a NetworkRequest has by default. */
 package unnamed;
 
 public final class y53 {
     private y53() {
     }
+
+    /** The modifier with the element appended. */
+    public static ve1 X(ve1 modifier, Modifier element) {
+        return jq.y(modifier, element);
+    }
+
+    /** A dialog content's padding, carried as data. */
+    public static final Modifier N = ModifierChain.data(null, "dialogPadding");
 
     public static ey O(int key, Object block, uo0 composer) {
         return ComposableLambda.remember(key, block, composer);

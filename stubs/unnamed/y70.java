@@ -1,10 +1,15 @@
-/* Stand-in for Compose's Density under its short name: b is density, m is fontScale, y converts dp to px. */
+/* Stand-in for Compose's Density under its short name: b is density, m is fontScale, y converts dp to px, v0 px to dp. */
 package unnamed;
 
 public interface y70 {
     float b();
 
     float m();
+
+    /** Pixels to dp. */
+    default float v0(int px) {
+        return px / b();
+    }
 
     default float y(float dp) {
         return dp * b();

@@ -24,7 +24,7 @@ public final class DimmedOverlayContent implements Lambda2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         uo0 composer = (uo0) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -56,7 +56,7 @@ public final class DimmedOverlayContent implements Lambda2 {
                 maxWidth = limit;
             }
             ve1 sizedModifier = y53.X(rg2.n(baseModifier, minWidth, maxWidth != null ? maxWidth : Float.NaN), y53.N);
-            ak border = r73.g(1.0f, p22.w(0.1f, colors.A()));
+            ak border = r73.g(1.0f, lv.b(0.1f, colors.A()));
             zr containerColor = um.q(oo0.a().A(), composer, 24576);
             mp.a(sizedModifier, h72.a(4.0f), containerColor, null, border, y53.O(1924461288, new cw1(this.expanded, contentState, this.leadingContent, this.trailingContent, this.headerContent, this.bodyContent), composer), composer, 196608, 8);
         } else {

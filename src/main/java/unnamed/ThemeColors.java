@@ -65,6 +65,10 @@ public final class ThemeColors implements q83, ThemeProvider, ColorScheme, AppCo
     }
 
     @Override
+    public long A() {
+        return surface();
+    }
+
     public long surface() {
         return text;
     }

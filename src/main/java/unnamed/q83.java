@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's colour scheme under its short name (see ThemeColors): H text, D accent and icon tint, E priority, B disabled. */
+/** The app's colour scheme under its short name (see ThemeColors): H text, D accent and icon tint, E priority, B disabled, A a dialog's surface. */
 public interface q83 {
     long H();
 
@@ -9,4 +9,6 @@ public interface q83 {
     long E();
 
     long B();
+
+    long A();
 }
