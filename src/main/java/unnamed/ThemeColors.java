@@ -66,6 +66,10 @@ public final class ThemeColors extends CallTypography implements q83, ThemeProvi
     }
 
     @Override
+    public long A() {
+        return surface();
+    }
+
     public long surface() {
         return text;
     }
@@ -108,11 +112,6 @@ public final class ThemeColors extends CallTypography implements q83, ThemeProvi
     @Override
     public long B() {
         return disabled;
-    }
-
-    @Override
-    public long A() {
-        return text;
     }
 
     @Override
