@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.regex.Pattern;
 
+import dev.kerballone.spamblocker.R;
+
 /**
  * The bot trigger "an incoming call whose number matches a pattern" (serialized by
  * CallEventSerializer).
@@ -25,5 +27,20 @@ public final class CallEvent implements EventRule {
     @Override
     public boolean isActive() {
         return enabled;
+    }
+
+    @Override
+    public String getTitle(Context context) {
+        return context.getString(R.string.call_event);
+    }
+
+    /** The editor: the number pattern. */
+    @Override
+    public void Content(int changed, UiComposer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        Widgets.textField(number, text -> {
+            number = (String) text;
+            return Unit.INSTANCE;
+        }, context.getString(R.string.number), null, true, true, composer);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,7 @@ import android.app.Application;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Looper;
-import android.widget.FrameLayout;
+import android.view.View;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import spam.blocker.CallCommand;
 import spam.blocker.Launcher;
+import spam.blocker.ui.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class BotActionsTest {
@@ -175,22 +177,49 @@ public class BotActionsTest {
         assertEquals(List.of(Widgets.argb(ColorValue.ENABLED), ~Widgets.argb(ColorValue.DISABLED)), colours);
     }
 
+    static BotRule onlyBot(Application ctx) {
+        return (BotRule) TableDao.queryList(StorageTable.BOT, ctx, null, null, null, null, 54).get(0);
+    }
+
     @Test
-    public void theBotsScreenListsBotsAndSwitchesAndDeletesThem() {
-        long id = StorageTable.BOT.insertRow(ctx, new BotRule(0, "sms bot", smsTrigger(".*", ".*"), List.of(), null, "", 0));
-        FrameLayout root = new FrameLayout(ctx);
-        new ComposerImpl(ctx, root).setContent((Lambda2) (c, f) -> {
-            BotsScreen.content((uo0) c);
-            return Unit.INSTANCE;
-        });
+    public void aBotIsAddedEditedRunOnAPayloadSwitchedAndDeletedOnTheBotsScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String[] steps = {"click Bots", "click New", "type Description feed", "click Action regex extract",
+                "click Action import to spam db", "type Regex pattern \\d{4,}", "click Save"};
+        for (String step : steps) {
+            Launcher.run(activity, step);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View root = activity.getWindow().getDecorView();
+        assertNotNull(Launcher.find(root, "feed"));
+        BotRule bot = onlyBot(ctx);
+        assertEquals("\\d{4,}", ((RegexExtractAction) bot.actions.get(0)).pattern);
+        assertTrue(bot.actions.get(1) instanceof ImportToSpamDbAction);
+        assertTrue(bot.trigger instanceof SmsEventRule);
 
-        Launcher.find(root, "sms bot").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(((SmsEventRule) ((BotRule) StorageTable.BOT.findById(ctx, id)).trigger).enabled);
+        for (String step : new String[] {"click Edit", "click Duplicate", "click Delete", "click Duplicate",
+                "type Description feed 2", "click Call event", "type Number 555.*", "click Save"}) {
+            Launcher.run(activity, step);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        bot = onlyBot(ctx);
+        assertEquals("feed 2", bot.description);
+        assertEquals(List.of(RegexExtractAction.class, ImportToSpamDbAction.class, ImportToSpamDbAction.class),
+                bot.actions.stream().map(Object::getClass).collect(java.util.stream.Collectors.toList()));
+        assertEquals("555.*", ((CallEvent) bot.trigger).number);
 
-        Launcher.find(root, "Delete").performClick();
+        for (String step : new String[] {"type Text content call 5551234 or 5559876", "click Run", "click feed 2"}) {
+            Launcher.run(activity, step);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, StorageTable.SPAM.countRows(ctx));
+        assertNotNull(StorageTable.SPAM.findByPeer(ctx, "5559876"));
+        assertTrue(onlyBot(ctx).lastLog.startsWith("Parsed 2 rules"));
+        assertFalse(((CallEvent) onlyBot(ctx).trigger).enabled);
+
+        Launcher.run(activity, "click Delete");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, StorageTable.BOT.countRows(ctx));
-        assertNull(Launcher.find(root, "sms bot"));
+        assertNull(Launcher.find(root, "feed 2"));
     }
 }
