@@ -24,15 +24,15 @@ public final class BotsScreen {
     private BotsScreen() {
     }
 
-    /** The bot being edited: id 0 for a new one. */
+    /** The bot being edited: bot is the stored one, null for a new one. */
     static final class Draft {
-        final long id;
+        final BotRule bot;
         String name;
         EventRule trigger;
         final hj2 actions = new hj2();
 
-        Draft(long id, String name, EventRule trigger, java.util.List actions) {
-            this.id = id;
+        Draft(BotRule bot, String name, EventRule trigger, java.util.List actions) {
+            this.bot = bot;
             this.name = name;
             this.trigger = trigger;
             this.actions.addAll(actions);
@@ -59,7 +59,7 @@ public final class BotsScreen {
         }
         Widgets.column(null, (Lambda2) (c, ch) -> {
             Widgets.text(context.getString(R.string.bots), null, (Composer) c);
-            button(context, R.string.new_, () -> editing.setValue(new Draft(0, "", fresh(EventRule.class, TRIGGERS[0]), new ArrayList())), c);
+            button(context, R.string.new_, () -> editing.setValue(new Draft(null, "", fresh(EventRule.class, TRIGGERS[0]), new ArrayList())), c);
             Widgets.textField(payload[0], text -> {
                 payload[0] = (String) text;
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class BotsScreen {
                             return Unit.INSTANCE;
                         }, bot.description, null, true, (Composer) r);
                     }
-                    button(context, R.string.edit, () -> editing.setValue(new Draft(bot.id, bot.description, bot.trigger, bot.actions)), r);
+                    button(context, R.string.edit, () -> editing.setValue(new Draft(bot, bot.description, bot.trigger, bot.actions)), r);
                     button(context, R.string.run, () -> {
                         BotRunner.run(context, bot, payload[0].getBytes(StandardCharsets.UTF_8));
                         changes.setValue(version + 1);
@@ -151,11 +151,11 @@ public final class BotsScreen {
             }
             Widgets.row(null, (Lambda2) (r, rh) -> {
                 button(context, R.string.save, () -> {
-                    BotRule bot = new BotRule(draft.id, draft.name, draft.trigger, new ArrayList(draft.actions), null, "", 0);
-                    if (draft.id == 0) {
-                        StorageTable.BOT.insertRow(context, bot);
+                    BotRule old = draft.bot;
+                    if (old == null) {
+                        StorageTable.BOT.insertRow(context, new BotRule(0, draft.name, draft.trigger, new ArrayList(draft.actions), null, "", 0));
                     } else {
-                        StorageTable.BOT.updateById(context, draft.id, bot);
+                        StorageTable.BOT.updateById(context, old.id, new BotRule(old.id, draft.name, draft.trigger, new ArrayList(draft.actions), old.customTags, old.lastLog, old.lastLogTime));
                     }
                     editing.setValue(null);
                 }, r);
