@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The apps of the app-list setting (notification screening apps), comma-joined in the settings. */
+/** The apps of the app-list setting (the screened apps, see PrefsHolder), comma-joined in the settings. */
 public final class AppEntryStore {
     private final SharedPreferences prefs;
 
@@ -16,7 +16,7 @@ public final class AppEntryStore {
 
     public List load() {
         ArrayList list = new ArrayList();
-        for (String name : prefs.getString("app_list", "").split(",")) {
+        for (String name : prefs.getString("screened_apps", "").split(",")) {
             if (!name.isEmpty()) {
                 list.add(new AppEntry(name));
             }
@@ -29,6 +29,6 @@ public final class AppEntryStore {
         for (Object entry : entries) {
             names.add(((AppEntry) entry).packageName);
         }
-        prefs.edit().putString("app_list", String.join(",", names)).apply();
+        prefs.edit().putString("screened_apps", String.join(",", names)).apply();
     }
 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.graphics.Color;
 
+import dev.kerballone.spamblocker.R;
+
 /**
- * The app's colour button: a swatch with the colour's hex; a click opens a list of colours, and
- * choosing one gives its ARGB to onColor.
+ * The app's colour button: a swatch with the colour's hex; a click opens the colour picker
+ * (BlockingSettingsScreen kind 1: hue, saturation and brightness, and the hex text), and OK
+ * (MultiTask kind 6) gives the picked colour's ARGB to onColor.
  */
 public final class ColorPickers {
-    static final int[] CHOICES = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW, Color.CYAN, Color.MAGENTA, Color.WHITE};
-
     private ColorPickers() {
     }
 
@@ -16,32 +17,69 @@ public final class ColorPickers {
         return String.format("#%08X", argb);
     }
 
-    public static void colorButton(ColorValue color, UiModifier modifier, boolean enabled, Object shape, long size, Object label, Lambda1 onColor, uo0 composer, int changed, int defaults) {
-        Object open = composer.rememberedValue();
-        if (open == ComposerDefaults.EMPTY) {
-            open = new MutableStateHolder(Boolean.FALSE);
-            composer.updateRememberedValue(open);
+    static Integer parse(Object text) {
+        try {
+            return Color.parseColor(((String) text).trim());
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+            return null;
         }
-        MutableStateHolder expanded = (MutableStateHolder) open;
+    }
+
+    static int hsv(gq1 hue, gq1 saturation, gq1 brightness) {
+        return Color.HSVToColor(new float[]{hue.g(), saturation.g(), brightness.g()});
+    }
+
+    static void setHsv(int argb, gq1 hue, gq1 saturation, gq1 brightness) {
+        float[] hsv = new float[3];
+        Color.colorToHSV(argb, hsv);
+        hue.setValue(hsv[0]);
+        saturation.setValue(hsv[1]);
+        brightness.setValue(hsv[2]);
+    }
+
+    public static void colorButton(ColorValue color, UiModifier modifier, boolean enabled, Object shape, long size, Object label, Lambda1 onColor, uo0 composer, int changed, int defaults) {
         int argb = ColorFactory.toArgb(color.value);
+        MutableStateHolder open = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(Boolean.FALSE));
+        gq1 hue = (gq1) ComposerImpl.remember(composer, () -> new gq1(0f));
+        gq1 saturation = (gq1) ComposerImpl.remember(composer, () -> new gq1(0f));
+        gq1 brightness = (gq1) ComposerImpl.remember(composer, () -> new gq1(0f));
+        MutableStateHolder text = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(""));
+        // The sliders and the text follow each other: a slider move rewrites the text, a typed
+        // colour moves the sliders; last[0] is the colour the two last agreed on.
+        int[] last = (int[]) ComposerImpl.remember(composer, () -> new int[1]);
+        jk2 picked = (jk2) ComposerImpl.remember(composer, () -> ej2.b(() -> {
+            Integer typed = parse(text.getValue());
+            return new lv(ColorFactory.of(typed != null ? typed : hsv(hue, saturation, brightness)));
+        }));
         Widgets.button(() -> {
-            expanded.setValue(Boolean.TRUE);
+            setHsv(argb, hue, saturation, brightness);
+            last[0] = hsv(hue, saturation, brightness);
+            text.setValue(hex(last[0]));
+            open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, modifier, enabled, (Lambda2) (c, ch) -> {
             Widgets.styledText(hex(argb), null, color.value, 600, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
-        Widgets.dropdownMenu((Boolean) expanded.getValue(), () -> {
-            expanded.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }, (Lambda2) (c, ch) -> {
-            for (int choice : CHOICES) {
-                Widgets.menuItem(hex(choice), () -> {
-                    expanded.setValue(Boolean.FALSE);
-                    return onColor.invoke(choice);
-                }, (Composer) c);
+        Effects.sideEffect(() -> {
+            int moved = hsv(hue, saturation, brightness);
+            Integer typed = parse(text.getValue());
+            if (moved != last[0]) {
+                last[0] = moved;
+                text.setValue(hex(moved));
+            } else if (typed != null && typed != last[0]) {
+                setHsv(typed, hue, saturation, brightness);
+                last[0] = hsv(hue, saturation, brightness);
             }
             return Unit.INSTANCE;
         }, composer);
+        Lambda1 onSelect = picked2 -> onColor.invoke(ColorFactory.toArgb(((lv) picked2).value));
+        pr.s(open, null, null, null, false, RuntimeSupport.lambda(-2301, (Lambda2) (c, ch) -> {
+            UiHelpers.renderSettingRow(h32.z(R.string.ok, (uo0) c), oo0.a().G(), null, null, null, null, null, false, 0L,
+                    new MultiTask(open, onSelect, picked, (byte) 6), (uo0) c, 0, 508);
+            return Unit.INSTANCE;
+        }, composer), null, false, false, RuntimeSupport.lambda(-2300, (Lambda2) (c, ch) ->
+                new BlockingSettingsScreen(hue, saturation, brightness, picked, text).invoke(PreferenceScope.INSTANCE, c, 0), composer),
+                composer, 0, 0);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The general settings: global blocking per type, LED colour, alert sound and SMS auto-reply. */
+/** The general settings: global blocking per type, LED colour, alert sound and its trigger, and SMS auto-reply. */
 public final class GeneralPrefs extends SettingsPrefsBase {
     public final BooleanPref globalEnabled = new BooleanPref(this, "global_enabled", false);
     public final BooleanPref callEnabled = new BooleanPref(this, "call_enabled", false);
@@ -13,6 +13,8 @@ public final class GeneralPrefs extends SettingsPrefsBase {
     public final BooleanPref ringtoneMute = new BooleanPref(this, "ringtone_mute", false);
     public final IntPref alertSound = new IntPref(this, "alert_sound", 0);
     public final IntPref ringtoneTrigger = new IntPref(this, "ringtone_trigger", 0);
+    public final StringPref triggerPattern = new StringPref(this, "ringtone_trigger_pattern");
+    public final IntPref triggerFlags = new IntPref(this, "ringtone_trigger_flags", 0);
     public final StringPref replyText = new StringPref(this, "sms_reply_text");
     public final BooleanPref replyContactsOnly = new BooleanPref(this, "sms_reply_contacts_only", false);
     public final IntPref replyBlockedBy = new IntPref(this, "sms_reply_blocked_by", 0);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** A time range (hours, start and end) and whether it includes SMS, kept in the settings under a name. */
+/** A time range (start and end, minutes of the day) and whether it includes SMS, kept in the settings under a name. */
 public final class SettingsConfig {
     public final SharedPreferences prefs;
     public final String name;

@@ -11,8 +11,8 @@ import spam.blocker.ui.main.MainActivity;
  * The settings screen: global blocking with its status, the SMS alert, contacts and non-contacts, history
  * retention, LED colour, alert sound, SMS auto-reply, searching a number online, excluded
  * services, a time colour, a rule's time window and pattern, lockscreen protection, the screening
- * mode, the spam-report API's verdict mode and token, caller ID, the screened apps, and the
- * prompts and help they show.
+ * mode, the spam-report API's verdict mode and token, caller ID, the screened apps (uninstalled
+ * ones removed), MoreSettings, and the prompts and help they show.
  * Settings are read from the "settings" preferences when the screen is first composed and
  * written back as they change.
  */
@@ -89,6 +89,7 @@ public final class SettingsScreen {
         composer.startReplaceGroup(-2065);
         UiHelpers.renderSmsScreen(0, composer);
         composer.endReplaceGroup();
+        MoreSettings.content(composer, context, prefs);
 
         // Contacts and non-contacts.
         composer.startReplaceGroup(-2020);
@@ -253,7 +254,10 @@ public final class SettingsScreen {
         // can be reordered.
         composer.startReplaceGroup(-2130);
         MutableStateHolder appsOpen = state(composer, () -> Boolean.FALSE);
-        SettingsState apps = (SettingsState) remember(composer, () -> new SettingsState(context));
+        SettingsState apps = (SettingsState) remember(composer, () -> {
+            new MultiTask(context, new hj2(), new AppEntryStore(context), (byte) 21).invoke();
+            return new SettingsState(context);
+        });
         UiKit.settingRow(R.string.screened_apps, null, null, 0, null, null, null, rowContent((s, c, ch) ->
                 new ComposableAction(R.string.choose, (Supplier0) () -> {
                     appsOpen.setValue(Boolean.TRUE);

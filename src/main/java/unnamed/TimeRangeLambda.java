@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Kind 7: the time range of a SettingsConfig (start hour in the state, end hour in the index
- * state), stored when moved. Kind 8: its "include SMS" switch.
+ * Kind 7: the time range of a SettingsConfig (start in the state, end in the index state, minutes
+ * of the day), shown as "H:mm - H:mm"; a click opens the two time pickers
+ * (UiHelpers.renderDualDurationRow), and the range confirmed is stored. Kind 8: its "include SMS"
+ * switch.
  */
 public final class TimeRangeLambda implements Function3Content {
     public final SettingsConfig config;
@@ -28,10 +30,19 @@ public final class TimeRangeLambda implements Function3Content {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         uo0 composer = (uo0) composerArg;
         if (kind == 7) {
-            UiHelpers.renderRangeSlider((Integer) state.getValue(), end.getIndex(), (Lambda2) (first, second) -> {
+            int start = (Integer) state.getValue();
+            int stop = end.getIndex();
+            MutableStateHolder open = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(Boolean.FALSE));
+            UiHelpers.renderTextAction(String.format("%d:%02d - %d:%02d", start / 60, start % 60, stop / 60, stop % 60), null, false, () -> {
+                open.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer, 0, 6);
+            UiHelpers.renderDualDurationRow(open, start / 60, start % 60, stop / 60, stop % 60, (do0) (sh, sm, eh, em) -> {
+                int first = (Integer) sh * 60 + (Integer) sm;
+                int second = (Integer) eh * 60 + (Integer) em;
                 state.setValue(first);
-                end.set((Integer) second);
-                config.setRange((Integer) first, (Integer) second);
+                end.set(second);
+                config.setRange(first, second);
                 return Unit.INSTANCE;
             }, composer, 0);
         } else {

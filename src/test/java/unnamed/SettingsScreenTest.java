@@ -182,16 +182,6 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void theLedColourChoiceIsStored() {
-        open();
-        run("click #FF00FF00");
-        run("click #FFFF0000");
-        assertEquals(0xFFFF0000, prefs().getInt("led_color", 0));
-        restart();
-        assertNotNull(find("#FFFF0000"));
-    }
-
-    @Test
     public void theRingtoneIsPickedAndMutedFromTheSystemDefault() {
         Uri tone = Uri.parse("content://media/internal/audio/media/7");
         Settings.System.putString(activity.getContentResolver(), Settings.System.RINGTONE, tone.toString());

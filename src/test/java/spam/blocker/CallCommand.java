@@ -19,7 +19,7 @@ import spam.blocker.service.CallScreeningService;
 
 /**
  * The launcher's `call NUMBER`: the system binds the app's call screening service, hands it an
- * incoming call and gets its response ("call rejected" or "call allowed").
+ * incoming call and gets its response ("call rejected", "call silenced" or "call allowed").
  */
 public final class CallCommand {
     static int calls;
@@ -41,7 +41,7 @@ public final class CallCommand {
                 @Override
                 public void onScreeningResponse(String callId, ComponentName component,
                         android.telecom.CallScreeningService.ParcelableCallResponse r) {
-                    response[0] = r.shouldDisallowCall() ? "call rejected" : "call allowed";
+                    response[0] = r.shouldDisallowCall() ? "call rejected" : r.shouldSilenceCall() ? "call silenced" : "call allowed";
                 }
             }, call);
         } catch (RemoteException e) {

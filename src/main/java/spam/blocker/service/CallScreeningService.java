@@ -6,6 +6,7 @@ import android.util.Log;
 
 import unnamed.BotRunner;
 import unnamed.CallerIdState;
+import unnamed.RingtoneTrigger;
 import unnamed.RuleChecker;
 import unnamed.Verdict;
 
@@ -13,7 +14,8 @@ import unnamed.Verdict;
  * Screens incoming calls (the system binds it as the call screening app): the call checkers, the
  * number rules and the spam database give the verdict; a blocked call is rejected. Every incoming
  * call is recorded in the call history with its result and reason (an allowed one is announced
- * with the caller's details when caller ID is on), then the call-event bots run.
+ * with the caller's details when caller ID is on), then the call-event bots run. An allowed call
+ * that matches the ringtone trigger plays its ringtone or is silenced (RingtoneTrigger).
  */
 public class CallScreeningService extends android.telecom.CallScreeningService {
     @Override
@@ -25,8 +27,12 @@ public class CallScreeningService extends android.telecom.CallScreeningService {
         Uri handle = details.getHandle();
         String number = handle != null ? handle.getSchemeSpecificPart() : "";
         Verdict verdict = RuleChecker.checkCall(this, number, null);
+        Integer trigger = verdict.blocked ? null : RingtoneTrigger.match(this, number);
         respondToCall(details, new CallResponse.Builder().setDisallowCall(verdict.blocked).setRejectCall(verdict.blocked)
-                .setSkipNotification(verdict.blocked).build());
+                .setSkipNotification(verdict.blocked).setSilenceCall(trigger != null && trigger == RingtoneTrigger.SILENT).build());
+        if (trigger != null && trigger == RingtoneTrigger.PLAY) {
+            RingtoneTrigger.play(this);
+        }
         RuleChecker.record(this, 0, number, details.getCallerDisplayName(), null, verdict, null);
         if (verdict.blocked) {
             Log.i("SpamBlocker", "Blocked call of " + number + ": " + verdict.reason);

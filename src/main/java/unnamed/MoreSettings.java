@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import dev.kerballone.spamblocker.R;
+
+/**
+ * More of the settings screen: the notice that notification screening is on without the listener
+ * access (acknowledged once, BlockingSettingsScreen kind 0; closed for now, SwitchingCallable
+ * kind 8), a time range with "include SMS" (kind 2), the ringtone trigger (the default kind; read
+ * by RingtoneTrigger), and the recent apps, uninstalled ones first removed (MultiTask kind 27).
+ */
+public final class MoreSettings {
+    private MoreSettings() {
+    }
+
+    public static void content(uo0 composer, Context context, GeneralPrefs prefs) {
+        composer.startReplaceGroup(-2200);
+        SettingsModel colors = oo0.a();
+        DismissHandler notice = (DismissHandler) SettingsScreen.remember(composer, () -> new DismissHandler(context, "notification_screening"));
+        MutableStateHolder closed = SettingsScreen.state(composer, () -> Boolean.FALSE);
+        MutableStateHolder shown = SettingsScreen.state(composer, () -> Boolean.FALSE);
+        shown.setValue((Boolean) prefs.notificationEnabled.getValue(null) && !new g83(context).B() && !notice.isDismissed()
+                && !(Boolean) closed.getValue());
+        PopupController controller = (PopupController) SettingsScreen.remember(composer, () -> {
+            PopupController made = new PopupController();
+            made.popupTrigger = shown;
+            made.onResult = result -> {
+                closed.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            return made;
+        });
+        SettingsScreen.popup(shown, R.string.notification_screening_not_enabled, new SwitchingCallable(controller, (byte) 8), (scope, c, ch) ->
+                new BlockingSettingsScreen(colors, notice, shown, context, shown, (byte) 0).invoke(scope, c, ch), composer);
+        composer.endReplaceGroup();
+
+        composer.startReplaceGroup(-2210);
+        SettingsConfig range = (SettingsConfig) SettingsScreen.remember(composer, () -> new SettingsConfig(context, "time_range"));
+        MutableStateHolder start = SettingsScreen.state(composer, range::start);
+        IndexValue end = SettingsScreen.intState(composer, range::end);
+        MutableStateHolder includeSms = SettingsScreen.state(composer, range::includeSms);
+        new BlockingSettingsScreen(range, start, end, context, includeSms).invoke(PreferenceScope.INSTANCE, composer, 0);
+        composer.endReplaceGroup();
+
+        composer.startReplaceGroup(-2220);
+        IndexValue flags = SettingsScreen.intState(composer, () -> prefs.triggerFlags.getValue(null));
+        MutableStateHolder pattern = SettingsScreen.state(composer, () -> {
+            Object stored = prefs.triggerPattern.getValue(null);
+            return stored == null ? "" : stored;
+        });
+        MutableStateHolder tone = SettingsScreen.state(composer, () -> {
+            Object stored = prefs.ringtone.getValue(null);
+            return stored == null ? null : Uri.parse((String) stored);
+        });
+        MutableStateHolder title = SettingsScreen.state(composer, () -> null);
+        MutableStateHolder picking = SettingsScreen.state(composer, () -> Boolean.FALSE);
+        new BlockingSettingsScreen(flags, pattern, tone, title, picking, (byte) -1).invoke(PreferenceScope.INSTANCE, composer, 0);
+        Effects.sideEffect(() -> {
+            prefs.triggerPattern.set(null, pattern.getValue());
+            prefs.triggerFlags.set(null, flags.getIntValue());
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+
+        composer.startReplaceGroup(-2230);
+        SettingsScreen.remember(composer, () -> new MultiTask(context, new hj2(), new AppRuleStore(context), (byte) 27).invoke());
+        ComposeUtilsKt.RecentAppsScreen(0, composer);
+        composer.endReplaceGroup();
+    }
+}
