@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState3 extends SuspendContinuation {
+public final class ContinuationState3 extends SuspendLambdaBase {
     // Locals kept across suspension points
     public Object slot0;
     public Object slot1;

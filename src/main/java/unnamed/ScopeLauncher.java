@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ScopeLauncher {
-    public static final GenericEnumSerializer defaultScope = new GenericEnumSerializer((byte) 13);
+    public static final qe0 defaultScope = new qe0((byte) 13);
 
     /**
      * Throws before launching when scope or text is null.
@@ -9,6 +9,6 @@ public abstract class ScopeLauncher {
     public static final void launchCoroutine(TaskScope scope, String text, String extra, NoArgFunction callback) {
         scope.getClass();
         text.getClass();
-        RuntimeSupport.launch(scope, null, null, new LaunchBlock(text, extra, callback, null, (byte) 1), 3);
+        TaskLauncher.launch(scope, null, null, new LaunchBlock(text, extra, callback, null, (byte) 1), 3);
     }
 }
