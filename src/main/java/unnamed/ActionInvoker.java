@@ -18,13 +18,13 @@ public final class ActionInvoker implements Lambda2 {
     public final Object invoke(Object p1, Object p2) {
         UnitValue unit = UnitValue.INSTANCE;
         ActionState action = this.action;
-        Renderer renderer = (Renderer) p1;
+        Composer renderer = (Composer) p1;
         switch (this.kind) {
             case 0:
-                PrimaryPane.render(action, renderer, ChangeFlags.update(1));
+                PrimaryPane.render(action, renderer, ChangedFlags.update(1));
                 return unit;
             default:
-                SecondaryPane.render(action, renderer, ChangeFlags.update(1));
+                SecondaryPane.render(action, renderer, ChangedFlags.update(1));
                 return unit;
         }
     }

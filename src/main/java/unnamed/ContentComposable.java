@@ -18,7 +18,7 @@ public final class ContentComposable extends Lambda implements Lambda2 {
         ((Number) obj2).intValue();
         // The int passed in is ignored. The flags captured at construction, with the lowest bit
         // set, are passed on instead.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = ChangedFlags.update(this.$$changed | 1);
         ContentComposableKt.contentComposable(this.$state, this.$content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

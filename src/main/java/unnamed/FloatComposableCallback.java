@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatComposableCallback extends ArityLambda implements Lambda2 {
+public final class FloatComposableCallback extends Lambda implements Lambda2 {
     public final float start;
     public final float end;
     public final boolean enabled;

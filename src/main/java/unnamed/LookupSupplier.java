@@ -15,7 +15,7 @@ public final class LookupSupplier implements Supplier0 {
 
     // kind selects which part of the record the supplied value is built from
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Values 1 to 3 read first, second and third; every other value, including negatives,
         // falls through to fourth.
         switch (kind) {
@@ -25,13 +25,13 @@ public final class LookupSupplier implements Supplier0 {
                 // state.
                 return new IndexValue(LookupTable.options.indexOf(it.choice));
             case 1:
-                return ComposeSupport.stateOf(source.first);
+                return MutableStateHolder.mutableStateOf(source.first);
             case 2:
-                return ComposeSupport.stateOf(source.second);
+                return MutableStateHolder.mutableStateOf(source.second);
             case 3:
-                return ComposeSupport.stateOf(source.third);
+                return MutableStateHolder.mutableStateOf(source.third);
             default:
-                return ComposeSupport.stateOf(source.fourth);
+                return MutableStateHolder.mutableStateOf(source.fourth);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class RenderInvoker implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         // Bit 0 is always set on direction before it is passed to updateChangedFlags.
-        int changedFlags = ComposeFlags.updateChangedFlags(this.direction | 1);
+        int changedFlags = ChangedFlags.update(this.direction | 1);
         RenderFunctions.render(this.context, this.measure, this.layout, this.min, this.max, this.duration, this.delay, this.offset, composer, changedFlags, this.flags);
         return UnitValue.INSTANCE;
     }

@@ -81,4 +81,33 @@ public final class ValueFactory {
     public static AnnotatedTextLabel fromLabel(Object label) {
         return AnnotatedTextLabel.Companion.of(label);
     }
+
+    /** A list: each of the items as a row of text (the scope, style, key and states are data). */
+    public static void composeList(LaunchScope scope, byte flags, StyleSpec style, int key, PermissionState slot, ClickAction stateA, ClickAction stateB, java.util.ArrayList items, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1820312006);
+        Widgets.lazyColumn(null, items, (Function3Content) (item, inner, itemChanged) -> {
+            Widgets.text(item, null, (Composer) inner);
+            return Unit.INSTANCE;
+        }, composer);
+        RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new ComposableCallback(scope, flags, style, key, slot, stateA, stateB, items, changed);
+        }
+    }
+
+    /** A slider track: a SeekBar whose progress is start and secondary progress end (fractions), enabled as given, then its content. */
+    public static void composeSlider(float start, float end, boolean enabled, boolean active, ColorSet colors, ShapeSpec shape, Lambda2 content, ShapeSpec border, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1820312007);
+        android.widget.SeekBar bar = new android.widget.SeekBar(((ComposerImpl) composer).context());
+        bar.setMax(1000);
+        bar.setProgress(Math.round(start * 1000));
+        bar.setSecondaryProgress(Math.round(end * 1000));
+        bar.setEnabled(enabled);
+        ((ComposerImpl) composer).emit(bar);
+        Widgets.content(content, null, composer);
+        RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateBlock = new FloatComposableCallback(start, end, enabled, active, colors, shape, content, border, changed);
+        }
+    }
 }
