@@ -61,6 +61,8 @@ public class MainActivity extends zx {
             tab.set((Integer) index);
             return Unit.INSTANCE;
         }, composer);
+        // Each tab's content is a group of its own, so its remembered values stay apart from another tab's.
+        composer.startReplaceGroup(-1000 - tab.getIndex());
         switch (tab.getIndex()) {
             case 0:
             case 1:
@@ -94,6 +96,7 @@ public class MainActivity extends zx {
                 HistorySettingsScreen.content(composer);
                 break;
         }
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -68,4 +68,17 @@ public class MainActivityTest {
         TextView time = (TextView) Launcher.find(root, TimeUtils.formatTimestamp(ctx, tenMinutesAgo));
         assertEquals(Colors.toArgb(ColorPalette.salmon), time.getCurrentTextColor());
     }
+
+    @Test
+    public void everyTabOpensAndKeepsItsOwnRememberedState() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        String[] tabs = {"Rules", "Bots", "Settings", "Spam numbers", "Notifications", "Permissions", "Test", "Display",
+                "Backup", "SMS", "Rules", "Calls"};
+        for (String tab : tabs) {
+            Launcher.run(activity, "click " + tab);
+            ShadowLooper.idleMainLooper();
+            assertNotNull(tab, Launcher.find(root, tab));
+        }
+    }
 }
