@@ -24,23 +24,23 @@ public final class ComposableLambdaCache {
         // A hit needs the same key, an equal hash n and an equal b. Anything else replaces the
         // entry, together with its composable.
         if (entry != null && entry.hash == n && ObjectUtils.areEqual(entry.value, b)) {
-            ComposableBlock composable = entry.composable;
+            ComposableLambda composable = entry.composable;
             // The composable is built lazily and stored on the entry, so later hits return the
             // same instance.
             if (composable == null) {
                 ComposableLambdaCache owner = entry.owner;
                 EntryContent content = new EntryContent(owner, entry, (byte)5);
-                composable = new ComposableBlock(818252804, true, content);
+                composable = new ComposableLambda(818252804, true, content);
                 entry.composable = composable;
             }
             return composable;
         }
         CachedEntry created = new CachedEntry(this, n, o, b);
         cache.set(o, created);
-        ComposableBlock composable = created.composable;
+        ComposableLambda composable = created.composable;
         if (composable == null) {
             EntryContent content = new EntryContent(this, created, (byte)5);
-            return created.composable = new ComposableBlock(818252804, true, content);
+            return created.composable = new ComposableLambda(818252804, true, content);
         }
         return composable;
     }

@@ -1,0 +1,6 @@
+/* Stand-in for the item-provider getter (a Function0) of Compose's LazyLayoutItemContentFactory. */
+package unnamed;
+
+public interface RegistryProvider {
+    Object get();
+}
