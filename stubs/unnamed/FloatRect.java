@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.ui.geometry.Rect: float left, top, right and bottom; BoundsRect names it too. */
+/* Stand-in for androidx.compose.ui.geometry.Rect: float left, top, right and bottom; BoundsRect and q02 name it too. */
 package unnamed;
 
-public final class FloatRect implements BoundsRect {
+public class FloatRect implements BoundsRect {
     public final float left;
     public final float top;
     public final float right;

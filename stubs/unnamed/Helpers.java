@@ -1,10 +1,14 @@
-/* Stand-in for kotlin.io.CloseableKt.closeFinally. */
+/* Stand-in for kotlin.io.CloseableKt.closeFinally, and Compose's requireOwner as findHost (see pr.a0). */
 package unnamed;
 
 import java.io.Closeable;
 
 public final class Helpers {
     private Helpers() {
+    }
+
+    public static i6 findHost(l70 node) {
+        return pr.a0(node);
     }
 
     /** Closes resource; a failure while closing after cause is added to cause as suppressed. */

@@ -1,7 +1,11 @@
-/* Stand-in for Compose's AndroidComposeView (the Owner) under its short name: its focus owner and snapshot observer. */
+/* Stand-in for Compose's AndroidComposeView (the Owner) under its short name: its focus owner, snapshot observer and the view it draws in (sound effects play on it). */
 package unnamed;
 
-public final class i6 implements OwnerView {
+import android.view.View;
+
+public final class i6 implements OwnerView, AndroidOwner {
+    public View view;
+
     public final hl0 focusOwner = new hl0();
 
     private final ReadObserver snapshotObserver = new ReadObserver();
@@ -11,6 +15,12 @@ public final class i6 implements OwnerView {
         return snapshotObserver;
     }
 
+    @Override
+    public void playSoundEffect(int soundConstant) {
+        view.playSoundEffect(soundConstant);
+    }
+
+    @Override
     public hl0 getFocusOwner() {
         return focusOwner;
     }

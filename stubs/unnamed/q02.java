@@ -1,7 +1,7 @@
-/* Stand-in for Compose's Rect under its short name: a left, b top, c right, d bottom; d() is the top left (packed floats); e is Rect.Zero. */
+/* Stand-in for Compose's Rect under its short name (a FloatRect): a left, b top, c right, d bottom; d() is the top left (packed floats); e is Rect.Zero. */
 package unnamed;
 
-public final class q02 {
+public final class q02 extends FloatRect {
     public static final q02 e = new q02(0f, 0f, 0f, 0f);
 
     public final float a;
@@ -10,6 +10,7 @@ public final class q02 {
     public final float d;
 
     public q02(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

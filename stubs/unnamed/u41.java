@@ -19,6 +19,8 @@ public final class u41 extends TreeNode {
     public boolean measurePending;
     /** The owner (the compose view) it is attached to. */
     public i6 owner;
+    /** The Android view embedded at this node (AndroidView), if any. */
+    public android.view.View interopView;
 
     public u41 u() {
         return parent;

@@ -35,10 +35,10 @@ public final class FocusRequestAction implements Lambda1 {
                     rootView.getLocationOnScreen(rootLocation);
                     int[] viewLocation = new int[2];
                     view.getLocationOnScreen(viewLocation);
-                    FocusNodeInfo focusedNodeInfo = ComposeUtilsKt.findFocusedNode(((FocusHostImpl) focusOwner).focusTarget);
+                    ul0 focusedNodeInfo = ComposeUtilsKt.findActiveChild(((FocusHostImpl) focusOwner).focusTarget);
                     // Bounds are cut to int before the offset: left 100.7, root at x 0 and view at
                     // x 40 give 60.
-                    FloatRect floatRect = focusedNodeInfo != null ? ComposeUtilsKt.getNodeBounds(focusedNodeInfo) : null;
+                    FloatRect floatRect = focusedNodeInfo != null ? ComposeUtilsKt.focusRect(focusedNodeInfo) : null;
                     // Focused bounds moved from the root view's coordinates into this view's
                     Rect rect = (floatRect == null) ? null : new Rect(
                         (int) floatRect.left + rootLocation[0] - viewLocation[0],
