@@ -49,43 +49,43 @@ public final class SoundEffectAction implements Lambda2 {
                 // 3 passes (1, true) and 2 passes (0, false). When execution is refused, the group
                 // is skipped.
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    ((Lambda3)target).invoke(HorizontalScope.INSTANCE, composer, 0);
+                    ((Lambda3)target).invoke(o72.a, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ComposerHandle composer = (ComposerHandle)object;
+                uo0 composer = (uo0)object;
                 int intValue = ((Number)object2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableBlock block = (ComposableBlock)target;
-                    ColumnPolicy policy = ColumnPolicies.create(ObjectUtils.defaultArrangement, UiDefaults.startAlignment, composer, 0);
-                    int hash = ComposeUtilsKt.currentCompositeKeyHash(composer);
-                    LocalValues locals = composer.currentLocals();
-                    UiModifier modifier = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
+                    ComposableLambda block = (ComposableLambda)target;
+                    ColumnPolicy policy = ColumnPolicies.columnPolicy(Utils.TOP_ARRANGEMENT, SharedDefaults.START, composer, 0);
+                    int hash = ComposeUtilsKt.getCompositeKeyHash(composer);
+                    ps1 locals = composer.l();
+                    UiModifier modifier = ModifierOps.materialize(composer, BlankModifier.INSTANCE);
                     // startNode must stay paired with endNode. The node is created or reused and
                     // its properties are set before the block runs.
                     composer.startNode();
                     // A new TreeNode is created only while inserting; otherwise the existing node
                     // is reused.
                     if (composer.inserting) {
-                        composer.createNode(TreeNode.CONSTRUCTOR);
+                        composer.createNode(u41.W);
                     } else {
                         composer.useNode();
                     }
-                    UiComponents.setProperty(UiDefaults.setMeasurePolicy, composer, policy);
-                    UiComponents.setProperty(UiDefaults.setLocals, composer, locals);
-                    NodeUpdater setHash = UiDefaults.setCompositeKeyHash;
+                    g22.S(UiDefaults.setPolicy, composer, policy);
+                    g22.S(UiDefaults.setLocals, composer, locals);
+                    ry setHash = UiDefaults.setKeyHash;
                     // The composite key hash is written only on insert, or when the remembered
                     // value differs from the current hash.
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {
-                        CommonUtils.applyCompositeKeyHash(hash, composer, hash, setHash);
+                        no1.r(hash, composer, hash, setHash);
                     }
-                    UiComponents.setProperty(UiDefaults.setModifier, composer, modifier);
+                    g22.S(UiDefaults.setModifier, composer, modifier);
                     Integer integer = 6;
-                    block.invoke(VerticalScope.INSTANCE, composer, integer);
-                    composer.endNode(true);
+                    block.invoke(PreferenceScope.INSTANCE, composer, integer);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class SoundEffectAction implements Lambda2 {
                 ComposerHandle composer = (ComposerHandle)object;
                 int intValue = ((Number)object2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextViews.text(((TextItem)target).label.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(((TextItem)target).label.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
