@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ColumnScope under another name: INSTANCE is ColumnScopeInstance. */
 package unnamed;
 
-public interface PreferenceScope extends qw {
+public interface PreferenceScope extends qw, CardScope {
     PreferenceScope INSTANCE = new PreferenceScope() {
     };
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-/** The general settings: global blocking per type, LED colour, alert sound and SMS auto-reply. */
+/** The general settings: global blocking per type (calls, SMS, MMS, notifications), LED colour, alert sound and SMS auto-reply. */
 public final class GeneralPrefs extends SettingsPrefsBase {
     public final BooleanPref globalEnabled = new BooleanPref(this, "global_enabled", false);
     public final BooleanPref callEnabled = new BooleanPref(this, "call_enabled", false);
     public final BooleanPref smsEnabled = new BooleanPref(this, "sms_enabled", false);
     public final BooleanPref notificationEnabled = new BooleanPref(this, "notification_enabled", false);
+    public final BooleanPref mmsEnabled = new BooleanPref(this, "mms_enabled", false);
     public final IntPref ledColor = new IntPref(this, "led_color", 0xFF00FF00);
     public final StringPref ringtone = new StringPref(this, "ringtone");
     public final BooleanPref ringtoneMute = new BooleanPref(this, "ringtone_mute", false);

@@ -8,11 +8,11 @@ import dev.kerballone.spamblocker.R;
 import spam.blocker.ui.main.MainActivity;
 
 /**
- * The settings screen: global blocking with its status, the SMS alert, contacts and non-contacts, history
- * retention, LED colour, alert sound, SMS auto-reply, searching a number online, excluded
- * services, a time colour, a rule's time window and pattern, lockscreen protection, the screening
- * mode, the spam-report API's verdict mode and token, caller ID, the screened apps, and the
- * prompts and help they show.
+ * The settings screen: global blocking with its status, the feature cards, the SMS alert,
+ * contacts and non-contacts, history retention, LED colour, alert sound, SMS auto-reply,
+ * searching a number online, excluded services, a time colour, a rule's time window and
+ * pattern, lockscreen protection, the screening mode, the spam-report API's verdict mode and
+ * token, caller ID, the screened apps, and the prompts and help they show.
  * Settings are read from the "settings" preferences when the screen is first composed and
  * written back as they change.
  */
@@ -83,6 +83,23 @@ public final class SettingsScreen {
             smsNotice.dismiss();
             return Unit.INSTANCE;
         }, (scope, c, ch) -> new SettingsScreenLambda((MainActivity) context, colors, smsNotice, notice, (byte) 12).invoke(scope, c, ch), composer);
+        composer.endReplaceGroup();
+
+        // The feature cards (ToggleContent): calls, SMS, MMS, notifications and global blocking,
+        // each a title with its switch.
+        composer.startReplaceGroup(-2015);
+        int[] features = {R.string.calls, R.string.sms, R.string.mms, R.string.notifications, R.string.global_blocking};
+        for (int i = 0; i < features.length; i++) {
+            int title = features[i];
+            ToggleContent toggle = new ToggleContent(viewModel, (byte) i);
+            Widgets.card(null, (Lambda2) (c, ch) -> {
+                Widgets.row(null, (Lambda2) (r, rh) -> {
+                    Widgets.text(h32.z(title, (uo0) r), null, (Composer) r);
+                    return toggle.invoke(PreferenceScope.INSTANCE, r, 0);
+                }, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer);
+        }
         composer.endReplaceGroup();
 
         // SMS alert.

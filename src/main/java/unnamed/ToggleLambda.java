@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * A switch's change. Kind 17: global blocking (GeneralPrefs, PrefsViewModel, the state of the
  * prompt shown when it is turned on). Kind 1: "never expire" of the history (HistoryPrefs, Context,
- * the state of whether records expire), which reschedules the clean-up.
+ * the state of whether records expire), which reschedules the clean-up. Made with a ToggleState
+ * (a feature card's switch): kinds 1-5 turn that feature on or off (ToggleState.setFeature).
  */
 public final class ToggleLambda implements Lambda1 {
     public final Object first;
@@ -18,6 +19,10 @@ public final class ToggleLambda implements Lambda1 {
         this(first, second, (MutableStateValue) selectionMode, (byte) 2);
     }
 
+    public ToggleLambda(ToggleState features, byte kind) {
+        this(features, null, null, kind);
+    }
+
     public ToggleLambda(Object first, Object second, MutableStateValue state, byte kind) {
         this.first = first;
         this.second = second;
@@ -28,7 +33,9 @@ public final class ToggleLambda implements Lambda1 {
     @Override
     public Object invoke(Object value) {
         boolean on = (Boolean) value;
-        if (kind == 2) {
+        if (first instanceof ToggleState) {
+            ((ToggleState) first).setFeature(kind, on);
+        } else if (kind == 2) {
             if (!on) {
                 ((ListModel) first).clearSelection();
             }
