@@ -73,8 +73,8 @@ public class MainActivityTest {
     public void everyTabOpensAndKeepsItsOwnRememberedState() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        String[] tabs = {"Rules", "Bots", "Settings", "Spam numbers", "Notifications", "Permissions", "Test", "Display",
-                "Backup", "SMS", "Rules", "Calls"};
+        String[] tabs = {"Rules", "Bots", "Spam numbers", "Notifications", "Permissions", "Test", "Display", "Backup",
+                "SMS", "Rules", "Calls", "Settings"};
         for (String tab : tabs) {
             Launcher.run(activity, "click " + tab);
             ShadowLooper.idleMainLooper();
