@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One entry of the call or SMS history as the card shows it: type is the history result (0 let
- * through, any other value blocked), icon the channel (0 call, 1 SMS), label the caller's network
- * name, secondaryText the reason, detail the SMS text; hidden is "read", flagged "a test entry".
+ * through, any other value blocked), count the SIM slot (the card's badge), icon the channel (0
+ * call, 1 SMS), label the caller's network name, secondaryText the reason, detail the SMS text; hidden is "read", flagged "a test entry".
  */
 public final class ContactEntry {
     public final int type;
@@ -24,7 +24,7 @@ public final class ContactEntry {
         this.type = row.result;
         this.name = row.peer;
         this.timestamp = row.time;
-        this.count = null;
+        this.count = row.simSlot;
         this.blocked = row.result != 0;
         this.pinned = this.blocked;
         this.label = row.cnap;

@@ -12,22 +12,21 @@ import java.util.List;
  * The call history (kind 0) or SMS history (kind 1): the table's rows, newest first, each a history
  * card with "search online", under a search field and reload, reset-filter and clear (confirmed)
  * actions. The rows are loaded into a Pair by MultiTask kind 16 when the screen is first shown.
+ * The Display tab's settings choose the rows (allowed / blocked), the time colours and the card's
+ * SIM slot badge (Preferences.showBadges), geolocation (showRegion) and carrier (showCountry) lines.
  */
 public final class HistoryScreen {
-    /** Time colours: entries of the last 30 minutes, then of today. */
-    static final List FRESHNESS = ComposeUtilsKt.listOf(new FreshnessColor("30min", Colors.toArgb(ColorPalette.salmon)),
-            new FreshnessColor("today", Colors.toArgb(ColorPalette.lightBlue)));
-
     private HistoryScreen() {
     }
 
-    /** The rows the filter and the search text let through. */
-    static List shown(List rows, FilterState filter, String search) {
+    /** The rows the filter, the search text and the shown-records mask (DisplaySettings) let through. */
+    static List shown(List rows, FilterState filter, String search, int records) {
         List shown = new ArrayList();
         for (Object row : rows) {
             CallLogEntry entry = (CallLogEntry) row;
             if (entry.time >= filter.since && (filter.simSlot == null || filter.simSlot.equals(entry.simSlot))
-                    && entry.peer.contains(search)) {
+                    && entry.peer.contains(search)
+                    && (records & (entry.result == 0 ? DisplaySettings.SHOW_ALLOWED : DisplaySettings.SHOW_BLOCKED)) != 0) {
                 shown.add(entry);
             }
         }
@@ -49,6 +48,11 @@ public final class HistoryScreen {
             return task;
         });
         long color = oo0.a().H();
+        DisplaySettings display = new DisplaySettings(context);
+        Preferences.showBadges.setValue(display.boolPref.getBoolean(DisplaySettings.PROPERTIES[0], false));
+        Preferences.showRegion.setValue(display.boolPref.getBoolean(DisplaySettings.PROPERTIES[1], true));
+        Preferences.showCountry.setValue(display.boolPref.getBoolean(DisplaySettings.PROPERTIES[2], true));
+        List timeColors = display.getTimeColors();
         Widgets.textField((String) search.getValue(), TestScreen.into(search), context.getString(R.string.search_online), null, true, true, composer);
         Widgets.row(null, (Lambda2) (c, ch) -> {
             uo0 inner = (uo0) c;
@@ -68,10 +72,10 @@ public final class HistoryScreen {
                 return Unit.INSTANCE;
             }, composer);
         }
-        Widgets.lazyColumn(null, shown(list.rows, (FilterState) filter.getValue(), (String) search.getValue()), (Function3Content) (row, c, changed) -> {
+        Widgets.lazyColumn(null, shown(list.rows, (FilterState) filter.getValue(), (String) search.getValue(), display.getShownRecords()), (Function3Content) (row, c, changed) -> {
             CallLogEntry entry = (CallLogEntry) row;
             new ContactCardLambda(ModifierChain.EMPTY, new ContactEntry(entry, kind), ThemeColors.current(), context, kind,
-                    Collections.emptyList(), 0, FRESHNESS).invoke(c, 0);
+                    Collections.emptyList(), 0, timeColors).invoke(c, 0);
             UiHelpers.renderTextAction(context.getString(R.string.search_online), null, true,
                     new MultiTask(context, entry, menu, (byte) 13), (uo0) c, 0, 2);
             return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import java.util.List;
 import dev.kerballone.spamblocker.R;
 import unnamed.AndroidLocals;
 import unnamed.BackupScreen;
+import unnamed.CleanupScheduler;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.ComposerImpl;
@@ -34,6 +35,7 @@ public class MainActivity extends zx {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FileLauncher.launcher = FileLauncher.register(this);
+        CleanupScheduler.INSTANCE.schedule(this);
         ComposeHost.setComposeContent(this, new ComposableLambda(-1, (Lambda2) MainActivity::screen));
     }
 

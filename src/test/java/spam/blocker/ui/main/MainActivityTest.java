@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -20,8 +23,9 @@ import org.robolectric.shadows.ShadowLooper;
 import spam.blocker.Launcher;
 import unnamed.CallLogEntry;
 import unnamed.CallLogTable;
-import unnamed.ColorPalette;
 import unnamed.Colors;
+import unnamed.HistoryPrefs;
+import unnamed.ThemeColors;
 import unnamed.TimeUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,12 +65,66 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aCallOfTheLastHalfHourTakesTheMinuteThresholdColour() {
+    public void aTimeColourSavedInTheDisplayTabColoursAMatchingCall() {
         long tenMinutesAgo = System.currentTimeMillis() - 600_000;
         put(0, "+15550104", tenMinutesAgo, 0, "", null);
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        for (String line : new String[]{"click Display", "click New", "click New"}) {
+            Launcher.run(activity, line);
+            ShadowLooper.idleMainLooper();
+        }
+        ((EditText) Launcher.find(root, "10min")).setText("30min");
+        for (String line : new String[]{"click " + String.format("#%08X", Colors.toArgb(ThemeColors.current().accent())),
+                "click #FF4CAF50", "click Save", "click Calls"}) {
+            Launcher.run(activity, line);
+            ShadowLooper.idleMainLooper();
+        }
         TextView time = (TextView) Launcher.find(root, TimeUtils.formatTimestamp(ctx, tenMinutesAgo));
-        assertEquals(Colors.toArgb(ColorPalette.salmon), time.getCurrentTextColor());
+        assertEquals(0xFF4CAF50, time.getCurrentTextColor());
+    }
+
+    @Test
+    public void turningOffAllowedRecordsInTheDisplayTabHidesAllowedCalls() {
+        long now = System.currentTimeMillis();
+        put(0, "+15550105", now, 0, "", null);
+        put(0, "+15550106", now, 1, "number rule: spam", null);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        Launcher.run(activity, "click Display");
+        ShadowLooper.idleMainLooper();
+        switchIn((View) Launcher.find(root, "Allowed records").getParent()).performClick();
+        Launcher.run(activity, "click Calls");
+        ShadowLooper.idleMainLooper();
+        assertNull(Launcher.find(root, "+15550105"));
+        assertNotNull(Launcher.find(root, "+15550106"));
+    }
+
+    private static CompoundButton switchIn(View view) {
+        if (view instanceof CompoundButton) {
+            return (CompoundButton) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            CompoundButton found = switchIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aRetentionOfThreeDaysRemovesAnOlderCallAtStart() {
+        HistoryPrefs prefs = new HistoryPrefs(ctx);
+        prefs.expiryEnabled.put(null, true);
+        prefs.expiry.set(HistoryPrefs.PROPERTIES[10], 3);
+        long now = System.currentTimeMillis();
+        put(0, "+15550107", now - 4 * 86_400_000L, 0, "", null);
+        put(0, "+15550108", now - 86_400_000L, 0, "", null);
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        assertNull(Launcher.find(root, "+15550107"));
+        assertNotNull(Launcher.find(root, "+15550108"));
+        assertEquals(1, new CallLogTable((byte) 0).countRows(ctx));
     }
 
     @Test
