@@ -43,25 +43,31 @@ public final class FileLauncher {
         };
     }
 
-    /**
-     * Takes the picker's answer: the pending callback gets the chosen document, or null when the
-     * picker was cancelled. Returns false for a result of another request.
-     */
+    /** Hands the picker's answer on as an ActivityResult; returns false for a result of another request. */
     public static boolean onActivityResult(Context context, int requestCode, int resultCode, Intent data) {
         if (requestCode != REQUEST_CODE) {
             return false;
         }
+        dispatch(context, new ActivityResult(data, resultCode));
+        return true;
+    }
+
+    /**
+     * The pending callback gets the chosen document, or null when the picker was cancelled: as
+     * CreateDocument's parseResult, the Intent's data counts only with RESULT_OK.
+     */
+    public static void dispatch(Context context, ActivityResult result) {
+        Intent data = result.data;
         SaveFileRequest request = pendingRequest;
         Lambda1 callback = pendingCallback;
         pendingRequest = null;
         pendingCallback = null;
-        Uri uri = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+        Uri uri = result.resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
         if (uri != null && request != null) {
             context.getSharedPreferences("settings", 0).edit().putString(request.lastDirTag, uri.toString()).apply();
         }
         if (callback != null) {
             callback.invoke(uri);
         }
-        return true;
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Parcel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -124,5 +125,18 @@ public class BackupExportTest {
         assertFalse((Boolean) saved.getValue());
         assertTrue((Boolean) dialogOpen.getValue());
         assertNull(FileLauncher.pendingCallback);
+    }
+
+    @Test
+    public void anAnswerKeptAsAParcelledActivityResultStillWritesTheBackup() throws Exception {
+        export(Category.BOTS);
+        File file = new File(activity.getCacheDir(), "kept.gz");
+        Parcel parcel = Parcel.obtain();
+        new ActivityResult(document(file), Activity.RESULT_OK).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        FileLauncher.dispatch(activity, ActivityResult.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+        assertEquals("bot", gunzip(file).getJSONArray("BOTS").getJSONObject(0).getString("description"));
+        assertTrue((Boolean) saved.getValue());
     }
 }
