@@ -23,10 +23,14 @@ import org.robolectric.shadows.ShadowLooper;
 import spam.blocker.Launcher;
 import unnamed.CallLogEntry;
 import unnamed.CallLogTable;
+import unnamed.CleanupScheduler;
 import unnamed.Colors;
+import unnamed.Databases;
 import unnamed.HistoryPrefs;
 import unnamed.ThemeColors;
 import unnamed.TimeUtils;
+import unnamed.UiHelpers;
+import unnamed.u53;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -125,6 +129,15 @@ public class MainActivityTest {
         assertNull(Launcher.find(root, "+15550107"));
         assertNotNull(Launcher.find(root, "+15550108"));
         assertEquals(1, new CallLogTable((byte) 0).countRows(ctx));
+        assertEquals(u53.SUCCEEDED, UiHelpers.toWorkState(ctx.getSharedPreferences("settings", 0).getInt(CleanupScheduler.STATE_KEY, 0)));
+    }
+
+    @Test
+    public void aCleanUpThatFailsReportsFailedInsteadOfThrowing() {
+        new HistoryPrefs(ctx).expiryEnabled.put(null, true);
+        Databases.INSTANCE.getHelper(ctx).getWritableDatabase().execSQL("DROP TABLE sms");
+        CleanupScheduler.INSTANCE.schedule(ctx);
+        assertEquals(u53.FAILED, UiHelpers.toWorkState(ctx.getSharedPreferences("settings", 0).getInt(CleanupScheduler.STATE_KEY, 0)));
     }
 
     @Test
