@@ -81,6 +81,18 @@ public class MoreSettingsTest {
     }
 
     @Test
+    public void backFromThePlatformDispatcherClosesTheOverlayBeforeTheActivity() {
+        prefs().edit().putBoolean("notification_enabled", true).apply();
+        open();
+        activity.onBack.getScope().dispatchBack(1);
+        idle();
+        assertNull(find("Notification screening not enabled"));
+        assertFalse(activity.isFinishing());
+        activity.onBack.getScope().dispatchBack(1);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void theNoticeClosedComesBackUntilAcknowledged() {
         prefs().edit().putBoolean("notification_enabled", true).apply();
         open();
