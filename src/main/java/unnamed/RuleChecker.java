@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 /**
  * The app's screening of an SMS or a notification. Number rules match a number, content rules the
- * text (and, when they have one, their extra pattern the sender). The rules are tried highest
+ * text (and, when they have one, their extra pattern the sender). The enabled rules are tried highest
  * priority first (number rules before content rules at the same priority): the first that matches
  * decides, a blacklist rule blocks and a whitelist rule lets through. Without a matching rule, a
  * number in the spam database blocks. Patterns must match the whole text. A call also meets the
@@ -62,7 +62,7 @@ public final class RuleChecker {
                 continue;
             }
             RuleRecord rule = (RuleRecord) t[0];
-            if (BitFlags.hasFlag(rule.flags, flag) && (rule.simSlot == null || rule.simSlot.equals(simSlot))
+            if (rule.enabled && BitFlags.hasFlag(rule.flags, flag) && (rule.simSlot == null || rule.simSlot.equals(simSlot))
                     && matches(rule.pattern, (String) t[1])
                     && (t[2] == null || isEmpty(rule.patternExtra) || matches(rule.patternExtra, (String) t[2]))) {
                 return byRule(rule, t[2] == null);
@@ -131,7 +131,9 @@ public final class RuleChecker {
 
     static void addTries(List<Object[]> tries, Collection rules, List texts, boolean numberRules) {
         for (Object rule : rules) {
-            tries.add(new Object[]{rule, texts, numberRules ? null : texts});
+            if (((RuleRecord) rule).enabled) {
+                tries.add(new Object[]{rule, texts, numberRules ? null : texts});
+            }
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * A rule list of the settings screen (0 number, 1 content, 2 quick-copy rules): Add and Presets,
  * then each rule, highest priority first, as a rule row (CallItemListContent, CallEntryRow) that a
- * click opens in the rule editor.
+ * click opens in the rule editor, beside its enable switch (RuleRows.toggleRow) that stores the flag.
  */
 public final class RuleContent implements Lambda2 {
     public final Context context;
@@ -68,8 +68,25 @@ public final class RuleContent implements Lambda2 {
         }
         CallItemListContent row = new CallItemListContent(kind, items);
         for (int i = 0; i < items.size(); i++) {
-            composer.T(-1840533196, ((RuleRecord) list.get(i)).id);
-            row.invoke(null, i, composer, 0);
+            RuleRecord rule = (RuleRecord) list.get(i);
+            int index = i;
+            ClickAction enabled = new ClickAction() {
+                public Object getValue() {
+                    return rule.enabled;
+                }
+
+                public void setValue(Object value) {
+                    new RuleTable(kind).setEnabled(context, rule.id, (Boolean) value);
+                    rules.setValue(load());
+                }
+            };
+            composer.T(-1840533196, rule.id);
+            Widgets.row(null, (Lambda2) (c2, ch) -> {
+                row.invoke(null, index, c2, 0);
+                RuleRows.toggleRow(rule.enabled, null, true, new RuleEntry(null, new StateRef(enabled), null,
+                        context.getString(R.string.enable), null, null, null, null, null, null, 0), (Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, composer);
             composer.p(false);
         }
         if (editing.getValue() != null) {

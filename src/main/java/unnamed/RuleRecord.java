@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One number, content or quick-copy rule. flags holds where it applies (1 call, 2 SMS, 512 MMS,
  * 128 notification title, 256 notification body); patternFlags and patternExtraFlags are the
- * regex flags of pattern and patternExtra.
+ * regex flags of pattern and patternExtra. A disabled rule stays listed but screens nothing.
  */
 public final class RuleRecord extends d32 {
     public final long id;
@@ -19,10 +19,18 @@ public final class RuleRecord extends d32 {
     public final int blockType;
     public final Integer simSlot;
     public final String schedule;
+    public final boolean enabled;
 
     public RuleRecord(long id, String pattern, String patternExtra, int patternFlags, int patternExtraFlags,
             String description, int priority, boolean isBlacklist, int flags, int importance, int blockType,
             Integer simSlot, String schedule) {
+        this(id, pattern, patternExtra, patternFlags, patternExtraFlags, description, priority, isBlacklist, flags,
+                importance, blockType, simSlot, schedule, true);
+    }
+
+    public RuleRecord(long id, String pattern, String patternExtra, int patternFlags, int patternExtraFlags,
+            String description, int priority, boolean isBlacklist, int flags, int importance, int blockType,
+            Integer simSlot, String schedule, boolean enabled) {
         super(flags);
         this.id = id;
         this.pattern = pattern;
@@ -37,12 +45,13 @@ public final class RuleRecord extends d32 {
         this.blockType = blockType;
         this.simSlot = simSlot;
         this.schedule = schedule;
+        this.enabled = enabled;
     }
 
     /** copy(id, pattern): bits 0 and 1 of mask keep the source's id and pattern; the rest is kept. */
     public static RuleRecord copy(long id, int mask, RuleRecord src, String pattern) {
         return new RuleRecord((mask & 1) != 0 ? src.id : id, (mask & 2) != 0 ? src.pattern : pattern, src.patternExtra,
                 src.patternFlags, src.patternExtraFlags, src.description, src.priority, src.isBlacklist, src.flags,
-                src.importance, src.blockType, src.simSlot, src.schedule);
+                src.importance, src.blockType, src.simSlot, src.schedule, src.enabled);
     }
 }

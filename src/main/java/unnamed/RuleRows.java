@@ -5,10 +5,14 @@ public final class RuleRows {
     private RuleRows() {
     }
 
-    /** A rule's enable switch, labelled with the rule's key; it shows the state it is given. */
+    /** A rule's enable switch, labelled with the rule's key; it shows the state it is given and writes a change to the rule's StateRef option. */
     public static void toggleRow(boolean checked, Modifier modifier, boolean enabled, RuleEntry rule, Composer composer, int changed) {
         composer.startRestartGroup(-1433105925);
-        Widgets.switchToggle(checked, null, rule.key, modifier, enabled, composer);
+        Lambda1 onChange = rule.option instanceof StateRef ? v -> {
+            ((StateRef) rule.option).state.setValue(v);
+            return Unit.INSTANCE;
+        } : null;
+        Widgets.switchToggle(checked, onChange, rule.key, modifier, enabled, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RuleToggleAction(checked, modifier, enabled, rule, changed);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 
 /**
@@ -38,6 +39,7 @@ public final class RuleTable extends TableDao implements f32 {
         cv.put("block_type", rule.blockType);
         cv.put("sim_slot", rule.simSlot);
         cv.put("schedule", rule.schedule);
+        cv.put("enabled", rule.enabled ? 1 : 0);
         return cv;
     }
 
@@ -57,7 +59,14 @@ public final class RuleTable extends TableDao implements f32 {
                 cursor.getInt(cursor.getColumnIndexOrThrow("importance")),
                 cursor.getInt(cursor.getColumnIndexOrThrow("block_type")),
                 cursor.isNull(simIndex) ? null : cursor.getInt(simIndex),
-                cursor.getString(cursor.getColumnIndexOrThrow("schedule")));
+                cursor.getString(cursor.getColumnIndexOrThrow("schedule")),
+                cursor.getInt(cursor.getColumnIndexOrThrow("enabled")) == 1);
+    }
+
+    public void setEnabled(Context context, long id, boolean enabled) {
+        AppDatabase.instance.getHelper(context).getWritableDatabase().execSQL(
+                "UPDATE " + storage + " SET enabled = ? WHERE id = ?", new Object[]{enabled ? 1 : 0, id});
+        NumberRuleCache.clearRuleCaches();
     }
 
     @Override
