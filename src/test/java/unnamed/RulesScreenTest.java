@@ -23,10 +23,12 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import spam.blocker.Launcher;
+import spam.blocker.ui.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class RulesScreenTest {
@@ -115,6 +117,23 @@ public class RulesScreenTest {
         assertEquals(1, rules(0).size());
         assertNull(Launcher.find(root, "\\+44.*"));
         assertNotNull(Launcher.find(root, "\\+(?!39).*"));
+    }
+
+    @Test
+    public void aRuleToggledOffInTheRulesTabStaysOffAfterARestartAndNoLongerBlocks() {
+        new RuleTable((byte) 0).insertRow(ctx, new RuleRecord(0, "1234.*", "", 0, 0, "office", 5, true, 1 | 2, 0, 1, null, null));
+        assertTrue(RuleChecker.checkSms(ctx, "12345", "hi", null).blocked);
+        android.app.Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String line : new String[]{"click Rules", "click ▸ Label number rules", "click Enable"}) {
+            Launcher.run(activity, line);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(((CompoundButton) Launcher.find(activity.getWindow().getDecorView(), "Enable")).isChecked());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.run(activity, "click Rules");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(((CompoundButton) Launcher.find(activity.getWindow().getDecorView(), "Enable")).isChecked());
+        assertFalse(RuleChecker.checkSms(ctx, "12345", "hi", null).blocked);
     }
 
     @Test
