@@ -114,47 +114,6 @@ public final class g22 {
         Widgets.row(modifier, content, composer);
     }
 
-    /**
-     * The app's settings row: the title (titleRes, or title when titleRes is null), a help button
-     * that shows the help text in a popup, a switch when checked is not null (a click calls
-     * onToggle), then the row's own content.
-     */
-    public static void f(Integer titleRes, String title, ve1 modifier, int spacing, String help, Boolean checked, mn0 onToggle, Object content, uo0 composer, int changed, int defaults) {
-        composer.Y(-1722580263);
-        Context context = (Context) composer.j(w6.b);
-        String label = titleRes != null ? context.getString(titleRes) : title;
-        Object remembered = composer.K();
-        if (remembered == jz.a) {
-            remembered = N(Boolean.FALSE);
-            composer.h0(remembered);
-        }
-        MutableStateHolder helpShown = (MutableStateHolder) remembered;
-        Widgets.row(modifier, (Lambda2) (c, ch) -> {
-            Widgets.text(label, null, (Composer) c);
-            if (help != null) {
-                Widgets.iconButton(() -> {
-                    helpShown.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, dev.kerballone.spamblocker.R.drawable.ic_question, "help", null, true, (Composer) c);
-            }
-            if (checked != null) {
-                Widgets.switchToggle(checked, value -> onToggle == null ? Unit.INSTANCE : onToggle.invoke(), null, null, onToggle != null, (Composer) c);
-            }
-            Widgets.content(content, o72.a, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer);
-        if (help != null && (Boolean) helpShown.getValue()) {
-            Widgets.dialog(() -> {
-                helpShown.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, (Lambda2) (c, ch) -> {
-                Widgets.text(help, null, (Composer) c);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        composer.r();
-    }
-
     /** The app's resource icon (see ValueFactory.icon). */
     public static void b(int drawableRes, ve1 modifier, uo0 composer, int changed, int defaults) {
         ValueFactory.icon(drawableRes, modifier, composer, changed, defaults);
