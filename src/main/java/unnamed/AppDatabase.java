@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+
+import java.io.IOException;
+import java.util.ArrayList;
 
 /**
  * The app's SQLite database with the schema of every table: call and SMS history, bots,
@@ -13,7 +17,8 @@ public final class AppDatabase implements Databases, Database {
     public static final AppDatabase instance = new AppDatabase();
 
     public static final String NAME = "data.db";
-    public static final int VERSION = 1;
+    /** 2: bots have a trigger; a version 1 bot table may still hold the scheduled bots. */
+    public static final int VERSION = 2;
 
     /** call and sms: the 15 columns of CallLogTable plus id. */
     static final String HISTORY_COLUMNS = "(id INTEGER PRIMARY KEY AUTOINCREMENT, peer TEXT NOT NULL, cnap TEXT, "
@@ -69,8 +74,11 @@ public final class AppDatabase implements Databases, Database {
     }
 
     static final class Helper extends SQLiteOpenHelper {
+        private final Context context;
+
         Helper(Context context) {
             super(context, NAME, null, VERSION);
+            this.context = context;
         }
 
         @Override
@@ -82,7 +90,28 @@ public final class AppDatabase implements Databases, Database {
 
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            // Version 1 is the first schema; there is nothing older to carry over.
+            Cursor columns = db.rawQuery("SELECT * FROM bot LIMIT 0", null);
+            boolean scheduled = columns.getColumnIndex("work_uuid") >= 0;
+            columns.close();
+            if (!scheduled) {
+                return;
+            }
+            // Each scheduled bot becomes a bot whose trigger is keyed by its work request's id, so
+            // the work still finds it (StorageTable.findBotByTriggerKey). The new layout has no
+            // column for the schedule or the enabled flag.
+            ArrayList bots;
+            try {
+                bots = StorageTable.readScheduledBots(context, db);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            db.execSQL("DROP TABLE bot");
+            db.execSQL(SCHEMA[2]);
+            for (Object row : bots) {
+                ScheduledBot old = (ScheduledBot) row;
+                BotRule bot = new BotRule(old.id, old.description, new KeyedTrigger(old.workUuid), old.actions, null, old.lastLog, old.lastLogTime);
+                db.insert("bot", null, StorageTable.BOT.toContentValues(bot, true));
+            }
         }
     }
 }

@@ -49,6 +49,21 @@ public class StorageTableTest {
     }
 
     @Test
+    public void openingAVersion1DatabaseMigratesItsScheduledBots() {
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(ctx.getDatabasePath(AppDatabase.NAME), null);
+        old.execSQL("CREATE TABLE bot (id INTEGER PRIMARY KEY, description TEXT, schedule TEXT, actions TEXT, "
+                + "enabled INTEGER, work_uuid TEXT, last_log TEXT, last_log_time INTEGER)");
+        old.execSQL("INSERT INTO bot VALUES (7, 'daily', '{}', '[{\"type\":\"ConfigHolder\",\"value\":\"a\"}]', 1, 'uuid-1', 'ok', 99)");
+        old.setVersion(1);
+        old.close();
+        BotRule bot = StorageTable.BOT.findBotByTriggerKey(ctx, "uuid-1");
+        assertEquals(7, bot.id);
+        assertEquals("daily", bot.description);
+        assertEquals("a", ((ConfigHolder) bot.actions.get(0)).value);
+        assertEquals(99, bot.lastLogTime);
+    }
+
+    @Test
     public void legacyScheduledBotsAreReadWithDefaultsForNulls() throws Exception {
         SQLiteDatabase old = SQLiteDatabase.create(null);
         old.execSQL("CREATE TABLE bot (id INTEGER PRIMARY KEY, description TEXT, schedule TEXT, actions TEXT, "
