@@ -41,10 +41,7 @@ public class MultiTaskTest {
 
     void click(String text) {
         View view = Launcher.find(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        Launcher.clickable(view, false).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -46,10 +46,7 @@ public class RulesScreenTest {
     void click(String text) {
         View view = Launcher.find(root, text);
         assertNotNull(text, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        Launcher.clickable(view, false).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -63,10 +63,7 @@ public class ScreenedAppsTest {
             at = (View) at.getParent();
             found = Launcher.find(at, button);
         }
-        while (!found.isClickable()) {
-            found = (View) found.getParent();
-        }
-        found.performClick();
+        Launcher.clickable(found, false).performClick();
         idle();
     }
 

@@ -223,7 +223,7 @@ public class Launcher {
         return null;
     }
 
-    static View clickable(View view, boolean longClick) {
+    public static View clickable(View view, boolean longClick) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (longClick ? v.isLongClickable() : v.isClickable()) {
                 return v;
