@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.function.ToIntFunction;
 
 public final class sd1 implements BoxPolicy {
     public final gj alignment;
@@ -15,33 +16,25 @@ public final class sd1 implements BoxPolicy {
 
     /** The intrinsics (i, b, g, a: the measurables' T, Y, b0, f): a box's is its largest child's. */
     public int i(Object scope, List<tb1> measurables, int size) {
-        int max = 0;
-        for (tb1 child : measurables) {
-            max = Math.max(max, child.T(size));
-        }
-        return max;
+        return largest(measurables, child -> child.T(size));
     }
 
     public int b(Object scope, List<tb1> measurables, int size) {
-        int max = 0;
-        for (tb1 child : measurables) {
-            max = Math.max(max, child.Y(size));
-        }
-        return max;
+        return largest(measurables, child -> child.Y(size));
     }
 
     public int g(Object scope, List<tb1> measurables, int size) {
-        int max = 0;
-        for (tb1 child : measurables) {
-            max = Math.max(max, child.b0(size));
-        }
-        return max;
+        return largest(measurables, child -> child.b0(size));
     }
 
     public int a(Object scope, List<tb1> measurables, int size) {
+        return largest(measurables, child -> child.f(size));
+    }
+
+    private static int largest(List<tb1> measurables, ToIntFunction<tb1> intrinsic) {
         int max = 0;
         for (tb1 child : measurables) {
-            max = Math.max(max, child.f(size));
+            max = Math.max(max, intrinsic.applyAsInt(child));
         }
         return max;
     }
