@@ -86,18 +86,29 @@ public final class g22 {
         MutableStateHolder helpShown = (MutableStateHolder) remembered;
         Widgets.row(modifier, (Lambda2) (c, ch) -> {
             Widgets.styledText(label, null, modifierOrColor instanceof lv ? ((lv) modifierOrColor).value : Widgets.UNSPECIFIED_COLOR, 400, (Composer) c);
-            if (help != null) {
-                Widgets.iconButton(() -> {
-                    helpShown.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, dev.kerballone.spamblocker.R.drawable.ic_question, "help", null, true, (Composer) c);
-            }
+            helpButton(help, helpShown, (Composer) c);
             if (checked != null) {
                 Widgets.switchToggle(checked, value -> onToggle == null ? Unit.INSTANCE : onToggle.invoke(), null, null, onToggle != null, (Composer) c);
             }
             Widgets.content(content, o72.a, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
+        helpDialog(help, helpShown, composer);
+        composer.r();
+    }
+
+    /** A help button (when there is help) that opens the help popup. */
+    static void helpButton(String help, MutableStateHolder helpShown, Composer composer) {
+        if (help != null) {
+            Widgets.iconButton(() -> {
+                helpShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, dev.kerballone.spamblocker.R.drawable.ic_question, "help", null, true, composer);
+        }
+    }
+
+    /** The help text in a popup while helpShown is true; dismissing it sets helpShown false. */
+    static void helpDialog(String help, MutableStateHolder helpShown, Composer composer) {
         if (help != null && (Boolean) helpShown.getValue()) {
             Widgets.dialog(() -> {
                 helpShown.setValue(Boolean.FALSE);
@@ -107,7 +118,6 @@ public final class g22 {
                 return Unit.INSTANCE;
             }, composer);
         }
-        composer.r();
     }
 
     public static void q(int spacing, int changed, Object content, uo0 composer, ve1 modifier) {

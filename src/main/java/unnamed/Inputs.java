@@ -4,8 +4,6 @@ import android.content.Context;
 
 import java.util.Set;
 
-import dev.kerballone.spamblocker.R;
-
 /**
  * The app's input fields. A text field keeps its own text from its first value on (the value is
  * its starting text), shows its label as the hint, its error below it, and its help behind a help
@@ -34,26 +32,13 @@ public final class Inputs {
                 current.setValue(text);
                 return onChange.invoke(text);
             }, hint, null, true, maxLines == 1, (Composer) c);
-            if (help != null) {
-                Widgets.iconButton(() -> {
-                    helpShown.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, R.drawable.ic_question, "help", null, true, (Composer) c);
-            }
+            g22.helpButton(help, helpShown, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
         if (error != null) {
             Widgets.text(error.text, null, composer);
         }
-        if (help != null && (Boolean) helpShown.getValue()) {
-            Widgets.dialog(() -> {
-                helpShown.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, (Lambda2) (c, ch) -> {
-                Widgets.text(help, null, (Composer) c);
-                return Unit.INSTANCE;
-            }, composer);
-        }
+        g22.helpDialog(help, helpShown, composer);
         composer.endReplaceGroup();
     }
 
