@@ -80,11 +80,6 @@ public final class Effects {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    /** rememberCoroutineScope: a scope on the main looper (the caller remembers it). */
-    public static TaskScope rememberTaskScope(Composer composer) {
-        return new ContextScope(DispatcherHolder.MAIN);
-    }
-
     public static void disposableEffect(Object[] keys, Lambda1 effect, Composer composer) {
         keyed(-1101, keys, effect, null, composer);
     }
@@ -103,9 +98,9 @@ public final class Effects {
         launchedEffect(new Object[]{key1, key2}, block, composer);
     }
 
-    /** rememberCoroutineScope: a scope whose work runs on the main looper. */
-    public static TaskScope rememberCoroutineScope(Composer composer) {
-        return new ContextScope(DispatcherHolder.MAIN);
+    /** rememberCoroutineScope: a scope whose work runs on the main looper (the caller remembers it). */
+    public static g40 rememberCoroutineScope(Composer composer) {
+        return new g40.Main();
     }
 
     /** A labelled row: the label, then the content; a click on the row calls onClick. */

@@ -4,7 +4,7 @@ package unnamed;
 public final class y41 {
     public final u41 node;
     public final xb1 q;
-    public LayoutPhase d = LayoutPhase.Idle;
+    public LayoutState d = LayoutState.Idle;
     public boolean f;
     public boolean g;
 

@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper under its short name: O is rememberComposableLambda, X appends a modifier element (N a dialog's padding), n SideEffect, w rememberCoroutineScope, B the capabilities a NetworkRequest has by default. */
+/* Stand-in for a merged helper under its short name: O is rememberComposableLambda, X appends a modifier element (N a dialog's padding), n SideEffect, B the capabilities a NetworkRequest has by default. */
 package unnamed;
 
 public final class y53 {
@@ -22,10 +22,6 @@ public final class y53 {
 
     public static void n(mn0 effect, uo0 composer) {
         ((ComposerImpl) composer).afterComposition(effect::invoke);
-    }
-
-    public static g40 w(uo0 composer) {
-        return new g40.Main();
     }
 
     /** launch(scope, context, start, block). */

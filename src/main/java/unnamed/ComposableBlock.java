@@ -887,7 +887,7 @@ public final class ComposableBlock implements Function3Content {
                 Context context5 = (Context) composer19.readLocal(AndroidLocals.CONTEXT);
                 Object scopeSlot = composer19.rememberedValue();
                 if (scopeSlot == Slots.EMPTY) {
-                    scopeSlot = Effects.rememberTaskScope(composer19);
+                    scopeSlot = Effects.rememberCoroutineScope(composer19);
                     composer19.updateRememberedValue(scopeSlot);
                 }
                 TaskScope taskScope19 = (TaskScope) scopeSlot;

@@ -374,7 +374,7 @@ public abstract class ComposeUtilsKt {
             Object scopeValue = composer.K();
             au1 empty = jz.a;
             if (scopeValue == empty) {
-                scopeValue = y53.w(composer);
+                scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.h0(scopeValue);
             }
             g40 coroutineScope = (g40) scopeValue;
@@ -427,7 +427,7 @@ public abstract class ComposeUtilsKt {
             Object scopeHolder = composer.K();
             au1 empty = jz.a;
             if (scopeHolder == empty) {
-                g40 newScope = y53.w(composer);
+                g40 newScope = Effects.rememberCoroutineScope(composer);
                 f00 wrapper = new f00(newScope);
                 composer.h0(wrapper);
                 scopeHolder = wrapper;

@@ -7,7 +7,7 @@ package unnamed;
 public final class LayoutState2 {
 
     public final TreeNode owner;
-    public LayoutPhase layoutState;
+    public LayoutState layoutState;
 
     public LookaheadPass lookaheadDelegate;
     public final MeasurePass layoutDelegate;
@@ -29,7 +29,7 @@ public final class LayoutState2 {
 
     public LayoutState2(TreeNode owner) {
         this.owner = owner;
-        this.layoutState = LayoutPhase.Idle;
+        this.layoutState = LayoutState.Idle;
         this.layoutDelegate = new MeasurePass(this);
     }
 
@@ -42,9 +42,9 @@ public final class LayoutState2 {
      * marks both layout and remeasure pending.
      */
     public final void updateLayoutFlags() {
-        LayoutPhase state = owner.stateInfo.layoutState;
+        LayoutState state = owner.stateInfo.layoutState;
 
-        if (state == LayoutPhase.LayingOut || state == LayoutPhase.LookaheadLayingOut) {
+        if (state == LayoutState.LayingOut || state == LayoutState.LookaheadLayingOut) {
            if (layoutDelegate.childrenLayoutPending) {
                setLayoutPending(true);
            } else {
@@ -52,7 +52,7 @@ public final class LayoutState2 {
            }
         }
 
-        if (state == LayoutPhase.LookaheadLayingOut) {
+        if (state == LayoutState.LookaheadLayingOut) {
             LookaheadPass delegate = lookaheadDelegate;
             if (delegate != null && delegate.active) {
                 setRemeasurePending(true);
@@ -70,7 +70,7 @@ public final class LayoutState2 {
         LookaheadPass delegate = lookaheadDelegate;
         if (delegate != null) {
             LayoutState2 state = delegate.state;
-            state.layoutState = LayoutPhase.LookaheadMeasuring;
+            state.layoutState = LayoutState.LookaheadMeasuring;
             TreeNode node = state.owner;
             state.lookaheadLayoutPending = false;
             delegate.constraints = constraints;
@@ -92,7 +92,7 @@ public final class LayoutState2 {
                 state.layoutDelegate.layoutRequested = true;
             }
 
-            state.layoutState = LayoutPhase.Idle;
+            state.layoutState = LayoutState.Idle;
         }
     }
 

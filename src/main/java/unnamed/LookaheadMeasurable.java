@@ -51,7 +51,7 @@ public final class LookaheadMeasurable extends tb1 {
         v41 alignmentLines = passDelegate.v;
         if (!passDelegate.o) {
             y41 layoutDelegate = passDelegate.j;
-            if (layoutDelegate.d == LayoutPhase.LookaheadMeasuring) {
+            if (layoutDelegate.d == LayoutState.LookaheadMeasuring) {
                 alignmentLines.f = true;
                 if (alignmentLines.b) {
                     layoutDelegate.f = true;

@@ -54,14 +54,14 @@ public class LayoutNodeStateTest {
         LayoutState2 state = node.stateInfo;
         LookaheadPass pass = node.K.q;
         state.lookaheadDelegate = pass;
-        LayoutPhase[] during = new LayoutPhase[1];
+        LayoutState[] during = new LayoutState[1];
         pass.measureBlock = (Supplier0) () -> {
             during[0] = state.layoutState;
             return Unit.INSTANCE;
         };
         state.lookaheadRemeasure(42L);
-        assertSame(LayoutPhase.LookaheadMeasuring, during[0]);
-        assertSame(LayoutPhase.Idle, state.layoutState);
+        assertSame(LayoutState.LookaheadMeasuring, during[0]);
+        assertSame(LayoutState.Idle, state.layoutState);
         assertEquals(42L, pass.constraints);
         assertTrue(state.layoutPending && state.remeasurePending);
         assertTrue(state.layoutDelegate.layoutRequested);
@@ -97,7 +97,7 @@ public class LayoutNodeStateTest {
         tb1 lookahead = node.J.d.lookahead;
         lookahead.L0(new MeasureOutcome(5, 5, Map.of(line, 7), null));
         node.J.d.g0 = new rb1();
-        node.K.d = LayoutPhase.LookaheadMeasuring;
+        node.K.d = LayoutState.LookaheadMeasuring;
         node.K.q.v.b = true;
         assertEquals(7, lookahead.q0(line));
         assertTrue(node.K.f && node.K.g && node.K.q.v.f);
