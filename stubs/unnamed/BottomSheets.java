@@ -9,7 +9,7 @@ public final class BottomSheets {
 
     public static void sheet(UiModifier modifier, StyledText text, Lambda1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle style, int overflow,
             boolean softWrap, int maxLines, int minLines, ExtraConfig fontFamilyResolver, Lambda1 onShowTranslation, UiComposer composer, int changed, int changed1) {
-        long color = style != null ? style.color : Widgets.UNSPECIFIED_COLOR;
+        long color = style != null ? style.color : ColorUtils.UNSPECIFIED;
         long fontSize = style != null ? style.fontSize : 0L;
         int weight = style != null && style.fontWeight != null ? style.fontWeight.weight : 400;
         Widgets.text(text.text, modifier, color, fontSize, weight, maxLines == Integer.MAX_VALUE ? 0 : maxLines, overflow == 2, composer);

@@ -4,7 +4,7 @@ package unnamed;
 public final class ColorValue {
     public static final long ENABLED = ColorPalette.accentTeal;
     public static final long DISABLED = ColorPalette.salmon;
-    public static final long DEFAULT = Widgets.UNSPECIFIED_COLOR;
+    public static final long DEFAULT = ColorUtils.UNSPECIFIED;
 
     public final long value;
 

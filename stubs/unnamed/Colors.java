@@ -13,10 +13,8 @@ public final class Colors {
         return type == 0;
     }
 
+    /** The ARGB of a Compose colour value (sRGB: the high 32 bits; Unspecified gives 0). */
     public static int toArgb(long color) {
-        if ((color & 0x3FL) != 0) {
-            throw new IllegalArgumentException("Only sRGB colours are supported here");
-        }
         return (int) (color >>> 32);
     }
 }

@@ -32,6 +32,6 @@ public final class ComposeUtils {
 
     /** A drawable icon in its own colours; with a click in the modifier an icon button. */
     public static void drawableIcon(int drawableRes, UiModifier modifier, UiComposer composer, int changed, int defaults) {
-        g22.n(drawableRes, Widgets.UNSPECIFIED_COLOR, (ve1) modifier, (uo0) composer, changed);
+        g22.n(drawableRes, ColorUtils.UNSPECIFIED, (ve1) modifier, (uo0) composer, changed);
     }
 }

@@ -13,7 +13,7 @@ public final class ComposedModifiers {
         if (iconRes == null) {
             return;
         }
-        long tint = Boolean.TRUE.equals(tinted) ? ((defaults & 4) != 0 ? ThemeHolder.current().priorityColor() : color) : Widgets.UNSPECIFIED_COLOR;
+        long tint = Boolean.TRUE.equals(tinted) ? ((defaults & 4) != 0 ? ThemeHolder.current().priorityColor() : color) : ColorUtils.UNSPECIFIED;
         Widgets.tintedIcon(iconRes, null, null, tint, composer);
     }
 }

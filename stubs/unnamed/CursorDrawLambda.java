@@ -33,7 +33,7 @@ public final class CursorDrawLambda implements Lambda1 {
         float x = layout.getPrimaryHorizontal(offset);
         int line = layout.getLineForOffset(offset);
         Paint paint = new Paint();
-        paint.setColor(Widgets.argb(((SolidFill) fill).color));
+        paint.setColor(Colors.toArgb(((SolidFill) fill).color));
         paint.setAlpha((int) (alpha * 255));
         canvas.drawLine(x, layout.getLineTop(line), x, layout.getLineBottom(line), paint);
         return Unit.INSTANCE;

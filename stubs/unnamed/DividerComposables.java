@@ -11,7 +11,7 @@ public final class DividerComposables {
     public static void divider(UiModifier modifier, float thickness, long color, UiComposer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         View line = new View(impl.context());
-        line.setBackgroundColor(Widgets.argb(color));
+        line.setBackgroundColor(Colors.toArgb(color));
         int px = Math.max(1, Math.round(thickness * impl.context().getResources().getDisplayMetrics().density));
         line.setLayoutParams(new LinearLayout.LayoutParams(px, LinearLayout.LayoutParams.MATCH_PARENT));
         ModifierChain.apply(modifier, line);

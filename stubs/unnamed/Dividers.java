@@ -11,8 +11,8 @@ public final class Dividers {
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         View line = new View(((ComposerImpl) composer).context());
         line.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, Math.max(1, (int) thickness)));
-        if (color != 0L && color != Widgets.UNSPECIFIED_COLOR) {
-            line.setBackgroundColor(Widgets.argb(color));
+        if (color != 0L && color != ColorUtils.UNSPECIFIED) {
+            line.setBackgroundColor(Colors.toArgb(color));
         }
         ((ComposerImpl) composer).emit(line);
     }

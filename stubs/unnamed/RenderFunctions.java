@@ -11,8 +11,8 @@ public final class RenderFunctions {
         composer.startRestartGroup(-1820312005);
         ComposerImpl impl = (ComposerImpl) composer;
         View view = new View(impl.context());
-        if (color != Widgets.UNSPECIFIED_COLOR) {
-            view.setBackgroundColor(Widgets.argb(color));
+        if (color != ColorUtils.UNSPECIFIED) {
+            view.setBackgroundColor(Colors.toArgb(color));
         }
         ModifierChain.apply(modifier, view);
         impl.emit(view);

@@ -8,7 +8,7 @@ public final class SpanStyle {
     public final int textAlign;
 
     public SpanStyle(int textAlign) {
-        this.color = Widgets.UNSPECIFIED_COLOR;
+        this.color = ColorUtils.UNSPECIFIED;
         this.fontSize = 0L;
         this.fontWeight = null;
         this.textAlign = textAlign;

@@ -40,8 +40,8 @@ public final class StringBuilderAnnotated {
             SpanStyle style = (SpanStyle) open[0];
             int start = (Integer) open[1];
             int end = text.length();
-            if (style.color != 0L && style.color != Widgets.UNSPECIFIED_COLOR) {
-                text.setSpan(new ForegroundColorSpan(Widgets.argb(style.color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (style.color != 0L && style.color != ColorUtils.UNSPECIFIED) {
+                text.setSpan(new ForegroundColorSpan(Colors.toArgb(style.color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             if ((style.fontSize & 0xFF00000000L) == 0x100000000L) {
                 text.setSpan(new AbsoluteSizeSpan(Math.round(Float.intBitsToFloat((int) style.fontSize)), true), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -6,6 +6,6 @@ public final class StyledTextViews {
     }
 
     public static void render(StyledText text, int maxLines, ComposerHandle composer, int changed) {
-        Widgets.text(text.text, null, Widgets.UNSPECIFIED_COLOR, 0L, 400, maxLines, false, composer);
+        Widgets.text(text.text, null, ColorUtils.UNSPECIFIED, 0L, 400, maxLines, false, composer);
     }
 }

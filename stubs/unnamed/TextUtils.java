@@ -6,7 +6,7 @@ public final class TextUtils {
     }
 
     public static void drawText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, SpanStyle textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        long usedColor = color != 0L ? color : style != null ? style.color : Widgets.UNSPECIFIED_COLOR;
+        long usedColor = color != 0L ? color : style != null ? style.color : ColorUtils.UNSPECIFIED;
         long usedSize = fontSize != 0L ? fontSize : style != null ? style.fontSize : 0L;
         Widgets.text(text, modifier, usedColor, usedSize, 400, maxLines, overflow == 2, composer);
     }

@@ -7,7 +7,7 @@ public final class Texts {
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        Widgets.text(text, modifier, color == 0L ? Widgets.UNSPECIFIED_COLOR : color, fontSize, 0, maxLines, overflow == 2, composer);
+        Widgets.text(text, modifier, color == 0L ? ColorUtils.UNSPECIFIED : color, fontSize, 0, maxLines, overflow == 2, composer);
     }
 
     public static void text(String text, UiModifier modifier, long color, long fontSize, sm0 fontWeight, long letterSpacing, Object decoration, long lineHeight,

@@ -63,20 +63,12 @@ public final class Widgets {
         impl(composer).emit(view);
     }
 
-    /** Compose's Color.Unspecified. */
-    public static final long UNSPECIFIED_COLOR = 16L;
-
-    /** The ARGB of a Compose colour value (sRGB: the high 32 bits). */
-    public static int argb(long color) {
-        return (int) (color >>> 32);
-    }
-
-    /** Text in a colour (UNSPECIFIED_COLOR keeps the default) and a font weight (bold from 600). */
+    /** Text in a colour (ColorUtils.UNSPECIFIED keeps the default) and a font weight (bold from 600). */
     public static void styledText(Object text, Object modifier, long color, int weight, Composer composer) {
         text(text, modifier, composer);
         TextView view = (TextView) impl(composer).parent().getChildAt(impl(composer).parent().getChildCount() - 1);
-        if (color != UNSPECIFIED_COLOR) {
-            view.setTextColor(argb(color));
+        if (color != ColorUtils.UNSPECIFIED) {
+            view.setTextColor(Colors.toArgb(color));
         }
         if (weight >= 600) {
             view.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
@@ -287,12 +279,12 @@ public final class Widgets {
         overlay(-1013, Gravity.BOTTOM, onDismiss, content, composer);
     }
 
-    /** An icon in a tint colour (UNSPECIFIED_COLOR keeps the drawable's own colours). */
+    /** An icon in a tint colour (ColorUtils.UNSPECIFIED keeps the drawable's own colours). */
     public static void tintedIcon(int drawableRes, String description, Object modifier, long tint, Composer composer) {
         icon(drawableRes, description, modifier, composer);
-        if (tint != UNSPECIFIED_COLOR) {
+        if (tint != ColorUtils.UNSPECIFIED) {
             ImageView view = (ImageView) impl(composer).parent().getChildAt(impl(composer).parent().getChildCount() - 1);
-            view.setColorFilter(argb(tint));
+            view.setColorFilter(Colors.toArgb(tint));
         }
     }
 
@@ -398,7 +390,7 @@ public final class Widgets {
     /** HorizontalDivider: a line of the thickness (dp) in the colour. */
     public static void divider(UiModifier modifier, float thickness, long color, Composer composer, int changed) {
         View line = new View(impl(composer).context());
-        line.setBackgroundColor(argb(color));
+        line.setBackgroundColor(Colors.toArgb(color));
         ModifierChain.apply(modifier, line);
         impl(composer).parent().addView(line, new ViewGroup.LayoutParams(-1, Math.max(1, Math.round(thickness * impl(composer).context().getResources().getDisplayMetrics().density))));
     }

@@ -13,7 +13,7 @@ public final class fi {
         Object color = style.values.get("color");
         if (color != null) {
             ComposerImpl impl = (ComposerImpl) composer;
-            ((EditText) impl.parent().getChildAt(impl.parent().getChildCount() - 1)).setTextColor(Widgets.argb((Long) color));
+            ((EditText) impl.parent().getChildAt(impl.parent().getChildCount() - 1)).setTextColor(Colors.toArgb((Long) color));
         }
     }
 }

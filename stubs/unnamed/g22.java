@@ -85,7 +85,7 @@ public final class g22 {
         }
         MutableStateHolder helpShown = (MutableStateHolder) remembered;
         Widgets.row(modifier, (Lambda2) (c, ch) -> {
-            Widgets.styledText(label, null, modifierOrColor instanceof lv ? ((lv) modifierOrColor).value : Widgets.UNSPECIFIED_COLOR, 400, (Composer) c);
+            Widgets.styledText(label, null, modifierOrColor instanceof lv ? ((lv) modifierOrColor).value : ColorUtils.UNSPECIFIED, 400, (Composer) c);
             helpButton(help, helpShown, (Composer) c);
             if (checked != null) {
                 Widgets.switchToggle(checked, value -> onToggle == null ? Unit.INSTANCE : onToggle.invoke(), null, null, onToggle != null, (Composer) c);

@@ -8,6 +8,6 @@ public final class ln2 {
     public static void a(ve1 modifier, nf2 shape, long color, long contentColor, float elevation, Object border, ey content, uo0 composer, int changed, int defaults) {
         Widgets.box(modifier, content, composer);
         android.view.ViewGroup parent = Widgets.impl(composer).parent();
-        parent.getChildAt(parent.getChildCount() - 1).setBackgroundColor(Widgets.argb(color));
+        parent.getChildAt(parent.getChildCount() - 1).setBackgroundColor(Colors.toArgb(color));
     }
 }

@@ -35,11 +35,11 @@ public final class n2 implements Lambda1 {
         Canvas canvas = (Canvas) target;
         float size = Math.min(canvas.getWidth(), canvas.getHeight());
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Widgets.argb(((lv) boxColor.getValue()).value));
+        paint.setColor(Colors.toArgb(((lv) boxColor.getValue()).value));
         canvas.drawRect(0, 0, size, size, paint);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(outline.width);
-        paint.setColor(Widgets.argb(((lv) borderColor.getValue()).value));
+        paint.setColor(Colors.toArgb(((lv) borderColor.getValue()).value));
         canvas.drawRect(0, 0, size, size, paint);
         float fraction = (Float) checkDrawFraction.getValue();
         if (fraction > 0f) {
@@ -51,7 +51,7 @@ public final class n2 implements Lambda1 {
             cache.checkPath.lineTo(size * 0.4f, size * (0.7f - 0.2f * center));
             cache.checkPath.lineTo(size * 0.8f, size * (0.3f + 0.2f * center));
             paint.setStrokeWidth(checkmark.width);
-            paint.setColor(Widgets.argb(((lv) checkColor.getValue()).value));
+            paint.setColor(Colors.toArgb(((lv) checkColor.getValue()).value));
             canvas.drawPath(cache.checkPath, paint);
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class p22 {
 
     /** luminance of a packed colour: the relative luminance of its sRGB components (0 to 1). */
     public static float x(long color) {
-        int argb = Widgets.argb(color);
+        int argb = Colors.toArgb(color);
         return (float) (0.2126 * linear((argb >> 16) & 0xFF) + 0.7152 * linear((argb >> 8) & 0xFF) + 0.0722 * linear(argb & 0xFF));
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sb2 {
-    public static final sb2 j = new sb2(Widgets.UNSPECIFIED_COLOR, Widgets.UNSPECIFIED_COLOR, rb2.Thumb);
+    public static final sb2 j = new sb2(ColorUtils.UNSPECIFIED, ColorUtils.UNSPECIFIED, rb2.Thumb);
 
     public final long thumbColor;
     public final long thumbSelectedColor;

@@ -27,15 +27,6 @@ public abstract class ColorUtils {
     // in the low 6 bits; other spaces keep half-float channels. 16 is Color.Unspecified.
     public static final long UNSPECIFIED = 16L;
 
-    /** The avatar colour: the low 32 bits as an ARGB colour. */
-    public static long avatarColor(long argb) {
-        return ColorFactory.of(argb & 0xffffffffL);
-    }
-
-    public static long getColorLong(int argb) {
-        return ColorFactory.of(argb & 0xffffffffL);
-    }
-
     /** A contact list item: the content in a row that calls onClick when enabled. */
     public static void ContactListItem(Supplier0 onClick, Modifier modifier, boolean enabled, ListTheme theme, FourLongKey colors, ComposeUtilsKt unused, ItemState state, ContentBlock content, Composer composer, int changed) {
         Widgets.row(ModifierChain.combinedClickable(modifier, enabled, onClick, null), content, composer);

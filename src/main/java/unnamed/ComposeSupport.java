@@ -16,7 +16,7 @@ public final class ComposeSupport {
         if (slot == null) {
             return;
         }
-        Widgets.styledText("SIM " + (slot + 1), null, (defaults & 4) != 0 ? Widgets.UNSPECIFIED_COLOR : tint, 400, composer);
+        Widgets.styledText("SIM " + (slot + 1), null, (defaults & 4) != 0 ? ColorUtils.UNSPECIFIED : tint, 400, composer);
         if (enabled != null && !enabled) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.parent().getChildAt(impl.parent().getChildCount() - 1).setAlpha(0.4f);

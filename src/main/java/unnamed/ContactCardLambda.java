@@ -223,7 +223,7 @@ public final /* synthetic */ class ContactCardLambda implements Lambda2 {
                         // The color input depends only on the display text's hash, so the same
                         // name always gets the same input. The int is sign-extended before the OR,
                         // so a negative hash such as -1 has every bit set.
-                        long iconColor = ColorUtils.avatarColor(0xFF808080L | (long) displayText.hashCode());
+                        long iconColor = ColorFactory.of(0xFF808080L | (long) displayText.hashCode());
                         Modifier sizeModifier4 = ModifierSizes.size(companion, 48.0F);
                         ClipToCircle circle2 = new ClipToCircle();
                         Modifier combinedIconModifier = sizeModifier4.then(circle2);
@@ -532,7 +532,7 @@ public final /* synthetic */ class ContactCardLambda implements Lambda2 {
                         }
                         ColorValue colorValue;
                         if (matchedColor != null) {
-                            long colorVal = ColorUtils.getColorLong(matchedColor.argb);
+                            long colorVal = ColorFactory.of(matchedColor.argb);
                             colorValue = new ColorValue(colorVal);
                         } else {
                             colorValue = null;

@@ -14,7 +14,7 @@ public final class DrawUtils {
         float height = Float.intBitsToFloat((int) scope.size);
         float bar = 4f;
         Paint paint = new Paint();
-        paint.setColor(Widgets.argb(color));
+        paint.setColor(Colors.toArgb(color));
         float x = left ? 0f : width - bar;
         scope.canvas.target.drawRect(x, 0f, x + bar, height, paint);
     }

@@ -17,7 +17,7 @@ public final class EntryIcon {
     /** With show 1, the entry's detail below the name. */
     public void renderRow(int show, ContactEntry entry, Composer composer, int changed) {
         if (show != 0 && entry.detail != null && !entry.detail.isEmpty()) {
-            Widgets.text(entry.detail, null, Widgets.UNSPECIFIED_COLOR, TextSizes.sp(14), 400, 3, true, composer);
+            Widgets.text(entry.detail, null, ColorUtils.UNSPECIFIED, TextSizes.sp(14), 400, 3, true, composer);
         }
     }
 }

@@ -20,9 +20,9 @@ public final class Images {
     /** The icon of an entry of this result on this channel (0 call, 1 SMS): blocked calls get the blocked-call icon. */
     public static EntryIcon resolveIcon(int result, Context context, Integer channel) {
         if (channel != null && channel == 1) {
-            return new EntryIcon(R.drawable.ic_sms, Widgets.UNSPECIFIED_COLOR);
+            return new EntryIcon(R.drawable.ic_sms, ColorUtils.UNSPECIFIED);
         }
-        return new EntryIcon(result != 0 ? R.drawable.ic_call_blocked : R.drawable.ic_call, Widgets.UNSPECIFIED_COLOR);
+        return new EntryIcon(result != 0 ? R.drawable.ic_call_blocked : R.drawable.ic_call, ColorUtils.UNSPECIFIED);
     }
 
     /** While shown is true, a bottom sheet with the content; dismissing it sets shown to false. */

@@ -21,7 +21,7 @@ public final class ListItemRenderer {
             Widgets.content(leading, null, (Composer) c);
             Widgets.column(null, (Lambda2) (c2, ch2) -> {
                 if (title != null) {
-                    Widgets.styledText(title, null, Widgets.UNSPECIFIED_COLOR, isSelected ? 700 : 400, (Composer) c2);
+                    Widgets.styledText(title, null, ColorUtils.UNSPECIFIED, isSelected ? 700 : 400, (Composer) c2);
                 }
                 Widgets.content(content, null, (Composer) c2);
                 Widgets.content(supporting, null, (Composer) c2);

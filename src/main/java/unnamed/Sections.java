@@ -7,7 +7,7 @@ public final class Sections {
 
     public static void section(String title, int titleIcon, long color, UiModifier modifier, Object p4, Object p5, Object p6, Object content, uo0 composer, int changed, int defaults) {
         Widgets.card(modifier, (Lambda2) (c, ch) -> {
-            Widgets.styledText(title, null, Widgets.UNSPECIFIED_COLOR, 600, (Composer) c);
+            Widgets.styledText(title, null, ColorUtils.UNSPECIFIED, 600, (Composer) c);
             Widgets.content(content, PreferenceScope.INSTANCE, (Composer) c);
             return Unit.INSTANCE;
         }, composer);

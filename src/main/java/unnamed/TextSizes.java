@@ -11,6 +11,6 @@ public final class TextSizes {
 
     /** A small badge with the count, e.g. how many times the number called. */
     public static void badge(Integer count, int changed, Composer composer, Modifier modifier) {
-        Widgets.text(String.valueOf(count), modifier, Widgets.UNSPECIFIED_COLOR, sp(11), 700, 1, false, composer);
+        Widgets.text(String.valueOf(count), modifier, ColorUtils.UNSPECIFIED, sp(11), 700, 1, false, composer);
     }
 }

@@ -23,7 +23,7 @@ public final class UiStrings {
     /** The text in a colour (a packed Compose colour). */
     public static StyledText colored(long color, String text) {
         SpannableString spannable = new SpannableString(text);
-        spannable.setSpan(new ForegroundColorSpan(Widgets.argb(color)), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(Colors.toArgb(color)), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return new StyledText(spannable);
     }
 

@@ -17,7 +17,7 @@ public final class ValueFactory {
     public static void statusIcon(Object modifier, long color, Composer composer, int changed) {
         android.view.View dot = new android.view.View(((ComposerImpl) composer).context());
         dot.setLayoutParams(new android.widget.LinearLayout.LayoutParams(24, 24));
-        dot.setBackgroundColor(Widgets.argb(color));
+        dot.setBackgroundColor(Colors.toArgb(color));
         ModifierChain.apply(modifier, dot);
         ((ComposerImpl) composer).emit(dot);
     }
@@ -40,7 +40,7 @@ public final class ValueFactory {
 
     /** An icon; defaults bit 2 leaves the modifier out, bit 4 the tint (the content colour). */
     public static void composeIcon(int drawableRes, ve1 modifier, long tint, uo0 composer, int changed, int defaults) {
-        Widgets.tintedIcon(drawableRes, null, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? Widgets.UNSPECIFIED_COLOR : tint, composer);
+        Widgets.tintedIcon(drawableRes, null, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? ColorUtils.UNSPECIFIED : tint, composer);
     }
 
     /** Updater.set on the node being built (see g22.S). */

@@ -174,7 +174,7 @@ public class BotActionsTest {
 
         new DividerDrawer(false, 1, chain, (Rule) chain.get(1)).invoke(new DrawScope(canvas, 100, 20));
 
-        assertEquals(List.of(Widgets.argb(ColorValue.ENABLED), ~Widgets.argb(ColorValue.DISABLED)), colours);
+        assertEquals(List.of(Colors.toArgb(ColorValue.ENABLED), ~Colors.toArgb(ColorValue.DISABLED)), colours);
     }
 
     static BotRule onlyBot(Application ctx) {

@@ -142,7 +142,7 @@ public class RulesScreenTest {
         click("▸ Label content rules");
         TextView title = (TextView) Launcher.find(root, "1234.*");
         ForegroundColorSpan[] colour = ((Spanned) title.getText()).getSpans(0, 1, ForegroundColorSpan.class);
-        assertEquals(Widgets.argb(ThemeColors.current().blockedColor()), colour[0].getForegroundColor());
+        assertEquals(Colors.toArgb(ThemeColors.current().blockedColor()), colour[0].getForegroundColor());
         assertNotNull(Launcher.find(root, "office"));
         assertNotNull(Launcher.find(root, "Calls, SMS, Title short"));
         assertNotNull(Launcher.find(root, "5"));
