@@ -1,7 +1,7 @@
-/* Stand-in for androidx.activity's holder of the back-event dispatcher, made with the fallback back action. */
+/* Stand-in for androidx.activity's holder of the back-event dispatcher, made with the fallback back action (OnBackAdapter builds it). */
 package unnamed;
 
-public final class BackDispatcherHolder {
+public class BackDispatcherHolder {
     public final CallbackRegistry registry;
 
     public BackDispatcherHolder(Runnable fallback) {

@@ -1,22 +1,15 @@
-/* Stand-in for the merged lazy-initializer lambdas (kind 6: OnBackCallback's dispatcher holder). */
+/* Stand-in for the merged lazy-initializer lambdas under another name: SwitchingCallable's kinds (6: OnBackCallback's dispatcher holder). */
 package unnamed;
 
 public final class Initializer implements Supplier0 {
-    public final Object owner;
-    public final byte kind;
+    public final SwitchingCallable lambda;
 
     public Initializer(Object owner, byte kind) {
-        this.owner = owner;
-        this.kind = kind;
+        this.lambda = new SwitchingCallable(owner, kind);
     }
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 6:
-                return new BackDispatcherHolder(((OnBackCallback) owner).callback);
-            default:
-                throw new IllegalStateException("no initializer of kind " + kind);
-        }
+        return lambda.invoke();
     }
 }

@@ -1,17 +1,8 @@
-/* Stand-in for AndroidX's OnBackInvokedCallback made from an OnBackCallback: back runs its callback. */
+/* Stand-in for androidx.activity's back-event dispatcher holder under the name SwitchingCallable k6 builds it by: the registry with the OnBackCallback's fallback. */
 package unnamed;
 
-import android.window.OnBackInvokedCallback;
-
-public final class OnBackAdapter implements OnBackInvokedCallback {
-    public final OnBackCallback callback;
-
-    public OnBackAdapter(OnBackCallback callback) {
-        this.callback = callback;
-    }
-
-    @Override
-    public void onBackInvoked() {
-        callback.callback.run();
+public final class OnBackAdapter extends BackDispatcherHolder {
+    public OnBackAdapter(OnBackCallback owner) {
+        super(owner.callback);
     }
 }
