@@ -1,4 +1,4 @@
-/* Stand-in for Compose's rememberSaveable: the stand-in keeps the value in its remember slot (it does not outlive the activity). */
+/* Stand-in for Compose's rememberSaveable under another name (see n32.A). */
 package unnamed;
 
 public final class Saveables {
@@ -6,6 +6,6 @@ public final class Saveables {
     }
 
     public static Object rememberSaveable(Object[] inputs, Supplier0 init, Composer composer, int changed) {
-        return ComposerImpl.remember(composer, init);
+        return n32.A(inputs, init::invoke, (uo0) composer, changed);
     }
 }

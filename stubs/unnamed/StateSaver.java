@@ -1,25 +1,11 @@
-/* Stand-in for Compose's rememberSaveable: remembered by key path (the stand-in keeps no saved instance state). */
+/* Stand-in for Compose's rememberSaveable under another name (see n32.A). */
 package unnamed;
-
-import java.util.Arrays;
 
 public final class StateSaver {
     private StateSaver() {
     }
 
     public static Object rememberSaved(Object[] keys, Supplier0 init, Composer composer, int changed) {
-        composer.startReplaceGroup(-1201);
-        Object keysSlot = composer.rememberedValue();
-        boolean changedKeys = !(keysSlot instanceof Object[]) || !Arrays.equals((Object[]) keysSlot, keys);
-        if (changedKeys) {
-            composer.updateRememberedValue(keys);
-        }
-        Object value = composer.rememberedValue();
-        if (changedKeys || value == EmptyMarker.EMPTY) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        composer.endReplaceGroup();
-        return value;
+        return n32.A(keys, init::invoke, (uo0) composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for a merged Kotlin helper under its short name: f is kotlinx.serialization's unknown-field throw (see SerializationErrors), o throws IllegalArgumentException, p throws NoWhenBranchMatchedException; kind 0 is the start alignment of an arrangement (offset 0 for any size), kind 1 the centre one. */
 package unnamed;
 
-public final class xe implements Lambda2 {
+public class xe implements Lambda2 {
     public final byte kind;
 
     public xe(byte kind) {
