@@ -9,7 +9,7 @@ public final class DrawScope implements DrawContext {
 
     public DrawScope(Canvas canvas, float width, float height) {
         this.canvas = new DrawCanvas(canvas);
-        this.size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        this.size = OffsetMath.pack(width, height);
     }
 
     @Override

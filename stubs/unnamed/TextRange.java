@@ -9,7 +9,7 @@ public final class TextRange {
     }
 
     public static boolean collapsed(long packed) {
-        return (int) (packed >> 32) == (int) packed;
+        return TextRanges.isCollapsed(packed);
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class Timeout {
     }
 
     public int start() {
-        return (int) (packed >> 32);
+        return TextRanges.start(packed);
     }
 
     public int end() {
-        return (int) packed;
+        return TextRanges.end(packed);
     }
 }

@@ -18,8 +18,8 @@ public final class c41 implements Coordinates {
     }
 
     public long h(long local) {
-        float x = Float.intBitsToFloat((int) (local >> 32)) + coordinator.left;
-        float y = Float.intBitsToFloat((int) local) + coordinator.top;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        float x = OffsetMath.x(local) + coordinator.left;
+        float y = OffsetMath.y(local) + coordinator.top;
+        return OffsetMath.pack(x, y);
     }
 }

@@ -32,10 +32,7 @@ public final class p22 {
     }
 
     public static long g(int start, int end) {
-        if (start < 0 || end < 0) {
-            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
-        }
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return RangePacker.pack(start, end);
     }
 
     public static void b(Integer type, mn0 onClick, uo0 composer, int changed) {

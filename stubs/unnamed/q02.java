@@ -18,7 +18,7 @@ public final class q02 extends FloatRect {
     }
 
     public long d() {
-        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+        return OffsetMath.pack(a, b);
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class q02 extends FloatRect {
 
     /** The rect moved by an offset (packed floats: x high, y low). */
     public q02 i(long offset) {
-        float x = Float.intBitsToFloat((int) (offset >>> 32));
-        float y = Float.intBitsToFloat((int) offset);
+        float x = OffsetMath.x(offset);
+        float y = OffsetMath.y(offset);
         return new q02(a + x, b + y, c + x, d + y);
     }
 }

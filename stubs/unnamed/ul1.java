@@ -19,8 +19,8 @@ public final class ul1 {
     }
 
     public static long e(long first, long second) {
-        float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
-        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        float x = OffsetMath.x(first) - OffsetMath.x(second);
+        float y = OffsetMath.y(first) - OffsetMath.y(second);
+        return OffsetMath.pack(x, y);
     }
 }

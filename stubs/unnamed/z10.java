@@ -11,16 +11,16 @@ public final class z10 {
 
     /** The viewport size, packed as two floats. */
     public long N0() {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return OffsetMath.pack(width, height);
     }
 
     /** The offset (packed floats) that scrolls rect into a viewport of the packed size. */
     public long Q0(q02 rect, long size, long unused) {
-        float w = Float.intBitsToFloat((int) (size >>> 32));
-        float h = Float.intBitsToFloat((int) size);
+        float w = OffsetMath.x(size);
+        float h = OffsetMath.y(size);
         float dx = rect.a < 0 ? rect.a : Math.max(0f, rect.c - w);
         float dy = rect.b < 0 ? rect.b : Math.max(0f, rect.d - h);
-        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
+        return OffsetMath.pack(dx, dy);
     }
 
     /** Whether rect lies inside the viewport. */
