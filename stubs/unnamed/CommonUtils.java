@@ -6,19 +6,12 @@ import android.content.Context;
 public final class CommonUtils {
     /** rememberSaveable of a state: made by init on first use, then the same object. */
     public static Object rememberState(Class type, Supplier0 init, Composer composer, int changed) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarker.EMPTY) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return ComposerImpl.remember(composer, init);
     }
 
     /** remember { mutableIntStateOf(value) } written into the slot read last. */
     public static IndexValue mutableIndex(int value, Composer composer) {
-        IndexValue state = new IndexValue(value);
-        composer.updateRememberedValue(state);
-        return state;
+        return createIntState(value, composer);
     }
 
     private CommonUtils() {

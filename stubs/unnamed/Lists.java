@@ -25,14 +25,9 @@ public final class Lists {
         composer.endReplaceGroup();
     }
 
+    /** listOfNotNull(elements) (see qm.S). */
     public static List nonNullListOf(Object[] elements) {
-        java.util.ArrayList list = new java.util.ArrayList();
-        for (Object element : elements) {
-            if (element != null) {
-                list.add(element);
-            }
-        }
-        return list;
+        return qm.S(elements);
     }
 
     public static ListBuilder arrayListOf() {

@@ -38,16 +38,12 @@ public abstract class StringHelpers {
         return sb.toString();
     }
 
-    /** The text before the first delimiter; the whole text when the delimiter is absent. */
-    /** toIntOrNull: the decimal number, or null. */
+    /** toIntOrNull: the decimal number, or null (NumberParser.parse). */
     public static Integer parse(String text) {
-        try {
-            return Integer.valueOf(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return NumberParse.toIntOrNull(text);
     }
 
+    /** The text before the first delimiter; the whole text when the delimiter is absent. */
     public static String substringBefore(String text, String delimiter) {
         int index = text.indexOf(delimiter);
         return index == -1 ? text : text.substring(0, index);

@@ -32,12 +32,7 @@ public final class no1 {
     }
 
     public static Object g(Class type, mn0 init, uo0 composer, int changed) {
-        Object value = composer.K();
-        if (value == EmptyMarker.EMPTY) {
-            value = init.invoke();
-            composer.h0(value);
-        }
-        return value;
+        return ComposerImpl.remember(composer, init::invoke);
     }
 
     /** A string resource (see CommonUtils.getString). */
