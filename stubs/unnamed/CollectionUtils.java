@@ -91,6 +91,6 @@ public final class CollectionUtils {
 
     /** collectionSizeOrDefault: the size of a collection, else the default. */
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+        return sizeOrDefault(items, defaultSize);
     }
 }

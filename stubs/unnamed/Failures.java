@@ -6,7 +6,7 @@ public final class Failures {
     }
 
     public static void noBranch() {
-        throw new IllegalStateException("kotlin.NoWhenBranchMatchedException");
+        xe.p();
     }
 
     public static void illegalState(String message) {

@@ -1,16 +1,8 @@
-/* Stand-in for Compose's PaddingValues (start, top, end, bottom in dp). */
+/* Stand-in for Compose's PaddingValues (start, top, end, bottom in dp) under its long name (see sp1). */
 package unnamed;
 
-public final class PaddingValues implements qp1 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class PaddingValues extends sp1 {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

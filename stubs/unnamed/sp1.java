@@ -1,7 +1,7 @@
-/* Stand-in for Compose's PaddingValues implementation under its short name: start, top, end, bottom in dp. */
+/* Stand-in for Compose's PaddingValues implementation under its short name: start, top, end, bottom in dp; PaddingValues names it too. */
 package unnamed;
 
-public final class sp1 implements qp1 {
+public class sp1 implements qp1 {
     public final float start;
     public final float top;
     public final float end;

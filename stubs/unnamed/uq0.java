@@ -12,6 +12,6 @@ public final class uq0 {
     }
 
     public static void z(ActivityOptions options) {
-        options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+        s(options);
     }
 }
