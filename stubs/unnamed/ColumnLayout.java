@@ -1,16 +1,11 @@
-/* Stand-in for Compose's ColumnKt: measurePolicy is columnMeasurePolicy (a node with it stacks its children). */
+/* Stand-in for Compose's ColumnKt: measurePolicy is columnMeasurePolicy (a node with it stacks its children; see LayoutPolicy). */
 package unnamed;
 
-public final class ColumnLayout implements MeasurePolicy {
-    public final bf arrangement;
-    public final gj alignment;
-
-    private ColumnLayout(bf arrangement, gj alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+public final class ColumnLayout {
+    private ColumnLayout() {
     }
 
     public static MeasurePolicy measurePolicy(bf arrangement, gj alignment, uo0 composer, int changed) {
-        return new ColumnLayout(arrangement, alignment);
+        return new LayoutPolicy(false, arrangement, alignment);
     }
 }
