@@ -29,7 +29,7 @@ public final class AppDatabase implements Databases, Database {
     static final String RULE_COLUMNS = "(id INTEGER PRIMARY KEY AUTOINCREMENT, pattern TEXT NOT NULL, "
             + "pattern_extra TEXT, pattern_flags INTEGER, pattern_extra_flags INTEGER, description TEXT, "
             + "priority INTEGER, is_blacklist INTEGER, flags INTEGER, importance INTEGER, block_type INTEGER, "
-            + "sim_slot INTEGER, schedule TEXT, enabled INTEGER NOT NULL DEFAULT 1)";
+            + "sim_slot INTEGER, schedule TEXT, enabled INTEGER NOT NULL DEFAULT 1, type INTEGER NOT NULL DEFAULT 0)";
 
     static final String[] SCHEMA = {
             "CREATE TABLE call " + HISTORY_COLUMNS,

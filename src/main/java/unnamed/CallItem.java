@@ -33,6 +33,7 @@ public final class CallItem {
         item.callResult = rule.blockType;
         item.priorityKey = rule.importance;
         item.priority = rule.priority;
+        item.numberType = rule.d;
         item.onClick = onClick;
         return item;
     }

@@ -27,6 +27,7 @@ public final class ConfirmClickLambda implements Supplier0 {
     public Object invoke() {
         AppDatabase.instance.getHelper(context).getWritableDatabase()
                 .delete("spam", "time <= ?", new String[]{String.valueOf(timestamp)});
+        NumberRuleCache.blockedNumbers = null;
         results.clear();
         confirmShown.setValue(Boolean.FALSE);
         detailsShown.setValue(Boolean.FALSE);

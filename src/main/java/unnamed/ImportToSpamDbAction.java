@@ -95,6 +95,7 @@ public final class ImportToSpamDbAction implements ActionDefinition {
                 // A non-null result is an error message: it goes to onError and the call returns
                 // false. Telemetry is sent whether or not insertAll reports an error.
                 String strInsertAll = StorageTable.SPAM.insertAllReplacing(context, arrayList);
+                NumberRuleCache.blockedNumbers = null;
                 Telemetry.track(ClipboardHelper.Paste);
                 if (strInsertAll != null) {
                     if (importCallbacks == null) {

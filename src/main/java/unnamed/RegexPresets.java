@@ -52,13 +52,13 @@ public final class RegexPresets {
     }
 
     /**
-     * A template as a rule of the list: its pattern, regex flags, description, priority and block
-     * or allow; its last number is where it applies (RuleRecord.flags), 0 taking the list's default.
+     * A template as a rule of the list: its pattern, regex flags, type, description, priority, block
+     * or allow and SIM slot; where it applies (RuleRecord.flags) 0 takes the list's default.
      */
     public static RuleRecord toRule(RegexPreset preset, byte ruleKind) {
-        int flags = preset.importance != 0 ? preset.importance : RuleEditor.defaultFlags(ruleKind);
+        int flags = preset.flags != 0 ? preset.flags : RuleEditor.defaultFlags(ruleKind);
         return new RuleRecord(0, preset.pattern, "", preset.patternFlags, 0, preset.description, preset.priority,
-                preset.isBlacklist, flags, 0, 0, null, null);
+                preset.isBlacklist, flags, 0, 0, preset.simSlot, null, true, preset.type);
     }
 
     public static List<RuleRecord> rules(RegexPresets presets, Context context, byte ruleKind) {

@@ -17,6 +17,7 @@ public final class ResultClickLambda implements Supplier0 {
     @Override
     public Object invoke() {
         StorageTable.SPAM.deleteById(context, result.id);
+        NumberRuleCache.blockedNumbers = null;
         results.remove(result);
         return Unit.INSTANCE;
     }

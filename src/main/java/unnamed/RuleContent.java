@@ -7,7 +7,8 @@ import dev.kerballone.spamblocker.R;
 import java.util.List;
 
 /**
- * A rule list of the settings screen (0 number, 1 content, 2 quick-copy rules): Add and Presets,
+ * A rule list of the settings screen (0 number, 1 content, 2 quick-copy rules): Add and Presets
+ * (a preset of one rule opens it in the editor, one of several adds them all),
  * then each rule, highest priority first, as a rule row (CallItemListContent, CallEntryRow) that a
  * click opens in the rule editor, beside its enable switch (RuleRows.toggleRow) that stores the flag.
  */
@@ -46,13 +47,19 @@ public final class RuleContent implements Lambda2 {
         };
         Widgets.dropdownMenu((Boolean) presetsShown.getValue(), closePresets, (Lambda2) (c2, ch) -> {
             for (RegexPresets presets : RegexPresets.forKind(kind)) {
-                for (RuleRecord rule : RegexPresets.rules(presets, context, kind)) {
-                    Widgets.menuItem(presets.label.invoke(context), () -> {
-                        closePresets.invoke();
-                        editing.setValue(new e32(rule));
+                List<RuleRecord> presetRules = RegexPresets.rules(presets, context, kind);
+                Widgets.menuItem(presets.label.invoke(context), () -> {
+                    closePresets.invoke();
+                    if (presetRules.size() == 1) {
+                        editing.setValue(new e32(presetRules.get(0)));
                         return Unit.INSTANCE;
-                    }, (Composer) c2);
-                }
+                    }
+                    for (RuleRecord rule : presetRules) {
+                        new RuleTable(kind).insertRow(context, rule);
+                    }
+                    NumberRuleCache.clearRuleCaches();
+                    return reload.invoke();
+                }, (Composer) c2);
                 Widgets.text(presets.help.invoke(context), null, (Composer) c2);
             }
             return Unit.INSTANCE;

@@ -15,8 +15,10 @@ import java.util.regex.PatternSyntaxException;
  * its pattern.
  */
 public final class RuleEditor {
+    /** A new quick-copy rule copies from the text of each passed SMS at once. */
     public static int defaultFlags(byte ruleKind) {
-        return ruleKind == 1 ? RuleChecker.SMS : 1 | RuleChecker.SMS;
+        return ruleKind == 1 ? RuleChecker.SMS : ruleKind == 2 ? RuleChecker.SMS | RuleChecker.MESSAGE | RuleChecker.PASSED
+                | RuleChecker.AUTO_COPY : 1 | RuleChecker.SMS;
     }
 
     public static RuleRecord newRule(byte ruleKind) {

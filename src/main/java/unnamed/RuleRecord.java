@@ -3,7 +3,8 @@ package unnamed;
 /**
  * One number, content or quick-copy rule. flags holds where it applies (1 call, 2 SMS, 512 MMS,
  * 128 notification title, 256 notification body); patternFlags and patternExtraFlags are the
- * regex flags of pattern and patternExtra. A disabled rule stays listed but screens nothing.
+ * regex flags of pattern and patternExtra; type (d) is what the pattern matches: 0 the number,
+ * 8 the caller's name. A disabled rule stays listed but screens nothing.
  */
 public final class RuleRecord extends d32 {
     public final long id;
@@ -31,7 +32,14 @@ public final class RuleRecord extends d32 {
     public RuleRecord(long id, String pattern, String patternExtra, int patternFlags, int patternExtraFlags,
             String description, int priority, boolean isBlacklist, int flags, int importance, int blockType,
             Integer simSlot, String schedule, boolean enabled) {
-        super(flags);
+        this(id, pattern, patternExtra, patternFlags, patternExtraFlags, description, priority, isBlacklist, flags,
+                importance, blockType, simSlot, schedule, enabled, 0);
+    }
+
+    public RuleRecord(long id, String pattern, String patternExtra, int patternFlags, int patternExtraFlags,
+            String description, int priority, boolean isBlacklist, int flags, int importance, int blockType,
+            Integer simSlot, String schedule, boolean enabled, int type) {
+        super(type, 0);
         this.id = id;
         this.pattern = pattern;
         this.patternExtra = patternExtra;
@@ -52,6 +60,6 @@ public final class RuleRecord extends d32 {
     public static RuleRecord copy(long id, int mask, RuleRecord src, String pattern) {
         return new RuleRecord((mask & 1) != 0 ? src.id : id, (mask & 2) != 0 ? src.pattern : pattern, src.patternExtra,
                 src.patternFlags, src.patternExtraFlags, src.description, src.priority, src.isBlacklist, src.flags,
-                src.importance, src.blockType, src.simSlot, src.schedule, src.enabled);
+                src.importance, src.blockType, src.simSlot, src.schedule, src.enabled, src.d);
     }
 }

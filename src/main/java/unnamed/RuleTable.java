@@ -40,6 +40,7 @@ public final class RuleTable extends TableDao implements f32 {
         cv.put("sim_slot", rule.simSlot);
         cv.put("schedule", rule.schedule);
         cv.put("enabled", rule.enabled ? 1 : 0);
+        cv.put("type", rule.d);
         return cv;
     }
 
@@ -60,7 +61,8 @@ public final class RuleTable extends TableDao implements f32 {
                 cursor.getInt(cursor.getColumnIndexOrThrow("block_type")),
                 cursor.isNull(simIndex) ? null : cursor.getInt(simIndex),
                 cursor.getString(cursor.getColumnIndexOrThrow("schedule")),
-                cursor.getInt(cursor.getColumnIndexOrThrow("enabled")) == 1);
+                cursor.getInt(cursor.getColumnIndexOrThrow("enabled")) == 1,
+                cursor.getInt(cursor.getColumnIndexOrThrow("type")));
     }
 
     public void setEnabled(Context context, long id, boolean enabled) {

@@ -34,6 +34,7 @@ public final class ScreeningTask implements Runnable {
             throw new IllegalStateException("no screening of kind " + kind);
         }
         Verdict verdict = RuleChecker.checkSms(context, number, smsContent != null ? smsContent : "", simSlot);
+        RuleChecker.quickCopy(context, RuleChecker.SMS, verdict, number, smsContent);
         Message reply = Message.obtain(null, 1);
         Bundle data = new Bundle();
         data.putString("number", number);

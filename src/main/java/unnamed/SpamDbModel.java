@@ -40,6 +40,7 @@ public final class SpamDbModel {
             return 0;
         }
         long cutoff = now - getTtlDays() * 86_400_000L;
+        NumberRuleCache.blockedNumbers = null;
         return AppDatabase.instance.getHelper(context).getWritableDatabase()
                 .delete("spam", "time < ?", new String[]{String.valueOf(cutoff)});
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A rule under its short name (see RuleRecord): d and g are where it applies (its flags). */
+/** A rule under its short name (see RuleRecord): d is its pattern's type (8 a caller name), g its extra pattern's. */
 public abstract class d32 {
     public final int d;
     public final int g;
 
-    protected d32(int flags) {
-        this.d = flags;
-        this.g = flags;
+    protected d32(int d, int g) {
+        this.d = d;
+        this.g = g;
     }
 }

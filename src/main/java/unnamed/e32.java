@@ -5,12 +5,13 @@ package unnamed;
  * c its regex flags, f "for particular number" with e its pattern and g that pattern's flags,
  * k description, l priority, x block (1) or allow (0), d where it applies (flag bits), y block
  * type, z importance, s SIM slot (null any), D schedule on with F..I its start and end hour and
- * minute; enabled is kept as the rule had it. n shows the block type row of a blocking number rule; q and r are the SMS and MMS bits
+ * minute; enabled and type are kept as the rule had them. n shows the block type row of a blocking number rule; q and r are the SMS and MMS bits
  * of d as the MMS row reads them.
  */
 public final class e32 {
     public final long id;
     public final boolean enabled;
+    public final int type;
     public final MutableStateHolder b;
     public final IndexValue c;
     public final IndexValue d;
@@ -35,6 +36,7 @@ public final class e32 {
     public e32(RuleRecord rule) {
         id = rule.id;
         enabled = rule.enabled;
+        type = rule.d;
         b = new MutableStateHolder(rule.pattern);
         c = new IndexValue(rule.patternFlags);
         d = new IndexValue(rule.flags);
@@ -64,7 +66,7 @@ public final class e32 {
         String schedule = (Boolean) D.getValue() ? RuleSchedule.format(F.g(), G.g(), H.g(), I.g()) : null;
         return new RuleRecord(id, (String) b.getValue(), particular ? (String) e.getValue() : "", c.g(),
                 particular ? g.g() : 0, (String) k.getValue(), l.g(), x.g() == 1, d.g(), z.g(), y.g(),
-                (Integer) s.getValue(), schedule, enabled);
+                (Integer) s.getValue(), schedule, enabled, type);
     }
 
     public void flip(IndexValue bits, int bit) {

@@ -6,7 +6,7 @@ import dev.kerballone.spamblocker.R;
 
 /**
  * Rule editor rows (short name). Kind 0: the time window; 1: the "for particular number" check box;
- * 2: apply to number (4) and message (8); 6: auto copy (16); 7: the SIM card (any or one slot).
+ * 2: apply to number (4) and message (8); 6: auto copy (64); 7: the SIM card (any or one slot).
  */
 public final class k22 implements Lambda2 {
     public final e32 form;
@@ -32,11 +32,11 @@ public final class k22 implements Lambda2 {
                 }, null, null, true, composer);
                 break;
             case 2:
-                RuleRows.flagBox(form, 4, context.getString(R.string.number), composer);
-                RuleRows.flagBox(form, 8, context.getString(R.string.message), composer);
+                RuleRows.flagBox(form, RuleChecker.NUMBER, context.getString(R.string.number), composer);
+                RuleRows.flagBox(form, RuleChecker.MESSAGE, context.getString(R.string.message), composer);
                 break;
             case 6:
-                RuleRows.flagBox(form, 16, null, composer);
+                RuleRows.flagBox(form, RuleChecker.AUTO_COPY, null, composer);
                 break;
             default: {
                 int count = new w83(context).C();

@@ -3,7 +3,7 @@ package unnamed;
 import dev.kerballone.spamblocker.R;
 
 /**
- * Rule editor rows (short name). With a kind: apply to passed (32) and blocked (64) numbers;
+ * Rule editor rows (short name). With a kind: apply to passed (16) and blocked (32) records;
  * without: the importance (0 to 3) of the rule's notification.
  */
 public final class n22 implements Lambda2 {
@@ -25,8 +25,8 @@ public final class n22 implements Lambda2 {
     public Object invoke(Object c, Object changed) {
         uo0 composer = (uo0) c;
         if (kind == 1) {
-            RuleRows.flagBox(form, 32, h32.z(R.string.allowed_records, composer), composer);
-            RuleRows.flagBox(form, 64, h32.z(R.string.blocked_records, composer), composer);
+            RuleRows.flagBox(form, RuleChecker.PASSED, h32.z(R.string.allowed_records, composer), composer);
+            RuleRows.flagBox(form, RuleChecker.BLOCKED, h32.z(R.string.blocked_records, composer), composer);
         } else {
             RuleRows.choice(form.z, 4, composer);
         }

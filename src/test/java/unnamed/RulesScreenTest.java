@@ -177,8 +177,8 @@ public class RulesScreenTest {
     public void presetRulesMatchWhatTheySay() {
         List<RegexPresets> presets = RegexPresets.forKind((byte) 0);
         RuleRecord foreign = RegexPresets.rules(presets.get(2), ctx, (byte) 0).get(0);
-        assertTrue(RuleChecker.matches(foreign.pattern, "+441234"));
-        assertFalse(RuleChecker.matches(foreign.pattern, "+391234"));
+        assertTrue(RuleChecker.matchesNumber(foreign, "+441234"));
+        assertFalse(RuleChecker.matchesNumber(foreign, "+391234"));
         List<RuleRecord> sim2 = RegexPresets.rules(presets.get(4), ctx, (byte) 0);
         assertEquals(2, sim2.size());
         assertTrue(sim2.get(0).priority > sim2.get(1).priority);

@@ -26,7 +26,8 @@ public class CallScreeningService extends android.telecom.CallScreeningService {
         }
         Uri handle = details.getHandle();
         String number = handle != null ? handle.getSchemeSpecificPart() : "";
-        Verdict verdict = RuleChecker.checkCall(this, number, null);
+        Verdict verdict = RuleChecker.checkCall(this, number, details.getCallerDisplayName(), null);
+        RuleChecker.quickCopy(this, RuleChecker.CALL, verdict, number);
         Integer trigger = verdict.blocked ? null : RingtoneTrigger.match(this, number);
         respondToCall(details, new CallResponse.Builder().setDisallowCall(verdict.blocked).setRejectCall(verdict.blocked)
                 .setSkipNotification(verdict.blocked).setSilenceCall(trigger != null && trigger == RingtoneTrigger.SILENT).build());

@@ -61,6 +61,7 @@ public class NotificationListenerService extends android.service.notification.No
         NumberRuleCache.loadRules(this);
         Verdict verdict = RuleChecker.checkNotification(title != null ? title.toString() : "",
                 body != null ? body.toString() : "");
+        RuleChecker.quickCopy(this, 0, verdict, null, title != null ? title.toString() : "", body != null ? body.toString() : "");
         if (verdict.blocked) {
             cancelNotification(sbn.getKey());
             Log.i("SpamBlocker", "Blocked notification of " + sbn.getPackageName() + ": " + verdict.reason);

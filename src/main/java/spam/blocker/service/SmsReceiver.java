@@ -35,6 +35,7 @@ public final class SmsReceiver extends BroadcastReceiver {
                 ? intent.getIntExtra(SubscriptionManager.EXTRA_SLOT_INDEX, 0) : null;
         Verdict verdict = RuleChecker.checkSms(context, number, body.toString(), simSlot);
         RuleChecker.record(context, 1, number, null, simSlot, verdict, body.toString());
+        RuleChecker.quickCopy(context, RuleChecker.SMS, verdict, number, body.toString());
         BotRunner.onSms(context, number, body.toString());
     }
 }
