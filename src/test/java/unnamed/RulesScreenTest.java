@@ -179,15 +179,32 @@ public class RulesScreenTest {
         RuleRecord foreign = RegexPresets.rules(presets.get(2), ctx, (byte) 0).get(0);
         assertTrue(RuleChecker.matchesNumber(foreign, "+441234"));
         assertFalse(RuleChecker.matchesNumber(foreign, "+391234"));
-        List<RuleRecord> sim2 = RegexPresets.rules(presets.get(4), ctx, (byte) 0);
-        assertEquals(2, sim2.size());
-        assertTrue(sim2.get(0).priority > sim2.get(1).priority);
-        assertFalse(sim2.get(0).isBlacklist);
-        assertTrue(sim2.get(1).isBlacklist);
         RuleRecord privateNumber = RegexPresets.rules(presets.get(1), ctx, (byte) 0).get(0);
         assertEquals("", privateNumber.pattern);
         assertTrue(RuleEditor.canSave((byte) 0, new e32(privateNumber)));
-        assertEquals(26, RegexPresets.rules(RegexPresets.forKind((byte) 2).get(0), ctx, (byte) 2).get(0).flags);
+        RuleRecord code = RegexPresets.rules(RegexPresets.forKind((byte) 1).get(0), ctx, (byte) 1).get(0);
+        assertTrue(RuleChecker.matches(code.pattern, code.patternFlags, "Your verification code is 123456"));
+        assertFalse(RuleChecker.matches(code.pattern, code.patternFlags, "Lunch at noon?"));
+
+        show();
+        click("▸ Label number rules");
+        click("Presets");
+        assertEquals(1, all(root, TextView.class, new ArrayList<>()).stream().filter(v -> "SIM 2 contacts".contentEquals(v.getText())).count());
+        click("SIM 2 contacts");
+        List<RuleRecord> sim2 = rules(0);
+        assertEquals(2, sim2.size());
+        assertEquals(Integer.valueOf(1), sim2.get(1).simSlot);
+        assertTrue(RuleChecker.checkSms(ctx, "123", "hi", 1).blocked);
+        assertFalse(RuleChecker.checkSms(ctx, "123", "hi", 0).blocked);
+        new RuleTable((byte) 0).deleteAll(ctx);
+        for (int i : new int[]{0, 3}) {
+            new RuleTable((byte) 0).insertRow(ctx, RegexPresets.rules(presets.get(i), ctx, (byte) 0).get(0));
+        }
+        assertEquals(8, rules(0).get(0).d);
+        assertFalse(RuleChecker.checkSms(ctx, "123", "hi", null).blocked);
+        new RuleTable((byte) 0).insertRow(ctx, RuleRecord.copy(0, 0, RuleEditor.newRule((byte) 0), ".*"));
+        assertTrue(RuleChecker.checkCall(ctx, "123", null).blocked);
+        assertFalse(RuleChecker.checkCall(ctx, "123", "Bob", null).blocked);
     }
 
     @Test

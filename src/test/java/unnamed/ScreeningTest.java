@@ -158,4 +158,65 @@ public class ScreeningTest {
         Message other = Message.obtain(null, 2);
         assertFalse(new ScreeningMessageHandler(null).handleMessage(other));
     }
+
+    static RuleRecord rule(String pattern, int patternFlags, int flags, String schedule) {
+        return new RuleRecord(0, pattern, null, patternFlags, 0, "", 0, true, flags, 1, 0, null, schedule);
+    }
+
+    @Test
+    public void regexFlagsAndNumberFormsDecideTheScreening() {
+        new RuleTable((byte) 1).insertRow(ctx, rule(".*prize.*", RegexFlags.IGNORE_CASE, RuleChecker.SMS, null));
+        new RuleTable((byte) 1).insertRow(ctx, rule("a.b", RegexFlags.DOT_MATCHES_ALL, RuleChecker.SMS, null));
+        new RuleTable((byte) 0).insertRow(ctx, rule("021234", RegexFlags.OMIT_COUNTRY_CODE, RuleChecker.SMS, null));
+        new RuleTable((byte) 0).insertRow(ctx, rule("7 7.*", RegexFlags.RAW_NUMBER, RuleChecker.SMS, null));
+        assertTrue(screen("1", "Win a PRIZE", true).get(0).getData().getBoolean("blocked"));
+        assertTrue(screen("1", "a\nb", true).get(0).getData().getBoolean("blocked"));
+        assertTrue(screen("+39 (02) 12-34", "hi", true).get(0).getData().getBoolean("blocked"));
+        assertFalse(screen("021235", "hi", true).get(0).getData().getBoolean("blocked"));
+        assertTrue(screen("7 70", "hi", true).get(0).getData().getBoolean("blocked"));
+        assertFalse(screen("770", "hi", true).get(0).getData().getBoolean("blocked"));
+    }
+
+    @Test
+    public void aRuleActsOnlyInsideItsTimeWindow() {
+        int now = java.time.LocalTime.now().toSecondOfDay() / 60;
+        String later = RuleSchedule.format((now + 60) % 1440 / 60, (now + 60) % 60, (now + 120) % 1440 / 60, (now + 120) % 60);
+        String overNow = RuleSchedule.format((now + 60) % 1440 / 60, (now + 60) % 60, (now + 30) % 1440 / 60, (now + 30) % 60);
+        new RuleTable((byte) 1).insertRow(ctx, rule("later", 0, RuleChecker.SMS | RuleChecker.TITLE, later));
+        new RuleTable((byte) 1).insertRow(ctx, rule("now", 0, RuleChecker.SMS, overNow));
+        assertFalse(screen("1", "later", true).get(0).getData().getBoolean("blocked"));
+        assertFalse(blocked(listener(), "later", ""));
+        assertTrue(screen("1", "now", true).get(0).getData().getBoolean("blocked"));
+    }
+
+    @Test
+    public void quickCopyRulesCopyWhatTheyCapture() {
+        RuleTable quickCopy = new RuleTable((byte) 2);
+        quickCopy.insertRow(ctx, RuleRecord.copy(0, 0, RuleEditor.newRule((byte) 2), ".*code.*"));
+        android.content.ClipboardManager clipboard = ctx.getSystemService(android.content.ClipboardManager.class);
+        screen("6660030", "your code 1234", true);
+        assertEquals("your code 1234", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        quickCopy.deleteAll(ctx);
+        RuleRecord preset = RegexPresets.rules(RegexPresets.forKind((byte) 2).get(0), ctx, (byte) 2).get(0);
+        quickCopy.insertRow(ctx, new RuleRecord(0, preset.pattern, "", 0, 0, "", 0, false,
+                preset.flags | RuleChecker.BLOCKED | RuleChecker.AUTO_COPY, 0, 0, null, null));
+        blocked(listener(), "Bank", "Your OTP is 98765, valid 5 min");
+        assertEquals("98765", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        quickCopy.deleteAll(ctx);
+        quickCopy.insertRow(ctx, new RuleRecord(0, "(\\d+)", "", 0, 0, "", 0, false,
+                RuleChecker.SMS | RuleChecker.NUMBER | RuleChecker.BLOCKED | RuleChecker.AUTO_COPY, 0, 0, null, null));
+        screen("555", "hi", true);
+        assertEquals("98765", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void spamDatabaseChangesReachTheNotificationScreening() {
+        NotificationListenerService service = listener();
+        assertFalse(blocked(service, "x", "call 5550199"));
+        RuleRecord number = new RuleRecord(0, "5550199", "", 0, 0, "", 0, true, 0, 0, 0, null, null);
+        new ImportToSpamDbAction().execute(ctx, new PayloadHolder(new ImportCallbacks(), List.of(number), null));
+        assertTrue(blocked(service, "x", "call 5550199"));
+        new ResultClickLambda(new StateList(), ctx, StorageTable.SPAM.findByPeer(ctx, "5550199"), (byte) 0).invoke();
+        assertFalse(blocked(service, "x", "call 5550199"));
+    }
 }
