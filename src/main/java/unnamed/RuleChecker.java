@@ -20,9 +20,8 @@ import java.util.regex.Pattern;
  * number in the spam database blocks. Patterns must match the whole text, compiled with the rule's
  * regex flags (RegexFlags); a rule with a time window acts only inside it. A number rule of type 3
  * matches the name of the number's contact, of type 8 the caller's name; of another type than 0, 3
- * or 8 it matches nothing here. A call also meets
- * the call checkers, which can only let it through. Quick-copy rules then copy from what passed or
- * was blocked (quickCopy).
+ * or 8 it matches nothing here. A call also meets the call checkers, which can only let it through.
+ * Quick-copy rules then copy from what passed or was blocked (quickCopy).
  */
 public final class RuleChecker {
     /** Where a rule applies (RuleRecord.flags). */
@@ -221,7 +220,7 @@ public final class RuleChecker {
      */
     static String numberForm(String number, int flags) {
         if (number == null || (flags & RegexFlags.RAW_NUMBER) != 0) {
-            return number;
+            return number != null ? number : "";
         }
         String digits = number.replaceAll("[\\s().-]", "");
         return (flags & RegexFlags.OMIT_COUNTRY_CODE) != 0 ? digits.replaceFirst(COUNTRY_CODE, "") : digits;
