@@ -94,11 +94,11 @@ public abstract class ApplyToSectionContent {
 
             Object rememberedValue2 = composer.K();
             if (inputChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new i22(inputData, (byte) 0);
+                rememberedValue2 = new ValidatorLambda(new FieldState(0), new RuleEditor(), (byte) 7);
                 composer.h0(rememberedValue2);
             }
 
-            px0.e(title, onFixedModeClick, fixedModeState, (xn0) rememberedValue2, null, y53.O(1986440682, new v(this, (byte) 28), composer), null, y53.O(581249004, new m2(isChat, this, inputData), composer), enabledModes, null, simCount, true, false, composer, 12779520, 48, 4688);
+            Inputs.validatedField(title, (Lambda2) onFixedModeClick, (IndexValue) fixedModeState, (Lambda1) rememberedValue2, null, y53.O(1986440682, new v(this, (byte) 28), composer), null, y53.O(581249004, new m2(isChat, this, inputData), composer), enabledModes, null, simCount, true, false, composer, 12779520, 48, 4688);
             // Each branch opens and closes its own group with a distinct key so the layouts keep
             // separate slots; the empty else groups must stay paired with the non-empty ones.
             if (isAdvanced) {
@@ -224,7 +224,7 @@ public abstract class ApplyToSectionContent {
                         composer.h0(rememberedValue6);
                     }
                     do0 updateSchedule = (do0) rememberedValue6;
-                    o12.p(scheduleDialogState, value0, value1, value2, value3, updateSchedule, composer, 0);
+                    UiHelpers.renderDualDurationRow(scheduleDialogState, value0, value1, value2, value3, updateSchedule, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-1483154784);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import dev.kerballone.spamblocker.R;
+
 import java.util.Set;
 
 /**
@@ -51,20 +53,32 @@ public final class Inputs {
     }
 
     /**
-     * A text field checked by the validator (its error shows below), with a check box for each
-     * allowed regex flag that sets or clears that bit of flags.
+     * A regex field checked by the validator (its error shows below; onChange also gets whether
+     * the text is invalid), with a check box for each allowed regex flag that sets or clears that
+     * bit of flags. A composable label or placeholder is shown before the field, whose hint is
+     * then "Regex pattern".
      */
     public static void validatedField(String value, Lambda2 onChange, IndexValue flags, Lambda1 validator, Object p4, Object label, Object p6, Object placeholder,
                                       Set allowedFlags, Object p9, Object p10, boolean p11, boolean p12, uo0 composer, int changed, int changed1, int defaults) {
+        Context context = (Context) composer.consume(w6.b);
+        Object hint = label;
+        if (label instanceof ey || placeholder instanceof ey) {
+            Widgets.row(null, (Lambda2) (c, ch) -> {
+                Widgets.content(label, null, (Composer) c);
+                Widgets.content(placeholder, null, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer);
+            hint = R.string.regex_pattern;
+        }
         Object error = validator.invoke(value);
-        textField(value, text -> onChange.invoke(text, validator.invoke(text) != null), null, label, placeholder, null, null, null, null, false,
+        textField(value, text -> onChange.invoke(text, validator.invoke(text) != null), null, hint, placeholder, null, null, null, null, false,
                 error == null ? null : new AnnotatedText(error.toString()), 1, false, null, composer, 0, 0, 0);
         for (Object flag : allowedFlags) {
             int bit = (Integer) flag;
             Widgets.checkbox((flags.getIntValue() & bit) != 0, on -> {
                 flags.set((Boolean) on ? flags.getIntValue() | bit : flags.getIntValue() & ~bit);
                 return Unit.INSTANCE;
-            }, "flag " + bit, null, true, composer);
+            }, context.getString(RegexFlags.label(bit)), null, true, composer);
         }
     }
 }

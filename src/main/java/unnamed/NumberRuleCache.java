@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -49,7 +51,7 @@ public abstract class NumberRuleCache {
      * force a fresh query. Both rule tables are read highest priority first, with description and
      * then pattern breaking ties.
      */
-    public static final void loadRules(NotificationListenerService notificationListenerService) {
+    public static final void loadRules(Context notificationListenerService) {
         List<RuleRecord> unansweredList;
         if (blockedNumbers == null) {
             blockedNumbers = CollectionUtils.toSet(new NumberStore(notificationListenerService).loadAll());

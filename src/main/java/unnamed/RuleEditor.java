@@ -10,7 +10,7 @@ import java.util.regex.PatternSyntaxException;
  * The rule editor's host: a dialog with the form of the rule's kind (number, content or quick
  * copy), and Save, Duplicate, Delete and Cancel. Each change to the table clears the notification
  * screening's rule caches. Save is refused (disabled) for a content or quick-copy rule without a
- * pattern; a number rule may have an empty pattern, which matches a hidden (private) number.
+ * pattern, or for a pattern that does not compile; a number rule may have an empty pattern, which matches a hidden (private) number.
  * An instance is the rule being edited in the settings' rule-editor section: its time window and
  * its pattern.
  */
@@ -27,8 +27,10 @@ public final class RuleEditor {
         return ruleKind == 0 ? new NumberRuleItem() : new MessageActionItem((byte) (ruleKind == 2 ? 0 : 1));
     }
 
+    /** A pattern that does not compile can't be saved. */
     public static boolean canSave(byte ruleKind, e32 form) {
-        return ruleKind == 0 || !((String) form.b.getValue()).isEmpty();
+        String pattern = (String) form.b.getValue();
+        return (ruleKind == 0 || !pattern.isEmpty()) && new RuleEditor().patternError(pattern) == null;
     }
 
     public static void save(Context context, byte ruleKind, e32 form) {

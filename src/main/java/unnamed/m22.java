@@ -5,8 +5,8 @@ import android.content.Context;
 import dev.kerballone.spamblocker.R;
 
 /**
- * The rule editor's "apply to" row (short name): calls (1) and SMS (2) for number and quick-copy
- * rules, SMS, notification title (128) and body (256) for content rules. locked shows them
+ * The rule editor's "apply to" row (short name): calls (1) for number and quick-copy rules, SMS (2),
+ * and notification title (128) and body (256) for number and content rules. locked shows them
  * without letting them change.
  */
 public final class m22 implements Lambda2 {
@@ -30,7 +30,7 @@ public final class m22 implements Lambda2 {
             box(1, context.getString(R.string.calls), composer);
         }
         box(2, context.getString(R.string.sms), composer);
-        if (section.getSelectedMode() == 1) {
+        if (section.getSelectedMode() != 2) {
             box(128, context.getString(R.string.notification_title), composer);
             box(256, context.getString(R.string.notification_body), composer);
         }

@@ -7,7 +7,7 @@ import dev.kerballone.spamblocker.R;
 /**
  * The test screen's sections: kind 0 tests the number as a call, 1 an SMS (its text), 2 and 3 a
  * notification (title, then body); a test puts the verdict with its reason in the verdict state.
- * A notification is tested only while notification screening runs (its rules are loaded).
+ * A notification is tested only while the notification listener has access.
  */
 public final class np2 implements Function3Content {
     public final SettingsHolder holder;
@@ -52,7 +52,8 @@ public final class np2 implements Function3Content {
         } else {
             Widgets.textField((String) holder.body.getValue(), into(holder.body), h32.z(R.string.notification_body, composer), null, true, false, composer);
             test = () -> {
-                verdict.setValue(NumberRuleCache.answeredRules == null || NumberRuleCache.answeredTypeOneRules == null
+                NumberRuleCache.loadRules(context);
+                verdict.setValue(!new g83(context).B()
                         ? context.getString(R.string.notification_screening_not_enabled)
                         : RuleChecker.checkNotification((String) holder.title.getValue(), (String) holder.body.getValue()).toString());
                 return Unit.INSTANCE;
