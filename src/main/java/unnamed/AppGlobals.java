@@ -1,6 +1,6 @@
 package unnamed;
 
-/** App-wide objects: the permission requester, the number rules, and the presets offered for choosing. */
+/** App-wide objects: the permission requester, the table of the rules being edited, and the presets offered for choosing. */
 public final class AppGlobals {
     public static final PermissionRequester permissionRequester = PermissionRequester.DEFAULT;
     public static final Rules rules = new Rules(new RuleTable((byte) 0));
@@ -10,7 +10,8 @@ public final class AppGlobals {
     }
 
     public static final class Rules {
-        public final RuleTable table;
+        /** The table of the rules being edited (RuleEditor sets it). */
+        public RuleTable table;
 
         Rules(RuleTable table) {
             this.table = table;

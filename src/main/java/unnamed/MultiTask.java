@@ -213,7 +213,7 @@ public final class MultiTask implements Supplier0 {
             case 8: {
                 oh1 mutableState4 = (oh1) this.third;
                 Context context3 = (Context) this.first;
-                Descriptor descriptor = (Descriptor) this.second;
+                RuleRecord descriptor = (RuleRecord) this.second;
                 mutableState4.setValue(Boolean.FALSE);
                 AppGlobals.rules.table.deleteById(context3, descriptor.id);
                 Navigator.navigate(Route.BACK);
@@ -242,7 +242,7 @@ public final class MultiTask implements Supplier0 {
                 }
                 // Extra text and number are saved only when extraEnabled is true, and are
                 // otherwise "" and 0. A modeState of 1 maps to true.
-                onSave.k(new Descriptor(editor.id, (String) editor.textState.getValue(), editor.firstNumberState.g(), editor.secondNumberState.g(), ((Boolean) extraEnabled.getValue()).booleanValue() ? (String) editor.extraTextState.getValue() : "", ((Boolean) extraEnabled.getValue()).booleanValue() ? editor.extraNumberState.g() : 0, editor.thirdNumberState.g(), (String) editor.labelState.getValue(), editor.fourthNumberState.g(), editor.modeState.g() == 1, flags, (String) editor.secondTextState.getValue(), (String) editor.thirdTextState.getValue(), optionsStr, editor.fifthNumberState.g(), (String) editor.fourthTextState.getValue(), (Integer) editor.optionalNumberState.getValue()));
+                onSave.k(new RuleRecord(editor.id, (String) editor.textState.getValue(), editor.firstNumberState.g(), editor.secondNumberState.g(), ((Boolean) extraEnabled.getValue()).booleanValue() ? (String) editor.extraTextState.getValue() : "", ((Boolean) extraEnabled.getValue()).booleanValue() ? editor.extraNumberState.g() : 0, editor.thirdNumberState.g(), (String) editor.labelState.getValue(), editor.fourthNumberState.g(), editor.modeState.g() == 1, flags, (String) editor.secondTextState.getValue(), (String) editor.thirdTextState.getValue(), optionsStr, editor.fifthNumberState.g(), (String) editor.fourthTextState.getValue(), (Integer) editor.optionalNumberState.getValue()));
                 Navigator.navigate(Route.BACK);
                 return tz2.a;
             }
@@ -677,7 +677,7 @@ public final class MultiTask implements Supplier0 {
                 Context activity2 = (Context) this.second;
                 RuleProcessor clear = (RuleProcessor) this.third;
                 // The handler runs once per loaded rule, then run is called once.
-                for (Descriptor spam3 : (List<Descriptor>) worker.rules.load(activity2)) {
+                for (RuleRecord spam3 : (List<RuleRecord>) worker.rules.load(activity2)) {
                     clear.handler.apply(spam3, activity2);
                 }
                 clear.run(activity2);

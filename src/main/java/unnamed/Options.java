@@ -9,7 +9,8 @@ public final class Options {
     public int fourth;
     public String extra = "";
 
+    /** As RuleSchedule stores it; "" when off. */
     public String serialize() {
-        return enabled + "," + first + ":" + second + "-" + third + ":" + fourth + "," + extra;
+        return enabled ? RuleSchedule.format(first, second, third, fourth) : "";
     }
 }

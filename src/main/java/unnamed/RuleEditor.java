@@ -33,24 +33,34 @@ public final class RuleEditor {
         return (ruleKind == 0 || !pattern.isEmpty()) && new RuleEditor().patternError(pattern) == null;
     }
 
+    /** Saves through the editor's save (MultiTask kind 9): a new rule is added, an edited one keeps its enabled flag. */
     public static void save(Context context, byte ruleKind, e32 form) {
         RuleTable table = new RuleTable(ruleKind);
-        if (form.id == 0) {
-            table.insertRow(context, form.toRule());
-        } else {
-            table.updateById(context, form.id, form.toRule());
-        }
-        NumberRuleCache.clearRuleCaches();
+        new MultiTask(new MutableStateHolder(Boolean.TRUE), form, (Lambda1) rule -> {
+            if (form.id == 0) {
+                table.y((RuleRecord) rule, context);
+            } else {
+                table.C(context, form.id, ((RuleRecord) rule).withEnabled(form.rule.enabled));
+            }
+            NumberRuleCache.clearRuleCaches();
+            return Unit.INSTANCE;
+        }, (byte) 9).invoke();
     }
 
+    /** Deletes through the editor's delete (MultiTask kind 8) from the table of this rule kind. */
     public static void delete(Context context, byte ruleKind, e32 form) {
-        new RuleTable(ruleKind).deleteById(context, form.id);
+        AppGlobals.rules.table = new RuleTable(ruleKind);
+        new MultiTask(new MutableStateHolder(Boolean.TRUE), context, form.rule, (byte) 8).invoke();
         NumberRuleCache.clearRuleCaches();
     }
 
+    /** The editor's save (MultiTask kind 9) that always adds the rule, as a new one. */
     public static void duplicate(Context context, byte ruleKind, e32 form) {
-        new RuleTable(ruleKind).insertRow(context, form.toRule());
-        NumberRuleCache.clearRuleCaches();
+        new MultiTask(new MutableStateHolder(Boolean.TRUE), form, (Lambda1) rule -> {
+            new RuleTable(ruleKind).y((RuleRecord) rule, context);
+            NumberRuleCache.clearRuleCaches();
+            return Unit.INSTANCE;
+        }, (byte) 9).invoke();
     }
 
     /** The dialog for the form; onDone runs after a change to the table or on cancel, with the editor closed by the caller. */

@@ -17,6 +17,6 @@ public final class RuleProcessor {
     }
 
     public interface Handler {
-        void apply(Descriptor rule, Context context);
+        void apply(RuleRecord rule, Context context);
     }
 }

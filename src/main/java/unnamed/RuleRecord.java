@@ -28,6 +28,17 @@ public final class RuleRecord extends d32 {
                 importance, blockType, simSlot, schedule, true);
     }
 
+    /**
+     * The rule as the rule editor saves it (MultiTask kind 9): an enabled rule. text1, text2,
+     * number5 and text3 have no column and are not kept.
+     */
+    public RuleRecord(long id, String pattern, int patternFlags, int priority, String patternExtra, int patternExtraFlags,
+            int importance, String description, int blockType, boolean isBlacklist, int flags, String text1, String text2,
+            String schedule, int number5, String text3, Integer simSlot) {
+        this(id, pattern, patternExtra, patternFlags, patternExtraFlags, description, priority, isBlacklist, flags,
+                importance, blockType, simSlot, schedule, true);
+    }
+
     public RuleRecord(long id, String pattern, String patternExtra, int patternFlags, int patternExtraFlags,
             String description, int priority, boolean isBlacklist, int flags, int importance, int blockType,
             Integer simSlot, String schedule, boolean enabled) {
@@ -46,6 +57,12 @@ public final class RuleRecord extends d32 {
         this.simSlot = simSlot;
         this.schedule = schedule;
         this.enabled = enabled;
+    }
+
+    /** This rule with enabled set as given. */
+    public RuleRecord withEnabled(boolean on) {
+        return new RuleRecord(id, pattern, patternExtra, patternFlags, patternExtraFlags, description, priority, isBlacklist,
+                flags, importance, blockType, simSlot, schedule, on);
     }
 
     /** copy(id, pattern): bits 0 and 1 of mask keep the source's id and pattern; the rest is kept. */

@@ -1,16 +1,15 @@
 package unnamed;
 
 /**
- * The rule editor's form state (short name): one state per field of a RuleRecord. b pattern,
+ * The rule editor's form state (short name of Editor, whose states these names share): b pattern,
  * c its regex flags, f "for particular number" with e its pattern and g that pattern's flags,
- * k description, l priority, x block (1) or allow (0), d where it applies (flag bits), y block
- * type, z importance, s SIM slot (null any), D schedule on with F..I its start and end hour and
- * minute; enabled is kept as the rule had it. n shows the block type row of a blocking number rule; q and r are the SMS and MMS bits
- * of d as the MMS row reads them.
+ * k description, l priority, x block (1) or allow (0), d where it applies (flag bits, mirrored in
+ * the bit states), y block type, z importance, s SIM slot (null any), D schedule on with F..I its
+ * start and end hour and minute; rule is the rule as it was (its enabled flag is kept). n shows the block type row of
+ * a blocking number rule; q and r are the SMS and MMS bits of d as the MMS row reads them.
  */
-public final class e32 {
-    public final long id;
-    public final boolean enabled;
+public final class e32 extends Editor {
+    public final RuleRecord rule;
     public final MutableStateHolder b;
     public final IndexValue c;
     public final IndexValue d;
@@ -33,43 +32,31 @@ public final class e32 {
     public final IndexValue I;
 
     public e32(RuleRecord rule) {
-        id = rule.id;
-        enabled = rule.enabled;
-        b = new MutableStateHolder(rule.pattern);
-        c = new IndexValue(rule.patternFlags);
+        super(rule);
+        this.rule = rule;
+        b = textState;
+        c = firstNumberState;
         d = new IndexValue(rule.flags);
-        String extra = rule.patternExtra != null ? rule.patternExtra : "";
-        e = new MutableStateHolder(extra);
-        f = new MutableStateHolder(!extra.isEmpty());
-        g = new IndexValue(rule.patternExtraFlags);
-        k = new MutableStateHolder(rule.description != null ? rule.description : "");
-        l = new IndexValue(rule.priority);
-        q = new MutableStateHolder(BitFlags.hasFlag(rule.flags, 2));
-        r = new MutableStateHolder(BitFlags.hasFlag(rule.flags, 512));
-        x = new IndexValue(rule.isBlacklist ? 1 : 0);
-        y = new IndexValue(rule.blockType);
-        z = new IndexValue(rule.importance);
-        s = new MutableStateHolder(rule.simSlot);
-        int[] time = RuleSchedule.parse(rule.schedule);
-        D = new MutableStateHolder(time != null);
-        F = new IndexValue(time != null ? time[0] : 0);
-        G = new IndexValue(time != null ? time[1] : 0);
-        H = new IndexValue(time != null ? time[2] : 0);
-        I = new IndexValue(time != null ? time[3] : 0);
-    }
-
-    /** The rule the form holds now (id 0 for a new rule). */
-    public RuleRecord toRule() {
-        boolean particular = (Boolean) f.getValue();
-        String schedule = (Boolean) D.getValue() ? RuleSchedule.format(F.g(), G.g(), H.g(), I.g()) : null;
-        return new RuleRecord(id, (String) b.getValue(), particular ? (String) e.getValue() : "", c.g(),
-                particular ? g.g() : 0, (String) k.getValue(), l.g(), x.g() == 1, d.g(), z.g(), y.g(),
-                (Integer) s.getValue(), schedule, enabled);
+        e = extraTextState;
+        f = extraEnabledState;
+        g = extraNumberState;
+        k = labelState;
+        l = secondNumberState;
+        q = bit2State;
+        r = bit512State;
+        x = modeState;
+        y = fourthNumberState;
+        z = thirdNumberState;
+        s = optionalNumberState;
+        D = optionsEnabledState;
+        F = optionsFirstState;
+        G = optionsSecondState;
+        H = optionsThirdState;
+        I = optionsFourthState;
     }
 
     public void flip(IndexValue bits, int bit) {
         bits.set(bits.g() ^ bit);
-        q.setValue(BitFlags.hasFlag(d.g(), 2));
-        r.setValue(BitFlags.hasFlag(d.g(), 512));
+        setBits(d.g());
     }
 }
