@@ -191,6 +191,46 @@ public class RulesScreenTest {
     }
 
     @Test
+    public void aPatternThatDoesNotCompileShowsItsErrorAndCannotBeSaved() {
+        show();
+        click("▸ Label content rules");
+        click("Add");
+        type("Regex pattern", "(unclosed");
+        assertNotNull(Launcher.find(root, "Unclosed group"));
+        assertFalse(((View) Launcher.find(root, "Save").getParent()).isEnabled());
+        type("Regex pattern", "(closed)");
+        assertNull(Launcher.find(root, "Unclosed group"));
+        click("Save");
+        assertEquals("(closed)", rules(1).get(0).pattern);
+    }
+
+    @Test
+    public void theTimeWindowTakesHoursInRangeAndANumberRuleAppliesToNotificationTitles() {
+        show();
+        click("▸ Label number rules");
+        click("Add");
+        click("Notification title");
+        click("Edit time window");
+        List<EditText> hours = new ArrayList<>();
+        for (EditText field : all(root, EditText.class, new ArrayList<>())) {
+            if ("hour".contentEquals(field.getHint())) {
+                hours.add(field);
+            }
+        }
+        hours.get(0).setText("19");
+        hours.get(1).setText("25");
+        shadowOf(Looper.getMainLooper()).idle();
+        hours.get(1).setText("20");
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.dismissTop();
+        shadowOf(Looper.getMainLooper()).idle();
+        click("Save");
+        RuleRecord saved = rules(0).get(0);
+        assertEquals("19:00-20:00", saved.schedule);
+        assertEquals(1 | 2 | 128, saved.flags);
+    }
+
+    @Test
     public void numbersAreFoundInTextWithSeveralNumbers() {
         List found = NumberRuleCache.findNumberMatches("Call +1 (555) 010-2000 or 12, code 4321, or 0044.20.7946.0000 now");
         assertEquals(List.of("+1 555 0102000", "4321", "00442079460000"), found);

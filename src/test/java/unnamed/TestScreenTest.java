@@ -66,4 +66,22 @@ public class TestScreenTest {
         click("Test");
         assertNotNull(Launcher.find(root, "passed"));
     }
+
+    @Test
+    public void aNotificationIsTestedWithTheListenerAccessOnlyAndLoadsTheRulesItself() {
+        new RuleTable((byte) 1).insertRow(context, new RuleRecord(0, ".*prize.*", null, 0, 0, "", 0, true, 128, 1, 0, null, null));
+        NumberRuleCache.clearRuleCaches();
+        composer.setContent((Lambda2) (c, f) -> {
+            TestScreen.content(composer);
+            return Unit.INSTANCE;
+        });
+        click("Notifications");
+        type(NotificationChannelsScreenTest.field(root, "Title short"), "Win a prize");
+        click("Test");
+        assertNotNull(Launcher.find(root, "Notification screening not enabled"));
+        shadowOf(context.getSystemService(android.app.NotificationManager.class)).setNotificationListenerAccessGranted(
+                new android.content.ComponentName(context, spam.blocker.service.NotificationListenerService.class), true);
+        click("Test");
+        assertNotNull(Launcher.find(root, "blocked (content rule: .*prize.*)"));
+    }
 }
