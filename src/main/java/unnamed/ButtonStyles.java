@@ -5,19 +5,19 @@ package unnamed;
  * integer constant.
  */
 public abstract class ButtonStyles {
-    public static final ButtonStyle styleAlpha;
-    public static final ButtonStyle styleBeta;
-    public static final ButtonStyle styleGamma;
-    public static final ButtonStyle styleDelta;
+    public static final ComposableLambda styleAlpha;
+    public static final ComposableLambda styleBeta;
+    public static final ComposableLambda styleGamma;
+    public static final ComposableLambda styleDelta;
 
     static {
         StyleRenderer styleRenderer = StyleRenderer.ALPHA;
-        styleAlpha = new ButtonStyle(-39202156, false, styleRenderer);
+        styleAlpha = new ComposableLambda(-39202156, false, styleRenderer);
         StyleRenderer styleRenderer2 = StyleRenderer.BETA;
-        styleBeta = new ButtonStyle(1582488484, false, styleRenderer2);
+        styleBeta = new ComposableLambda(1582488484, false, styleRenderer2);
         StyleRenderer styleRenderer3 = StyleRenderer.GAMMA;
-        styleGamma = new ButtonStyle(414328099, false, styleRenderer3);
+        styleGamma = new ComposableLambda(414328099, false, styleRenderer3);
         StyleRenderer styleRenderer4 = StyleRenderer.DELTA;
-        styleDelta = new ButtonStyle(-1514016380, false, styleRenderer4);
+        styleDelta = new ComposableLambda(-1514016380, false, styleRenderer4);
     }
 }

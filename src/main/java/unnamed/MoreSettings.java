@@ -6,10 +6,11 @@ import android.net.Uri;
 import dev.kerballone.spamblocker.R;
 
 /**
- * More of the settings screen: the notice that notification screening is on without the listener
+ * More of the settings: the notice that notification screening is on without the listener
  * access (acknowledged once, BlockingSettingsScreen kind 0; closed for now, SwitchingCallable
- * kind 8), a time range with "include SMS" (kind 2), the ringtone trigger (the default kind; read
- * by RingtoneTrigger), and the recent apps, uninstalled ones first removed (MultiTask kind 27).
+ * kind 8); under basic rules a time range with "include SMS" (kind 2) and the recent apps,
+ * uninstalled ones first removed (MultiTask kind 27); under actions the ringtone trigger (the
+ * default kind; read by RingtoneTrigger).
  */
 public final class MoreSettings {
     private MoreSettings() {
@@ -35,7 +36,10 @@ public final class MoreSettings {
         SettingsScreen.popup(shown, R.string.notification_screening_not_enabled, new SwitchingCallable(controller, (byte) 8), (scope, c, ch) ->
                 new BlockingSettingsScreen(colors, notice, shown, context, shown, (byte) 0).invoke(scope, c, ch), composer);
         composer.endReplaceGroup();
+    }
 
+    /** Basic rules: the time range with "include SMS", and the recent apps. */
+    public static void basicRules(uo0 composer, Context context) {
         composer.startReplaceGroup(-2210);
         SettingsConfig range = (SettingsConfig) SettingsScreen.remember(composer, () -> new SettingsConfig(context, "time_range"));
         MutableStateHolder start = SettingsScreen.state(composer, range::start);
@@ -44,6 +48,14 @@ public final class MoreSettings {
         new BlockingSettingsScreen(range, start, end, context, includeSms).invoke(PreferenceScope.INSTANCE, composer, 0);
         composer.endReplaceGroup();
 
+        composer.startReplaceGroup(-2230);
+        SettingsScreen.remember(composer, () -> new MultiTask(context, new hj2(), new AppRuleStore(context), (byte) 27).invoke());
+        ComposeUtilsKt.RecentAppsScreen(0, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** Actions: the ringtone trigger. */
+    public static void trigger(uo0 composer, GeneralPrefs prefs) {
         composer.startReplaceGroup(-2220);
         IndexValue flags = SettingsScreen.intState(composer, () -> prefs.triggerFlags.getValue(null));
         MutableStateHolder pattern = SettingsScreen.state(composer, () -> {
@@ -62,11 +74,6 @@ public final class MoreSettings {
             prefs.triggerFlags.set(null, flags.getIntValue());
             return Unit.INSTANCE;
         }, composer);
-        composer.endReplaceGroup();
-
-        composer.startReplaceGroup(-2230);
-        SettingsScreen.remember(composer, () -> new MultiTask(context, new hj2(), new AppRuleStore(context), (byte) 27).invoke());
-        ComposeUtilsKt.RecentAppsScreen(0, composer);
         composer.endReplaceGroup();
     }
 }

@@ -8,13 +8,15 @@ import dev.kerballone.spamblocker.R;
 import spam.blocker.ui.main.MainActivity;
 
 /**
- * The settings screen: global blocking with its status, the feature cards, the SMS alert,
+ * The settings screen: global blocking with its status, the feature cards, MoreSettings' notice
+ * and the help tooltip. The other settings are rows of the rule sections (basicRules, actions,
+ * integrations, miscellaneous; SettingsSlots shows them through ButtonStyles): the SMS alert,
  * contacts and non-contacts, history retention, LED colour, alert sound, SMS auto-reply,
  * searching a number online, excluded services, a time colour, a rule's time window and
  * pattern, lockscreen protection, the screening mode, the spam-report API's verdict mode and
- * token, caller ID, the screened apps (uninstalled ones removed), MoreSettings, and the prompts
- * and help they show.
- * Settings are read from the "settings" preferences when the screen is first composed and
+ * token, caller ID, the screened apps (uninstalled ones removed), and the prompts and help they
+ * show.
+ * Settings are read from the "settings" preferences when a screen is first composed and
  * written back as they change.
  */
 public final class SettingsScreen {
@@ -52,15 +54,8 @@ public final class SettingsScreen {
         composer.startRestartGroup(-2000);
         Context context = (Context) composer.consume(w6.b);
         ThemeColors colors = AppTheme.colors();
-        GeneralPrefs prefs = (GeneralPrefs) remember(composer, () -> {
-            GeneralPrefs loaded = new GeneralPrefs(context);
-            AppTheme.load(loaded);
-            return loaded;
-        });
+        GeneralPrefs prefs = prefs(composer, context);
         PrefsViewModel viewModel = (PrefsViewModel) remember(composer, () -> new PrefsViewModel(prefs));
-        FilterPrefs filters = (FilterPrefs) remember(composer, () -> new FilterPrefs(context));
-        HistoryPrefs history = (HistoryPrefs) remember(composer, () -> new HistoryPrefs(context));
-        ListHandler exclusions = (ListHandler) remember(composer, () -> new ListHandler(context));
         DismissHandler callPrompt = (DismissHandler) remember(composer, () -> new DismissHandler(context, "call_screening"));
         DismissHandler smsNotice = (DismissHandler) remember(composer, () -> new DismissHandler(context, "sms_screening"));
 
@@ -103,11 +98,42 @@ public final class SettingsScreen {
         }
         composer.endReplaceGroup();
 
+        MoreSettings.content(composer, context, prefs);
+
+        // Help, shown in a tooltip.
+        composer.startReplaceGroup(-2110);
+        TooltipStateHolder tooltip = (TooltipStateHolder) remember(composer, TooltipStateHolder::new);
+        TaskScope scope = (TaskScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
+        Widgets.iconButton(() -> {
+            tooltip.show();
+            return Unit.INSTANCE;
+        }, R.drawable.ic_question, "help", null, true, composer);
+        new SettingsScreenLambda(h32.z(R.string.help_history_expiry, composer), null, scope, tooltip, (byte) 2)
+                .invoke(new TooltipBoxScope(tooltip), composer, 0);
+        composer.endReplaceGroup();
+        composer.endRestartGroup();
+    }
+    /** The settings, loaded once per screen; AppTheme follows them. */
+    static GeneralPrefs prefs(uo0 composer, Context context) {
+        return (GeneralPrefs) remember(composer, () -> {
+            GeneralPrefs loaded = new GeneralPrefs(context);
+            AppTheme.load(loaded);
+            return loaded;
+        });
+    }
+
+    /** Basic rules (ButtonStyles.styleAlpha): the SMS alert, contacts and non-contacts, a time range and the recent apps. */
+    public static void basicRules(uo0 composer) {
+        composer.startRestartGroup(-2300);
+        Context context = (Context) composer.consume(w6.b);
+        ThemeColors colors = AppTheme.colors();
+        GeneralPrefs prefs = prefs(composer, context);
+        FilterPrefs filters = (FilterPrefs) remember(composer, () -> new FilterPrefs(context));
         // SMS alert.
         composer.startReplaceGroup(-2065);
         UiHelpers.renderSmsScreen(0, composer);
         composer.endReplaceGroup();
-        MoreSettings.content(composer, context, prefs);
+        MoreSettings.basicRules(composer, context);
 
         // Contacts and non-contacts.
         composer.startReplaceGroup(-2020);
@@ -124,14 +150,14 @@ public final class SettingsScreen {
                 (s, c, ch) -> new ContentLambda2(colors, contactsPriority, nonContacts, nonContactsPriority, (byte) 4).invoke(c, 0), o72.a), composer, 0, 0);
         new ContentLambda2(colors, filters, nonContacts, nonContactsPriority, (byte) 5).invoke(composer, 0);
         composer.endReplaceGroup();
+        composer.endRestartGroup();
+    }
 
-        // History retention.
-        composer.startReplaceGroup(-2030);
-        MutableStateHolder expires = state(composer, () -> history.isExpiryEnabled());
-        IndexValue days = intState(composer, history::getExpiry);
-        new ContentLambda2(history, context, expires, days, (byte) 7).invoke(composer, 0);
-        composer.endReplaceGroup();
-
+    /** Actions (ButtonStyles.styleBeta): the LED colour, the alert sound and its trigger, the SMS auto-reply and caller ID. */
+    public static void actions(uo0 composer) {
+        composer.startRestartGroup(-2310);
+        Context context = (Context) composer.consume(w6.b);
+        GeneralPrefs prefs = prefs(composer, context);
         // LED colour: the chosen colour is stored.
         composer.startReplaceGroup(-2040);
         IndexValue ledColor = intState(composer, () -> prefs.ledColor.getValue(null));
@@ -176,6 +202,7 @@ public final class SettingsScreen {
             return Unit.INSTANCE;
         }, composer);
         composer.endReplaceGroup();
+        MoreSettings.trigger(composer, prefs);
 
         // SMS auto-reply: the settings are stored.
         composer.startReplaceGroup(-2060);
@@ -199,6 +226,19 @@ public final class SettingsScreen {
         }, composer);
         composer.endReplaceGroup();
 
+        // Caller ID.
+        composer.startReplaceGroup(-2125);
+        CallerIdState callerId = (CallerIdState) remember(composer, () -> new CallerIdState(context));
+        new ComposableAction(callerId, context, (byte) 0).invoke(composer, 0);
+        composer.endReplaceGroup();
+        composer.endRestartGroup();
+    }
+
+    /** Integrations (ButtonStyles.styleGamma): searching a number online, the spam-report API and the screened apps. */
+    public static void integrations(uo0 composer) {
+        composer.startRestartGroup(-2320);
+        Context context = (Context) composer.consume(w6.b);
+        ThemeColors colors = AppTheme.colors();
         // Searching a number online.
         composer.startReplaceGroup(-2080);
         MutableStateHolder number = state(composer, () -> "");
@@ -210,6 +250,59 @@ public final class SettingsScreen {
         }, null, R.string.local_number, null, null, null, null, null, false, null, 1, false, null, composer, 0, 0, 0);
         SearchHandler search = (SearchHandler) remember(composer, SearchHandler::new);
         new SettingsScreenLambda(context, search, searchSettings, searched, (byte) 7).invoke(number, composer, 0);
+        composer.endReplaceGroup();
+
+        // The spam-report API: its verdict mode and, in a popup, its token.
+        composer.startReplaceGroup(-2121);
+        VerdictModeOwner verdict = (VerdictModeOwner) remember(composer, () -> new VerdictModeOwner(context, "api_verdict_mode"));
+        IndexValue verdictMode = intState(composer, verdict::getMode);
+        g22.f(R.string.spam_report_api, null, null, 0, null, null, null, new ComposableBlock(verdict, verdictMode, (byte) 20), composer, 0, 0);
+        TokenAccount account = (TokenAccount) remember(composer, () -> new TokenAccount("api_token", "api_login_address"));
+        MutableStateHolder tokenPanel = state(composer, () -> Boolean.FALSE);
+        UiHelpers.renderSettingRow(context.getString(R.string.api_token), colors.accent(), null, null, null, null, null, false, 0L, () -> {
+            tokenPanel.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer, 0, 508);
+        ComposableBlock tokenContent = new ComposableBlock(account, tokenPanel, (byte) 19);
+        Dialogs.popupDialog(tokenPanel, null, null, null, false, null, null, false, false,
+                (Lambda2) (c, ch) -> tokenContent.invoke(ColumnBlockScope.INSTANCE, c, 0), composer, 0, 0);
+        composer.endReplaceGroup();
+
+        // The apps whose notifications are screened: a picker in a dialog, where the chosen apps
+        // can be reordered.
+        composer.startReplaceGroup(-2130);
+        MutableStateHolder appsOpen = state(composer, () -> Boolean.FALSE);
+        SettingsState apps = (SettingsState) remember(composer, () -> {
+            new MultiTask(context, new hj2(), new AppEntryStore(context), (byte) 21).invoke();
+            return new SettingsState(context);
+        });
+        UiKit.settingRow(R.string.screened_apps, null, null, 0, null, null, null, rowContent((s, c, ch) ->
+                new ComposableAction(R.string.choose, (Supplier0) () -> {
+                    appsOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, (byte) 6).invoke(c, 0), o72.a), composer, 0, 0);
+        if ((Boolean) appsOpen.getValue()) {
+            Widgets.dialog(() -> {
+                appsOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, new ComposableAction(apps, new PaddingValues(16f, 16f, 16f, 16f), (byte) 3), composer);
+        }
+        composer.endReplaceGroup();
+        composer.endRestartGroup();
+    }
+
+    /** Miscellaneous (ButtonStyles.styleDelta): history retention, excluded services, a time colour, a rule's time window and pattern, lockscreen protection and the screening mode. */
+    public static void miscellaneous(uo0 composer) {
+        composer.startRestartGroup(-2330);
+        Context context = (Context) composer.consume(w6.b);
+        ThemeColors colors = AppTheme.colors();
+        HistoryPrefs history = (HistoryPrefs) remember(composer, () -> new HistoryPrefs(context));
+        ListHandler exclusions = (ListHandler) remember(composer, () -> new ListHandler(context));
+        // History retention.
+        composer.startReplaceGroup(-2030);
+        MutableStateHolder expires = state(composer, () -> history.isExpiryEnabled());
+        IndexValue days = intState(composer, history::getExpiry);
+        new ContentLambda2(history, context, expires, days, (byte) 7).invoke(composer, 0);
         composer.endReplaceGroup();
 
         // Excluded background services.
@@ -240,65 +333,13 @@ public final class SettingsScreen {
         new SettingsScreenLambda(editor, field, seconds, pattern, (byte) 16).invoke(PreferenceScope.INSTANCE, composer, 0);
         composer.endReplaceGroup();
 
-        // Lockscreen protection, the screening mode (stored, then the screening service restarts),
-        // and the spam-report API: its verdict mode and, in a popup, its token.
+        // Lockscreen protection and the screening mode (stored, then the screening service restarts).
         composer.startReplaceGroup(-2120);
         SwitchSetting lockscreen = (SwitchSetting) remember(composer, () -> new SwitchSetting(context, "lockscreen_protection", false));
         MutableStateHolder lockscreenOn = state(composer, lockscreen::isOn);
         g22.f(R.string.lockscreen_protection, null, null, 0, null, null, null, new ComposableBlock(lockscreen, lockscreenOn, (byte) 24), composer, 0, 0);
         SettingsPrefs screening = (SettingsPrefs) remember(composer, () -> new SettingsPrefs(context));
         g22.f(R.string.mode, null, null, 0, null, null, null, rowContent(new ComposableBlock(screening, context, (byte) 0), ColumnBlockScope.INSTANCE), composer, 0, 0);
-        VerdictModeOwner verdict = (VerdictModeOwner) remember(composer, () -> new VerdictModeOwner(context, "api_verdict_mode"));
-        IndexValue verdictMode = intState(composer, verdict::getMode);
-        g22.f(R.string.spam_report_api, null, null, 0, null, null, null, new ComposableBlock(verdict, verdictMode, (byte) 20), composer, 0, 0);
-        TokenAccount account = (TokenAccount) remember(composer, () -> new TokenAccount("api_token", "api_login_address"));
-        MutableStateHolder tokenPanel = state(composer, () -> Boolean.FALSE);
-        UiHelpers.renderSettingRow(context.getString(R.string.api_token), colors.accent(), null, null, null, null, null, false, 0L, () -> {
-            tokenPanel.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, composer, 0, 508);
-        ComposableBlock tokenContent = new ComposableBlock(account, tokenPanel, (byte) 19);
-        Dialogs.popupDialog(tokenPanel, null, null, null, false, null, null, false, false,
-                (Lambda2) (c, ch) -> tokenContent.invoke(ColumnBlockScope.INSTANCE, c, 0), composer, 0, 0);
-        composer.endReplaceGroup();
-
-        // Caller ID.
-        composer.startReplaceGroup(-2125);
-        CallerIdState callerId = (CallerIdState) remember(composer, () -> new CallerIdState(context));
-        new ComposableAction(callerId, context, (byte) 0).invoke(composer, 0);
-        composer.endReplaceGroup();
-
-        // The apps whose notifications are screened: a picker in a dialog, where the chosen apps
-        // can be reordered.
-        composer.startReplaceGroup(-2130);
-        MutableStateHolder appsOpen = state(composer, () -> Boolean.FALSE);
-        SettingsState apps = (SettingsState) remember(composer, () -> {
-            new MultiTask(context, new hj2(), new AppEntryStore(context), (byte) 21).invoke();
-            return new SettingsState(context);
-        });
-        UiKit.settingRow(R.string.screened_apps, null, null, 0, null, null, null, rowContent((s, c, ch) ->
-                new ComposableAction(R.string.choose, (Supplier0) () -> {
-                    appsOpen.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, (byte) 6).invoke(c, 0), o72.a), composer, 0, 0);
-        if ((Boolean) appsOpen.getValue()) {
-            Widgets.dialog(() -> {
-                appsOpen.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, new ComposableAction(apps, new PaddingValues(16f, 16f, 16f, 16f), (byte) 3), composer);
-        }
-        composer.endReplaceGroup();
-
-        // Help, shown in a tooltip.
-        composer.startReplaceGroup(-2110);
-        TooltipStateHolder tooltip = (TooltipStateHolder) remember(composer, TooltipStateHolder::new);
-        TaskScope scope = (TaskScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
-        Widgets.iconButton(() -> {
-            tooltip.show();
-            return Unit.INSTANCE;
-        }, R.drawable.ic_question, "help", null, true, composer);
-        new SettingsScreenLambda(h32.z(R.string.help_history_expiry, composer), null, scope, tooltip, (byte) 2)
-                .invoke(new TooltipBoxScope(tooltip), composer, 0);
         composer.endReplaceGroup();
         composer.endRestartGroup();
     }

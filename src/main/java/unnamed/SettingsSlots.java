@@ -5,16 +5,16 @@ import dev.kerballone.spamblocker.R;
 /**
  * Fixed content slots of the settings sections. The number and content rule headers warn while
  * their screening lacks its permission. The basic rules, actions, integrations and miscellaneous
- * contents belong to the settings screen's switches and have none here yet.
+ * contents are ButtonStyles' four composable constants (their rows are in SettingsScreen).
  */
 public final class SettingsSlots {
     public static final Lambda2 numberRulesExtra = warning(PermissionKt.Sms, R.string.sms_screening_not_enabled);
     public static final Lambda2 contentRulesExtra = warning(PermissionKt.Notification, R.string.notification_screening_not_enabled);
     public static final Lambda2 basicRulesExtra = null;
-    public static final Lambda2 basicRulesContent = null;
-    public static final Lambda2 actionsContent = null;
-    public static final Lambda2 integrationsContent = null;
-    public static final Lambda2 miscellaneousContent = null;
+    public static final Lambda2 basicRulesContent = ButtonStyles.styleAlpha;
+    public static final Lambda2 actionsContent = ButtonStyles.styleBeta;
+    public static final Lambda2 integrationsContent = ButtonStyles.styleGamma;
+    public static final Lambda2 miscellaneousContent = ButtonStyles.styleDelta;
 
     private SettingsSlots() {
     }

@@ -63,7 +63,10 @@ public class ComposableBlockTest {
     }
 
     private CompoundButton lockscreenSwitch() {
-        run("click " + activity.getString(dev.kerballone.spamblocker.R.string.settings));
+        run("click Rules");
+        if (Launcher.find(activity.getWindow().getDecorView(), "▸ Miscellaneous") != null) {
+            run("click ▸ Miscellaneous");
+        }
         return firstSwitch((View) Launcher.find(activity.getWindow().getDecorView(), "Lockscreen protection").getParent());
     }
 
@@ -97,7 +100,8 @@ public class ComposableBlockTest {
 
     @Test
     public void tokenEnteredManuallyIsStoredAndShown() {
-        run("click Settings");
+        run("click Rules");
+        run("click ▸ Integrations");
         run("click API token");
         run("click Enter token manually");
         run("type token 0123456789abcdefXYZ");

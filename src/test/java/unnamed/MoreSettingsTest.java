@@ -42,7 +42,7 @@ public class MoreSettingsTest {
     void open() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost.setComposeContent(activity, new ComposableLambda(-1, (Lambda2) (c, f) -> {
-            SettingsScreen.content((uo0) c);
+            SettingsScreenTest.allSettings((uo0) c);
             return Unit.INSTANCE;
         }));
         idle();

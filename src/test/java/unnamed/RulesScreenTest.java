@@ -231,6 +231,18 @@ public class RulesScreenTest {
     }
 
     @Test
+    public void eachSettingsSectionShowsItsRows() {
+        show();
+        String[][] sections = {{"▸ Basic rules", "Non contacts"}, {"▸ Actions", "LED color"},
+                {"▸ Integrations", "Spam report API"}, {"▸ Miscellaneous", "Lockscreen protection"}};
+        for (String[] section : sections) {
+            assertNull(Launcher.find(root, section[1]));
+            click(section[0]);
+            assertNotNull(section[1], Launcher.find(root, section[1]));
+        }
+    }
+
+    @Test
     public void numbersAreFoundInTextWithSeveralNumbers() {
         List found = NumberRuleCache.findNumberMatches("Call +1 (555) 010-2000 or 12, code 4321, or 0044.20.7946.0000 now");
         assertEquals(List.of("+1 555 0102000", "4321", "00442079460000"), found);

@@ -44,7 +44,7 @@ public class ScreenedAppsTest {
 
     void openPicker() {
         ComposeHost.setComposeContent(activity, new ComposableLambda(-1, (Lambda2) (c, f) -> {
-            SettingsScreen.content((uo0) c);
+            SettingsScreenTest.allSettings((uo0) c);
             return Unit.INSTANCE;
         }));
         idle();

@@ -47,9 +47,27 @@ public class SettingsScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** The settings screen with the four rule sections' rows below it. */
+    static void allSettings(uo0 composer) {
+        SettingsScreen.content(composer);
+        for (Lambda2 section : new Lambda2[]{SettingsSlots.basicRulesContent, SettingsSlots.actionsContent,
+                SettingsSlots.integrationsContent, SettingsSlots.miscellaneousContent}) {
+            section.invoke(composer, 0);
+        }
+    }
+
     void open() {
+        open(true);
+    }
+
+    /** The settings screen, with the rule sections' rows when sections is true. */
+    void open(boolean sections) {
         ComposeHost.setComposeContent(activity, new ComposableLambda(-1, (Lambda2) (c, f) -> {
-            SettingsScreen.content((uo0) c);
+            if (sections) {
+                allSettings((uo0) c);
+            } else {
+                SettingsScreen.content((uo0) c);
+            }
             return Unit.INSTANCE;
         }));
         idle();
@@ -244,14 +262,14 @@ public class SettingsScreenTest {
         assertNotNull(find("Unclosed group"));
         run("type Formula a+");
         assertNull(find("Unclosed group"));
-        run("click flag 16");
-        assertTrue(((CompoundButton) find("flag 16")).isChecked());
+        run("click Dot matches all");
+        assertTrue(((CompoundButton) find("Dot matches all")).isChecked());
     }
 
     @Test
     public void helpShowsInATooltipAndTheNoticeCanBeDismissedOrLeadToSettings() {
         prefs().edit().putBoolean("global_enabled", true).apply();
-        open();
+        open(false);
         assertNotNull(find("Sms screening not enabled"));
         run("click Dismiss");
         assertTrue(prefs().getBoolean("dismissed_sms_screening", false));

@@ -32,7 +32,7 @@ public class SmsAlertTest {
     void open() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost.setComposeContent(activity, new ComposableLambda(-1, (Lambda2) (c, f) -> {
-            SettingsScreen.content((uo0) c);
+            SettingsScreenTest.allSettings((uo0) c);
             return Unit.INSTANCE;
         }));
         shadowOf(Looper.getMainLooper()).idle();
