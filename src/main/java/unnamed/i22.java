@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Rule editor changes (short name). Kind 0: the pattern's regex flags; 1: the description. */
+/** Rule editor changes (short name). Kind 1: the description. */
 public final class i22 implements Lambda1 {
     public final e32 form;
     public final byte kind;
@@ -12,11 +12,7 @@ public final class i22 implements Lambda1 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 0) {
-            form.c.set((Integer) value);
-        } else {
-            form.k.setValue(value);
-        }
+        form.k.setValue(value);
         return Unit.INSTANCE;
     }
 }
