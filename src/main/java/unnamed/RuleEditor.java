@@ -10,7 +10,7 @@ import java.util.regex.PatternSyntaxException;
  * The rule editor's host: a dialog with the form of the rule's kind (number, content or quick
  * copy), and Save, Duplicate, Delete and Cancel. Each change to the table clears the notification
  * screening's rule caches. Save is refused (disabled) for a content or quick-copy rule without a
- * pattern; a number rule may have an empty pattern, which matches a hidden (private) number.
+ * pattern, or for a pattern that does not compile; a number rule may have an empty pattern, which matches a hidden (private) number.
  * An instance is the rule being edited in the settings' rule-editor section: its time window and
  * its pattern.
  */
@@ -29,28 +29,40 @@ public final class RuleEditor {
         return ruleKind == 0 ? new NumberRuleItem() : new MessageActionItem((byte) (ruleKind == 2 ? 0 : 1));
     }
 
+    /** A pattern that does not compile can't be saved. */
     public static boolean canSave(byte ruleKind, e32 form) {
-        return ruleKind == 0 || !((String) form.b.getValue()).isEmpty();
+        String pattern = (String) form.b.getValue();
+        return (ruleKind == 0 || !pattern.isEmpty()) && new RuleEditor().patternError(pattern) == null;
     }
 
+    /** Saves through the editor's save (MultiTask kind 9): a new rule is added, an edited one keeps its enabled flag and type. */
     public static void save(Context context, byte ruleKind, e32 form) {
         RuleTable table = new RuleTable(ruleKind);
-        if (form.id == 0) {
-            table.insertRow(context, form.toRule());
-        } else {
-            table.updateById(context, form.id, form.toRule());
-        }
-        NumberRuleCache.clearRuleCaches();
+        new MultiTask(new MutableStateHolder(Boolean.TRUE), form, (Lambda1) rule -> {
+            if (form.id == 0) {
+                table.y((RuleRecord) rule, context);
+            } else {
+                table.C(context, form.id, ((RuleRecord) rule).keeping(form.rule));
+            }
+            NumberRuleCache.clearRuleCaches();
+            return Unit.INSTANCE;
+        }, (byte) 9).invoke();
     }
 
+    /** Deletes through the editor's delete (MultiTask kind 8) from the table of this rule kind. */
     public static void delete(Context context, byte ruleKind, e32 form) {
-        new RuleTable(ruleKind).deleteById(context, form.id);
+        AppGlobals.rules.table = new RuleTable(ruleKind);
+        new MultiTask(new MutableStateHolder(Boolean.TRUE), context, form.rule, (byte) 8).invoke();
         NumberRuleCache.clearRuleCaches();
     }
 
+    /** The editor's save (MultiTask kind 9) that always adds the rule, as a new one. */
     public static void duplicate(Context context, byte ruleKind, e32 form) {
-        new RuleTable(ruleKind).insertRow(context, form.toRule());
-        NumberRuleCache.clearRuleCaches();
+        new MultiTask(new MutableStateHolder(Boolean.TRUE), form, (Lambda1) rule -> {
+            new RuleTable(ruleKind).y(((RuleRecord) rule).keeping(form.rule), context);
+            NumberRuleCache.clearRuleCaches();
+            return Unit.INSTANCE;
+        }, (byte) 9).invoke();
     }
 
     /** The dialog for the form; onDone runs after a change to the table or on cancel, with the editor closed by the caller. */
