@@ -58,7 +58,9 @@ public final class MoreSettings {
         MutableStateHolder picking = SettingsScreen.state(composer, () -> Boolean.FALSE);
         new BlockingSettingsScreen(flags, pattern, tone, title, picking, (byte) -1).invoke(PreferenceScope.INSTANCE, composer, 0);
         Effects.sideEffect(() -> {
-            prefs.triggerPattern.set(null, pattern.getValue());
+            if (new RuleEditor().patternError((String) pattern.getValue()) == null) {
+                prefs.triggerPattern.set(null, pattern.getValue());
+            }
             prefs.triggerFlags.set(null, flags.getIntValue());
             return Unit.INSTANCE;
         }, composer);

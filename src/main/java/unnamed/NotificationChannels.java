@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import java.util.List;
 
@@ -50,6 +52,8 @@ public final class NotificationChannels {
         made.setLightColor(channel.ledColor);
         if (channel.mute) {
             made.setSound(null, null);
+        } else if (channel.sound != null && !channel.sound.isEmpty()) {
+            made.setSound(Uri.parse(channel.sound), Notification.AUDIO_ATTRIBUTES_DEFAULT);
         }
         context.getSystemService(NotificationManager.class).createNotificationChannel(made);
     }

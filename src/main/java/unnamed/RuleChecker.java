@@ -29,17 +29,19 @@ public final class RuleChecker {
     }
 
     public static Verdict checkSms(Context context, String number, String content, Integer simSlot) {
-        return check(context, clean(number), content, simSlot, SMS, List.of());
+        return check(context, clean(number), content, simSlot, SMS, ScreeningGates.contactCheckers(context, clean(number)));
     }
 
     /**
      * Screens an incoming call: the number rules of calls (flag 1) and the call checkers
      * (EmergencyCallItem, ByRepeatedCall, ByAnsweredNumber, each by its priority) are tried highest
-     * priority first; a checker that holds lets the call through. Then the spam database.
+     * priority first; a checker that holds lets the call through. Then the spam database. Calls and
+     * SMS also meet the contacts or non-contacts checker (ScreeningGates.contactCheckers).
      */
     public static Verdict checkCall(Context context, String number, Integer simSlot) {
-        return check(context, clean(number), null, simSlot, CALL,
-                List.of(new EmergencyCallItem(), new ByRepeatedCall(0, 0), new ByAnsweredNumber(0, 0)));
+        List<ListItem> checkers = new ArrayList<>(List.of(new EmergencyCallItem(), new ByRepeatedCall(0, 0), new ByAnsweredNumber(0, 0)));
+        checkers.addAll(ScreeningGates.contactCheckers(context, clean(number)));
+        return check(context, clean(number), null, simSlot, CALL, checkers);
     }
 
     static Verdict check(Context context, String peer, String content, Integer simSlot, int flag, List<ListItem> checkers) {
@@ -57,7 +59,8 @@ public final class RuleChecker {
         for (Object[] t : tries) {
             if (t[0] instanceof ListItem) {
                 if (passes(context, (ListItem) t[0], peer)) {
-                    return new Verdict(false, ((ListItem) t[0]).label(context), null);
+                    return new Verdict(t[0] instanceof ScreeningGates.SettingChecker && ((ScreeningGates.SettingChecker) t[0]).blocks,
+                            ((ListItem) t[0]).label(context), null);
                 }
                 continue;
             }
@@ -79,6 +82,9 @@ public final class RuleChecker {
     }
 
     static boolean passes(Context context, ListItem checker, String peer) {
+        if (checker instanceof ScreeningGates.SettingChecker) {
+            return true;
+        }
         if (checker instanceof ByRepeatedCall) {
             return ((ByRepeatedCall) checker).passes(context, peer);
         }

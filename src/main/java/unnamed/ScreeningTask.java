@@ -33,7 +33,8 @@ public final class ScreeningTask implements Runnable {
         if (kind != 2) {
             throw new IllegalStateException("no screening of kind " + kind);
         }
-        Verdict verdict = RuleChecker.checkSms(context, number, smsContent != null ? smsContent : "", simSlot);
+        Verdict verdict = ScreeningGates.screens(context, ScreeningGates.SMS)
+                ? RuleChecker.checkSms(context, number, smsContent != null ? smsContent : "", simSlot) : Verdict.PASSED;
         Message reply = Message.obtain(null, 1);
         Bundle data = new Bundle();
         data.putString("number", number);

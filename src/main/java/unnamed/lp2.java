@@ -4,9 +4,12 @@ import android.content.Context;
 
 import java.util.Set;
 
+import dev.kerballone.spamblocker.R;
+
 /**
  * Kind 0: the contact the test screen's number belongs to, when there is one. Kind 5: the trigger
- * of the rule-triggered ringtone: a regex (state) with its flags (flags).
+ * of the rule-triggered ringtone: a regex (state) with its flags (flags),
+ * validated: MoreSettings stores only a pattern that compiles.
  */
 public final class lp2 implements Function3Content {
     public final Object first;
@@ -31,13 +34,12 @@ public final class lp2 implements Function3Content {
         }
         IndexValue flags = (IndexValue) first;
         oh1 pattern = (oh1) second;
-        px0.e((String) pattern.getValue(), (bo0) (v, unused) -> {
+        // The first commit's validated field: a pattern that does not compile shows its error.
+        Inputs.validatedField((String) pattern.getValue(), (Lambda2) (v, unused) -> {
             pattern.setValue(v);
             return Unit.INSTANCE;
-        }, flags, (xn0) v -> {
-            flags.set((Integer) v);
-            return Unit.INSTANCE;
-        }, null, null, null, null, Set.of(RegexFlags.IGNORE_CASE), null, 1, true, false, composer, 0, 0, 0);
+        }, flags, new ValidatorLambda(new FieldState(0), new RuleEditor(), (byte) 7), null, R.string.regex_pattern, null, null,
+                Set.of(RegexFlags.IGNORE_CASE), null, null, true, false, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The Recent Apps settings under a short name: y() whether the setting is on, and the chosen apps (package names). */
+/** The Recent Apps settings under a short name: y() whether the setting is on, the chosen apps (package names) and the minutes. */
 public final class v83 {
     private final SharedPreferences prefs;
 
@@ -21,6 +21,11 @@ public final class v83 {
 
     public void setEnabled(boolean enabled) {
         prefs.edit().putBoolean("recent_apps_enabled", enabled).apply();
+    }
+
+    /** How many minutes ago a chosen app may have been in the foreground. */
+    public int minutes() {
+        return prefs.getInt("recent_apps_minutes", 5);
     }
 
     public List<String> apps() {

@@ -11,6 +11,7 @@ import android.view.View;
 
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import spam.blocker.ui.main.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CallScreeningTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void screenAll() {
+        ScreeningTest.screenAll(ctx);
+    }
 
     CallLogEntry last(int kind) {
         return (CallLogEntry) TableDao.queryList(new CallLogTable((byte) kind), ctx, null, null, "id DESC", null, 38).get(0);

@@ -37,6 +37,7 @@ public class MoreSettingsTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreeningTest.screenAll(activity);
     }
 
     void open() {

@@ -33,6 +33,7 @@ public class ScreenedAppsTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreeningTest.screenAll(activity);
         for (String name : new String[] {"com.a", "com.b", "com.c"}) {
             PackageInfo info = new PackageInfo();
             info.packageName = name;

@@ -20,6 +20,7 @@ import android.service.notification.StatusBarNotification;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,17 @@ import spam.blocker.service.PublicSMSScreeningService;
 public class ScreeningTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
     static int posted;
+
+    /** Global blocking and the call, SMS and notification cards on. */
+    @Before
+    public void screenAll() {
+        screenAll(ctx);
+    }
+
+    static void screenAll(Context context) {
+        context.getSharedPreferences("settings", 0).edit().putBoolean("global_enabled", true).putBoolean("call_enabled", true)
+                .putBoolean("sms_enabled", true).putBoolean("notification_enabled", true).commit();
+    }
 
     static RuleRecord rule(String pattern, boolean blacklist, int priority, int flags) {
         return new RuleRecord(0, pattern, null, 0, 0, "", priority, blacklist, flags, 1, 0, null, null);

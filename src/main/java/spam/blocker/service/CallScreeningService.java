@@ -8,11 +8,15 @@ import unnamed.BotRunner;
 import unnamed.CallerIdState;
 import unnamed.RingtoneTrigger;
 import unnamed.RuleChecker;
+import unnamed.ScreeningGates;
 import unnamed.Verdict;
 
 /**
- * Screens incoming calls (the system binds it as the call screening app): the call checkers, the
- * number rules and the spam database give the verdict; a blocked call is rejected. Every incoming
+ * Screens incoming calls (the system binds it as the call screening app) while global blocking and
+ * the calls card are on and the time range does not hold (ScreeningGates.screens); a recent app or
+ * an active alert lets the call through (ScreeningGates.callPass); otherwise the call checkers, the
+ * contacts settings, the number rules and the spam database give the verdict; a blocked call is
+ * rejected, gets the auto-reply and is announced on its chosen channel (ScreeningGates.afterCall). Every incoming
  * call is recorded in the call history with its result and reason (an allowed one is announced
  * with the caller's details when caller ID is on), then the call-event bots run. An allowed call
  * that matches the ringtone trigger plays its ringtone or is silenced (RingtoneTrigger).
@@ -26,7 +30,8 @@ public class CallScreeningService extends android.telecom.CallScreeningService {
         }
         Uri handle = details.getHandle();
         String number = handle != null ? handle.getSchemeSpecificPart() : "";
-        Verdict verdict = RuleChecker.checkCall(this, number, null);
+        String pass = ScreeningGates.screens(this, ScreeningGates.CALL) ? ScreeningGates.callPass(this) : "";
+        Verdict verdict = pass == null ? RuleChecker.checkCall(this, number, null) : pass.isEmpty() ? Verdict.PASSED : new Verdict(false, pass, null);
         Integer trigger = verdict.blocked ? null : RingtoneTrigger.match(this, number);
         respondToCall(details, new CallResponse.Builder().setDisallowCall(verdict.blocked).setRejectCall(verdict.blocked)
                 .setSkipNotification(verdict.blocked).setSilenceCall(trigger != null && trigger == RingtoneTrigger.SILENT).build());
@@ -34,6 +39,7 @@ public class CallScreeningService extends android.telecom.CallScreeningService {
             RingtoneTrigger.play(this);
         }
         RuleChecker.record(this, 0, number, details.getCallerDisplayName(), null, verdict, null);
+        ScreeningGates.afterCall(this, number, verdict);
         if (verdict.blocked) {
             Log.i("SpamBlocker", "Blocked call of " + number + ": " + verdict.reason);
         } else if (CallerIdState.isEnabled(this)) {

@@ -11,13 +11,16 @@ import java.util.HashSet;
 import unnamed.NumberRuleCache;
 import unnamed.PrefsHolder;
 import unnamed.RuleChecker;
+import unnamed.ScreeningGates;
 import unnamed.Verdict;
 
 /**
- * Screens the notifications of other apps (only the chosen ones when apps are chosen): a
+ * Screens the notifications of other apps (only the chosen ones when apps are chosen), while global
+ * blocking and the notifications card are on: a
  * notification whose title or body a blacklist rule matches (or that shows a number of the spam
  * database) is cancelled. The rules stay cached in
- * NumberRuleCache until the settings change or the listener connects again.
+ * NumberRuleCache until the settings change or the listener connects again. Every notification
+ * of another app may start a push alert (ScreeningGates.onNotification).
  */
 public class NotificationListenerService extends android.service.notification.NotificationListenerService {
     /** Kept in a field: the preferences hold their listeners weakly. */
@@ -49,15 +52,19 @@ public class NotificationListenerService extends android.service.notification.No
         if (getPackageName().equals(sbn.getPackageName())) {
             return;
         }
+        Bundle extras = sbn.getNotification().extras;
+        CharSequence title = extras.getCharSequence(Notification.EXTRA_TITLE);
+        CharSequence body = extras.getCharSequence(Notification.EXTRA_TEXT);
+        ScreeningGates.onNotification(this, sbn.getPackageName(), body != null ? body.toString() : "");
+        if (!ScreeningGates.screens(this, ScreeningGates.NOTIFICATION)) {
+            return;
+        }
         if (NumberRuleCache.activeSet == null) {
             NumberRuleCache.activeSet = new HashSet(new PrefsHolder(this).load());
         }
         if (!NumberRuleCache.activeSet.isEmpty() && !NumberRuleCache.activeSet.contains(sbn.getPackageName())) {
             return;
         }
-        Bundle extras = sbn.getNotification().extras;
-        CharSequence title = extras.getCharSequence(Notification.EXTRA_TITLE);
-        CharSequence body = extras.getCharSequence(Notification.EXTRA_TEXT);
         NumberRuleCache.loadRules(this);
         Verdict verdict = RuleChecker.checkNotification(title != null ? title.toString() : "",
                 body != null ? body.toString() : "");

@@ -9,12 +9,15 @@ import android.telephony.SubscriptionManager;
 
 import unnamed.BotRunner;
 import unnamed.RuleChecker;
+import unnamed.ScreeningGates;
 import unnamed.Verdict;
 
 /**
- * Receives incoming SMS (SMS_DELIVER): each message, its parts joined, is screened against the rules
- * and the spam database and recorded in the SMS history with its result and reason, then handed to
- * the bots whose triggers fire on it.
+ * Receives incoming SMS (SMS_DELIVER): each message, its parts joined, is screened against the
+ * contacts settings, the rules and the spam database while global blocking and the SMS card are on
+ * (and the time range, when it includes SMS, does not hold), and recorded in the SMS history with its result and reason, then handed to
+ * the bots whose triggers fire on it. ScreeningGates.afterSms starts the SMS alert, sends the
+ * auto-reply and announces the SMS on the channel chosen for it.
  */
 public final class SmsReceiver extends BroadcastReceiver {
     @Override
@@ -33,8 +36,10 @@ public final class SmsReceiver extends BroadcastReceiver {
         String number = parts[0].getOriginatingAddress();
         Integer simSlot = intent.hasExtra(SubscriptionManager.EXTRA_SLOT_INDEX)
                 ? intent.getIntExtra(SubscriptionManager.EXTRA_SLOT_INDEX, 0) : null;
-        Verdict verdict = RuleChecker.checkSms(context, number, body.toString(), simSlot);
+        Verdict verdict = ScreeningGates.screens(context, ScreeningGates.SMS)
+                ? RuleChecker.checkSms(context, number, body.toString(), simSlot) : Verdict.PASSED;
         RuleChecker.record(context, 1, number, null, simSlot, verdict, body.toString());
+        ScreeningGates.afterSms(context, number, body.toString(), verdict);
         BotRunner.onSms(context, number, body.toString());
     }
 }
