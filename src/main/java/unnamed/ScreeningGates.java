@@ -166,7 +166,7 @@ public final class ScreeningGates {
             return;
         }
         String details = (String) prefs.replyDetails.getValue(null);
-        context.getSystemService(SmsManager.class).sendTextMessage(number, null,
+        SmsManager.getDefault().sendTextMessage(number, null,
                 by == 2 && details != null && !details.isEmpty() ? text + " " + details : text, null, null);
     }
 

@@ -152,6 +152,15 @@ public class MoreSettingsTest {
     }
 
     @Test
+    public void aTriggerPatternThatDoesNotCompileIsNotSaved() {
+        open();
+        run("type Regex pattern 555.*");
+        run("type Regex pattern 555(");
+        assertEquals("555.*", prefs().getString("ringtone_trigger_pattern", null));
+        assertEquals("call allowed", CallCommand.ring("5550100"));
+    }
+
+    @Test
     public void uninstalledAppsLeaveTheRecentAndTheScreenedApps() {
         PackageInfo info = new PackageInfo();
         info.packageName = "com.kept";
