@@ -40,8 +40,11 @@ import spam.blocker.config.Permissions;
  * - SMS auto-reply (GeneralPrefs reply*): a blocked call or SMS whose verdict came from the chosen
  *   kind (number rule, content rule, spam database with the details after the text) gets the
  *   reply, from contacts only when that is on.
- * The screening mode (SettingsPrefs) and the checkers' own settings are stored or edited by no
- * first-commit code in a way that gives them an effect here.
+ *   A channel's repeat lets a repeated event alert again; its repeat interval has no effect.
+ * No effect is given by the first commit's code to: the screening mode (SettingsPrefs, a number
+ * whose values nothing names; a change only restarts the listener), the MMS card, and the settings
+ * of the repeated-call, answered-number and emergency checkers (their serializers exist, but no
+ * first-commit code stores or edits them, so the checkers keep their defaults).
  */
 public final class ScreeningGates {
     public static final int CALL = 0;
