@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-/** The push alerts' lockscreen protection switch (stored in the settings). */
+/** Lockscreen protection (stored in the settings), shown in the settings and in the push alert editor: a push alert that arrives while the device is locked is ignored. */
 public final class Callback extends SwitchSetting {
     public Callback(Context context) {
-        super(context, "push_alert_lockscreen_protection", false);
+        super(context, "lockscreen_protection", false);
     }
 }

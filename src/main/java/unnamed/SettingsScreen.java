@@ -244,7 +244,7 @@ public final class SettingsScreen {
         // Lockscreen protection, the screening mode (stored, then the screening service restarts),
         // and the spam-report API: its verdict mode and, in a popup, its token.
         composer.startReplaceGroup(-2120);
-        SwitchSetting lockscreen = (SwitchSetting) remember(composer, () -> new SwitchSetting(context, "lockscreen_protection", false));
+        SwitchSetting lockscreen = (SwitchSetting) remember(composer, () -> new Callback(context));
         MutableStateHolder lockscreenOn = state(composer, lockscreen::isOn);
         g22.f(R.string.lockscreen_protection, null, null, 0, null, null, null, new ComposableBlock(lockscreen, lockscreenOn, (byte) 24), composer, 0, 0);
         SettingsPrefs screening = (SettingsPrefs) remember(composer, () -> new SettingsPrefs(context));

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.usage.UsageEvents;
@@ -108,8 +109,14 @@ public class ScreeningSettingsTest {
         NotificationListenerService listener = Robolectric.buildService(NotificationListenerService.class).create().get();
         ScreeningTest.blocked(listener, "x", "Arriving now");
         assertEquals("call rejected", CallCommand.ring("5550023"));
-        listener.onNotificationPosted(new StatusBarNotification("com.courier", "com.courier", 1, null, 0, 0, 0, note("Arriving now"),
-                Process.myUserHandle(), 0));
+        StatusBarNotification courier = new StatusBarNotification("com.courier", "com.courier", 1, null, 0, 0, 0, note("Arriving now"),
+                Process.myUserHandle(), 0);
+        prefs.edit().putBoolean("lockscreen_protection", true).commit();
+        shadowOf(ctx.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
+        listener.onNotificationPosted(courier);
+        assertEquals("call rejected", CallCommand.ring("5550028"));
+        shadowOf(ctx.getSystemService(KeyguardManager.class)).setKeyguardLocked(false);
+        listener.onNotificationPosted(courier);
         assertEquals("call allowed", CallCommand.ring("5550024"));
         prefs.edit().putLong("push_alert_until", 0).commit();
 
