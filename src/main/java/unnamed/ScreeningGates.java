@@ -80,11 +80,13 @@ public final class ScreeningGates {
     /** The contacts and non-contacts checkers for the number (the one that holds, if on). */
     public static List<ListItem> contactCheckers(Context context, String number) {
         FilterPrefs filters = new FilterPrefs(context);
-        boolean contact = ContactRepository.find(context, number) != null;
+        boolean contacts = (Boolean) filters.contactsEnabled.getValue(null);
+        boolean nonContacts = (Boolean) filters.nonContactsEnabled.getValue(null);
+        boolean contact = (contacts || nonContacts) && ContactRepository.find(context, number) != null;
         List<ListItem> checkers = new ArrayList<>();
-        if (contact && (Boolean) filters.contactsEnabled.getValue(null)) {
+        if (contact && contacts) {
             checkers.add(new SettingChecker("contact", (Integer) filters.contactsPriority.getValue(null), false));
-        } else if (!contact && (Boolean) filters.nonContactsEnabled.getValue(null)) {
+        } else if (!contact && nonContacts) {
             checkers.add(new SettingChecker("non contact", (Integer) filters.nonContactsPriority.getValue(null), true));
         }
         return checkers;

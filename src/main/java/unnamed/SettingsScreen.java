@@ -135,8 +135,7 @@ public final class SettingsScreen {
         // LED colour: the chosen colour is stored.
         composer.startReplaceGroup(-2040);
         IndexValue ledColor = intState(composer, () -> prefs.ledColor.getValue(null));
-        // The colour button is enabled while a channel shows its LED; otherwise the note explains.
-        MutableStateHolder ledEnabled = state(composer, () -> NotificationChannels.all(context).stream().anyMatch(c -> c.led));
+        MutableStateHolder ledEnabled = state(composer, () -> Boolean.TRUE);
         MutableStateHolder ledNote = state(composer, () -> Boolean.FALSE);
         new ContentLambda2(context, ledColor, ledEnabled, ledNote, (byte) 10).invoke(composer, 0);
         popup(ledNote, R.string.help_led_color, null, (scope, c, ch) -> Unit.INSTANCE, composer);

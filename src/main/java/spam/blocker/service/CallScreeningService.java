@@ -16,10 +16,10 @@ import unnamed.Verdict;
  * the calls card are on and the time range does not hold (ScreeningGates.screens); a recent app or
  * an active alert lets the call through (ScreeningGates.callPass); otherwise the call checkers, the
  * contacts settings, the number rules and the spam database give the verdict; a blocked call is
- * rejected, gets the auto-reply and is announced on its chosen channel (ScreeningGates.afterCall). Every incoming
- * call is recorded in the call history with its result and reason (an allowed one is announced
- * with the caller's details when caller ID is on), then the call-event bots run. An allowed call
- * that matches the ringtone trigger plays its ringtone or is silenced (RingtoneTrigger).
+ * rejected, gets the auto-reply and is announced on its chosen channel (ScreeningGates.afterCall).
+ * Every incoming call is recorded in the call history with its result and reason (an allowed one
+ * is announced with the caller's details when caller ID is on), then the call-event bots run. An
+ * allowed call that matches the ringtone trigger plays its ringtone or is silenced (RingtoneTrigger).
  */
 public class CallScreeningService extends android.telecom.CallScreeningService {
     @Override
@@ -31,7 +31,8 @@ public class CallScreeningService extends android.telecom.CallScreeningService {
         Uri handle = details.getHandle();
         String number = handle != null ? handle.getSchemeSpecificPart() : "";
         String pass = ScreeningGates.screens(this, ScreeningGates.CALL) ? ScreeningGates.callPass(this) : "";
-        Verdict verdict = pass == null ? RuleChecker.checkCall(this, number, null) : pass.isEmpty() ? Verdict.PASSED : new Verdict(false, pass, null);
+        Verdict verdict = pass == null ? RuleChecker.checkCall(this, number, null)
+                : pass.isEmpty() ? Verdict.PASSED : new Verdict(false, pass, null);
         Integer trigger = verdict.blocked ? null : RingtoneTrigger.match(this, number);
         respondToCall(details, new CallResponse.Builder().setDisallowCall(verdict.blocked).setRejectCall(verdict.blocked)
                 .setSkipNotification(verdict.blocked).setSilenceCall(trigger != null && trigger == RingtoneTrigger.SILENT).build());

@@ -15,12 +15,11 @@ import unnamed.ScreeningGates;
 import unnamed.Verdict;
 
 /**
- * Screens the notifications of other apps (only the chosen ones when apps are chosen), while global
- * blocking and the notifications card are on: a
- * notification whose title or body a blacklist rule matches (or that shows a number of the spam
- * database) is cancelled. The rules stay cached in
- * NumberRuleCache until the settings change or the listener connects again. Every notification
- * of another app may start a push alert (ScreeningGates.onNotification).
+ * Screens the notifications of other apps (only the chosen ones when apps are chosen) while global
+ * blocking and the notifications card are on: a notification whose title or body a blacklist rule
+ * matches (or that shows a number of the spam database) is cancelled. The rules stay cached in
+ * NumberRuleCache until the settings change or the listener connects again. Every notification of
+ * another app may start a push alert first (ScreeningGates.onNotification).
  */
 public class NotificationListenerService extends android.service.notification.NotificationListenerService {
     /** Kept in a field: the preferences hold their listeners weakly. */

@@ -15,9 +15,9 @@ import unnamed.Verdict;
 /**
  * Receives incoming SMS (SMS_DELIVER): each message, its parts joined, is screened against the
  * contacts settings, the rules and the spam database while global blocking and the SMS card are on
- * (and the time range, when it includes SMS, does not hold), and recorded in the SMS history with its result and reason, then handed to
- * the bots whose triggers fire on it. ScreeningGates.afterSms starts the SMS alert, sends the
- * auto-reply and announces the SMS on the channel chosen for it.
+ * (and the time range, when it includes SMS, does not hold), and recorded in the SMS history with
+ * its result and reason, then handed to the bots whose triggers fire on it. ScreeningGates.afterSms
+ * starts the SMS alert, sends the auto-reply and announces the SMS on the channel chosen for it.
  */
 public final class SmsReceiver extends BroadcastReceiver {
     @Override
