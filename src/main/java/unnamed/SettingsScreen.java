@@ -335,7 +335,7 @@ public final class SettingsScreen {
 
         // Lockscreen protection and the screening mode (stored, then the screening service restarts).
         composer.startReplaceGroup(-2120);
-        SwitchSetting lockscreen = (SwitchSetting) remember(composer, () -> new SwitchSetting(context, "lockscreen_protection", false));
+        SwitchSetting lockscreen = (SwitchSetting) remember(composer, () -> new Callback(context));
         MutableStateHolder lockscreenOn = state(composer, lockscreen::isOn);
         g22.f(R.string.lockscreen_protection, null, null, 0, null, null, null, new ComposableBlock(lockscreen, lockscreenOn, (byte) 24), composer, 0, 0);
         SettingsPrefs screening = (SettingsPrefs) remember(composer, () -> new SettingsPrefs(context));

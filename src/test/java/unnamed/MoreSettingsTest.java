@@ -37,6 +37,7 @@ public class MoreSettingsTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreeningTest.screenAll(activity);
     }
 
     void open() {
@@ -148,6 +149,15 @@ public class MoreSettingsTest {
         assertEquals("555.*", fields("Regex pattern").get(fields("Regex pattern").size() - 1).getText().toString());
         assertEquals("call silenced", CallCommand.ring("5550100"));
         assertEquals("call allowed", CallCommand.ring("6660100"));
+    }
+
+    @Test
+    public void aTriggerPatternThatDoesNotCompileIsNotSaved() {
+        open();
+        run("type Regex pattern 555.*");
+        run("type Regex pattern 555(");
+        assertEquals("555.*", prefs().getString("ringtone_trigger_pattern", null));
+        assertEquals("call allowed", CallCommand.ring("5550100"));
     }
 
     @Test
