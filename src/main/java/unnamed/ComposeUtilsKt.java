@@ -720,7 +720,7 @@ public abstract class ComposeUtilsKt {
             // 384 is 0x180, which presets the slot of enabled.
             RecentAppsDialog(context, showDialog, enabled, composer, 384);
             g22.f(R.string.recent_apps, null, null, 0, h32.z(R.string.help_recent_apps, composer), null, null,
-                    y53.O(1227133933, new zz1(selectedApps, showPicker, enabled, showDialog, context), composer),
+                    y53.O(1227133933, new PermissionScreenContent(selectedApps, showPicker, enabled, showDialog, context), composer),
                     composer, 12582912, 110);
         } else {
             composer.Q();

@@ -8,7 +8,7 @@ import java.util.List;
  * How the call and SMS history shows its records: sim icon, geolocation, carrier and rule
  * indicator switches, which records are shown (a mask of SHOW_ALLOWED and SHOW_BLOCKED), and the
  * time colours (a JSON list of FreshnessColor). Slots no file here reads stay empty. store is
- * the setting that is on only with the contacts permission granted.
+ * the SIM icon switch (PROPERTIES[0]), turned on only once its permission is granted.
  */
 public final class DisplaySettings extends TableDao {
     public static final int SHOW_ALLOWED = 1;
@@ -49,7 +49,7 @@ public final class DisplaySettings extends TableDao {
         return (List) JsonCodec.DEFAULT.decode(new ListOfSerializer(FreshnessColor.Companion.serializer()), json);
     }
 
-    public final BooleanPref store = new BooleanPref(this, "display_enabled", false);
+    public final BooleanPref store = new BooleanPref(this, "showSimIcon", false);
 
     @Override // unnamed.TableDao
     public final void applyChange(Change change) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Choosing an option: stores its index and shows it. */
+/** Choosing an option: stores its index and shows it (ContinuationTask kind 8). */
 public final class OptionSelect implements Lambda1 {
     public final OptionListState state;
     public final byte kind;
@@ -12,8 +12,6 @@ public final class OptionSelect implements Lambda1 {
 
     @Override
     public Object invoke(Object index) {
-        ((IndexValue) state.index).set((Integer) index);
-        state.settings.indexPref.setValue(IndexSettings.PROPS[4], index);
-        return Unit.INSTANCE;
+        return new ContinuationTask(new ValueBox(state.index), state.settings, (byte) 8).invoke(index);
     }
 }

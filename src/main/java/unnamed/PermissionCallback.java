@@ -38,7 +38,7 @@ public final class PermissionCallback implements Lambda1 {
     @Override
     public Object invoke(Object granted) {
         if (missing != null) {
-            missing.removeIf(request -> ((PermissionRequest) request).type.isGranted());
+            missing.removeIf(type -> ((spam.blocker.util.PermissionType) type).isGranted());
             return Unit.INSTANCE;
         }
         if (toggle != null) {

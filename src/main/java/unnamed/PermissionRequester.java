@@ -37,7 +37,12 @@ public final class PermissionRequester {
         Activity activity = (Activity) context;
         ArrayList<String> names = new ArrayList<>();
         for (Object request : requests) {
-            names.add(((PermissionRequest) request).type.name);
+            spam.blocker.util.PermissionType type = ((PermissionRequest) request).type;
+            if (type instanceof spam.blocker.util.PermissionType$Basic) {
+                names.add(((spam.blocker.util.PermissionType$Basic) type).name);
+            } else if (!type.isGranted()) {
+                type.request(activity);
+            }
         }
         ViewTreeObserver observer = activity.getWindow().getDecorView().getViewTreeObserver();
         observer.addOnWindowFocusChangeListener(new ViewTreeObserver.OnWindowFocusChangeListener() {
@@ -49,6 +54,8 @@ public final class PermissionRequester {
                 }
             }
         });
-        activity.requestPermissions(names.toArray(new String[0]), 1);
+        if (!names.isEmpty()) {
+            activity.requestPermissions(names.toArray(new String[0]), 1);
+        }
     }
 }

@@ -6,7 +6,8 @@ import spam.blocker.util.PermissionType$Basic;
 
 /** The runtime permissions the settings ask for. */
 public final class PermissionType extends PermissionType$Basic {
-    public static final PermissionType STORAGE = new PermissionType(Manifest.permission.READ_EXTERNAL_STORAGE);
+    /** The phone-state permission a SIM choice waits for (ToolbarActionHandler kinds 1 and 2). */
+    public static final PermissionType STORAGE = new PermissionType(Manifest.permission.READ_PHONE_STATE);
     public static final PermissionType STANDARD = new PermissionType(Manifest.permission.READ_CONTACTS);
     public static final PermissionType ADDITIONAL = new PermissionType(Manifest.permission.READ_CALL_LOG);
 

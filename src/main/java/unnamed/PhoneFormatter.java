@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import java.util.Locale;
+import java.util.Set;
 
-/** The region and carrier line of a number: known for numbers without an international prefix (the network's). */
+/** The region and carrier line of a number: known for numbers without an international prefix (the device's country). */
 public final class PhoneFormatter {
     public static final PhoneFormatter INSTANCE = new PhoneFormatter();
 
@@ -17,8 +17,9 @@ public final class PhoneFormatter {
         if (number.startsWith("+") || telephony == null) {
             return null;
         }
-        String iso = telephony.getNetworkCountryIso();
-        return iso == null || iso.isEmpty() ? null : iso.toUpperCase(Locale.ROOT);
+        // The first of the device's country codes (SwitchingCallable kind 9): the network's.
+        String iso = (String) ((Set) new SwitchingCallable(new CountryDetector(context), (byte) 9).invoke()).iterator().next();
+        return "ZZ".equals(iso) ? null : iso;
     }
 
     public static String formatCarrier(Context context, String number) {

@@ -105,11 +105,11 @@ public final class ScreeningGates {
             alert.c.set(z83.h[1], false);
         }
         v83 recent = new v83(context);
-        if (!recent.y() || !Permissions.required.isGranted() || recent.apps().isEmpty()) {
+        if (!Permissions.required.isGranted() || recent.apps().isEmpty()) {
             return null;
         }
         long now = System.currentTimeMillis();
-        UsageEvents events = context.getSystemService(UsageStatsManager.class).queryEvents(now - recent.minutes() * 60_000L, now);
+        UsageEvents events = context.getSystemService(UsageStatsManager.class).queryEvents(now - recent.y() * 60_000L, now);
         List excluded = new ListHandler(context).load().names;
         UsageEvents.Event event = new UsageEvents.Event();
         while (events != null && events.getNextEvent(event)) {

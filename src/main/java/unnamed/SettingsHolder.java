@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * Settings the history and test screens read: properties[11] is the online-search URL template
  * ({raw_number} is the number). For the test screen it is the chosen type (index: 0 calls, 1 SMS,
- * 2 notifications, kept in the settings), b the number, sim the SIM slot (0: any), sms the SMS
+ * 2 notifications, kept in the settings), b the number, sim the SIM slot (-1: any), sms the SMS
  * text, title and body the notification's.
  */
 public final class SettingsHolder extends OptionListState {
@@ -18,7 +18,7 @@ public final class SettingsHolder extends OptionListState {
 
     public final Text searchUrl;
     public final kq1 b = new MutableStateHolder("");
-    public final IndexValue sim = new IndexValue(0);
+    public final IndexValue sim = new IndexValue(-1);
     public final MutableStateHolder sms = new MutableStateHolder("");
     public final MutableStateHolder title = new MutableStateHolder("");
     public final MutableStateHolder body = new MutableStateHolder("");

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The switch of the history's SIM icon row (DisplaySettings slot 0). */
+/** The switch of the history's SIM icon row (DisplaySettings slot 0): turning it on waits for its permission (ToolbarActionHandler kind 4). */
 public final class SimIconLambda implements Lambda2 {
     public final Context context;
     public final DisplaySettings settings;
@@ -14,12 +14,9 @@ public final class SimIconLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        RecordComposables.SETTINGS_VERSION.getValue();
-        Widgets.switchToggle(settings.boolPref.getBoolean(DisplaySettings.PROPERTIES[0], false), on -> {
-            settings.boolPref.setBoolean(DisplaySettings.PROPERTIES[0], (Boolean) on);
-            RecordComposables.notifySettingsChanged(context);
-            return Unit.INSTANCE;
-        }, null, null, true, (Composer) composer);
+        ClickAction checked = (ClickAction) ComposerImpl.remember((uo0) composer,
+                () -> new MutableStateHolder(settings.store.getValue(DisplaySettings.PROPERTIES[0])));
+        Widgets.switchToggle((Boolean) checked.getValue(), new ToolbarActionHandler(context, settings, checked, (byte) 4), null, null, true, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

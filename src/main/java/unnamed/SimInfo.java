@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SimInfo {
+public final class SimInfo implements RequestResult {
     public final int slotIndex;
     public final int subscriptionId;
 

@@ -691,8 +691,8 @@ public final class ToolbarActionHandler implements Lambda1 {
 
             case 1: {
                 Context context = (Context) primary;
-                StateValue host = (StateValue) secondary;
-                SimInfo result = (SimInfo) tertiary;
+                RequestHost host = (RequestHost) secondary;
+                RequestResult result = (RequestResult) tertiary;
 
                 // Kind 1 requests the storage permission and gives host and result to the
                 // continuation.

@@ -16,7 +16,7 @@ public final class WindowFocusWatcher implements ViewTreeObserver.OnWindowFocusC
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         if (hasFocus) {
-            missing.removeIf(type -> ((PermissionType) type).isGranted());
+            missing.removeIf(type -> ((spam.blocker.util.PermissionType) type).isGranted());
         }
     }
 }

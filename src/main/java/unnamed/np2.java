@@ -33,7 +33,7 @@ public final class np2 implements Function3Content {
         uo0 composer = (uo0) composerArg;
         Context context = (Context) composer.j(w6.b);
         String number = (String) holder.b.getValue();
-        Integer sim = holder.sim.getIndex() == 0 ? null : holder.sim.getIndex() - 1;
+        Integer sim = holder.sim.getIndex() < 0 ? null : holder.sim.getIndex();
         Supplier0 test;
         if (kind == 0) {
             test = () -> {

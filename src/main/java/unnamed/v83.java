@@ -7,7 +7,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The Recent Apps settings under a short name: y() whether the setting is on, the chosen apps (package names) and the minutes. */
+/**
+ * The Recent Apps settings under a short name: y() how many minutes ago a chosen app may have been
+ * in the foreground, and the chosen apps (package names). The setting acts while apps are chosen
+ * and Permissions.required is granted (PermissionScreenContent kind 0).
+ */
 public final class v83 {
     private final SharedPreferences prefs;
 
@@ -15,17 +19,12 @@ public final class v83 {
         prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
-    public boolean y() {
-        return prefs.getBoolean("recent_apps_enabled", false);
-    }
-
-    public void setEnabled(boolean enabled) {
-        prefs.edit().putBoolean("recent_apps_enabled", enabled).apply();
-    }
-
-    /** How many minutes ago a chosen app may have been in the foreground. */
-    public int minutes() {
+    public int y() {
         return prefs.getInt("recent_apps_minutes", 5);
+    }
+
+    public void setMinutes(int minutes) {
+        prefs.edit().putInt("recent_apps_minutes", minutes).apply();
     }
 
     public List<String> apps() {

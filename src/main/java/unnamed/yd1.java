@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dev.kerballone.spamblocker.R;
 
-/** Kind 4: the content of ComposeUtilsKt.RecentAppsDialog: the switch that turns the Recent Apps setting on and off (saved). */
+/** Kind 4: the content of ComposeUtilsKt.RecentAppsDialog: the minutes of the Recent Apps setting (saved). */
 public final class yd1 implements Function3Content {
     public final oh1 enabled;
     public final Context context;
@@ -21,11 +21,13 @@ public final class yd1 implements Function3Content {
         if (kind != 4) {
             throw new IllegalStateException("yd1 kind " + kind);
         }
-        Widgets.switchToggle((Boolean) enabled.getValue(), value -> {
-            new v83(context).setEnabled((Boolean) value);
-            enabled.setValue(value);
+        NumberInputField.render((Integer) enabled.getValue(), null, (Lambda2) (minutes, invalid) -> {
+            if (minutes != null) {
+                new v83(context).setMinutes((Integer) minutes);
+                enabled.setValue(minutes);
+            }
             return Unit.INSTANCE;
-        }, context.getString(R.string.enable), null, true, (Composer) composerArg);
+        }, false, false, R.string.min, R.drawable.ic_duration, null, (UiComposer) composerArg, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,9 @@ public class CountryCodesTest {
     }
 
     @Test
-    public void theDeviceCountryCodesComeFromNetworkAndSimsOnlyWithPhoneStatePermission() {
+    public void theDeviceCountryCodesComeFromNetworkAndSimsOnlyWithPhoneStatePermissionAndGiveANumbersRegion() {
         assertEquals(Set.of("ZZ"), codes());
+        assertEquals(null, PhoneFormatter.formatRegion(app, "5550100"));
         shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkCountryIso("us");
         shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
                 SubscriptionInfoBuilder.newBuilder().setId(1).setCountryIso("de").buildSubscriptionInfo(),
@@ -34,5 +35,6 @@ public class CountryCodesTest {
         assertEquals(List.of("US"), List.copyOf((Set) codes()));
         shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE");
         assertEquals(List.of("US", "DE"), List.copyOf((Set) codes()));
+        assertEquals("US", PhoneFormatter.formatRegion(app, "5550100"));
     }
 }

@@ -5,54 +5,54 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.widget.FrameLayout;
+import android.os.Looper;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import spam.blocker.Launcher;
+import spam.blocker.ui.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionsScreenTest {
-    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    final FrameLayout root = new FrameLayout(activity);
-    final ComposerImpl composer = new ComposerImpl(activity, root);
+    final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    final MainActivity activity = controller.get();
 
-    @Test
-    public void listsWhatIsNotGrantedAsksForItAndDropsItOnceGranted() {
-        composer.setContent((Lambda2) (c, f) -> {
-            PermissionsScreen.content(composer);
-            return Unit.INSTANCE;
-        });
-        Launcher.find(root, "READ_CONTACTS").performClick();
-        assertEquals("android.permission.READ_CONTACTS",
-                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+    void run(String line) {
+        Launcher.run(activity, line);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS");
-        composer.compose();
-        assertNull(Launcher.find(root, "READ_CONTACTS"));
-        assertNotNull(Launcher.find(root, "RECEIVE_SMS"));
+    /** The host's part: the system grants, then the app's window gets the focus back. */
+    void grant(String permission) {
+        shadowOf(activity.getApplication()).grantPermissions(permission);
+        controller.windowFocusChanged(false).windowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    View root() {
+        return activity.getWindow().getDecorView();
     }
 
     @Test
-    public void theAppRowShowsOnlyOnceItsPermissionIsGranted() {
-        PermissionState apps = new PermissionState();
-        apps.add("dev.kerballone.spamblocker");
-        MutableStateHolder minutes = new MutableStateHolder(5);
-        MutableStateHolder picker = new MutableStateHolder(false);
-        PermissionScreenContent row = new PermissionScreenContent(apps, picker, minutes, new MutableStateHolder(false), activity);
-        composer.setContent((Lambda2) (c, f) -> row.invoke(o72.a, composer, 0));
-        assertNull(Launcher.find(root, "5 min"));
-        Launcher.find(root, "right arrow").performClick();
-        assertEquals(Boolean.TRUE, picker.getValue());
+    public void aRequestedPermissionLeavesTheListOnceGranted() {
+        run("click Permissions");
+        run("click READ_CONTACTS");
+        assertEquals("android.permission.READ_CONTACTS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        grant("android.permission.READ_CONTACTS");
+        assertNull(Launcher.find(root(), "READ_CONTACTS"));
+        assertNotNull(Launcher.find(root(), "RECEIVE_SMS"));
+    }
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.PACKAGE_USAGE_STATS");
-        composer.compose();
-        assertNotNull(Launcher.find(root, "5 min"));
-        assertNull(Launcher.find(root, "right arrow"));
+    @Test
+    public void aPermissionGrantedInTheSystemSettingsLeavesTheListBackInTheApp() {
+        run("click Permissions");
+        grant("android.permission.RECEIVE_SMS");
+        assertNull(Launcher.find(root(), "RECEIVE_SMS"));
+        assertNotNull(Launcher.find(root(), "READ_CONTACTS"));
     }
 }

@@ -98,7 +98,7 @@ public class ScreeningSettingsTest {
     public void aCallPassesWhileARecentAppOrAnAlertHoldsOrInTheTimeRange() {
         long now = System.currentTimeMillis();
         shadowOf(ctx.getSystemService(UsageStatsManager.class)).addEvent("com.taxi", now - 60_000, UsageEvents.Event.MOVE_TO_FOREGROUND);
-        prefs.edit().putBoolean("recent_apps_enabled", true).putString("recent_apps", "com.taxi").commit();
+        prefs.edit().putString("recent_apps", "com.taxi").commit();
         assertEquals("call rejected", CallCommand.ring("5550020"));
         shadowOf(ctx).grantPermissions("android.permission.PACKAGE_USAGE_STATS");
         assertEquals("call allowed", CallCommand.ring("5550021"));
