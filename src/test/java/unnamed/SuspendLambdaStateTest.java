@@ -30,7 +30,7 @@ public class SuspendLambdaStateTest {
             }
             if (state.label == 0) {
                 state.label = 1;
-                Object outcome = TaskLauncher.delay(20, state);
+                Object outcome = TaskLauncher.delay(200, state);
                 if (outcome == CoroutineMarkers.COROUTINE_SUSPENDED) {
                     return outcome;
                 }
