@@ -97,8 +97,8 @@ public final class AppDatabase implements Databases, Database {
                 return;
             }
             // Each scheduled bot becomes a bot whose trigger is keyed by its work request's id, so
-            // the work still finds it (StorageTable.findBotByTriggerKey). The new layout has no
-            // column for the schedule or the enabled flag.
+            // the work still finds it (StorageTable.findBotByTriggerKey), and keeps its enabled
+            // flag in that trigger. The new layout has no place for the schedule.
             ArrayList bots;
             try {
                 bots = StorageTable.readScheduledBots(context, db);
@@ -109,7 +109,9 @@ public final class AppDatabase implements Databases, Database {
             db.execSQL(SCHEMA[2]);
             for (Object row : bots) {
                 ScheduledBot old = (ScheduledBot) row;
-                BotRule bot = new BotRule(old.id, old.description, new KeyedTrigger(old.workUuid), old.actions, null, old.lastLog, old.lastLogTime);
+                KeyedTrigger trigger = new KeyedTrigger(old.workUuid);
+                trigger.enabled = old.enabled;
+                BotRule bot = new BotRule(old.id, old.description, trigger, old.actions, null, old.lastLog, old.lastLogTime);
                 db.insert("bot", null, StorageTable.BOT.toContentValues(bot, true));
             }
         }

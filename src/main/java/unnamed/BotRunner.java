@@ -7,10 +7,15 @@ import java.util.List;
 
 /**
  * Runs bots: a bot's actions run in order on one payload, each reading what the one before left;
- * the first that fails stops the chain. The run's log becomes the bot's last_log. An incoming SMS
- * or call runs every bot whose trigger fires on it.
+ * the first that fails stops the chain. The run's log becomes the bot's last_log (and the Bots
+ * screen, which reads runs, shows it). An incoming SMS or call runs every bot whose trigger fires
+ * on it; a trigger that fails (a stored pattern that does not compile) fails its bot alone, into
+ * its log.
  */
 public final class BotRunner {
+    /** Counts the runs; the Bots screen reads it, so a run redraws its list. */
+    static final MutableStateHolder runs = new MutableStateHolder(0);
+
     private BotRunner() {
     }
 
@@ -28,8 +33,13 @@ public final class BotRunner {
     public static boolean run(Context context, BotRule bot, Object payload) {
         ImportCallbacks log = new ImportCallbacks();
         boolean ok = runActions(context, bot.actions, new PayloadHolder(log, payload, null));
-        StorageTable.BOT.updateById(context, bot.id, new BotRule(bot.id, bot.description, bot.trigger, bot.actions, bot.customTags, log.toString(), System.currentTimeMillis()));
+        store(context, bot, log);
         return ok;
+    }
+
+    private static void store(Context context, BotRule bot, ImportCallbacks log) {
+        StorageTable.BOT.updateById(context, bot.id, new BotRule(bot.id, bot.description, bot.trigger, bot.actions, bot.customTags, log.toString(), System.currentTimeMillis()));
+        runs.setValue(runs.getIntValue() + 1);
     }
 
     /** An incoming SMS: runs the bots whose triggers fire on it (no payload); returns them. */
@@ -46,7 +56,16 @@ public final class BotRunner {
         List ran = new ArrayList();
         for (Object row : TableDao.queryList(StorageTable.BOT, context, null, null, null, null, 54)) {
             BotRule bot = (BotRule) row;
-            if (bot.trigger != null && bot.trigger.isActive() && bot.trigger.matches(context, call)) {
+            boolean fires;
+            try {
+                fires = bot.trigger != null && bot.trigger.isActive() && bot.trigger.matches(context, call);
+            } catch (Exception e) {
+                ImportCallbacks log = new ImportCallbacks();
+                log.onError(String.valueOf(e));
+                store(context, bot, log);
+                continue;
+            }
+            if (fires) {
                 run(context, bot, null);
                 ran.add(bot);
             }

@@ -13,9 +13,10 @@ import dev.kerballone.spamblocker.R;
 /**
  * The bots screen in its plainest form: each stored bot by name, with a switch that turns its
  * trigger on or off (for triggers that can be), Edit, Run (on the typed payload, as bytes) and
- * Delete, its last log below; New and Edit open the editor: name, trigger (SMS or call event) with
- * its own editor, and the action chain, each action with its icon, title, summary, fit with its
- * neighbours (DividerDrawer) and editor, Duplicate (MultiTask k0) and Delete.
+ * Delete, its last log below (redrawn after every run); New and Edit open the editor: name, trigger
+ * (SMS or call event) with its own editor (Save is enabled while its patterns compile), and the
+ * action chain, each action with its icon, title, summary, fit with its neighbours (DividerDrawer)
+ * and editor, Duplicate (MultiTask k0) and Delete.
  */
 public final class BotsScreen {
     private static final String[] TRIGGERS = {"SmsEventRule", "CallEvent"};
@@ -48,6 +49,7 @@ public final class BotsScreen {
         }
         MutableStateHolder changes = (MutableStateHolder) remembered;
         int version = changes.getIntValue();
+        BotRunner.runs.getValue(); // read, so that a run (also one an SMS or call starts) redraws the list
         MutableStateHolder editing = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(null));
         String[] payload = (String[]) ComposerImpl.remember(composer, () -> new String[] {""});
         Draft draft = (Draft) editing.getValue();
@@ -150,7 +152,7 @@ public final class BotsScreen {
                 }, col);
             }
             Widgets.row(null, (Lambda2) (r, rh) -> {
-                button(context, R.string.save, () -> {
+                button(context, R.string.save, compiles(draft.trigger), () -> {
                     BotRule old = draft.bot;
                     if (old == null) {
                         StorageTable.BOT.insertRow(context, new BotRule(0, draft.name, draft.trigger, new ArrayList(draft.actions), null, "", 0));
@@ -172,10 +174,14 @@ public final class BotsScreen {
     }
 
     private static void button(Context context, int label, Runnable onClick, Object composer) {
+        button(context, label, true, onClick, composer);
+    }
+
+    private static void button(Context context, int label, boolean enabled, Runnable onClick, Object composer) {
         Widgets.button(() -> {
             onClick.run();
             return Unit.INSTANCE;
-        }, null, true, (Lambda2) (b, bh) -> {
+        }, null, enabled, (Lambda2) (b, bh) -> {
             Widgets.text(context.getString(label), null, (Composer) b);
             return Unit.INSTANCE;
         }, (Composer) composer);
@@ -185,14 +191,28 @@ public final class BotsScreen {
         if (trigger instanceof SmsEventRule) {
             return ((SmsEventRule) trigger).enabled;
         }
+        if (trigger instanceof KeyedTrigger) {
+            return ((KeyedTrigger) trigger).enabled;
+        }
         return trigger instanceof CallEvent ? ((CallEvent) trigger).enabled : null;
     }
 
     private static void setEnabled(EventRule trigger, boolean on) {
         if (trigger instanceof SmsEventRule) {
             ((SmsEventRule) trigger).enabled = on;
+        } else if (trigger instanceof KeyedTrigger) {
+            ((KeyedTrigger) trigger).enabled = on;
         } else {
             ((CallEvent) trigger).enabled = on;
         }
+    }
+
+    /** Whether the trigger's patterns compile (the validator of the rule editor); a bot is saved only then. */
+    private static boolean compiles(EventRule trigger) {
+        RuleEditor check = new RuleEditor();
+        if (trigger instanceof SmsEventRule) {
+            return check.patternError(((SmsEventRule) trigger).senderFilter) == null && check.patternError(((SmsEventRule) trigger).bodyFilter) == null;
+        }
+        return !(trigger instanceof CallEvent) || check.patternError(((CallEvent) trigger).number) == null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import dev.kerballone.spamblocker.R;
@@ -34,13 +35,13 @@ public final class CallEvent implements EventRule {
         return context.getString(R.string.call_event);
     }
 
-    /** The editor: the number pattern. */
+    /** The editor: the number pattern, validated as the rule editor's (why it does not compile shows below). */
     @Override
     public void Content(int changed, UiComposer composer) {
-        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        Widgets.textField(number, text -> {
+        Inputs.validatedField(number, (Lambda2) (text, invalid) -> {
             number = (String) text;
             return Unit.INSTANCE;
-        }, context.getString(R.string.number), null, true, true, composer);
+        }, null, new ValidatorLambda(new FieldState(0), new RuleEditor(), (byte) 7), null, R.string.number, null, null,
+                Set.of(), null, null, true, true, (uo0) composer, 0, 0, 0);
     }
 }

@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 
 /**
- * A bot trigger that fires when something asks for its key (StorageTable.findBotByTriggerKey).
+ * A bot trigger that fires when something asks for its key (StorageTable.findBotByTriggerKey),
+ * while enabled (a migrated scheduled bot keeps its enabled flag here).
  */
 public final class KeyedTrigger implements EventRule {
     public String key;
+    public boolean enabled = true;
 
     public KeyedTrigger() {
         this("");
@@ -24,6 +26,6 @@ public final class KeyedTrigger implements EventRule {
 
     @Override
     public boolean isActive() {
-        return true;
+        return enabled;
     }
 }

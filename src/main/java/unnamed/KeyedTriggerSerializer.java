@@ -1,20 +1,22 @@
 package unnamed;
 
 /**
- * Generated serializer of KeyedTrigger: one optional element "key", default "".
+ * Generated serializer of KeyedTrigger: optional elements "key", default "", and "enabled",
+ * default true.
  */
 public final class KeyedTriggerSerializer implements GeneratedSerializer {
     public static final KeyedTriggerSerializer INSTANCE = new KeyedTriggerSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        descriptor = new PluginGeneratedSerialDescriptor("KeyedTrigger", INSTANCE, 1);
+        descriptor = new PluginGeneratedSerialDescriptor("KeyedTrigger", INSTANCE, 2);
         descriptor.addElement("key", true);
+        descriptor.addElement("enabled", true);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -29,6 +31,9 @@ public final class KeyedTriggerSerializer implements GeneratedSerializer {
         if (structure.shouldEncodeElementDefault(descriptor) || !trigger.key.equals("")) {
             ((StreamEncoder) structure).encodeStringElement(descriptor, 0, trigger.key);
         }
+        if (structure.shouldEncodeElementDefault(descriptor) || !trigger.enabled) {
+            ((StreamEncoder) structure).encodeBooleanElement(descriptor, 1, trigger.enabled);
+        }
         structure.endStructure(descriptor);
     }
 
@@ -38,10 +43,13 @@ public final class KeyedTriggerSerializer implements GeneratedSerializer {
         KeyedTrigger trigger = new KeyedTrigger();
         int index;
         while ((index = structure.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE) {
-            if (index != 0) {
+            if (index == 1) {
+                trigger.enabled = structure.decodeBooleanElement(descriptor, 1);
+            } else if (index == 0) {
+                trigger.key = structure.decodeStringElement(descriptor, 0);
+            } else {
                 throw new UnknownFieldException(index);
             }
-            trigger.key = structure.decodeStringElement(descriptor, 0);
         }
         structure.endStructure(descriptor);
         return trigger;

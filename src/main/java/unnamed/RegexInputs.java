@@ -4,13 +4,13 @@ import android.content.Context;
 
 import dev.kerballone.spamblocker.R;
 
-import java.util.regex.Pattern;
-import java.util.regex.PatternSyntaxException;
+import java.util.Set;
 
 /**
- * The regex input of the editors: a text field labelled by label (a string resource or text)
- * whose edits call onChange(text, whether it fails to compile), and an "ignore case" box that
- * calls onFlagsChange with the flags, the RegexFlags.IGNORE_CASE bit switched.
+ * The regex input of the editors: Inputs.validatedField labelled by label (a string resource or
+ * text), showing why its pattern does not compile, whose edits call onChange(text, whether it fails
+ * to compile), and an "ignore case" box that calls onFlagsChange with the flags, the
+ * RegexFlags.IGNORE_CASE bit switched.
  */
 public final class RegexInputs {
     private RegexInputs() {
@@ -24,20 +24,12 @@ public final class RegexInputs {
         Object title = label instanceof Integer ? context.getString((Integer) label) : label;
         int current = flags.getIntValue();
         Widgets.column(modifier, (Lambda2) (c, ch) -> {
-            Widgets.textField(value, text -> onChange.invoke(text, !compiles((String) text)), title, null, !readOnly, false, (Composer) c);
+            Inputs.validatedField(value, onChange, null, new ValidatorLambda(new FieldState(0), new RuleEditor(), (byte) 7), null, title, null, null,
+                    Set.of(), null, null, !readOnly, singleLine, (uo0) c, 0, 0, 0);
             Widgets.checkbox((current & RegexFlags.IGNORE_CASE) != 0, checked -> onFlagsChange.invoke(current ^ RegexFlags.IGNORE_CASE),
                     context.getString(R.string.ignore_case), null, true, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
         composer.endRestartGroup();
-    }
-
-    private static boolean compiles(String pattern) {
-        try {
-            Pattern.compile(pattern);
-            return true;
-        } catch (PatternSyntaxException e) {
-            return false;
-        }
     }
 }
