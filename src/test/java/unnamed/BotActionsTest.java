@@ -96,25 +96,26 @@ public class BotActionsTest {
     }
 
     @Test
-    public void importRulesAddsReplacesOrMergesByDescription() {
+    public void extractedRulesAreAddedReplacedOrMergedByTheirMatchLeavingOtherRules() {
         RuleTable content = new RuleTable((byte) 1);
-        String[] expected = {"(a|b) (b|c)", "(b|c)", "(a|b|c)"};
+        String[] expected = {"(1|2) 1", "1", "(1|2)"};
         for (ov0 mode : ov0.values()) {
             content.deleteAll(ctx);
-            content.insertRow(ctx, rule("(a|b)", "d"));
-            content.insertRow(ctx, rule("x", "other"));
+            content.insertRow(ctx, rule("(1|2)", "1"));
+            content.insertRow(ctx, rule("x", ""));
             ImportMultipleRegexAction action = new ImportMultipleRegexAction();
             action.mode = mode;
             action.slot = 1;
 
-            assertTrue(action.execute(ctx, new PayloadHolder(null, List.of(rule("(b|c)", "d")), null)));
+            assertTrue(BotRunner.runActions(ctx, List.of(extract("\\d"), action), new PayloadHolder(null, "1 3".getBytes(StandardCharsets.UTF_8), null)));
 
             StringBuilder patterns = new StringBuilder();
-            for (Object row : content.z(0, ctx, "d")) {
+            for (Object row : content.z(0, ctx, "1")) {
                 patterns.append(patterns.length() > 0 ? " " : "").append(((RuleRecord) row).pattern);
             }
             assertEquals(mode.name(), expected[mode.ordinal()], patterns.toString());
-            assertEquals(1, content.z(0, ctx, "other").size());
+            assertEquals("3", ((RuleRecord) content.z(0, ctx, "3").get(0)).pattern);
+            assertEquals("x", ((RuleRecord) content.z(0, ctx, "").get(0)).pattern);
         }
     }
 
@@ -149,7 +150,10 @@ public class BotActionsTest {
     }
 
     @Test
-    public void aCallRunsTheCallEventBotWhosePatternMatches() {
+    public void aCallRunsTheCallEventBotWhosePatternMatchesAndABadStoredPatternFailsOnlyItsBot() {
+        CallEvent bad = new CallEvent();
+        bad.number = "[19";
+        long badId = StorageTable.BOT.insertRow(ctx, new BotRule(0, "bad", bad, List.of(new ConfigHolder("22222")), null, "", 0));
         CallEvent trigger = new CallEvent();
         trigger.number = "555.*";
         StorageTable.BOT.insertRow(ctx, new BotRule(0, "call", trigger,
@@ -158,6 +162,8 @@ public class BotActionsTest {
         assertEquals(0, StorageTable.SPAM.countRows(ctx));
         CallCommand.ring("5550001");
         assertEquals("11111", StorageTable.SPAM.findByPeer(ctx, "11111").peer);
+        String log = ((BotRule) StorageTable.BOT.findById(ctx, badId)).lastLog;
+        assertTrue(log, log.startsWith("java.util.regex.PatternSyntaxException: Unclosed character class"));
     }
 
     @Test
@@ -175,6 +181,32 @@ public class BotActionsTest {
         new DividerDrawer(false, 1, chain, (Rule) chain.get(1)).invoke(new DrawScope(canvas, 100, 20));
 
         assertEquals(List.of(Colors.toArgb(ColorValue.ENABLED), ~Colors.toArgb(ColorValue.DISABLED)), colours);
+    }
+
+    @Test
+    public void twoBotsMadeOnTheBotsScreenRunOnAnSmsAndACallAndShowTheirLogs() {
+        shadowOf(ctx).grantPermissions("android.permission.RECEIVE_SMS");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        String[] steps = {"click Bots", "click New", "type Description s", "type Text content .*report.*", "click Text",
+                "type Text day {year}{month}{day-1}", "click Action regex extract", "type Regex pattern \\d+",
+                "click Action import to spam db", "click Save", "click New", "type Description c", "click Call event", "type Number [19"};
+        for (String step : steps) {
+            Launcher.run(activity, step);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(Launcher.find(root, "Unclosed character class"));
+        assertFalse(((View) Launcher.find(root, "Save").getParent()).isEnabled());
+        for (String step : new String[] {"type Number 555.*", "click Text", "type Text 5551234 5559876", "click Action regex extract",
+                "type Regex pattern \\d+", "click Action import as multiple regex rules", "click Save", "sms +1999 | a report", "call 5550001"}) {
+            Launcher.run(activity, step);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        String yesterday = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        assertNotNull(StorageTable.SPAM.findByPeer(ctx, yesterday));
+        assertEquals(2, new RuleTable((byte) 0).z(0, ctx, "5559876").size() + new RuleTable((byte) 0).z(0, ctx, "5551234").size());
+        assertNotNull(Launcher.find(root, "Parsed 1 rules\nAdd 1 numbers to spam database\nImported successfully"));
+        assertNotNull(Launcher.find(root, "Parsed 2 rules\nImporting 2 rules"));
     }
 
     static BotRule onlyBot(Application ctx) {

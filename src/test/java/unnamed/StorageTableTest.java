@@ -54,6 +54,7 @@ public class StorageTableTest {
         old.execSQL("CREATE TABLE bot (id INTEGER PRIMARY KEY, description TEXT, schedule TEXT, actions TEXT, "
                 + "enabled INTEGER, work_uuid TEXT, last_log TEXT, last_log_time INTEGER)");
         old.execSQL("INSERT INTO bot VALUES (7, 'daily', '{}', '[{\"type\":\"ConfigHolder\",\"value\":\"a\"}]', 1, 'uuid-1', 'ok', 99)");
+        old.execSQL("INSERT INTO bot VALUES (8, 'off', '{}', '[]', 0, 'uuid-2', '', 0)");
         old.setVersion(1);
         old.close();
         BotRule bot = StorageTable.BOT.findBotByTriggerKey(ctx, "uuid-1");
@@ -61,6 +62,8 @@ public class StorageTableTest {
         assertEquals("daily", bot.description);
         assertEquals("a", ((ConfigHolder) bot.actions.get(0)).value);
         assertEquals(99, bot.lastLogTime);
+        assertTrue(bot.trigger.isActive());
+        assertFalse(StorageTable.BOT.findBotByTriggerKey(ctx, "uuid-2").trigger.isActive());
     }
 
     @Test
