@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
-import java.util.regex.Pattern;
 
 import dev.kerballone.spamblocker.R;
 
@@ -15,14 +14,14 @@ public final class CallEvent implements EventRule {
     public boolean enabled = true;
     /** Regex the calling number must match; ".*" takes every number. */
     public String number = ".*";
-    /** Regex option flags for number. */
+    /** RegexFlags of number, as SmsEventRule's numberFlags. */
     public int numberFlags;
 
-    /** A call (no SMS text) from a number that matches the whole pattern, while enabled. */
+    /** A call (no SMS text) from a number that matches the whole pattern with its flags, while enabled. */
     @Override
     public boolean matches(Context context, CallContext call) {
         return enabled && call.rawNumber != null && call.smsContent == null
-                && Pattern.compile(number, numberFlags).matcher(call.rawNumber).matches();
+                && RegexMatcher.matchesNumber(numberFlags, number, call.rawNumber);
     }
 
     @Override

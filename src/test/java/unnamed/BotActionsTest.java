@@ -156,6 +156,7 @@ public class BotActionsTest {
         long badId = StorageTable.BOT.insertRow(ctx, new BotRule(0, "bad", bad, List.of(new ConfigHolder("22222")), null, "", 0));
         CallEvent trigger = new CallEvent();
         trigger.number = "555.*";
+        trigger.numberFlags = RegexFlags.IGNORE_CASE;
         StorageTable.BOT.insertRow(ctx, new BotRule(0, "call", trigger,
                 List.of(new ConfigHolder("11111"), extract("\\d+"), new ImportToSpamDbAction()), null, "", 0));
         CallCommand.ring("4440001");
