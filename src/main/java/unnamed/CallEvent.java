@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.regex.Pattern;
+import java.util.Set;
 
 import dev.kerballone.spamblocker.R;
 
@@ -14,14 +14,14 @@ public final class CallEvent implements EventRule {
     public boolean enabled = true;
     /** Regex the calling number must match; ".*" takes every number. */
     public String number = ".*";
-    /** Regex option flags for number. */
+    /** RegexFlags of number, as SmsEventRule's numberFlags. */
     public int numberFlags;
 
-    /** A call (no SMS text) from a number that matches the whole pattern, while enabled. */
+    /** A call (no SMS text) from a number that matches the whole pattern with its flags, while enabled. */
     @Override
     public boolean matches(Context context, CallContext call) {
         return enabled && call.rawNumber != null && call.smsContent == null
-                && Pattern.compile(number, numberFlags).matcher(call.rawNumber).matches();
+                && RegexMatcher.matchesNumber(numberFlags, number, call.rawNumber);
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class CallEvent implements EventRule {
         return context.getString(R.string.call_event);
     }
 
-    /** The editor: the number pattern. */
+    /** The editor: the number pattern, validated as the rule editor's (why it does not compile shows below). */
     @Override
     public void Content(int changed, UiComposer composer) {
-        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        Widgets.textField(number, text -> {
+        Inputs.validatedField(number, (Lambda2) (text, invalid) -> {
             number = (String) text;
             return Unit.INSTANCE;
-        }, context.getString(R.string.number), null, true, true, composer);
+        }, null, new ValidatorLambda(new FieldState(0), new RuleEditor(), (byte) 7), null, R.string.number, null, null,
+                Set.of(), null, null, true, true, (uo0) composer, 0, 0, 0);
     }
 }
