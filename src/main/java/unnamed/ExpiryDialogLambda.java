@@ -7,6 +7,7 @@ public final class ExpiryDialogLambda implements Lambda1 {
     public final DurationSettings settings;
     public final IndexValue days;
     public final ClickAction visible;
+    public final byte kind;
 
     public ExpiryDialogLambda(ExpirySettings state, byte kind) {
         this(state, state.dialogVisible, kind);
@@ -16,6 +17,7 @@ public final class ExpiryDialogLambda implements Lambda1 {
         this.settings = settings;
         this.days = settings instanceof ExpirySettings ? ((ExpirySettings) settings).days : new IndexValue(0);
         this.visible = visible;
+        this.kind = kind;
     }
 
     @Override
@@ -27,7 +29,8 @@ public final class ExpiryDialogLambda implements Lambda1 {
             }
             return Unit.INSTANCE;
         }, false, false, R.string.days, R.drawable.ic_duration, null, c, 0, 0);
-        UiHelpers.renderTextAction(h32.z(R.string.ok, c), null, false, new StateToggleLambda(visible, (byte) 4), c, 0, 6);
+        // Kind 18 (Clear's age) has no OK of its own: the confirmation's OK is beside it.
+        if (kind != 18) UiHelpers.renderTextAction(h32.z(R.string.ok, c), null, false, new StateToggleLambda(visible, (byte) 4), c, 0, 6);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * The spam database screen (SpamDbSettingsContent's column): the total, the expiry switch and
- * days, search and delete. Expired numbers go when the screen opens and when the expiry changes.
+ * days, search and delete, and Clear's confirmation. Expired numbers go when the screen opens and
+ * when the expiry changes.
  */
 public final class SpamDbScreen {
     private SpamDbScreen() {
@@ -23,8 +24,21 @@ public final class SpamDbScreen {
         ClickAction confirm = (ClickAction) ComposerImpl.remember(composer, () -> g22.N(Boolean.FALSE));
         IndexValue days = (IndexValue) ComposerImpl.remember(composer, () -> new IndexValue(model.getTtlDays()));
         ClickAction expiry = (ClickAction) ComposerImpl.remember(composer, () -> g22.N(model.isExpiryEnabled()));
-        total.set(StorageTable.SPAM.countRows(context));
+        IndexValue age = (IndexValue) ComposerImpl.remember(composer, () -> new IndexValue(0));
+        DurationSettings ageSettings = (DurationSettings) ComposerImpl.remember(composer, () -> new DurationSettings() {
+            @Override
+            public void setDays(int value) {
+                age.set(value);
+            }
+        });
+        new ContinuationTask(context, total, (byte) 13).invoke(null);
         new SpamDbSettingsContent(model, context, settings, total, confirm, days, expiry, days).invoke(ColumnScopeHolder.INSTANCE, composer, 0);
+        if ((Boolean) confirm.getValue()) {
+            // Clear's confirmation: the age picked (a click on it cancels) and OK, which deletes the numbers up to that age.
+            IndexValue zero = new IndexValue(0);
+            new SpamDbSettingsContent(context, confirm, ageSettings, confirm, age, zero, zero, zero).invoke(o72.a, composer, 0);
+            new SpamDbSettingsContent(settings, new StateList(), context, null, System.currentTimeMillis() - age.getIntValue() * 86_400_000L, confirm, confirm, confirm).invoke(o72.a, composer, 0);
+        }
         composer.endRestartGroup();
     }
 }

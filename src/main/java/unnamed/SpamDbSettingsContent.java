@@ -242,6 +242,9 @@ public final class SpamDbSettingsContent implements Function3Content {
                         rememberedSearch = new ToolbarActionHandler(results, context, query);
                         composer.updateRememberedValue(rememberedSearch);
                     }
+                    // Numbers gone by expiry or Clear leave the list: the search runs again when the total changes.
+                    Lambda1 search = (Lambda1) rememberedSearch;
+                    Effects.launchedEffect(indexValue.getIntValue(), scope -> value.isEmpty() ? unit : search.invoke(value), composer);
                     TextFieldHelpers.searchField(value, (Lambda1) rememberedSearch, null, InputPresets.SEARCH, null, R.drawable.ic_find, null,
                             y53.O(-52032057, new SearchTrailingLambda(context, results, query, (byte) 26), composer), null, false, null, 0, false, null,
                             composer, 12585984, 0, 32596);

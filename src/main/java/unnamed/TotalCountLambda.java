@@ -1,18 +1,23 @@
 package unnamed;
 
-/** The total row's content: how many numbers the spam database holds. */
+import dev.kerballone.spamblocker.R;
+
+/** The total row's content: how many numbers the spam database holds, and Clear, which opens (or closes) the confirmation. */
 public final class TotalCountLambda implements Lambda2 {
     public final SpamSettings settings;
     public final IndexValue total;
+    public final ClickAction confirm;
 
     public TotalCountLambda(SpamSettings settings, IndexValue total, ClickAction enabledState) {
         this.settings = settings;
         this.total = total;
+        this.confirm = enabledState;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         Widgets.styledText(String.valueOf(total.getIntValue()), null, settings.primaryColor(), 600, (Composer) composer);
+        UiHelpers.renderTextAction(h32.z(R.string.clear, (uo0) composer), null, false, new StateToggleLambda(confirm, (byte) 16), (uo0) composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

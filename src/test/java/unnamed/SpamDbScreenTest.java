@@ -40,7 +40,7 @@ public class SpamDbScreenTest {
         if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
             return (EditText) view;
         }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
             EditText found = field(((ViewGroup) view).getChildAt(i), hint);
             if (found != null) {
                 return found;
@@ -80,5 +80,22 @@ public class SpamDbScreenTest {
         assertEquals(0, StorageTable.SPAM.countRows(ctx));
         act(Launcher.find(root, "OK"));
         assertNull(Launcher.find(root, "90 days"));
+    }
+
+    @Test
+    public void clearDeletesTheNumbersUpToTheAgePickedAndTheSearchListFollows() {
+        open(10L * 86_400_000L, 0);
+        field(root, "find").setText("555");
+        shadowOf(Looper.getMainLooper()).idle();
+        act(Launcher.find((View) Launcher.find(root, "Total").getParent(), "Clear"));
+        field(root, "days").setText("5");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(Launcher.find(root, "5 days"));
+        act(Launcher.find(root, "OK"));
+        assertEquals(1, StorageTable.SPAM.countRows(ctx));
+        assertNull(Launcher.find(root, "5550000"));
+        assertNotNull(Launcher.find(root, "5550001"));
+        assertNotNull(Launcher.find(root, "1"));
+        assertNull(Launcher.find(root, "5 days"));
     }
 }
