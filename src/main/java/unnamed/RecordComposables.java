@@ -20,8 +20,8 @@ public final class RecordComposables {
 
     /**
      * The time-colour dialog while showDialog is true: the saved colours (a click edits one), a
-     * "new" button, and the editor of the entry being edited; the editor saves through
-     * ComposeLambda kind 11.
+     * "new" button, and the editor of the entry being edited (ComposeLambda kind 13); the
+     * editor saves through ComposeLambda kind 11.
      */
     public static void optionDialog(MutableStateHolder showDialog, DialogDefaults properties, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1297361094);
@@ -56,7 +56,7 @@ public final class RecordComposables {
                 FreshnessColor entry = (FreshnessColor) editing.getValue();
                 inner.startReplaceGroup(-1297361095);
                 if (entry != null) {
-                    ruleEditor(editing, entry, new ComposeLambda(settings, entries, editingIndex, (byte) 11), (UiComposer) inner, 0);
+                    new ComposeLambda(editing, entry, new ComposeLambda(settings, entries, editingIndex, (byte) 11), (byte) 13).invoke(inner, 0);
                 }
                 inner.endReplaceGroup();
                 return Unit.INSTANCE;
@@ -67,7 +67,8 @@ public final class RecordComposables {
 
     /**
      * The editor of one time colour (state holds it while it is edited): its duration ("today" or
-     * "&lt;n&gt;min") and colour; save hands the edited entry to onSave, delete hands null with
+     * "&lt;n&gt;min", SettingsScreenLambda kind 11 shows a message while it is invalid) and colour,
+     * whose picker the kind's switch shows; save hands the edited entry to onSave, delete hands null with
      * true; both close the editor.
      */
     public static void ruleEditor(MutableStateHolder state, FreshnessColor entry, BiLambda onSave, UiComposer composer, int changed) {
@@ -75,11 +76,11 @@ public final class RecordComposables {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         MutableStateHolder text = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(entry.durationMin));
         MutableStateHolder color = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(new ColorChoice(entry.argb)));
-        Widgets.textField((String) text.getValue(), value -> {
-            text.setValue(value);
-            return Unit.INSTANCE;
-        }, context.getString(R.string.time_color), null, true, true, composer);
-        new ComposeLambda(color, ThemeColors.current(), context, (byte) 9).invoke(composer, 0);
+        MutableStateHolder colorOn = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(Boolean.TRUE));
+        new SettingsScreenLambda(entry, ThemeColors.current(), text, colorOn, (byte) 11).invoke(PreferenceScope.INSTANCE, composer, 0);
+        if ((Boolean) colorOn.getValue()) {
+            new ComposeLambda(color, ThemeColors.current(), context, (byte) 9).invoke(composer, 0);
+        }
         Widgets.row(null, (Lambda2) (c, f) -> {
             Widgets.button(() -> {
                 onSave.invoke(new FreshnessColor((String) text.getValue(), ((ColorChoice) color.getValue()).argb), Boolean.FALSE);

@@ -316,14 +316,6 @@ public final class SettingsScreen {
         UiKit.settingRow(R.string.exclude_settings, null, null, 0, null, null, null, rowContent(exclusionRow, excluded.get(0)), composer, 0, 0);
         composer.endReplaceGroup();
 
-        // A time colour of the history.
-        composer.startReplaceGroup(-2090);
-        FreshnessColor freshness = (FreshnessColor) remember(composer, () -> new FreshnessColor("30min", 2, 0));
-        Object timeColorOn = state(composer, () -> Boolean.FALSE);
-        Object duration = state(composer, () -> freshness.durationMin);
-        new SettingsScreenLambda(freshness, colors, timeColorOn, duration, (byte) 11).invoke(PreferenceScope.INSTANCE, composer, 0);
-        composer.endReplaceGroup();
-
         // A rule's time window and pattern.
         composer.startReplaceGroup(-2100);
         RuleEditor editor = (RuleEditor) remember(composer, RuleEditor::new);

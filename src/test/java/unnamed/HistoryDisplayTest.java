@@ -94,6 +94,23 @@ public class HistoryDisplayTest {
     }
 
     @Test
+    public void aBadTimeColourShowsTheMessageAndIsNotSaved() {
+        show();
+        click("New");
+        click("New");
+        EditText duration = (EditText) Launcher.find(root, "10min");
+        duration.setText("abc");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Launcher.find(root, "Invalid value see tooltip") != null);
+        duration.setText("today");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Launcher.find(root, "Invalid value see tooltip") == null);
+        duration.setText("abc");
+        click("Save");
+        assertEquals("[]", prefs.getString("timeColors", "[]"));
+    }
+
+    @Test
     public void theSavedListIsSortedAnInvalidEntryIsNotAddedAndDeleteRemovesTheEditedOne() {
         DisplaySettings settings = new DisplaySettings(app);
         StateList entries = new StateList();

@@ -247,15 +247,6 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void aTimeColourDurationIsCheckedAsItIsTyped() {
-        open();
-        run("type Time color 5 min");
-        assertNotNull(find("Invalid value see tooltip"));
-        run("type Time color today");
-        assertNull(find("Invalid value see tooltip"));
-    }
-
-    @Test
     public void theRuleEditorKeepsAValidPatternAndShowsTheErrorOfABadOne() {
         open();
         run("type Formula (");
