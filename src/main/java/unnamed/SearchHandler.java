@@ -1,16 +1,11 @@
 package unnamed;
 
-import android.app.SearchManager;
 import android.content.Context;
-import android.content.Intent;
 
-/** Searches a number on the web with the device's search app. */
+/** Searches a number online at the search address (MultiTask kind 13, as the history card does). */
 public final class SearchHandler {
     public void search(Context context, String number) {
-        Intent intent = new Intent(Intent.ACTION_WEB_SEARCH).putExtra(SearchManager.QUERY, number);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        CallLogEntry entry = new CallLogEntry(0, number, null, 0, 0, null, null, null, false, false, false, null, null, false, false, 0);
+        new MultiTask(context, entry, new MutableStateHolder(Boolean.FALSE), (byte) 13).invoke();
     }
 }

@@ -45,5 +45,10 @@ public final class SettingsHolder extends OptionListState {
         public Object get(v21 property) {
             return prefs.getString(property.name, defaultValue);
         }
+
+        public Object set(v21 property, String value) {
+            prefs.edit().putString(property.name, value).apply();
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -250,6 +250,13 @@ public final class SettingsScreen {
         }, null, R.string.local_number, null, null, null, null, null, false, null, 1, false, null, composer, 0, 0, 0);
         SearchHandler search = (SearchHandler) remember(composer, SearchHandler::new);
         new SettingsScreenLambda(context, search, searchSettings, searched, (byte) 7).invoke(number, composer, 0);
+        // The gear's popup: the search address ({raw_number} is the number), kept as it is typed.
+        SettingsHolder.Text searchUrl = new SettingsHolder(context).searchUrl;
+        Dialogs.popupDialog((ClickAction) searchSettings, null, null, null, false, null, null, false, false, (Lambda2) (c, ch) -> {
+            Inputs.textField((String) searchUrl.get(SettingsHolder.properties[11]), text -> searchUrl.set(SettingsHolder.properties[11], (String) text),
+                    null, R.string.search_online, null, null, null, null, null, false, null, 1, false, null, (uo0) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.endReplaceGroup();
 
         // The spam-report API: its verdict mode and, in a popup, its token.

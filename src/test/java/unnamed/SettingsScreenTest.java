@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
-import android.app.SearchManager;
 import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
@@ -237,13 +236,16 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void searchOnlineStartsAWebSearchForTheNumber() {
+    public void theGearEditsTheSearchAddressThatSearchOnlineOpens() {
         open();
+        Launcher.clickable(Launcher.find((View) find("Search online").getParent(), "settings"), false).performClick();
+        idle();
+        run("type Search online https://lookup.example/{raw_number}");
         run("type Local number 5551234");
         run("click Search online");
         Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_WEB_SEARCH, started.getAction());
-        assertEquals("5551234", started.getStringExtra(SearchManager.QUERY));
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://lookup.example/5551234", started.getDataString());
     }
 
     @Test
