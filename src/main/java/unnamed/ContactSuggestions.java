@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The suggestion chips above a history entry's name; each is composable content. */
+/** The rule indicators above a history entry's name: a priority badge per matching rule (Indicator), number rules and content rules in two colours. */
 public final class ContactSuggestions {
     private ContactSuggestions() {
     }
@@ -10,7 +10,8 @@ public final class ContactSuggestions {
     public static void show(List actions, Composer composer, int changed) {
         Widgets.row(null, (Lambda2) (c, f) -> {
             for (Object action : actions) {
-                Widgets.content(action, null, composer);
+                Indicator indicator = (Indicator) action;
+                ComposeUtilsKt.PriorityBadge(indicator.priority, ColorFactory.of(indicator.type == 0 ? 0xFF3F51B5L : 0xFF4CAF50L), (uo0) c, 0, 0);
             }
             return Unit.INSTANCE;
         }, composer);

@@ -13,7 +13,8 @@ import java.util.List;
  * card with "search online", under a search field and reload, reset-filter and clear (confirmed)
  * actions. The rows are loaded into a Pair by MultiTask kind 16 when the screen is first shown.
  * The Display tab's settings choose the rows (allowed / blocked), the time colours and the card's
- * SIM slot badge (Preferences.showBadges), geolocation (showRegion) and carrier (showCountry) lines.
+ * SIM slot badge (Preferences.showBadges), geolocation (showRegion) and carrier (showCountry) lines
+ * and the rule indicators (showRuleIndicator).
  */
 public final class HistoryScreen {
     private HistoryScreen() {
@@ -31,6 +32,21 @@ public final class HistoryScreen {
             }
         }
         return shown;
+    }
+
+    /** The rule indicator of an entry: the enabled number rules (type 0) matching its number and content rules (type 1) matching its text. */
+    static List indicators(Context context, CallLogEntry entry) {
+        List list = new ArrayList();
+        for (int table = 0; table < 2; table++) {
+            for (Object row : TableDao.queryList(new RuleTable((byte) table), context, null, null, RuleChecker.ORDER, null, 46)) {
+                RuleRecord rule = (RuleRecord) row;
+                if (rule.enabled && (table == 0 ? RuleChecker.matchesNumber(rule, entry.peer)
+                        : entry.extraInfo != null && RuleChecker.matches(rule.pattern, rule.patternFlags, entry.extraInfo))) {
+                    list.add(new Indicator(table, rule.priority));
+                }
+            }
+        }
+        return list;
     }
 
     public static void content(uo0 composer, int kind) {
@@ -53,6 +69,7 @@ public final class HistoryScreen {
         Preferences.showRegion.setValue(display.boolPref.getBoolean(DisplaySettings.PROPERTIES[1], true));
         Preferences.showCountry.setValue(display.boolPref.getBoolean(DisplaySettings.PROPERTIES[2], true));
         List timeColors = display.getTimeColors();
+        boolean showIndicators = display.boolPref.getBoolean(DisplaySettings.PROPERTIES[3], true);
         Widgets.textField((String) search.getValue(), TestScreen.into(search), context.getString(R.string.search_online), null, true, true, composer);
         Widgets.row(null, (Lambda2) (c, ch) -> {
             uo0 inner = (uo0) c;
@@ -75,7 +92,7 @@ public final class HistoryScreen {
         Widgets.lazyColumn(null, shown(list.rows, (FilterState) filter.getValue(), (String) search.getValue(), display.getShownRecords()), (Function3Content) (row, c, changed) -> {
             CallLogEntry entry = (CallLogEntry) row;
             new ContactCardLambda(ModifierChain.EMPTY, new ContactEntry(entry, kind), ThemeColors.current(), context, kind,
-                    Collections.emptyList(), 0, timeColors).invoke(c, 0);
+                    showIndicators ? indicators(context, entry) : Collections.emptyList(), 0, timeColors).invoke(c, 0);
             UiHelpers.renderTextAction(context.getString(R.string.search_online), null, true,
                     new MultiTask(context, entry, menu, (byte) 13), (uo0) c, 0, 2);
             return Unit.INSTANCE;

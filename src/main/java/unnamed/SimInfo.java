@@ -10,6 +10,16 @@ public final class SimInfo implements RequestResult {
         subscriptionId = j;
     }
 
+    /** The slot of a subscription among the active SIMs (ld.sims), null when none holds it. */
+    public static Integer slotOf(android.content.Context context, int subscriptionId) {
+        for (Object sim : ld.sims(context)) {
+            if (((SimInfo) sim).subscriptionId == subscriptionId) {
+                return ((SimInfo) sim).slotIndex;
+            }
+        }
+        return null;
+    }
+
     /**
      * Two instances are equal only when both the slot index and the subscription id match.
      */

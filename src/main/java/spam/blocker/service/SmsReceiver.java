@@ -9,6 +9,7 @@ import android.telephony.SubscriptionManager;
 
 import unnamed.BotRunner;
 import unnamed.RuleChecker;
+import unnamed.SimInfo;
 import unnamed.ScreeningGates;
 import unnamed.Verdict;
 
@@ -35,7 +36,8 @@ public final class SmsReceiver extends BroadcastReceiver {
         }
         String number = parts[0].getOriginatingAddress();
         Integer simSlot = intent.hasExtra(SubscriptionManager.EXTRA_SLOT_INDEX)
-                ? intent.getIntExtra(SubscriptionManager.EXTRA_SLOT_INDEX, 0) : null;
+                ? intent.getIntExtra(SubscriptionManager.EXTRA_SLOT_INDEX, 0) : intent.hasExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX)
+                ? SimInfo.slotOf(context, intent.getIntExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX, -1)) : null;
         Verdict verdict = ScreeningGates.screens(context, ScreeningGates.SMS)
                 ? RuleChecker.checkSms(context, number, body.toString(), simSlot) : Verdict.PASSED;
         RuleChecker.record(context, 1, number, null, simSlot, verdict, body.toString());

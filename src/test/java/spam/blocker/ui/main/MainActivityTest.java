@@ -27,6 +27,8 @@ import unnamed.CleanupScheduler;
 import unnamed.Colors;
 import unnamed.Databases;
 import unnamed.HistoryPrefs;
+import unnamed.RuleRecord;
+import unnamed.RuleTable;
 import unnamed.ThemeColors;
 import unnamed.TimeUtils;
 import unnamed.UiHelpers;
@@ -102,6 +104,23 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertNull(Launcher.find(root, "+15550105"));
         assertNotNull(Launcher.find(root, "+15550106"));
+    }
+
+    @Test
+    public void aCallShowsTheRuleIndicatorOfItsMatchingRuleUntilTheDisplaySwitchIsOff() {
+        put(0, "+15550108", System.currentTimeMillis(), 1, "number rule: spam", null);
+        new RuleTable((byte) 0).insertRow(ctx, new RuleRecord(0, ".*0108", null, 0, 0, "", 42, true, 1, 1, 0, null, null));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        Launcher.run(activity, "click Calls");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(Launcher.find(root, "42"));
+        Launcher.run(activity, "click Display");
+        ShadowLooper.idleMainLooper();
+        switchIn((View) Launcher.find(root, "Rule indicator").getParent()).performClick();
+        Launcher.run(activity, "click Calls");
+        ShadowLooper.idleMainLooper();
+        assertNull(Launcher.find(root, "42"));
     }
 
     private static CompoundButton switchIn(View view) {
