@@ -36,7 +36,7 @@ public final class SmsReceiver extends BroadcastReceiver {
         }
         String number = parts[0].getOriginatingAddress();
         Integer simSlot = intent.hasExtra(SubscriptionManager.EXTRA_SLOT_INDEX)
-                ? intent.getIntExtra(SubscriptionManager.EXTRA_SLOT_INDEX, 0) : intent.hasExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX)
+                ? (Integer) intent.getIntExtra(SubscriptionManager.EXTRA_SLOT_INDEX, 0) : intent.hasExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX)
                 ? SimInfo.slotOf(context, intent.getIntExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX, -1)) : null;
         Verdict verdict = ScreeningGates.screens(context, ScreeningGates.SMS)
                 ? RuleChecker.checkSms(context, number, body.toString(), simSlot) : Verdict.PASSED;
