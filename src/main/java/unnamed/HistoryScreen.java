@@ -65,9 +65,13 @@ public final class HistoryScreen {
         });
         long color = oo0.a().H();
         DisplaySettings display = new DisplaySettings(context);
-        Preferences.showBadges.setValue(display.boolPref.getBoolean(DisplaySettings.PROPERTIES[0], false));
-        Preferences.showRegion.setValue(display.boolPref.getBoolean(DisplaySettings.PROPERTIES[1], true));
-        Preferences.showCountry.setValue(display.boolPref.getBoolean(DisplaySettings.PROPERTIES[2], true));
+        // Set once as the screen opens (again after another tab), so two live screens don't undo each other's write.
+        ComposerImpl.remember(composer, () -> {
+            Preferences.showBadges.setValue(display.boolPref.getBoolean(DisplaySettings.PROPERTIES[0], false));
+            Preferences.showRegion.setValue(display.boolPref.getBoolean(DisplaySettings.PROPERTIES[1], true));
+            Preferences.showCountry.setValue(display.boolPref.getBoolean(DisplaySettings.PROPERTIES[2], true));
+            return Unit.INSTANCE;
+        });
         List timeColors = display.getTimeColors();
         boolean showIndicators = display.boolPref.getBoolean(DisplaySettings.PROPERTIES[3], true);
         Widgets.textField((String) search.getValue(), TestScreen.into(search), context.getString(R.string.search_online), null, true, true, composer);

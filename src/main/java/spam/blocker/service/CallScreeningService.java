@@ -2,13 +2,17 @@ package spam.blocker.service;
 
 import android.net.Uri;
 import android.telecom.Call;
+import android.telephony.TelephonyManager;
 import android.util.Log;
 
+import spam.blocker.config.Permissions;
+import unnamed.AppPermissions;
 import unnamed.BotRunner;
 import unnamed.CallerIdState;
 import unnamed.RingtoneTrigger;
 import unnamed.RuleChecker;
 import unnamed.ScreeningGates;
+import unnamed.SimInfo;
 import unnamed.Verdict;
 
 /**
@@ -17,7 +21,8 @@ import unnamed.Verdict;
  * an active alert lets the call through (ScreeningGates.callPass); otherwise the call checkers, the
  * contacts settings, the number rules and the spam database give the verdict; a blocked call is
  * rejected, gets the auto-reply and is announced on its chosen channel (ScreeningGates.afterCall).
- * Every incoming call is recorded in the call history with its result and reason (an allowed one
+ * Every incoming call is recorded in the call history with its result, reason and SIM slot (the
+ * slot of its account's subscription, known with the phone-state permission); an allowed one
  * is announced with the caller's details when caller ID is on), then the call-event bots run. An
  * allowed call that matches the ringtone trigger plays its ringtone or is silenced (RingtoneTrigger).
  */
@@ -40,7 +45,9 @@ public class CallScreeningService extends android.telecom.CallScreeningService {
         if (trigger != null && trigger == RingtoneTrigger.PLAY) {
             RingtoneTrigger.play(this);
         }
-        RuleChecker.record(this, 0, number, details.getCallerDisplayName(), null, verdict, null);
+        Integer simSlot = details.getAccountHandle() != null && Permissions.isGranted(AppPermissions.phoneState)
+                ? SimInfo.slotOf(this, getSystemService(TelephonyManager.class).getSubscriptionId(details.getAccountHandle())) : null;
+        RuleChecker.record(this, 0, number, details.getCallerDisplayName(), simSlot, verdict, null);
         ScreeningGates.afterCall(this, number, verdict);
         if (verdict.blocked) {
             Log.i("SpamBlocker", "Blocked call of " + number + ": " + verdict.reason);
