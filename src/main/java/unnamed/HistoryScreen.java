@@ -20,14 +20,14 @@ public final class HistoryScreen {
     private HistoryScreen() {
     }
 
-    /** The rows the filter, the search text and the shown-records mask (DisplaySettings) let through. */
+    /** The rows the filter (its results in DisplaySettings' bits), the search text and the shown-records mask (DisplaySettings) let through. */
     static List shown(List rows, FilterState filter, String search, int records) {
         List shown = new ArrayList();
         for (Object row : rows) {
             CallLogEntry entry = (CallLogEntry) row;
             if (entry.time >= filter.since && (filter.simSlot == null || filter.simSlot.equals(entry.simSlot))
                     && entry.peer.contains(search)
-                    && (records & (entry.result == 0 ? DisplaySettings.SHOW_ALLOWED : DisplaySettings.SHOW_BLOCKED)) != 0) {
+                    && (records & filter.results & (entry.result == 0 ? DisplaySettings.SHOW_ALLOWED : DisplaySettings.SHOW_BLOCKED)) != 0) {
                 shown.add(entry);
             }
         }

@@ -139,4 +139,11 @@ public class HistoryDisplayTest {
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(NotificationListenerService.class.getName(), started.getComponent().getClassName());
     }
+
+    @Test
+    public void theHistoryShowsOnlyTheResultsItsFilterLetsThrough() {
+        CallLogEntry allowed = new CallLogEntry(0, "+15550111", null, 1, 0, "", null, null, false, false, false, null, null, false, false, 0);
+        CallLogEntry blocked = new CallLogEntry(0, "+15550112", null, 1, 1, "", null, null, false, false, false, null, null, false, false, 0);
+        assertEquals(List.of(blocked), HistoryScreen.shown(List.of(allowed, blocked), new FilterState(DisplaySettings.SHOW_BLOCKED, 0L, null), "", 7));
+    }
 }
