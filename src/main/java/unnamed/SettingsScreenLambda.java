@@ -651,7 +651,7 @@ public final class SettingsScreenLambda implements Function3Content {
                         boolean valueInvalid = composer.changedInstance(handler) | composer.changedInstance(context);
                         Object onValue = composer.rememberedValue();
                         if (valueInvalid || onValue == empty) {
-                            onValue = new ValueLambda(handler, context, days, (byte) 12);
+                            onValue = new ContentLambda2(handler, CleanupScheduler.INSTANCE, context, days, (byte) 8);
                             composer.updateRememberedValue(onValue);
                         }
                         UiHelpers.renderDurationPanel(enabled, R.string.never_expire, onToggle, dayCount, (Lambda2) onValue, R.string.days, 0, composer, 0);
