@@ -80,10 +80,10 @@ public final class g22 {
         String label = titleRes != null ? context.getString(titleRes) : title;
         Object remembered = composer.K();
         if (remembered == jz.a) {
-            remembered = N(Boolean.FALSE);
+            remembered = new TooltipStateHolder();
             composer.h0(remembered);
         }
-        MutableStateHolder helpShown = (MutableStateHolder) remembered;
+        TooltipStateHolder helpShown = (TooltipStateHolder) remembered;
         Widgets.row(modifier, (Lambda2) (c, ch) -> {
             Widgets.styledText(label, null, modifierOrColor instanceof lv ? ((lv) modifierOrColor).value : ColorUtils.UNSPECIFIED, 400, (Composer) c);
             helpButton(help, helpShown, (Composer) c);
@@ -97,26 +97,21 @@ public final class g22 {
         composer.r();
     }
 
-    /** A help button (when there is help) that opens the help popup. */
-    static void helpButton(String help, MutableStateHolder helpShown, Composer composer) {
+    /** A help button (when there is help) that shows the help tooltip. */
+    static void helpButton(String help, TooltipStateHolder helpShown, Composer composer) {
         if (help != null) {
             Widgets.iconButton(() -> {
-                helpShown.setValue(Boolean.TRUE);
+                helpShown.show();
                 return Unit.INSTANCE;
             }, dev.kerballone.spamblocker.R.drawable.ic_question, "help", null, true, composer);
         }
     }
 
-    /** The help text in a popup while helpShown is true; dismissing it sets helpShown false. */
-    static void helpDialog(String help, MutableStateHolder helpShown, Composer composer) {
-        if (help != null && (Boolean) helpShown.getValue()) {
-            Widgets.dialog(() -> {
-                helpShown.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, (Lambda2) (c, ch) -> {
-                Widgets.text(help, null, (Composer) c);
-                return Unit.INSTANCE;
-            }, composer);
+    /** The help text in the app's tooltip bubble (SettingsScreenLambda k2) while it shows; a click on the text dismisses it. */
+    static void helpDialog(String help, TooltipStateHolder helpShown, Composer composer) {
+        if (help != null) {
+            new SettingsScreenLambda(help, null, Effects.rememberCoroutineScope(composer), helpShown, (byte) 2)
+                    .invoke(new TooltipBoxScope(helpShown), composer, 0);
         }
     }
 

@@ -24,7 +24,7 @@ public final class Inputs {
         composer.startReplaceGroup(-1501);
         Context context = (Context) composer.consume(w6.b);
         MutableStateHolder current = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(value == null ? "" : value));
-        MutableStateHolder helpShown = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(Boolean.FALSE));
+        TooltipStateHolder helpShown = (TooltipStateHolder) ComposerImpl.remember(composer, TooltipStateHolder::new);
         String hint = text(label, context);
         Widgets.row(modifier, (Lambda2) (c, ch) -> {
             if (icon != null) {

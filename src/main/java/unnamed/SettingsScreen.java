@@ -8,8 +8,8 @@ import dev.kerballone.spamblocker.R;
 import spam.blocker.ui.main.MainActivity;
 
 /**
- * The settings screen: global blocking with its status, the feature cards, MoreSettings' notice
- * and the help tooltip. The other settings are rows of the rule sections (basicRules, actions,
+ * The settings screen: global blocking with its status, the feature cards and MoreSettings'
+ * notice. The other settings are rows of the rule sections (basicRules, actions,
  * integrations, miscellaneous; SettingsSlots shows them through ButtonStyles): the SMS alert,
  * contacts and non-contacts, history retention, LED colour, alert sound, SMS auto-reply,
  * searching a number online, excluded services, a time colour, a rule's time window and
@@ -100,17 +100,6 @@ public final class SettingsScreen {
 
         MoreSettings.content(composer, context, prefs);
 
-        // Help, shown in a tooltip.
-        composer.startReplaceGroup(-2110);
-        TooltipStateHolder tooltip = (TooltipStateHolder) remember(composer, TooltipStateHolder::new);
-        TaskScope scope = (TaskScope) remember(composer, () -> Effects.rememberCoroutineScope(composer));
-        Widgets.iconButton(() -> {
-            tooltip.show();
-            return Unit.INSTANCE;
-        }, R.drawable.ic_question, "help", null, true, composer);
-        new SettingsScreenLambda(h32.z(R.string.help_history_expiry, composer), null, scope, tooltip, (byte) 2)
-                .invoke(new TooltipBoxScope(tooltip), composer, 0);
-        composer.endReplaceGroup();
         composer.endRestartGroup();
     }
     /** The settings, loaded once per screen; AppTheme follows them. */

@@ -262,13 +262,14 @@ public class SettingsScreenTest {
     @Test
     public void helpShowsInATooltipAndTheNoticeCanBeDismissedOrLeadToSettings() {
         prefs().edit().putBoolean("global_enabled", true).apply();
-        open(false);
+        open(true);
         assertNotNull(find("Sms screening not enabled"));
         run("click Dismiss");
         assertTrue(prefs().getBoolean("dismissed_sms_screening", false));
         assertNull(find("Sms screening not enabled"));
 
-        run("click help");
+        Launcher.clickable(Launcher.find((View) find("Expiry").getParent(), "help"), false).performClick();
+        idle();
         assertNotNull(find("Help history expiry"));
         run("click Help history expiry");
         assertNull(find("Help history expiry"));
