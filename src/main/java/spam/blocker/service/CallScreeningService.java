@@ -5,10 +5,10 @@ import android.telecom.Call;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
-import spam.blocker.config.Permissions;
 import unnamed.AppPermissions;
 import unnamed.BotRunner;
 import unnamed.CallerIdState;
+import unnamed.LambdaDispatcher;
 import unnamed.RingtoneTrigger;
 import unnamed.RuleChecker;
 import unnamed.ScreeningGates;
@@ -45,7 +45,7 @@ public class CallScreeningService extends android.telecom.CallScreeningService {
         if (trigger != null && trigger == RingtoneTrigger.PLAY) {
             RingtoneTrigger.play(this);
         }
-        Integer simSlot = details.getAccountHandle() != null && Permissions.isGranted(AppPermissions.phoneState)
+        Integer simSlot = details.getAccountHandle() != null && (Boolean) new LambdaDispatcher((byte) 16).invoke(AppPermissions.phoneState)
                 ? SimInfo.slotOf(this, getSystemService(TelephonyManager.class).getSubscriptionId(details.getAccountHandle())) : null;
         RuleChecker.record(this, 0, number, details.getCallerDisplayName(), simSlot, verdict, null);
         ScreeningGates.afterCall(this, number, verdict);
