@@ -1,6 +1,7 @@
 package spam.blocker.service;
 
 import android.net.Uri;
+import android.os.Build;
 import android.telecom.Call;
 import android.telephony.TelephonyManager;
 import android.util.Log;
@@ -22,7 +23,7 @@ import unnamed.Verdict;
  * contacts settings, the number rules and the spam database give the verdict; a blocked call is
  * rejected, gets the auto-reply and is announced on its chosen channel (ScreeningGates.afterCall).
  * Every incoming call is recorded in the call history with its result, reason and SIM slot (the
- * slot of its account's subscription, known with the phone-state permission); an allowed one
+ * slot of its account's subscription, known with the phone-state permission from API 30); an allowed one
  * is announced with the caller's details when caller ID is on), then the call-event bots run. An
  * allowed call that matches the ringtone trigger plays its ringtone or is silenced (RingtoneTrigger).
  */
@@ -45,7 +46,7 @@ public class CallScreeningService extends android.telecom.CallScreeningService {
         if (trigger != null && trigger == RingtoneTrigger.PLAY) {
             RingtoneTrigger.play(this);
         }
-        Integer simSlot = details.getAccountHandle() != null && (Boolean) new LambdaDispatcher((byte) 16).invoke(AppPermissions.phoneState)
+        Integer simSlot = Build.VERSION.SDK_INT >= 30 && details.getAccountHandle() != null && (Boolean) new LambdaDispatcher((byte) 16).invoke(AppPermissions.phoneState)
                 ? SimInfo.slotOf(this, getSystemService(TelephonyManager.class).getSubscriptionId(details.getAccountHandle())) : null;
         RuleChecker.record(this, 0, number, details.getCallerDisplayName(), simSlot, verdict, null);
         ScreeningGates.afterCall(this, number, verdict);
