@@ -192,6 +192,21 @@ public final class Widgets {
         impl(composer).emit(field);
     }
 
+    /** The first text of the views emitted so far in the current container (a label slot's content), or null. */
+    public static String shownText(Composer composer) {
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(impl(composer).parent()));
+        while (!views.isEmpty()) {
+            View view = views.poll();
+            if (view instanceof TextView && ((TextView) view).length() > 0) {
+                return ((TextView) view).getText().toString();
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                views.add(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return null;
+    }
+
     /** A lazy list: every item, each in a group of its own. */
     public static void lazyColumn(Object modifier, List<?> items, Function3Content itemContent, Composer composer) {
         LinearLayout layout = linear(composer, true);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * The pattern input: label, text field (at most maxLines lines), trailing piece, and one check box
+ * The pattern input: label (its text is also the field's hint), text field (at most maxLines lines), trailing piece, and one check box
  * per flag option; a check box sets or clears its bit in flags.
  */
 public final class InputComposables {
@@ -15,7 +15,7 @@ public final class InputComposables {
         Widgets.column(null, (Lambda2) (c, f) -> {
             Composer inner = (Composer) c;
             Widgets.content(label, null, inner);
-            Widgets.textField(text, value -> onTextChange.invoke(value, null), null, null, enabled && !readOnly, maxLines <= 1, inner);
+            Widgets.textField(text, value -> onTextChange.invoke(value, null), Widgets.shownText(inner), null, enabled && !readOnly, maxLines <= 1, inner);
             Widgets.content(trailing, null, inner);
             for (Object option : options) {
                 int bit = (Integer) option;

@@ -197,7 +197,7 @@ public class BotActionsTest {
         assertTrue(bot.actions.get(1) instanceof ImportToSpamDbAction);
         assertTrue(bot.trigger instanceof SmsEventRule);
 
-        for (String step : new String[] {"click Edit", "click Duplicate", "click Delete", "click Duplicate",
+        for (String step : new String[] {"click Edit", "click Duplicate #2", "click Delete #3", "click Duplicate #2",
                 "type Description feed 2", "click Call event", "type Number 555.*", "click Save"}) {
             Launcher.run(activity, step);
             shadowOf(Looper.getMainLooper()).idle();

@@ -83,7 +83,7 @@ public class HistoryDisplayTest {
     public void aTimeColourAddedIsSavedAsJsonAndReadBack() throws Exception {
         show();
         click("New");
-        click("New");
+        click("New #2");
         EditText duration = (EditText) Launcher.find(root, "10min");
         duration.setText("30min");
         click(String.format("#%08X", Colors.toArgb(ThemeColors.current().accent())));

@@ -167,7 +167,7 @@ public class RulesScreenTest {
         assertEquals(16, rules(1).get(0).patternFlags);
 
         click("▸ Advanced rules");
-        click("Add");
+        click("Add #2");
         assertNotNull(Launcher.find(root, "Raw number"));
         assertNotNull(Launcher.find(root, "Omit country code"));
         assertNotNull(Launcher.find(root, "Ignore case"));

@@ -103,7 +103,7 @@ public class ScreenedAppsTest {
         assertEquals("com.b,com.a", stored());
         assertNull(NumberRuleCache.activeSet);
         assertNull(NumberRuleCache.isEnabledFlagI);
-        Launcher.run(activity, "click com.b");
+        Launcher.run(activity, "click com.b #2");
         idle();
         assertEquals("com.a", stored());
     }

@@ -151,7 +151,7 @@ public class SettingsScreenTest {
         assertTrue(prefs().getBoolean("dismissed_call_screening", false));
 
         assertNull(field("0"));
-        ((CompoundButton) find("Enable")).performClick();
+        ((CompoundButton) find("Enable #2")).performClick();
         idle();
         assertTrue(prefs().getBoolean("non_contacts_enabled", false));
         field("0").setText("3");
@@ -162,7 +162,7 @@ public class SettingsScreenTest {
         all.clear();
         switches(activity.findViewById(android.R.id.content), all);
         assertTrue(all.get(0).isChecked());
-        assertTrue(((CompoundButton) find("Enable")).isChecked());
+        assertTrue(((CompoundButton) find("Enable #2")).isChecked());
     }
 
     @Test
@@ -179,7 +179,7 @@ public class SettingsScreenTest {
         }
         open();
         run("click Never expire");
-        CompoundButton never = switchAfter("Never expire");
+        CompoundButton never = switchAfter("Never expire #2");
         assertTrue(never.isChecked());
         never.performClick();
         idle();
@@ -229,7 +229,7 @@ public class SettingsScreenTest {
         run("type Text content only spam");
         assertEquals("only spam", prefs().getString("sms_reply_details", null));
 
-        run("click settings");
+        run("click settings #3");
         run("click com.other.SyncService");
         run("click Save");
         assertEquals("com.other.SyncService", prefs().getString("excluded_bg_services", null));

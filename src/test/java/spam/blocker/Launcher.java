@@ -19,7 +19,11 @@ import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -89,6 +93,9 @@ public class Launcher {
                 return true;
             case "type": {
                 EditText field = field(root, rest);
+                if (field == null) {
+                    throw new IllegalArgumentException("no field labelled so");
+                }
                 field.setText(rest.substring(label(field).length()).trim());
                 return true;
             }
@@ -184,14 +191,14 @@ public class Launcher {
     static String describe(View view) {
         if (view instanceof CompoundButton) {
             CompoundButton button = (CompoundButton) view;
-            return (button.isChecked() ? "[x] " : "[ ] ") + button.getText();
+            return (button.isChecked() ? "[x] " : "[ ] ") + name(view);
         }
         if (view instanceof EditText) {
             return "field " + label((EditText) view) + ": " + ((EditText) view).getText();
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
-            return view.isClickable() ? "[" + text + "]" : text.toString();
+            return isRowLabel(view) ? null : view.isClickable() ? "[" + text + "]" : text.toString();
         }
         if (view.getContentDescription() != null) {
             return (view.isClickable() ? "[" : "(") + view.getContentDescription() + (view.isClickable() ? "]" : ")");
@@ -199,28 +206,92 @@ public class Launcher {
         return null;
     }
 
-    static String label(EditText field) {
-        return field.getHint() == null ? "" : field.getHint().toString();
+    /** The text a view shows; a switch or check box without one shows the label of its row. */
+    static String name(View view) {
+        TextView label = view instanceof CompoundButton && ((TextView) view).length() == 0 ? rowLabel(view) : null;
+        return label != null ? label.getText().toString() : ((TextView) view).getText().toString();
     }
 
-    public static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
-                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+    /** The row's label of a switch or check box: the nearest plain text before it in its row. */
+    static TextView rowLabel(View view) {
+        ViewGroup row = (ViewGroup) view.getParent();
+        for (int i = row.indexOfChild(view) - 1; i >= 0; i--) {
+            View child = row.getChildAt(i);
+            if (child instanceof TextView && !(child instanceof EditText) && !(child instanceof CompoundButton)
+                    && !child.isClickable() && ((TextView) child).length() > 0) {
+                return (TextView) child;
             }
         }
         return null;
+    }
+
+    /** A text shown as the label of the switch or check box after it (printed and found as that). */
+    static boolean isRowLabel(View view) {
+        ViewGroup row = (ViewGroup) view.getParent();
+        for (int i = row.indexOfChild(view) + 1; i < row.getChildCount(); i++) {
+            View child = row.getChildAt(i);
+            if (child instanceof CompoundButton && ((TextView) child).length() == 0 && rowLabel(child) == view) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A field's label: its hint, or else the text beside it (before, else after it, in its row or its parent's). */
+    static String label(EditText field) {
+        if (field.getHint() != null && field.getHint().length() > 0) {
+            return field.getHint().toString();
+        }
+        for (View v = field; v != null && v != field.getParent().getParent(); v = (View) v.getParent()) {
+            ViewGroup row = (ViewGroup) v.getParent();
+            int i = row.indexOfChild(v);
+            String text = i > 0 ? plainText(row.getChildAt(i - 1)) : null;
+            text = text == null && i + 1 < row.getChildCount() ? plainText(row.getChildAt(i + 1)) : text;
+            if (text != null) {
+                return text;
+            }
+        }
+        return "";
+    }
+
+    /** The first text shown in a view that is not clickable (not a control). */
+    static String plainText(View view) {
+        if (view.getVisibility() != View.VISIBLE || view.isClickable()) {
+            return null;
+        }
+        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).length() > 0) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = plainText(((ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    /** The view that shows the text, the first from the top; "TEXT #N" picks the Nth (an icon and its word count once, as the word). */
+    public static View find(View root, String text) {
+        Matcher numbered = Pattern.compile("(.+) #(\\d+)").matcher(text);
+        List<View> found = new ArrayList<>();
+        collect(root, numbered.matches() ? numbered.group(1) : text, found);
+        int n = numbered.matches() ? Integer.parseInt(numbered.group(2)) : 1;
+        return n <= found.size() ? found.get(n - 1) : null;
+    }
+
+    static void collect(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if ((view instanceof TextView && text.equals(name(view)) && !isRowLabel(view)
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))
+                && found.add(view) && found.size() > 1 && found.get(found.size() - 2).getParent() == view.getParent()) {
+            found.remove(found.size() - 2);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), text, found);
+        }
     }
 
     public static View clickable(View view, boolean longClick) {

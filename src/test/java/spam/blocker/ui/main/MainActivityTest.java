@@ -74,7 +74,7 @@ public class MainActivityTest {
         put(0, "+15550104", tenMinutesAgo, 0, "", null);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        for (String line : new String[]{"click Display", "click New", "click New"}) {
+        for (String line : new String[]{"click Display", "click New", "click New #2"}) {
             Launcher.run(activity, line);
             ShadowLooper.idleMainLooper();
         }
