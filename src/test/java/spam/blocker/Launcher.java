@@ -1,7 +1,16 @@
 package spam.blocker;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,7 +18,9 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.Process;
 import android.os.RemoteException;
+import android.provider.ContactsContract;
 import android.service.notification.StatusBarNotification;
+import android.telephony.SmsManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -21,7 +32,10 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -31,13 +45,17 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSmsManager;
 
 import spam.blocker.service.NotificationListenerService;
 import spam.blocker.service.PublicSMSScreeningService;
 import spam.blocker.ui.main.MainActivity;
+import unnamed.DeviceContacts;
 
 /**
  * Starts the app the way a user does, under Robolectric: builds MainActivity, prints its screen as
@@ -46,7 +64,11 @@ import spam.blocker.ui.main.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
-    static final PrintStream out = System.out;
+    static PrintStream out = System.out;
+    /** The activity on the screen, held as the system holds it (window focus). */
+    static ActivityController<? extends Activity> controller;
+    /** What the app posted, sent or copied that was printed already. */
+    static final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -57,27 +79,40 @@ public class Launcher {
 
     @Test
     public void session() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Activity activity = controller.get();
-        print(activity);
+        start();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
-        while ((line = in.readLine()) != null) {
-            line = line.trim();
-            if (line.isEmpty()) {
-                continue;
-            }
-            out.println("> " + line);
-            try {
-                if (!run(activity, line)) {
-                    break;
-                }
-            } catch (RuntimeException e) {
-                out.println("error: " + e);
-            }
-            ShadowLooper.idleMainLooper();
-            print(activity);
+        while ((line = in.readLine()) != null && step(line.trim())) {
         }
+    }
+
+    /** The device's contacts provider is there, and the app starts with MainActivity; prints its screen. */
+    public static Activity start() {
+        Robolectric.setupContentProvider(DeviceContacts.class, ContactsContract.AUTHORITY);
+        seen.clear();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        report();
+        print(controller.get());
+        return controller.get();
+    }
+
+    /** Runs a command on the activity shown, then prints what the app posted, sent or copied, and the screen. */
+    public static boolean step(String line) {
+        if (line.isEmpty()) {
+            return true;
+        }
+        out.println("> " + line);
+        try {
+            if (!run(controller.get(), line)) {
+                return false;
+            }
+        } catch (RuntimeException e) {
+            out.println("error: " + e);
+        }
+        ShadowLooper.idleMainLooper();
+        report();
+        print(controller.get());
+        return true;
     }
 
     public static boolean run(Activity activity, String line) {
@@ -119,11 +154,30 @@ public class Launcher {
             case "pick":
                 out.println(PickCommand.answer(activity, rest.trim()));
                 return true;
+            case "grant":
+            case "deny":
+                answer(activity, words[0].equals("grant"), rest.trim().contains(".") ? rest.trim() : "android.permission." + rest.trim());
+                return true;
+            case "contact": {
+                ContentValues contact = new ContentValues();
+                contact.put("display_name", rest.split("\\|")[0].trim());
+                contact.put("number", rest.substring(rest.indexOf('|') + 1).trim());
+                activity.getContentResolver().insert(ContactsContract.Contacts.CONTENT_URI, contact);
+                return true;
+            }
+            case "foreground":
+                shadowOf(activity.getSystemService(UsageStatsManager.class)).addEvent(rest.trim(), System.currentTimeMillis(),
+                        UsageEvents.Event.MOVE_TO_FOREGROUND);
+                return true;
+            case "crash":
+                crash(rest);
+                return true;
             case "quit":
                 return false;
             default:
-                out.println("commands: click TEXT, longclick TEXT, type LABEL TEXT, back, screen, "
-                        + "notify PKG | TITLE | BODY, smsscreen NUMBER | TEXT, sms NUMBER | TEXT, call NUMBER, pick [FILE], quit");
+                out.println("commands: click TEXT [#N], longclick TEXT [#N], type LABEL TEXT, back, screen, "
+                        + "notify PKG | TITLE | BODY, smsscreen NUMBER | TEXT, sms NUMBER | TEXT, call NUMBER, pick [FILE], "
+                        + "grant PERMISSION, deny PERMISSION, contact NAME | NUMBER, foreground PKG, crash TEXT, quit");
                 return true;
         }
     }
@@ -146,6 +200,54 @@ public class Launcher {
         listener.onNotificationPosted(sbn);
         boolean shown = Arrays.stream(listener.getActiveNotifications()).anyMatch(a -> a.getKey().equals(sbn.getKey()));
         out.println("notification " + (shown ? "shown" : "blocked"));
+    }
+
+    /** The system's permission dialog answers the app's open request (if any), then the app's window has the focus again. */
+    static void answer(Activity activity, boolean grant, String permission) {
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(permission);
+        } else {
+            shadowOf(activity.getApplication()).denyPermissions(permission);
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && Arrays.asList(request.requestedPermissions).contains(permission)) {
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    Arrays.stream(request.requestedPermissions).mapToInt(activity::checkSelfPermission).toArray());
+        }
+        controller.windowFocusChanged(false).windowFocusChanged(true);
+    }
+
+    /** The system hands an uncaught exception to the app's handler; the activity the app starts then is shown. */
+    @SuppressWarnings("unchecked")
+    static void crash(String text) {
+        RuntimeException crash = new RuntimeException(text);
+        crash.setStackTrace(new StackTraceElement[0]); // the launcher's own frames would only hide the text
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(started.getComponent().getClassName()), started).setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Prints each notification the app posted, SMS it sent and text it copied since the last look. */
+    static void report() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (seen.add(n)) {
+                out.println("posted " + n.getChannelId() + ": " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
+        ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
+        if (sms != null && seen.add(sms)) {
+            out.println("sent " + sms.getDestinationAddress() + ": " + sms.getText());
+        }
+        ClipData clip = app.getSystemService(ClipboardManager.class).getPrimaryClip();
+        if (clip != null && seen.add(clip)) {
+            out.println("copied: " + clip.getItemAt(0).getText());
+        }
     }
 
     /** Another app asks PublicSMSScreeningService about an SMS; prints the reply it gets. */
@@ -237,16 +339,20 @@ public class Launcher {
         return false;
     }
 
-    /** A field's label: its hint, or else the text beside it (before, else after it, in its row or its parent's). */
+    /** A field's label: its hint, or else the text beside it (before it past controls, else after it; in its row or its parent's). */
     static String label(EditText field) {
         if (field.getHint() != null && field.getHint().length() > 0) {
             return field.getHint().toString();
         }
         for (View v = field; v != null && v != field.getParent().getParent(); v = (View) v.getParent()) {
             ViewGroup row = (ViewGroup) v.getParent();
-            int i = row.indexOfChild(v);
-            String text = i > 0 ? plainText(row.getChildAt(i - 1)) : null;
-            text = text == null && i + 1 < row.getChildCount() ? plainText(row.getChildAt(i + 1)) : text;
+            int i = row.indexOfChild(v) - 1;
+            while (i >= 0 && row.getChildAt(i).isClickable()) {
+                i--;
+            }
+            String text = i >= 0 ? plainText(row.getChildAt(i)) : null;
+            i = row.indexOfChild(v) + 1;
+            text = text == null && i < row.getChildCount() ? plainText(row.getChildAt(i)) : text;
             if (text != null) {
                 return text;
             }

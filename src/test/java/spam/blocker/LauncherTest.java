@@ -1,0 +1,84 @@
+package spam.blocker;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The launcher's commands, typed from the start as a user does. */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+    final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+    @Before
+    public void start() {
+        Launcher.out = new PrintStream(printed, true);
+        Launcher.start();
+    }
+
+    /** What the launcher prints for the commands (the last screen last). */
+    String steps(String... lines) {
+        printed.reset();
+        for (String line : lines) {
+            Launcher.step(line);
+        }
+        return printed.toString();
+    }
+
+    static final String[] BLOCK_NON_CONTACT_CALLS = {"click Settings", "click Global blocking", "click Calls #2", "click Rules",
+            "click ▸ Basic rules", "click Enable #2"};
+
+    @Test
+    public void switchesGoByTheirRowsLabelRepeatedTextsByNumberAndFieldsByTheTextBeside() {
+        String out = steps("click Settings", "click Calls #2", "click Test", "click SMS #2", "type Number 6660002",
+                "type Message hello", "click Test #2");
+        assertTrue(out.contains("[x] Calls\n"));
+        assertTrue(out.endsWith("field Number: 6660002\nfield Message: hello\n[Test]\nSms screening not enabled\npassed\n"));
+    }
+
+    @Test
+    public void grantAndDenyAnswerTheOpenPermissionRequest() {
+        String out = steps("click Permissions", "click RECEIVE_SMS", "grant RECEIVE_SMS", "click READ_CONTACTS", "deny READ_CONTACTS");
+        assertTrue(out.substring(out.indexOf("> grant")).contains("[READ_CONTACTS]\n[READ_CALL_LOG]\n[READ_PHONE_STATE]\n[POST_NOTIFICATIONS]"));
+        assertTrue(out.endsWith("[READ_CONTACTS]\n[READ_CALL_LOG]\n[READ_PHONE_STATE]\n[POST_NOTIFICATIONS]\n[CALL_SCREENING]\n"));
+    }
+
+    @Test
+    public void aContactAddedIsFoundByTheContactsSetting() {
+        steps(BLOCK_NON_CONTACT_CALLS);
+        String out = steps("contact Ann | 5550010", "grant READ_CONTACTS", "call 5550010", "call 7770001");
+        assertTrue(out.contains("> call 5550010\ncall allowed\n"));
+        assertTrue(out.contains("> call 7770001\ncall rejected\n"));
+    }
+
+    @Test
+    public void anAppInTheForegroundLetsACallThrough() {
+        steps(BLOCK_NON_CONTACT_CALLS);
+        String out = steps("click right arrow", "click dev.kerballone.spamblocker", "click OK", "grant PACKAGE_USAGE_STATS",
+                "call 7770001", "foreground dev.kerballone.spamblocker", "call 7770002");
+        assertTrue(out.contains("> call 7770001\ncall rejected\n"));
+        assertTrue(out.contains("> call 7770002\ncall allowed\n"));
+    }
+
+    @Test
+    public void whatTheAppPostsAndSendsIsPrinted() {
+        String out = steps("click Settings", "click Global blocking", "click SMS #2", "click Notifications", "click New",
+                "type channel id blocked", "click Save", "click Choose / Choose", "click Choose #2", "click blocked",
+                "click Rules", "click ▸ Label content rules", "click Add", "type Regex pattern .*prize.*", "click Save",
+                "click ▸ Actions", "type SMS Not now", "click Label content rules", "sms +15550001 | you won a prize");
+        assertTrue(out.contains("> sms +15550001 | you won a prize\nposted blocked: +15550001 | content rule: .*prize.*\n"
+                + "sent +15550001: Not now\n=== MainActivity"));
+    }
+
+    @Test
+    public void aCrashShowsTheReportScreenWhoseTextIsCopied() {
+        String out = steps("crash boom", "click Copy");
+        assertTrue(out.contains("> crash boom\n=== CrashReportActivity\n[Copy]\njava.lang.RuntimeException: boom"));
+        assertTrue(out.contains("> click Copy\ncopied: java.lang.RuntimeException: boom"));
+    }
+}
