@@ -1,6 +1,9 @@
 package spam.blocker;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.telephony.SmsManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -73,6 +76,7 @@ public class LauncherTest {
                 "click ▸ Actions", "type SMS Not now", "click Label content rules", "sms +15550001 | you won a prize");
         assertTrue(out.contains("> sms +15550001 | you won a prize\nposted blocked: +15550001 | content rule: .*prize.*\n"
                 + "sent +15550001: Not now\n=== MainActivity"));
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams(); // the default SmsManager outlives the test
     }
 
     @Test
