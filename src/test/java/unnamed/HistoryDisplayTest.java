@@ -97,7 +97,7 @@ public class HistoryDisplayTest {
     public void aBadTimeColourShowsTheMessageAndIsNotSaved() {
         show();
         click("New");
-        click("New");
+        click("New #2");
         EditText duration = (EditText) Launcher.find(root, "10min");
         duration.setText("abc");
         shadowOf(Looper.getMainLooper()).idle();
