@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -49,25 +48,12 @@ public class ComposableBlockTest {
         return (ViewGroup) root.getChildAt(root.getChildCount() - 1);
     }
 
-    private static CompoundButton firstSwitch(View view) {
-        if (view instanceof CompoundButton) {
-            return (CompoundButton) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            CompoundButton found = firstSwitch(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private CompoundButton lockscreenSwitch() {
         run("click Rules");
         if (Launcher.find(activity.getWindow().getDecorView(), "▸ Miscellaneous") != null) {
             run("click ▸ Miscellaneous");
         }
-        return firstSwitch((View) Launcher.find(activity.getWindow().getDecorView(), "Lockscreen protection").getParent());
+        return (CompoundButton) Launcher.find(activity.getWindow().getDecorView(), "Lockscreen protection");
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -47,23 +46,8 @@ public class HistoryDisplayTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static CompoundButton toggleIn(View view) {
-        if (view instanceof CompoundButton) {
-            return (CompoundButton) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CompoundButton found = toggleIn(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     CompoundButton switchOf(String row) {
-        return toggleIn((View) Launcher.find(root, row).getParent());
+        return (CompoundButton) Launcher.find(root, row);
     }
 
     @Test

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.telephony.SubscriptionManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import org.junit.Test;
@@ -81,39 +80,16 @@ public class PermissionSettingsTest {
         assertTrue(((CompoundButton) find("1")).isChecked());
     }
 
-    /** The switch of the row that shows the label. */
-    CompoundButton switchOf(String label) {
-        for (View row = find(label); ; row = (View) row.getParent()) {
-            CompoundButton found = firstSwitch(row);
-            if (found != null) {
-                return found;
-            }
-        }
-    }
-
-    static CompoundButton firstSwitch(View view) {
-        if (view instanceof CompoundButton) {
-            return (CompoundButton) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            CompoundButton found = firstSwitch(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theSimIconSwitchTurnsOnOnceItsPermissionIsGranted() {
         start();
         run("click Display");
-        switchOf("SIM icon").performClick();
+        ((CompoundButton) find("SIM icon")).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("android.permission.READ_CONTACTS", shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
         assertFalse(new DisplaySettings(controller.get()).boolPref.getBoolean(DisplaySettings.PROPERTIES[0], false));
         grant("android.permission.READ_CONTACTS");
-        assertTrue(switchOf("SIM icon").isChecked());
+        assertTrue(((CompoundButton) find("SIM icon")).isChecked());
         assertTrue(new DisplaySettings(controller.get()).boolPref.getBoolean(DisplaySettings.PROPERTIES[0], false));
     }
 }
