@@ -104,7 +104,7 @@ public abstract class ApplyToSectionContent {
             if (isAdvanced) {
                 composer.W(-1496278107);
                 g22.f(R.string.for_particular_number, null, null, 0, h32.z(R.string.help_for_particular_number, composer), null, null, y53.O(1852427012, new k22(inputData, (byte) 1), composer), composer, 12582912, 110);
-                ey2.d((Boolean) inputData.f.getValue(), y53.O(-342079598, new l3(inputData, context, this, (byte) 19), composer), composer, 48);
+                ey2.d((Boolean) inputData.f.getValue(), y53.O(-342079598, new ComposeLambda(inputData, context, this, (byte) 19), composer), composer, 48);
                 composer.p(false);
             } else {
                 composer.W(-1494683808);
@@ -179,7 +179,7 @@ public abstract class ApplyToSectionContent {
 
             mode = getSelectedMode();
             boolean visible = mode != 1 && mode != 2 && typeState.g() == 1 && (Boolean) inputData.n.getValue();
-            ey2.d(visible, y53.O(-1711729907, new l3(context, inputData, settings, (byte) 20), composer), composer, 48);
+            ey2.d(visible, y53.O(-1711729907, new ComposeLambda(context, inputData, settings, (byte) 20), composer), composer, 48);
             boolean notMode2 = getSelectedMode() != 2;
             ey2.d(notMode2, y53.O(662021942, new h22(inputData, (byte) 5), composer), composer, 48);
             visible = (Boolean) oo0.d.getValue() && typeState.g() == 0 && ((Boolean) inputData.q.getValue() || (Boolean) inputData.r.getValue());

@@ -611,19 +611,19 @@ public final class ComposeLambda implements Lambda2 {
                 }
             case 19:
                 {
-                    EditorViewModel viewModel = (EditorViewModel) first;
+                    e32 viewModel = (e32) first;
                     Context context = (Context) second;
-                    EditorCallbacks callbacks = (EditorCallbacks) third;
+                    ApplyToSectionContent callbacks = (ApplyToSectionContent) third;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     // index is never changed before this point outside case 18, so it is 0 here
                     // and the second argument reduces to (changed & 3) != 2; it is false only when
                     // the low two bits are exactly 2.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        String text = (String) viewModel.textState.getValue();
-                        IntStateHolder inputState = viewModel.inputState;
+                        String text = (String) viewModel.e.getValue();
+                        IntStateHolder inputState = viewModel.g;
                         int maxLines = new AppSettings(context).getMaxLines();
-                        int type = viewModel.typeState.get();
+                        int type = viewModel.x.get();
                         Integer option8192 = 8192;
                         Integer option1024 = 1024;
                         Integer option16 = 16;
@@ -658,7 +658,7 @@ public final class ComposeLambda implements Lambda2 {
             case 20:
                 {
                     Context context = (Context) first;
-                    EditorViewModel viewModel = (EditorViewModel) second;
+                    e32 viewModel = (e32) second;
                     ThemeColors colors = (ThemeColors) third;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;

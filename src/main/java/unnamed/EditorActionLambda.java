@@ -1,18 +1,17 @@
 package unnamed;
 
-/** The keyboard action of the pattern field (kind 3): the text loses its surrounding blanks. */
+/** The validator of the "for particular number" pattern (kind 3): its error, null when it compiles. */
 public final class EditorActionLambda implements Lambda1 {
-    public final EditorViewModel viewModel;
+    public final e32 viewModel;
     public final byte kind;
 
-    public EditorActionLambda(EditorViewModel viewModel, byte kind) {
+    public EditorActionLambda(e32 viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object action) {
-        viewModel.textState.setValue(((String) viewModel.textState.getValue()).trim());
-        return Unit.INSTANCE;
+    public Object invoke(Object text) {
+        return new RuleEditor().patternError((String) text);
     }
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dev.kerballone.spamblocker.R;
 
-/** Rule editor callbacks: kind 2 takes an edit of the pattern text (text, unused); kind 3 is the field's label. */
+/** Rule editor callbacks on the "for particular number" pattern (e): kind 2 takes an edit of it (text, unused); kind 3 is the field's label. */
 public final class EditorLambda implements Lambda2 {
-    public final EditorViewModel viewModel;
+    public final e32 viewModel;
     public final byte kind;
 
-    public EditorLambda(EditorViewModel viewModel, byte kind) {
+    public EditorLambda(e32 viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class EditorLambda implements Lambda2 {
     @Override
     public Object invoke(Object first, Object second) {
         if (kind == 2) {
-            viewModel.textState.setValue(first);
+            viewModel.e.setValue(first);
         } else {
             Composer composer = (Composer) first;
             Widgets.text(((Context) composer.consume(AndroidLocals.CONTEXT)).getString(R.string.formula), null, composer);

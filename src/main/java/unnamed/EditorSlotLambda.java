@@ -2,13 +2,13 @@ package unnamed;
 
 import dev.kerballone.spamblocker.R;
 
-/** The pattern field's trailing piece (kind 17): a button that opens the regex presets. */
+/** The "for particular number" pattern field's trailing piece (kind 17): the regex icon. */
 public final class EditorSlotLambda implements Lambda2 {
-    public final EditorCallbacks callbacks;
-    public final EditorViewModel viewModel;
+    public final ApplyToSectionContent callbacks;
+    public final e32 viewModel;
     public final byte kind;
 
-    public EditorSlotLambda(EditorCallbacks callbacks, EditorViewModel viewModel, byte kind) {
+    public EditorSlotLambda(ApplyToSectionContent callbacks, e32 viewModel, byte kind) {
         this.callbacks = callbacks;
         this.viewModel = viewModel;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class EditorSlotLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Widgets.iconButton(callbacks.openPresets, R.drawable.ic_regex, "regex", null, true, (Composer) composer);
+        g22.b(R.drawable.ic_regex, null, (uo0) composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import spam.blocker.ui.crash.CrashReportActivity;
 /**
  * Screen contents built by ComposeLambda (the first commit names this class ContentLambda there):
  * kind 5 the crash report (the text and a copy button), kind 11 the time colours of the history
- * settings (a click opens their dialog), kind 17 the block type of the rule editor (mute or not),
+ * settings (a click opens their dialog), kind 17 the block type of the rule editor (0 to 2),
  * kind 20 the label of the chosen rule type.
  */
 public final class ScreenContentLambda implements Lambda2 {
@@ -75,12 +75,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Context context = (Context) first;
-                EditorViewModel viewModel = (EditorViewModel) second;
-                Widgets.switchToggle((Boolean) viewModel.muteState.getValue(), on -> {
-                    viewModel.muteState.setValue(on);
-                    return Unit.INSTANCE;
-                }, context.getString(R.string.mute), null, true, composer);
+                RuleRows.choice(((e32) second).y, 3, composer);
                 return Unit.INSTANCE;
             }
             case 20: {

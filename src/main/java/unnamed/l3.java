@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Kind 16: the SMS channels (allowed / blocked) of the channels summary. Kind 23: runs UiHelpers.renderHeader again when its part of the composition restarts. Kind 19:
- * the rule editor's particular-number pattern; kind 20: the block type of a blocking number rule.
+ * Kind 16: the SMS channels (allowed / blocked) of the channels summary. Kind 23: runs UiHelpers.renderHeader again when its part of the composition restarts.
  */
 public final class l3 implements Lambda2 {
     public final Object first;
@@ -25,19 +24,6 @@ public final class l3 implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        if (kind == 19) {
-            e32 form = (e32) first;
-            Widgets.textField((String) form.e.getValue(), v -> {
-                form.e.setValue(v);
-                return Unit.INSTANCE;
-            }, ((android.content.Context) second).getString(dev.kerballone.spamblocker.R.string.for_particular_number), null, true, true, (Composer) composer);
-            return Unit.INSTANCE;
-        }
-        if (kind == 20) {
-            Widgets.text(((android.content.Context) first).getString(dev.kerballone.spamblocker.R.string.block_type), null, (Composer) composer);
-            RuleRows.choice(((e32) second).y, 3, (Composer) composer);
-            return Unit.INSTANCE;
-        }
         if (kind == 16) {
             uo0 c = (uo0) composer;
             String choose = h32.z(dev.kerballone.spamblocker.R.string.choose, c);
