@@ -77,12 +77,6 @@ public class RulesScreenTest {
         return (CompoundButton) view;
     }
 
-    /** Check boxes and radio buttons of the same parent are one text to Launcher.find; this clicks the last. */
-    void clickLast(String text) {
-        all(root, CompoundButton.class, new ArrayList<>()).stream().filter(b -> text.contentEquals(b.getText())).reduce((a, b) -> b).get().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     void type(String hint, String text) {
         field(hint).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
@@ -235,14 +229,14 @@ public class RulesScreenTest {
         type("Regex pattern", "lottery");
         click("For particular number");
         all(root, EditText.class, new ArrayList<>()).get(1).setText("\\+44.*");
-        clickLast("Ignore case");
+        click("Ignore case #2");
         click("Save");
         assertEquals("\\+44.*", rules(1).get(0).patternExtra);
         assertEquals(16, rules(1).get(0).patternExtraFlags);
 
         click("▸ Label number rules");
         click("Add");
-        clickLast("2");
+        click("2 #2");
         click("Save");
         assertEquals(2, rules(0).get(0).blockType);
     }

@@ -36,6 +36,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -127,6 +128,13 @@ public class Launcher {
                 clickable(find(root, rest), true).performLongClick();
                 return true;
             case "type": {
+                Matcher numbered = Pattern.compile("(.+?) #(\\d+) (.*)").matcher(rest);
+                if (numbered.matches()) {
+                    List<EditText> fields = new ArrayList<>();
+                    fields(root, numbered.group(1), fields);
+                    fields.get(Integer.parseInt(numbered.group(2)) - 1).setText(numbered.group(3));
+                    return true;
+                }
                 EditText field = field(root, rest);
                 if (field == null) {
                     throw new IllegalArgumentException("no field labelled so");
@@ -168,6 +176,7 @@ public class Launcher {
             case "foreground":
                 shadowOf(activity.getSystemService(UsageStatsManager.class)).addEvent(rest.trim(), System.currentTimeMillis(),
                         UsageEvents.Event.MOVE_TO_FOREGROUND);
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // a second passes, so the event lies before what comes next
                 return true;
             case "crash":
                 crash(rest);
@@ -390,9 +399,10 @@ public class Launcher {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if ((view instanceof TextView && text.equals(name(view)) && !isRowLabel(view)
-                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))
-                && found.add(view) && found.size() > 1 && found.get(found.size() - 2).getParent() == view.getParent()) {
+        boolean word = view instanceof TextView && text.equals(name(view)) && !isRowLabel(view);
+        if ((word || view.getContentDescription() != null && text.contentEquals(view.getContentDescription()))
+                && found.add(view) && found.size() > 1 && found.get(found.size() - 2).getParent() == view.getParent()
+                && !(word && found.get(found.size() - 2) instanceof TextView)) {
             found.remove(found.size() - 2);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -407,6 +417,16 @@ public class Launcher {
             }
         }
         throw new IllegalArgumentException("nothing to click there");
+    }
+
+    /** The fields labelled so, from the top. */
+    static void fields(View view, String label, List<EditText> found) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE && label.equals(label((EditText) view))) {
+            found.add((EditText) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            fields(((ViewGroup) view).getChildAt(i), label, found);
+        }
     }
 
     static EditText field(View view, String labelAndText) {
