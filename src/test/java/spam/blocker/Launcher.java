@@ -240,7 +240,7 @@ public class Launcher {
         }
     }
 
-    /** Prints each notification the app posted, SMS it sent and text it copied since the last look. */
+    /** Prints each notification the app posted, SMS it sent, activity it opened and text it copied since the last look. */
     static void report() {
         Application app = RuntimeEnvironment.getApplication();
         for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
@@ -252,6 +252,9 @@ public class Launcher {
         ShadowSmsManager.TextSmsParams sms = shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
         if (sms != null && seen.add(sms)) {
             out.println("sent " + sms.getDestinationAddress() + ": " + sms.getText());
+        }
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            out.println("opened " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
         }
         ClipData clip = app.getSystemService(ClipboardManager.class).getPrimaryClip();
         if (clip != null && seen.add(clip)) {
