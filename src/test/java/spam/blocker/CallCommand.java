@@ -1,11 +1,15 @@
 package spam.blocker;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.RemoteException;
 import android.telecom.Call;
 import android.telecom.ParcelableCall;
+import android.telecom.PhoneAccountHandle;
+import android.telephony.TelephonyManager;
 
 import java.util.List;
 
@@ -13,13 +17,15 @@ import com.android.internal.telecom.ICallScreeningAdapter;
 import com.android.internal.telecom.ICallScreeningService;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import spam.blocker.service.CallScreeningService;
 
 /**
  * The launcher's `call NUMBER`: the system binds the app's call screening service, hands it an
- * incoming call and gets its response ("call rejected", "call silenced" or "call allowed").
+ * incoming call (on the phone account of the SIM that `sim SLOT` put in, if any) and gets its
+ * response ("call rejected", "call silenced" or "call allowed").
  */
 public final class CallCommand {
     static int calls;
@@ -28,12 +34,18 @@ public final class CallCommand {
     }
 
     public static String ring(String number) {
+        Integer subscription = Launcher.subscription;
+        PhoneAccountHandle account = null;
+        if (subscription != null) {
+            account = new PhoneAccountHandle(new ComponentName("com.android.phone", "Telephony"), subscription.toString());
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setPhoneAccountHandleSubscriptionId(account, subscription);
+        }
         Intent intent = new Intent(android.telecom.CallScreeningService.SERVICE_INTERFACE);
         ICallScreeningService service = ICallScreeningService.Stub.asInterface(
                 Robolectric.buildService(CallScreeningService.class, intent).create().get().onBind(intent));
         ParcelableCall call = new ParcelableCall.ParcelableCallBuilder().setId("call" + ++calls)
                 .setHandle(Uri.fromParts("tel", number, null)).setCallDirection(Call.Details.DIRECTION_INCOMING)
-                .setCannedSmsResponses(List.of()).setChildCallIds(List.of()).setConferenceableCallIds(List.of())
+                .setAccountHandle(account).setCannedSmsResponses(List.of()).setChildCallIds(List.of()).setConferenceableCallIds(List.of())
                 .createParcelableCall();
         String[] response = {"no response"};
         try {

@@ -21,6 +21,8 @@ import android.os.RemoteException;
 import android.provider.ContactsContract;
 import android.service.notification.StatusBarNotification;
 import android.telephony.SmsManager;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -52,6 +54,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 import spam.blocker.service.NotificationListenerService;
 import spam.blocker.service.PublicSMSScreeningService;
@@ -91,6 +94,8 @@ public class Launcher {
     public static Activity start() {
         Robolectric.setupContentProvider(DeviceContacts.class, ContactsContract.AUTHORITY);
         seen.clear();
+        sims.clear();
+        subscription = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         report();
         print(controller.get());
@@ -159,6 +164,13 @@ public class Launcher {
             case "call":
                 out.println(CallCommand.ring(rest.trim()));
                 return true;
+            case "sim": {
+                int slot = Integer.parseInt(rest.trim());
+                subscription = 10 + slot;
+                sims.add(SubscriptionInfoBuilder.newBuilder().setId(subscription).setSimSlotIndex(slot).buildSubscriptionInfo());
+                shadowOf(activity.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(new ArrayList<>(sims));
+                return true;
+            }
             case "pick":
                 out.println(PickCommand.answer(activity, rest.trim()));
                 return true;
@@ -185,11 +197,15 @@ public class Launcher {
                 return false;
             default:
                 out.println("commands: click TEXT [#N], longclick TEXT [#N], type LABEL TEXT, back, screen, "
-                        + "notify PKG | TITLE | BODY, smsscreen NUMBER | TEXT, sms NUMBER | TEXT, call NUMBER, pick [FILE], "
+                        + "notify PKG | TITLE | BODY, smsscreen NUMBER | TEXT, sms NUMBER | TEXT, call NUMBER, sim SLOT, pick [FILE], "
                         + "grant PERMISSION, deny PERMISSION, contact NAME | NUMBER, foreground PKG, crash TEXT, quit");
                 return true;
         }
     }
+
+    /** The SIMs in the device (`sim SLOT`), and the subscription of the one that carries the next calls and SMS. */
+    static final List<SubscriptionInfo> sims = new ArrayList<>();
+    static Integer subscription;
 
     static NotificationListenerService listener;
     static int posted;

@@ -80,6 +80,13 @@ public class LauncherTest {
     }
 
     @Test
+    public void anSmsOnTheSimPutInShowsItsSlotOnceTheSimIconIsOn() {
+        String out = steps("sim 1", "grant READ_PHONE_STATE", "sms 5550002 | hello", "click Display", "click SIM icon",
+                "grant READ_CONTACTS", "click SMS");
+        assertTrue(out.substring(out.lastIndexOf("> click SMS")).contains("5550002\nhello\n1\n"));
+    }
+
+    @Test
     public void aCrashShowsTheReportScreenWhoseTextIsCopied() {
         String out = steps("crash boom", "click Copy");
         assertTrue(out.contains("> crash boom\n=== CrashReportActivity\n[Copy]\njava.lang.RuntimeException: boom"));

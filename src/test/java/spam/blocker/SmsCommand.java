@@ -3,19 +3,22 @@ package spam.blocker;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Telephony;
+import android.telephony.SubscriptionManager;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
  * The launcher's `sms NUMBER | TEXT`: the system delivers an SMS to the app as an SMS_DELIVER
- * broadcast carrying a 3GPP deliver PDU (UCS-2 text).
+ * broadcast carrying a 3GPP deliver PDU (UCS-2 text) and the subscription of the SIM that `sim SLOT`
+ * put in, if any.
  */
 final class SmsCommand {
     private SmsCommand() {
     }
 
     static void deliver(Context context, String line) {
+        Integer subscription = Launcher.subscription;
         int bar = line.indexOf('|');
         if (bar < 0) {
             throw new IllegalArgumentException("usage: sms NUMBER | TEXT");
@@ -23,6 +26,9 @@ final class SmsCommand {
         Intent intent = new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION);
         intent.putExtra("pdus", new Object[]{pdu(line.substring(0, bar).trim(), line.substring(bar + 1).trim())});
         intent.putExtra("format", "3gpp");
+        if (subscription != null) {
+            intent.putExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX, (int) subscription);
+        }
         context.sendBroadcast(intent);
     }
 
