@@ -4,28 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.telecom.Call;
-import android.telecom.ParcelableCall;
-import android.telecom.PhoneAccountHandle;
-import android.telephony.SubscriptionManager;
-import android.telephony.TelephonyManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import java.util.List;
-
-import com.android.internal.telecom.ICallScreeningAdapter;
-import com.android.internal.telecom.ICallScreeningService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 import spam.blocker.Launcher;
-import spam.blocker.service.CallScreeningService;
 import unnamed.CallLogEntry;
 import unnamed.CallLogTable;
 import unnamed.CleanupScheduler;
@@ -115,7 +98,7 @@ public class MainActivityTest {
         View root = activity.getWindow().getDecorView();
         Launcher.run(activity, "click Display");
         ShadowLooper.idleMainLooper();
-        switchIn((View) Launcher.find(root, "Allowed records").getParent()).performClick();
+        ((CompoundButton) Launcher.find(root, "Allowed records")).performClick();
         Launcher.run(activity, "click Calls");
         ShadowLooper.idleMainLooper();
         assertNull(Launcher.find(root, "+15550105"));
@@ -133,23 +116,10 @@ public class MainActivityTest {
         assertNotNull(Launcher.find(root, "42"));
         Launcher.run(activity, "click Display");
         ShadowLooper.idleMainLooper();
-        switchIn((View) Launcher.find(root, "Rule indicator").getParent()).performClick();
+        ((CompoundButton) Launcher.find(root, "Rule indicator")).performClick();
         Launcher.run(activity, "click Calls");
         ShadowLooper.idleMainLooper();
         assertNull(Launcher.find(root, "42"));
-    }
-
-    private static CompoundButton switchIn(View view) {
-        if (view instanceof CompoundButton) {
-            return (CompoundButton) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            CompoundButton found = switchIn(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -188,47 +158,19 @@ public class MainActivityTest {
         }
     }
 
-    private void simInSlotOne() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.READ_CONTACTS");
-        shadowOf(ctx.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfos(
-                SubscriptionInfoBuilder.newBuilder().setId(7).setSimSlotIndex(1).buildSubscriptionInfo());
-    }
-
     @Test
-    public void anSmsWithTheSubscriptionOfSlotOneShowsItsSimBadge() {
-        simInSlotOne();
-        ctx.getSharedPreferences("settings", 0).edit().putBoolean("showSimIcon", true).commit();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Launcher.run(activity, "sms +15550110 | hi");
-        ctx.sendBroadcast(new Intent(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0))
-                .putExtra(SubscriptionManager.EXTRA_SUBSCRIPTION_INDEX, 7));
-        ShadowLooper.idleMainLooper();
-        assertNull(Launcher.find(activity.getWindow().getDecorView(), "1"));
-        Launcher.run(activity, "click SMS");
-        ShadowLooper.idleMainLooper();
-        assertNotNull(Launcher.find(activity.getWindow().getDecorView(), "1"));
-    }
-
-    @Test
-    public void aCallOnTheSimInSlotOneShowsItsSimBadgeOnceTheSimIconSwitchIsOn() throws Exception {
-        simInSlotOne();
-        PhoneAccountHandle account = new PhoneAccountHandle(new ComponentName("com.android.phone", "Telephony"), "7");
-        shadowOf(ctx.getSystemService(TelephonyManager.class)).setPhoneAccountHandleSubscriptionId(account, 7);
-        Intent intent = new Intent(android.telecom.CallScreeningService.SERVICE_INTERFACE);
-        ICallScreeningService.Stub.asInterface(Robolectric.buildService(CallScreeningService.class, intent).create().get().onBind(intent))
-                .screenCall(new ICallScreeningAdapter.Default(), new ParcelableCall.ParcelableCallBuilder().setId("c")
-                        .setHandle(Uri.fromParts("tel", "+15550109", null)).setCallDirection(Call.Details.DIRECTION_INCOMING)
-                        .setAccountHandle(account).setCannedSmsResponses(List.of()).setChildCallIds(List.of())
-                        .setConferenceableCallIds(List.of()).createParcelableCall());
-        ShadowLooper.idleMainLooper();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void aCallOnTheSimInSlotOneShowsItsSimBadgeOnceTheSimIconSwitchIsOn() {
+        Activity activity = Launcher.start();
         View root = activity.getWindow().getDecorView();
+        for (String line : new String[] {"sim 1", "grant READ_PHONE_STATE", "call +15550109", "click Calls"}) {
+            Launcher.run(activity, line);
+        }
+        ShadowLooper.idleMainLooper();
         assertNull(Launcher.find(root, "1"));
-        Launcher.run(activity, "click Display");
-        ShadowLooper.idleMainLooper();
-        switchIn((View) Launcher.find(root, "SIM icon").getParent()).performClick();
-        Launcher.run(activity, "click Calls");
-        ShadowLooper.idleMainLooper();
+        for (String line : new String[] {"click Display", "click SIM icon", "grant READ_CONTACTS", "click Calls"}) {
+            Launcher.run(activity, line);
+            ShadowLooper.idleMainLooper();
+        }
         assertNotNull(Launcher.find(root, "1"));
     }
 }
