@@ -35,12 +35,12 @@ public final class RuleEditor {
         return (ruleKind == 0 || !pattern.isEmpty()) && new RuleEditor().patternError(pattern) == null;
     }
 
-    /** Saves through the editor's save (MultiTask kind 9): a new rule is added, an edited one keeps its enabled flag and type. */
+    /** Saves through the editor's save (MultiTask kind 9): a new rule (a preset's too) is added, an edited one replaced, each keeping the enabled flag and type it was opened with. */
     public static void save(Context context, byte ruleKind, e32 form) {
         RuleTable table = new RuleTable(ruleKind);
         new MultiTask(new MutableStateHolder(Boolean.TRUE), form, (Lambda1) rule -> {
             if (form.id == 0) {
-                table.y((RuleRecord) rule, context);
+                table.y(((RuleRecord) rule).keeping(form.rule), context);
             } else {
                 table.C(context, form.id, ((RuleRecord) rule).keeping(form.rule));
             }

@@ -190,6 +190,11 @@ public class RulesScreenTest {
         click("▸ Label number rules");
         click("Presets");
         assertEquals(1, all(root, TextView.class, new ArrayList<>()).stream().filter(v -> "SIM 2 contacts".contentEquals(v.getText())).count());
+        click("Caller name");
+        click("Save");
+        assertEquals(8, rules(0).get(0).d);
+        new RuleTable((byte) 0).deleteAll(ctx);
+        click("Presets");
         click("SIM 2 contacts");
         List<RuleRecord> sim2 = rules(0);
         assertEquals(2, sim2.size());
