@@ -4,7 +4,7 @@ package unnamed;
  * The expiry of spam-database numbers as days, hours, minutes and seconds (stored in whole days),
  * and whether its picker is open.
  */
-public final class ExpirySettings extends DurationSettings {
+public class ExpirySettings extends DurationSettings {
     public final SpamDbModel model;
     public final IndexValue days;
     public final IndexValue hours = new IndexValue(0);

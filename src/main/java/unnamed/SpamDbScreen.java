@@ -25,7 +25,7 @@ public final class SpamDbScreen {
         IndexValue days = (IndexValue) ComposerImpl.remember(composer, () -> new IndexValue(model.getTtlDays()));
         ClickAction expiry = (ClickAction) ComposerImpl.remember(composer, () -> g22.N(model.isExpiryEnabled()));
         IndexValue age = (IndexValue) ComposerImpl.remember(composer, () -> new IndexValue(0));
-        DurationSettings ageSettings = (DurationSettings) ComposerImpl.remember(composer, () -> new DurationSettings() {
+        DurationSettings ageSettings = (DurationSettings) ComposerImpl.remember(composer, () -> new ExpirySettings(model, age, confirm) {
             @Override
             public void setDays(int value) {
                 age.set(value);

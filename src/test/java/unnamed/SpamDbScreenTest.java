@@ -98,4 +98,13 @@ public class SpamDbScreenTest {
         assertNotNull(Launcher.find(root, "1"));
         assertNull(Launcher.find(root, "5 days"));
     }
+
+    @Test
+    public void clearsAgeFieldKeepsTheTypedDays() {
+        open();
+        act(Launcher.find(root, "Clear"));
+        field(root, "days").setText("5");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("5", field(root, "days").getText().toString());
+    }
 }
