@@ -25,7 +25,7 @@ public final class RecordOptionLambda implements Lambda2 {
             int bit = kind == 3 ? DisplaySettings.SHOW_ALLOWED : DisplaySettings.SHOW_BLOCKED;
             IndexValue selection = (IndexValue) ComposerImpl.remember(composer, () -> new IndexValue(settings.getShownRecords()));
             Lambda2 onChoice = new ComposeLambda(settings, context, selection, (byte) 12);
-            Widgets.switchToggle((selection.get() & bit) != 0, on -> onChoice.invoke((Boolean) on ? selection.get() | bit : selection.get() & ~bit, Boolean.FALSE),
+            Widgets.switchToggle((selection.get() & bit) != 0, on -> onChoice.invoke((Boolean) on ? settings.getShownRecords() | bit : settings.getShownRecords() & ~bit, Boolean.FALSE),
                     null, null, true, composer);
             return Unit.INSTANCE;
         }

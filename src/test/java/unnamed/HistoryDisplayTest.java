@@ -64,6 +64,14 @@ public class HistoryDisplayTest {
     }
 
     @Test
+    public void bothRecordSwitchesTurnedOffShowNoRecords() {
+        show();
+        switchOf("Blocked records").performClick();
+        switchOf("Allowed records").performClick();
+        assertEquals(0, prefs.getInt("shownRecords", -1));
+    }
+
+    @Test
     public void aTimeColourAddedIsSavedAsJsonAndReadBack() throws Exception {
         show();
         click("New");
