@@ -12,6 +12,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -216,6 +218,11 @@ public class Launcher {
             listener = Robolectric.buildService(NotificationListenerService.class).create().get();
             listener.onListenerConnected();
         }
+        PackageInfo app = new PackageInfo(); // the posting app is on the device, so it can be chosen among the screened apps
+        app.packageName = parts[0].trim();
+        app.applicationInfo = new ApplicationInfo();
+        app.applicationInfo.packageName = app.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
         Notification n = new Notification();
         n.extras.putString(Notification.EXTRA_TITLE, parts.length > 1 ? parts[1].trim() : "");
         n.extras.putString(Notification.EXTRA_TEXT, parts.length > 2 ? parts[2].trim() : "");

@@ -80,6 +80,16 @@ public class LauncherTest {
     }
 
     @Test
+    public void anAppThatPostedCanBeChosenAmongTheScreenedApps() {
+        String out = steps("notify com.chat | hi | hello", "notify com.other | hi | hello", "click Settings", "click Global blocking",
+                "click Notifications #2", "click Rules", "click ▸ Label content rules", "click Add", "type Regex pattern .*prize.*",
+                "click Notification title", "click Save", "click ▸ Integrations", "click Choose", "click com.chat",
+                "notify com.chat | Win a prize | hi", "notify com.other | Win a prize | hi");
+        assertTrue(out.contains("> notify com.chat | Win a prize | hi\nnotification blocked\n"));
+        assertTrue(out.contains("> notify com.other | Win a prize | hi\nnotification shown\n"));
+    }
+
+    @Test
     public void anSmsOnTheSimPutInShowsItsSlotOnceTheSimIconIsOn() {
         String out = steps("sim 1", "grant READ_PHONE_STATE", "sms 5550002 | hello", "click Display", "click SIM icon",
                 "grant READ_CONTACTS", "click SMS");
