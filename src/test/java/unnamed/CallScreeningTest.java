@@ -74,6 +74,16 @@ public class CallScreeningTest {
     }
 
     @Test
+    public void aRuleForTheSimInSlotOneRejectsOnlyACallOnIt() {
+        new RuleTable((byte) 0).insertRow(ctx, new RuleRecord(0, ".*", null, 0, 0, "", 0, true, RuleChecker.CALL, 1, 0, 1, null));
+        Activity activity = Launcher.start();
+        Launcher.run(activity, "grant READ_PHONE_STATE");
+        assertEquals("call allowed", CallCommand.ring("5550103"));
+        Launcher.run(activity, "sim 1");
+        assertEquals("call rejected", CallCommand.ring("5550104"));
+    }
+
+    @Test
     public void anSmsMatchingAContentRuleIsBlockedAndRecordedInTheSmsHistory() {
         new RuleTable((byte) 1).insertRow(ctx, ScreeningTest.rule(".*prize.*", true, 0, RuleChecker.SMS));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -37,7 +37,9 @@ public class CallScreeningService extends android.telecom.CallScreeningService {
         Uri handle = details.getHandle();
         String number = handle != null ? handle.getSchemeSpecificPart() : "";
         String pass = ScreeningGates.screens(this, ScreeningGates.CALL) ? ScreeningGates.callPass(this) : "";
-        Verdict verdict = pass == null ? RuleChecker.checkCall(this, number, details.getCallerDisplayName(), null)
+        Integer simSlot = Build.VERSION.SDK_INT >= 30 && details.getAccountHandle() != null && (Boolean) new LambdaDispatcher((byte) 16).invoke(AppPermissions.phoneState)
+                ? SimInfo.slotOf(this, getSystemService(TelephonyManager.class).getSubscriptionId(details.getAccountHandle())) : null;
+        Verdict verdict = pass == null ? RuleChecker.checkCall(this, number, details.getCallerDisplayName(), simSlot)
                 : pass.isEmpty() ? Verdict.PASSED : new Verdict(false, pass, null);
         RuleChecker.quickCopy(this, RuleChecker.CALL, verdict, number);
         Integer trigger = verdict.blocked ? null : RingtoneTrigger.match(this, number);
@@ -46,8 +48,6 @@ public class CallScreeningService extends android.telecom.CallScreeningService {
         if (trigger != null && trigger == RingtoneTrigger.PLAY) {
             RingtoneTrigger.play(this);
         }
-        Integer simSlot = Build.VERSION.SDK_INT >= 30 && details.getAccountHandle() != null && (Boolean) new LambdaDispatcher((byte) 16).invoke(AppPermissions.phoneState)
-                ? SimInfo.slotOf(this, getSystemService(TelephonyManager.class).getSubscriptionId(details.getAccountHandle())) : null;
         RuleChecker.record(this, 0, number, details.getCallerDisplayName(), simSlot, verdict, null);
         ScreeningGates.afterCall(this, number, verdict);
         if (verdict.blocked) {
