@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 /**
  * Settings the history and test screens read: properties[11] is the online-search URL template
  * ({raw_number} is the number). For the test screen it is the chosen type (index: 0 calls, 1 SMS,
- * 2 notifications, kept in the settings), b the number, sim the SIM slot (-1: any), sms the SMS
- * text, title and body the notification's.
+ * 2 notifications, kept in the settings), b the number, sim the SIM slot (-1: any), callerName the
+ * call's caller name, sms the SMS text, title and body the notification's.
  */
 public final class SettingsHolder extends OptionListState {
     public static final v21[] properties = new v21[12];
@@ -19,6 +19,7 @@ public final class SettingsHolder extends OptionListState {
     public final Text searchUrl;
     public final kq1 b = new MutableStateHolder("");
     public final IndexValue sim = new IndexValue(-1);
+    public final MutableStateHolder callerName = new MutableStateHolder("");
     public final MutableStateHolder sms = new MutableStateHolder("");
     public final MutableStateHolder title = new MutableStateHolder("");
     public final MutableStateHolder body = new MutableStateHolder("");

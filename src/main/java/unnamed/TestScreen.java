@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * The test screen: the first commit's test content (BlockingSettingsScreen kind 10: type, SIM,
- * number and the section of the chosen type, whose Test button screens it) and the verdict.
+ * number and the section of the chosen type, whose Test button screens it; a call's Test button
+ * is here, as its section shows only with a caller-name rule) and the verdict.
  */
 public final class TestScreen {
     private TestScreen() {
@@ -33,6 +34,13 @@ public final class TestScreen {
         MutableStateHolder verdict = NotificationChannelsScreen.remember(composer, null);
         List types = List.of(context.getString(R.string.calls), context.getString(R.string.sms), context.getString(R.string.notifications));
         new BlockingSettingsScreen(oo0.a(), context, holder, types, verdict).invoke(PreferenceScope.INSTANCE, composer, 0);
+        if (holder.type() == 0) {
+            UiHelpers.renderSettingRow(h32.z(R.string.test, composer), oo0.a().G(), null, null, null, null, null, true, 0L, () -> {
+                verdict.setValue(RuleChecker.checkCall(context, (String) holder.b.getValue(), (String) holder.callerName.getValue(),
+                        holder.sim.getIndex() < 0 ? null : holder.sim.getIndex()).toString());
+                return Unit.INSTANCE;
+            }, composer, 0, 380);
+        }
         if (verdict.getValue() != null) {
             Widgets.text(verdict.getValue(), null, composer);
         }

@@ -5,8 +5,9 @@ import android.content.Context;
 import dev.kerballone.spamblocker.R;
 
 /**
- * The test screen's sections: kind 0 tests the number as a call, 1 an SMS (its text), 2 and 3 a
- * notification (title, then body); a test puts the verdict with its reason in the verdict state.
+ * The test screen's sections: kind 0 the caller's name of the call (shown while a caller-name rule
+ * exists; TestScreen tests the call), 1 an SMS (its text), 2 and 3 a notification (title, then
+ * body); a test puts the verdict with its reason in the verdict state.
  * A notification is tested only while the notification listener has access.
  */
 public final class np2 implements Function3Content {
@@ -36,10 +37,8 @@ public final class np2 implements Function3Content {
         Integer sim = holder.sim.getIndex() < 0 ? null : holder.sim.getIndex();
         Supplier0 test;
         if (kind == 0) {
-            test = () -> {
-                verdict.setValue(RuleChecker.checkCall(context, number, sim).toString());
-                return Unit.INSTANCE;
-            };
+            Widgets.textField((String) holder.callerName.getValue(), into(holder.callerName), h32.z(R.string.caller_name, composer), null, true, true, composer);
+            return Unit.INSTANCE;
         } else if (kind == 1) {
             Widgets.textField((String) holder.sms.getValue(), into(holder.sms), h32.z(R.string.message, composer), null, true, false, composer);
             test = () -> {

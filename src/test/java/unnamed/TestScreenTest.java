@@ -84,4 +84,19 @@ public class TestScreenTest {
         click("Test");
         assertNotNull(Launcher.find(root, "blocked (content rule: .*prize.*)"));
     }
+
+    @Test
+    public void aNumberIsTestedAsACallWithTheCallerNameTyped() {
+        new RuleTable((byte) 0).insertRow(context, new RuleRecord(0, "Spam.*", null, 0, 0, "", 0, true, RuleChecker.CALL, 1, 0, null, null, true, 8));
+        composer.setContent((Lambda2) (c, f) -> {
+            TestScreen.content(composer);
+            return Unit.INSTANCE;
+        });
+        type(firstField(root), "5550100");
+        click("Test");
+        assertNotNull(Launcher.find(root, "passed"));
+        type(NotificationChannelsScreenTest.field(root, "Caller name"), "Spam Co");
+        click("Test");
+        assertNotNull(Launcher.find(root, "blocked (number rule: Spam.*)"));
+    }
 }
