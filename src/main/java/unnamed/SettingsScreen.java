@@ -111,7 +111,7 @@ public final class SettingsScreen {
         });
     }
 
-    /** Basic rules (ButtonStyles.styleAlpha): the SMS alert, contacts and non-contacts, a time range and the recent apps. */
+    /** Basic rules (ButtonStyles.styleAlpha): the SMS alert, contacts (with their priority while on) and non-contacts, a time range and the recent apps. */
     public static void basicRules(uo0 composer) {
         composer.startRestartGroup(-2300);
         Context context = (Context) composer.consume(w6.b);
@@ -135,8 +135,19 @@ public final class SettingsScreen {
             filters.contactsEnabled.put(null, on);
             contacts.setValue(on);
             return Unit.INSTANCE;
-        }, rowContent(
-                (s, c, ch) -> new ContentLambda2(colors, contactsPriority, nonContacts, nonContactsPriority, (byte) 4).invoke(c, 0), o72.a), composer, 0, 0);
+        }, rowContent((s, c, ch) -> {
+            new ContentLambda2(colors, contactsPriority, nonContacts, nonContactsPriority, (byte) 4).invoke(c, 0);
+            if ((Boolean) contacts.getValue()) {
+                NumberInputField.render(contactsPriority.getIntValue(), null, (Lambda2) (value, invalid) -> {
+                    if (!(Boolean) invalid) {
+                        filters.contactsPriority.set(null, value);
+                        contactsPriority.setValue(value);
+                    }
+                    return Unit.INSTANCE;
+                }, false, false, R.string.priority, 0, null, (uo0) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }, o72.a), composer, 0, 0);
         new ContentLambda2(colors, filters, nonContacts, nonContactsPriority, (byte) 5).invoke(composer, 0);
         composer.endReplaceGroup();
         composer.endRestartGroup();

@@ -60,6 +60,15 @@ public class LauncherTest {
     }
 
     @Test
+    public void aContactPassesARuleBelowThePriorityTypedForContacts() {
+        String out = steps("click Settings", "click Global blocking", "click Calls #2", "click Rules", "click ▸ Label number rules",
+                "click Add", "type Regex pattern 555.*", "type Priority 20", "click Save", "click ▸ Basic rules", "click Contacts only",
+                "contact Ann | 5550010", "contact Bob | 5550011", "grant READ_CONTACTS", "call 5550010", "type Priority 30", "call 5550011");
+        assertTrue(out.contains("> call 5550010\ncall rejected\n"));
+        assertTrue(out.contains("> call 5550011\ncall allowed\n"));
+    }
+
+    @Test
     public void anAppInTheForegroundLetsACallThrough() {
         steps(BLOCK_NON_CONTACT_CALLS);
         String out = steps("click right arrow", "click dev.kerballone.spamblocker", "click OK", "grant PACKAGE_USAGE_STATS",
