@@ -62,7 +62,7 @@ public final class Inputs {
                                       Set allowedFlags, Object p9, Object p10, boolean p11, boolean p12, uo0 composer, int changed, int changed1, int defaults) {
         Context context = (Context) composer.consume(w6.b);
         Object hint = label;
-        if (label instanceof ey || placeholder instanceof ey) {
+        if (label instanceof Lambda2 || placeholder instanceof Lambda2) {
             Widgets.row(null, (Lambda2) (c, ch) -> {
                 Widgets.content(label, null, (Composer) c);
                 Widgets.content(placeholder, null, (Composer) c);

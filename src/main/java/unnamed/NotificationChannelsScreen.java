@@ -108,6 +108,9 @@ public final class NotificationChannelsScreen {
             Callback lockscreen = new Callback(context);
             MutableStateHolder lockscreenOn = remember(composer, lockscreen.isOn());
             bo0 onDone = (Lambda2) (text, seconds) -> {
+                if (text != null && new RuleEditor().patternError((String) text) != null) {
+                    return Unit.INSTANCE; // a pattern that does not compile is not saved
+                }
                 if (text == null) {
                     if (edited.id != 0) {
                         StorageTable.PUSH_ALERT.deleteById(context, edited.id);

@@ -6,39 +6,17 @@ import dev.kerballone.spamblocker.R;
 
 import java.util.Set;
 
-/** The app's input widgets (short name): e the regex pattern input with its flags, h a text field with an icon, c a number field, d the priority input. */
+/** The app's input widgets (short name): e the validated regex pattern input with its flags, h a text field with an icon, c a number field, d the priority input. */
 public final class px0 {
     private px0() {
     }
 
-    /**
-     * The pattern field (labelled by the label slot, after the leading slot), then a check box per
-     * regex flag the rule kind allows; a click on one flips that bit of the flags.
-     */
-    public static void e(String text, bo0 onChange, hq1 flags, xn0 onFlags, Object unused, Object leading, Object unused2,
-            Object label, Set allowedFlags, Object unused3, int maxLines, boolean singleLine, boolean unused4,
-            uo0 composer, int changed, int changed1, int defaults) {
-        Context context = (Context) composer.j(w6.b);
-        Widgets.row(null, (Lambda2) (c, ch) -> {
-            Widgets.content(leading, null, (Composer) c);
-            Widgets.content(label, null, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer);
-        Widgets.textField(text, v -> onChange.invoke(v, Unit.INSTANCE), context.getString(R.string.regex_pattern), null, true,
-                singleLine, composer);
-        for (Object flag : allowedFlags) {
-            int bit = (Integer) flag;
-            Widgets.checkbox(BitFlags.hasFlag(flags.g(), bit), v -> onFlags.invoke(flags.g() ^ bit),
-                    context.getString(RegexFlags.label(bit)), null, true, composer);
-        }
-    }
-
-    /** The pattern field as the push alert editor calls it (the line limit left to the field). */
+    /** The pattern field of the push alert editor: Inputs.validatedField under its short name (onFlags is its validator). */
     public static void e(String text, bo0 onChange, hq1 flags, xn0 onFlags, Object unused, Object leading, Object unused2,
             Object label, Set allowedFlags, Object unused3, Object unused5, boolean singleLine, boolean unused4,
             uo0 composer, int changed, int changed1, int defaults) {
-        e(text, onChange, flags, onFlags, unused, leading, unused2, label, allowedFlags, unused3, 0, singleLine, unused4, composer,
-                changed, changed1, defaults);
+        Inputs.validatedField(text, (Lambda2) onChange, (IndexValue) flags, (Lambda1) onFlags, unused, leading, unused2, label, allowedFlags,
+                unused3, unused5, singleLine, unused4, composer, changed, changed1, defaults);
     }
 
     /** A number field with its label and icon; text that is no number leaves the value as it was. */

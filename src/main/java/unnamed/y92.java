@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 8: the push alert body's regex flags changed. */
+/** Kind 8: the validator of the push alert body's pattern: its error, or null when it compiles. */
 public final class y92 implements Lambda1 {
     public final MutableItems items;
     public final byte kind;
@@ -11,8 +11,7 @@ public final class y92 implements Lambda1 {
     }
 
     @Override
-    public Object invoke(Object flags) {
-        items.e.set((Integer) flags);
-        return Unit.INSTANCE;
+    public Object invoke(Object text) {
+        return new RuleEditor().patternError((String) text);
     }
 }

@@ -98,6 +98,11 @@ public class NotificationChannelsScreenTest {
         assertEquals(60, ((PushAlert) StorageTable.PUSH_ALERT.findFirst(context, null, null)).duration);
 
         click("com.chat: urgent.* (60)");
+        type("Regex pattern", "(bad");
+        assertNotNull(Launcher.find(root, "Unclosed group"));
+        click("Save");
+        assertEquals("urgent.*", ((PushAlert) StorageTable.PUSH_ALERT.findFirst(context, null, null)).body);
+        type("Regex pattern", "urgent.*");
         click("Delete");
         assertNull(Launcher.find(root, "com.chat: urgent.* (60)"));
         assertEquals(0, StorageTable.PUSH_ALERT.countRows(context));
