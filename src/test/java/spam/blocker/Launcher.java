@@ -241,6 +241,11 @@ public class Launcher {
         } else {
             shadowOf(activity.getApplication()).denyPermissions(permission);
         }
+        if (permission.endsWith("BIND_NOTIFICATION_LISTENER_SERVICE")) { // notification access, given in the system's settings
+            android.content.ComponentName name = new android.content.ComponentName(activity, NotificationListenerService.class);
+            shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationListenerAccessGranted(name, grant);
+            android.provider.Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners", grant ? name.flattenToString() : "");
+        }
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request != null && Arrays.asList(request.requestedPermissions).contains(permission)) {
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,

@@ -69,6 +69,14 @@ public class LauncherTest {
     }
 
     @Test
+    public void notificationAccessGrantedLetsTheTestTabTestANotification() {
+        String out = steps("click Settings", "click Global blocking", "click Notifications #2", "click Rules", "click ▸ Label content rules",
+                "click Add", "type Regex pattern .*prize.*", "click Notification title", "click Save",
+                "grant BIND_NOTIFICATION_LISTENER_SERVICE", "click Test", "click Notifications #2", "type Title short Win a prize", "click Test #2");
+        assertTrue(out.endsWith("[Test]\nblocked (content rule: .*prize.*)\n"));
+    }
+
+    @Test
     public void anAppInTheForegroundLetsACallThrough() {
         steps(BLOCK_NON_CONTACT_CALLS);
         String out = steps("click right arrow", "click dev.kerballone.spamblocker", "click OK", "grant PACKAGE_USAGE_STATS",
