@@ -1,9 +1,8 @@
 package unnamed;
 
-/** A validated field's state: its regex flags and its current error. */
+/** A validated field's state: its regex flags. */
 public final class FieldState {
     public final IndexValue state;
-    public final MutableStateHolder error = new MutableStateHolder(null);
 
     public FieldState(int flags) {
         this.state = new IndexValue(flags);

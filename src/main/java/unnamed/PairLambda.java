@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Kind 6: the lazy layout's measure block (the measure policy with the item factory). Kind 22: a
- * valid number of seconds becomes the rule's time window. Kind 23: the edited pattern is shown, and
- * kept by the rule while it is valid.
+ * valid number of seconds becomes the SMS alert's duration. Kind 23: the edited pattern is shown,
+ * and stored as the SMS alert's pattern while it is valid.
  */
 public final class PairLambda implements Lambda2 {
     public final Object first;
@@ -24,13 +24,13 @@ public final class PairLambda implements Lambda2 {
             case 22:
                 if (!(Boolean) invalid && value != null) {
                     ((IndexValue) second).set((Integer) value);
-                    ((RuleEditor) first).withinSeconds = (Integer) value;
+                    ((z83) first).setDuration((Integer) value);
                 }
                 return Unit.INSTANCE;
             default:
                 ((StateValue) second).setValue(value);
                 if (!(Boolean) invalid) {
-                    ((RuleEditor) first).pattern = (String) value;
+                    ((z83) first).e.set(z83.h[3], (String) value);
                 }
                 return Unit.INSTANCE;
         }

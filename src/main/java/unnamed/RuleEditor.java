@@ -105,10 +105,6 @@ public final class RuleEditor {
         }, composer);
     }
 
-    public int withinSeconds;
-
-    public String pattern = "";
-
     /** The error of a pattern, or null when it compiles. */
     public String patternError(String text) {
         try {

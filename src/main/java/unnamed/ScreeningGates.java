@@ -31,9 +31,9 @@ import spam.blocker.config.Permissions;
  * - the time range (SettingsConfig "time_range", minutes of the day, the end may pass midnight):
  *   calls within it, and SMS when included, are not screened.
  * - push alerts (StorageTable.PUSH_ALERT) and the SMS alert (z83): a notification of the package
- *   whose body matches, or an SMS that matches the alert's regex, makes the alert active for its
- *   duration (push: seconds, SMS: minutes); calls pass while one is active. The SMS alert plays the
- *   alert sound; with lockscreen protection a push alert that arrives while the device is locked
+ *   whose body matches, or an SMS that matches the alert's regex (with its flags), makes the alert
+ *   active for its duration in seconds; calls pass while one is active. The SMS alert plays the
+ *   ringtone trigger's tone; with lockscreen protection a push alert that arrives while the device is locked
  *   is ignored.
  * - the notifications of a blocked call, an allowed SMS and a blocked SMS, on the channel chosen
  *   for the event (NotificationChannels) with that channel's settings; none when none is chosen.
@@ -143,9 +143,9 @@ public final class ScreeningGates {
     public static void afterSms(Context context, String number, String body, Verdict verdict) {
         z83 alert = new z83(context);
         String regex = alert.e.k(z83.h[3]);
-        if (alert.A() && regex != null && !regex.isEmpty() && Pattern.compile(regex).matcher(body).matches()) {
+        if (alert.A() && regex != null && !regex.isEmpty() && Pattern.compile(regex, RegexFlags.toOptions(alert.z())).matcher(body).matches()) {
             alert.c.set(z83.h[1], true);
-            prefs(context).edit().putLong("sms_alert_until", System.currentTimeMillis() + alert.y() * 60_000L).apply();
+            prefs(context).edit().putLong("sms_alert_until", System.currentTimeMillis() + alert.y() * 1000L).apply();
             RingtoneTrigger.play(context);
         }
         reply(context, number, verdict);

@@ -12,8 +12,7 @@ import spam.blocker.ui.main.MainActivity;
  * notice. The other settings are rows of the rule sections (basicRules, actions,
  * integrations, miscellaneous; SettingsSlots shows them through ButtonStyles): the SMS alert,
  * contacts and non-contacts, history retention, LED colour, alert sound, SMS auto-reply,
- * searching a number online, excluded services, a time colour, a rule's time window and
- * pattern, lockscreen protection, the screening mode, the spam-report API's verdict mode and
+ * searching a number online, excluded services, a time colour, lockscreen protection, the screening mode, the spam-report API's verdict mode and
  * token, caller ID, the screened apps (uninstalled ones removed), and the prompts and help they
  * show.
  * Settings are read from the "settings" preferences when a screen is first composed and
@@ -298,7 +297,7 @@ public final class SettingsScreen {
         composer.endRestartGroup();
     }
 
-    /** Miscellaneous (ButtonStyles.styleDelta): history retention, excluded services, a time colour, a rule's time window and pattern, lockscreen protection and the screening mode. */
+    /** Miscellaneous (ButtonStyles.styleDelta): history retention, excluded services, a time colour, lockscreen protection and the screening mode. */
     public static void miscellaneous(uo0 composer) {
         composer.startRestartGroup(-2330);
         Context context = (Context) composer.consume(w6.b);
@@ -321,15 +320,6 @@ public final class SettingsScreen {
         });
         SettingsScreenLambda exclusionRow = new SettingsScreenLambda(exclusions, excluded, colors, context, (byte) 14);
         UiKit.settingRow(R.string.exclude_settings, null, null, 0, null, null, null, rowContent(exclusionRow, excluded.get(0)), composer, 0, 0);
-        composer.endReplaceGroup();
-
-        // A rule's time window and pattern.
-        composer.startReplaceGroup(-2100);
-        RuleEditor editor = (RuleEditor) remember(composer, RuleEditor::new);
-        FieldState field = (FieldState) remember(composer, () -> new FieldState(0));
-        Object seconds = intState(composer, () -> 5);
-        Object pattern = state(composer, () -> "");
-        new SettingsScreenLambda(editor, field, seconds, pattern, (byte) 16).invoke(PreferenceScope.INSTANCE, composer, 0);
         composer.endReplaceGroup();
 
         // Lockscreen protection and the screening mode (stored, then the screening service restarts).

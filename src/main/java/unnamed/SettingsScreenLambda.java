@@ -861,8 +861,8 @@ public final class SettingsScreenLambda implements Function3Content {
                 return noteColorRow(scopeArg, composerArg, changedArg);
             case 16:
                 {
-                    RuleEditor editor = (RuleEditor) first;
-                    FieldState fieldState = (FieldState) second;
+                    z83 editor = (z83) first;
+                    x02 fieldState = (x02) second;
                     IndexValue seconds = (IndexValue) third;
                     StateValue patternState = (MutableStateValue) fourth;
                     PreferenceScope scope = (PreferenceScope) scopeArg;
@@ -880,7 +880,8 @@ public final class SettingsScreenLambda implements Function3Content {
                         Inputs.durationField(secondsValue, null, (Lambda2) onSeconds, false, false, R.string.within_seconds, R.drawable.ic_duration,
                                 null, composer, 0, 346);
                         String pattern = (String) patternState.getValue();
-                        IndexValue fieldFlags = (IndexValue) fieldState.state;
+                        IndexValue fieldFlags = (IndexValue) fieldState.e;
+                        editor.setFlags(fieldFlags.getIntValue());
                         Set allowedFlags = Sets.setOf(new Integer[]{16, 16384});
                         boolean editorChanged2 = composer.changedInstance(editor);
                         Object onPattern = composer.rememberedValue();

@@ -1437,7 +1437,7 @@ public abstract class UiHelpers {
                 $composer.h0(rememberedInit);
             }
             oh1 dialogVisible = (oh1) n32.A(inputs, (mn0) rememberedInit, $composer, 48);
-            pr.s(dialogVisible, null, null, null, false, null, null, false, false, y53.O(-1954038060, new a61(settings, dialogIndexRef, selectedIndex, messageState, (byte) 16), $composer), $composer, 805306368, 510);
+            pr.s(dialogVisible, null, null, null, false, null, null, false, false, y53.O(-1954038060, new SettingsScreenLambda(settings, dialogIndexRef, selectedIndex, messageState, (byte) 16), $composer), $composer, 805306368, 510);
             Object rememberedActive = $composer.K();
             if (rememberedActive == emptySlot) {
                 v21 property = z83.h[1];

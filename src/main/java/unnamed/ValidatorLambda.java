@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Kind 7: the pattern's error (null when it compiles), also kept in the field state. */
+/** Kind 7: the pattern's error (null when it compiles). */
 public final class ValidatorLambda implements Lambda1 {
-    public final FieldState field;
-    public final RuleEditor editor;
+    public final Object field;
+    public final Object editor;
     public final byte kind;
 
-    public ValidatorLambda(FieldState field, RuleEditor editor, byte kind) {
+    public ValidatorLambda(Object field, Object editor, byte kind) {
         this.field = field;
         this.editor = editor;
         this.kind = kind;
@@ -14,8 +14,6 @@ public final class ValidatorLambda implements Lambda1 {
 
     @Override
     public Object invoke(Object text) {
-        String error = editor.patternError((String) text);
-        field.error.setValue(error);
-        return error;
+        return new RuleEditor().patternError((String) text);
     }
 }

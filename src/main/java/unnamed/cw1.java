@@ -27,7 +27,7 @@ public final class cw1 implements Lambda2 {
         Widgets.column(null, (Lambda2) (c, ch) -> {
             Widgets.content(header, null, (Composer) c);
             Widgets.column(ModifierChain.data(null, "verticalScroll", scroll, expanded), (Lambda2) (c2, ch2) -> {
-                Widgets.content(body, null, (Composer) c2);
+                Widgets.content(body, PreferenceScope.INSTANCE, (Composer) c2);
                 return Unit.INSTANCE;
             }, (Composer) c);
             if (leading != null || trailing != null) {

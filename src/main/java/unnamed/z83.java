@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 
 /**
  * The SMS alert settings under a short name: A() whether the alert is enabled, c (h[1]) whether it
- * is active, e (h[3]) the message it matches, y() the selected duration index and z() the selected
- * sound index.
+ * is active, e (h[3]) the pattern of the message it matches, y() its duration in seconds and z() the
+ * regex flags of its pattern (the popup's SettingsScreenLambda kind 16 edits them).
  */
 public final class z83 {
-    public static final v21[] h = {new v21("sms_alert_enabled"), new v21("sms_alert_active"), new v21("sms_alert_duration"), new v21("sms_alert_regex"), new v21("sms_alert_sound")};
+    public static final v21[] h = {new v21("sms_alert_enabled"), new v21("sms_alert_active"), new v21("sms_alert_duration"), new v21("sms_alert_regex"), new v21("sms_alert_flags")};
 
     private final SharedPreferences prefs;
     public final BoolPref c;
@@ -41,7 +41,7 @@ public final class z83 {
         return prefs.getInt(h[4].name, 0);
     }
 
-    public void setSound(int index) {
+    public void setFlags(int index) {
         prefs.edit().putInt(h[4].name, index).apply();
     }
 

@@ -249,17 +249,6 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void theRuleEditorKeepsAValidPatternAndShowsTheErrorOfABadOne() {
-        open();
-        run("type Formula (");
-        assertNotNull(find("Unclosed group"));
-        run("type Formula a+");
-        assertNull(find("Unclosed group"));
-        run("click Dot matches all");
-        assertTrue(((CompoundButton) find("Dot matches all")).isChecked());
-    }
-
-    @Test
     public void helpShowsInATooltipAndTheNoticeCanBeDismissedOrLeadToSettings() {
         prefs().edit().putBoolean("global_enabled", true).apply();
         open(true);

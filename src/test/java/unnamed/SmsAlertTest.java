@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,14 +72,18 @@ public class SmsAlertTest {
         assertTrue(alertSwitch().isChecked());
         Launcher.find(row(), "settings").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        run("type regex verif.*code");
-        run("type duration 15");
+        run("type Formula (");
+        assertNotNull(Launcher.find(activity.getWindow().getDecorView(), "Unclosed group"));
+        run("type Formula verif.*code");
+        run("click Ignore case #2");
+        run("type Within seconds 15");
 
         SharedPreferences prefs = activity.getSharedPreferences("settings", 0);
         assertTrue(prefs.getBoolean("sms_alert_enabled", false));
         assertTrue(prefs.getBoolean("sms_alert_active", false));
         assertEquals("verif.*code", prefs.getString("sms_alert_regex", null));
         assertEquals(15, prefs.getInt("sms_alert_duration", 0));
+        assertEquals(16, prefs.getInt("sms_alert_flags", 0));
         open();
         assertTrue(alertSwitch().isChecked());
     }
