@@ -13,8 +13,8 @@ import spam.blocker.ui.main.MainActivity;
  * integrations, miscellaneous; SettingsSlots shows them through ButtonStyles): the SMS alert,
  * contacts and non-contacts, history retention, LED colour, alert sound, SMS auto-reply,
  * searching a number online, excluded services, a time colour, lockscreen protection, the
- * screening mode, the spam-report API's verdict mode and token, caller ID, the screened apps (uninstalled ones removed), and the prompts and help they
- * show.
+ * screening mode, the spam-report API's verdict mode and token, caller ID, the screened apps
+ * (uninstalled ones removed), and the prompts and help they show.
  * Settings are read from the "settings" preferences when a screen is first composed and
  * written back as they change.
  */
