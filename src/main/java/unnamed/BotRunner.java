@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Runs bots: a bot's actions run in order on one payload, each reading what the one before left;
- * the first that fails stops the chain. The run's log becomes the bot's last_log (and the Bots
+ * the first that fails (or throws, as one that finds no payload) stops the chain. The run's log becomes the bot's last_log (and the Bots
  * screen, which reads runs, shows it). An incoming SMS or call runs every bot whose trigger fires
  * on it; a trigger that fails (a stored pattern that does not compile) fails its bot alone, into
  * its log.
@@ -32,7 +32,13 @@ public final class BotRunner {
     /** Runs one bot on a payload and stores its log and time. */
     public static boolean run(Context context, BotRule bot, Object payload) {
         ImportCallbacks log = new ImportCallbacks();
-        boolean ok = runActions(context, bot.actions, new PayloadHolder(log, payload, null));
+        boolean ok;
+        try {
+            ok = runActions(context, bot.actions, new PayloadHolder(log, payload, null));
+        } catch (RuntimeException e) {
+            log.onError(String.valueOf(e));
+            ok = false;
+        }
         store(context, bot, log);
         return ok;
     }

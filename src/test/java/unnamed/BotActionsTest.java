@@ -159,8 +159,10 @@ public class BotActionsTest {
         trigger.numberFlags = RegexFlags.IGNORE_CASE;
         StorageTable.BOT.insertRow(ctx, new BotRule(0, "call", trigger,
                 List.of(new ConfigHolder("11111"), extract("\\d+"), new ImportToSpamDbAction()), null, "", 0));
+        long noPayload = StorageTable.BOT.insertRow(ctx, new BotRule(0, "none", new CallEvent(), List.of(extract("\\d+")), null, "", 0));
         CallCommand.ring("4440001");
         assertEquals(0, StorageTable.SPAM.countRows(ctx));
+        assertTrue(((BotRule) StorageTable.BOT.findById(ctx, noPayload)).lastLog.startsWith("java.lang.NullPointerException"));
         CallCommand.ring("5550001");
         assertEquals("11111", StorageTable.SPAM.findByPeer(ctx, "11111").peer);
         String log = ((BotRule) StorageTable.BOT.findById(ctx, badId)).lastLog;
