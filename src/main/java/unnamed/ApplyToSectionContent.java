@@ -94,7 +94,7 @@ public abstract class ApplyToSectionContent {
 
             Object rememberedValue2 = composer.K();
             if (inputChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ValidatorLambda(new FieldState(0), new RuleEditor(), (byte) 7);
+                rememberedValue2 = new ValidatorLambda(null, null, (byte) 7);
                 composer.h0(rememberedValue2);
             }
 

@@ -7,10 +7,10 @@ import java.util.List;
 
 /**
  * Runs bots: a bot's actions run in order on one payload, each reading what the one before left;
- * the first that fails (or throws, as one that finds no payload) stops the chain. The run's log becomes the bot's last_log (and the Bots
- * screen, which reads runs, shows it). An incoming SMS or call runs every bot whose trigger fires
- * on it; a trigger that fails (a stored pattern that does not compile) fails its bot alone, into
- * its log.
+ * the first that fails (or throws, as one that finds no payload) stops the chain. The run's log
+ * becomes the bot's last_log (and the Bots screen, which reads runs, shows it). An incoming SMS or
+ * call runs every bot whose trigger fires on it; a trigger that fails (a stored pattern that does
+ * not compile) fails its bot alone, into its log.
  */
 public final class BotRunner {
     /** Counts the runs; the Bots screen reads it, so a run redraws its list. */

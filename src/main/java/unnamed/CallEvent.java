@@ -40,7 +40,7 @@ public final class CallEvent implements EventRule {
         Inputs.validatedField(number, (Lambda2) (text, invalid) -> {
             number = (String) text;
             return Unit.INSTANCE;
-        }, null, new ValidatorLambda(new FieldState(0), new RuleEditor(), (byte) 7), null, R.string.number, null, null,
+        }, null, new ValidatorLambda(null, null, (byte) 7), null, R.string.number, null, null,
                 Set.of(), null, null, true, true, (uo0) composer, 0, 0, 0);
     }
 }

@@ -35,10 +35,10 @@ public final class HistoryScreen {
     }
 
     /** The rule indicator of an entry: the enabled number rules (type 0) matching its number and content rules (type 1) matching its text. */
-    static List indicators(Context context, CallLogEntry entry) {
+    static List indicators(List[] rules, CallLogEntry entry) {
         List list = new ArrayList();
         for (int table = 0; table < 2; table++) {
-            for (Object row : TableDao.queryList(new RuleTable((byte) table), context, null, null, RuleChecker.ORDER, null, 46)) {
+            for (Object row : rules[table]) {
                 RuleRecord rule = (RuleRecord) row;
                 if (rule.enabled && (table == 0 ? RuleChecker.matchesNumber(rule, entry.peer)
                         : entry.extraInfo != null && RuleChecker.matches(rule.pattern, rule.patternFlags, entry.extraInfo))) {
@@ -73,7 +73,10 @@ public final class HistoryScreen {
             return Unit.INSTANCE;
         });
         List timeColors = display.getTimeColors();
-        boolean showIndicators = display.boolPref.getBoolean(DisplaySettings.PROPERTIES[3], true);
+        // The rules are read once for all the rows, and only while their indicators show.
+        List[] rules = display.boolPref.getBoolean(DisplaySettings.PROPERTIES[3], true) ? new List[] {
+                TableDao.queryList(new RuleTable((byte) 0), context, null, null, RuleChecker.ORDER, null, 46),
+                TableDao.queryList(new RuleTable((byte) 1), context, null, null, RuleChecker.ORDER, null, 46)} : null;
         Widgets.textField((String) search.getValue(), TestScreen.into(search), context.getString(R.string.search_online), null, true, true, composer);
         Widgets.row(null, (Lambda2) (c, ch) -> {
             uo0 inner = (uo0) c;
@@ -96,7 +99,7 @@ public final class HistoryScreen {
         Widgets.lazyColumn(null, shown(list.rows, (FilterState) filter.getValue(), (String) search.getValue(), display.getShownRecords()), (Function3Content) (row, c, changed) -> {
             CallLogEntry entry = (CallLogEntry) row;
             new ContactCardLambda(ModifierChain.EMPTY, new ContactEntry(entry, kind), ThemeColors.current(), context, kind,
-                    showIndicators ? indicators(context, entry) : Collections.emptyList(), 0, timeColors).invoke(c, 0);
+                    rules != null ? indicators(rules, entry) : Collections.emptyList(), 0, timeColors).invoke(c, 0);
             UiHelpers.renderTextAction(context.getString(R.string.search_online), null, true,
                     new MultiTask(context, entry, menu, (byte) 13), (uo0) c, 0, 2);
             return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class RegexInputs {
         Object title = label instanceof Integer ? context.getString((Integer) label) : label;
         int current = flags.getIntValue();
         Widgets.column(modifier, (Lambda2) (c, ch) -> {
-            Inputs.validatedField(value, onChange, null, new ValidatorLambda(new FieldState(0), new RuleEditor(), (byte) 7), null, title, null, null,
+            Inputs.validatedField(value, onChange, null, new ValidatorLambda(null, null, (byte) 7), null, title, null, null,
                     Set.of(), null, null, !readOnly, singleLine, (uo0) c, 0, 0, 0);
             Widgets.checkbox((current & RegexFlags.IGNORE_CASE) != 0, checked -> onFlagsChange.invoke(current ^ RegexFlags.IGNORE_CASE),
                     context.getString(R.string.ignore_case), null, true, (Composer) c);

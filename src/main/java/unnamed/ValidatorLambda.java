@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 7: the pattern's error (null when it compiles). */
+/** Kind 7: the pattern's error (null when it compiles); what it was built with (a field's flags, its settings) is not needed for that. */
 public final class ValidatorLambda implements Lambda1 {
     public final Object field;
     public final Object editor;

@@ -38,7 +38,7 @@ public final class lp2 implements Function3Content {
         Inputs.validatedField((String) pattern.getValue(), (Lambda2) (v, unused) -> {
             pattern.setValue(v);
             return Unit.INSTANCE;
-        }, flags, new ValidatorLambda(new FieldState(0), new RuleEditor(), (byte) 7), null, R.string.regex_pattern, null, null,
+        }, flags, new ValidatorLambda(null, null, (byte) 7), null, R.string.regex_pattern, null, null,
                 Set.of(RegexFlags.IGNORE_CASE), null, null, true, false, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
