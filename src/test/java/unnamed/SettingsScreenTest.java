@@ -259,9 +259,10 @@ public class SettingsScreenTest {
 
         Launcher.clickable(Launcher.find((View) find("Expiry").getParent(), "help"), false).performClick();
         idle();
-        assertNotNull(find("Help history expiry"));
-        run("click Help history expiry");
-        assertNull(find("Help history expiry"));
+        String help = activity.getString(dev.kerballone.spamblocker.R.string.help_history_expiry);
+        assertNotNull(find(help));
+        run("click " + help);
+        assertNull(find(help));
 
         List<CompoundButton> all = new ArrayList<>();
         switches(activity.findViewById(android.R.id.content), all);
