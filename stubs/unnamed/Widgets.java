@@ -148,7 +148,10 @@ public final class Widgets {
         button.setEnabled(enabled && onCheckedChange != null);
         ModifierChain.apply(modifier, button);
         if (onCheckedChange != null) {
-            button.setOnCheckedChangeListener((b, isChecked) -> onCheckedChange.invoke(isChecked));
+            button.setOnCheckedChangeListener((b, isChecked) -> { // the view shows the app's state, which only the app changes
+                b.setChecked(checked);
+                onCheckedChange.invoke(isChecked);
+            });
         }
         impl(composer).emit(button);
     }
@@ -345,6 +348,7 @@ public final class Widgets {
             CheckBox box = new CheckBox(impl(composer).context());
             box.setChecked(toggle != null ? toggle.value : (Float) checkDraw.checkDrawFraction.getValue() > 0f);
             box.setEnabled(toggle != null && toggle.enabled);
+            box.setOnCheckedChangeListener((b, isChecked) -> b.setChecked(!isChecked)); // the toggle's click changes the app's state
             view = box;
         } else {
             view = new View(impl(composer).context()) {

@@ -4,9 +4,10 @@ import android.content.Context;
 
 /**
  * A switch's change. Kind 17: global blocking (GeneralPrefs, PrefsViewModel, the state of the
- * prompt shown when it is turned on). Kind 1: "never expire" of the history (HistoryPrefs, Context,
- * the state of whether records expire), which reschedules the clean-up. Made with a ToggleState
- * (a feature card's switch): kinds 1-5 turn that feature on or off (ToggleState.setFeature).
+ * prompt shown when it is turned on while the app does not hold the call-screening role). Kind 1:
+ * "never expire" of the history (HistoryPrefs, Context, the state of whether records expire),
+ * which reschedules the clean-up. Made with a ToggleState (a feature card's switch): kinds 1-5
+ * turn that feature on or off (ToggleState.setFeature).
  */
 public final class ToggleLambda implements Lambda1 {
     public final Object first;
@@ -42,7 +43,7 @@ public final class ToggleLambda implements Lambda1 {
             state.setValue(on);
         } else if (kind == 17) {
             ((PrefsViewModel) second).setGlobalEnabled(on);
-            state.setValue(on);
+            state.setValue(on && !PermissionTypes.callScreening.isGranted());
         } else {
             HistoryPrefs prefs = (HistoryPrefs) first;
             prefs.expiryEnabled.put(null, !on);

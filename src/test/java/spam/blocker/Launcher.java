@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.role.RoleManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.ClipData;
@@ -14,6 +15,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -43,6 +45,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -53,7 +56,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
@@ -98,6 +100,7 @@ public class Launcher {
         seen.clear();
         sims.clear();
         subscription = null;
+        asked = null;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         report();
         print(controller.get());
@@ -246,12 +249,28 @@ public class Launcher {
             shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationListenerAccessGranted(name, grant);
             android.provider.Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners", grant ? name.flattenToString() : "");
         }
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request != null && Arrays.asList(request.requestedPermissions).contains(permission)) {
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                    Arrays.stream(request.requestedPermissions).mapToInt(activity::checkSelfPermission).toArray());
+        if (grant && permission.endsWith(".CALL_SCREENING")) { // the call-screening role, kept by the system's role holders
+            shadowOf(activity.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_CALL_SCREENING);
+        }
+        if (asked != null && asks(asked).contains(permission.substring(permission.lastIndexOf('.') + 1))) { // its result, as the system hands it
+            String[] names = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            Intent result = names == null ? null : new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                    .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, Arrays.stream(names).mapToInt(activity::checkSelfPermission).toArray());
+            Intent request = asked;
+            asked = null;
+            shadowOf(activity).receiveResult(request, grant ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
         }
         controller.windowFocusChanged(false).windowFocusChanged(true);
+    }
+
+    /** The permission or role request (the system's dialog) that the app opened and `grant`/`deny` answers, if any. */
+    static Intent asked;
+
+    /** The short names (after the last dot) of the permissions or the role that an opened request asks. */
+    static List<String> asks(Intent request) {
+        String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        names = names != null ? names : request.hasExtra(Intent.EXTRA_ROLE_NAME) ? new String[]{request.getStringExtra(Intent.EXTRA_ROLE_NAME)} : new String[0];
+        return Arrays.stream(names).map(name -> name.substring(name.lastIndexOf('.') + 1)).collect(Collectors.toList());
     }
 
     /** The system hands an uncaught exception to the app's handler; the activity the app starts then is shown. */
@@ -282,7 +301,9 @@ public class Launcher {
             out.println("sent " + sms.getDestinationAddress() + ": " + sms.getText());
         }
         for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-            out.println("opened " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
+            out.println("opened " + started.getAction() + (started.getData() != null ? " " + started.getData() : "")
+                    + asks(started).stream().map(name -> " " + name).collect(Collectors.joining()));
+            asked = asks(started).isEmpty() ? asked : started;
         }
         ClipData clip = app.getSystemService(ClipboardManager.class).getPrimaryClip();
         if (clip != null && seen.add(clip)) {

@@ -45,10 +45,13 @@ public class LauncherTest {
     }
 
     @Test
-    public void grantAndDenyAnswerTheOpenPermissionRequest() {
-        String out = steps("click Permissions", "click RECEIVE_SMS", "grant RECEIVE_SMS", "click READ_CONTACTS", "deny READ_CONTACTS");
-        assertTrue(out.substring(out.indexOf("> grant")).contains("[READ_CONTACTS]\n[READ_CALL_LOG]\n[READ_PHONE_STATE]\n[POST_NOTIFICATIONS]"));
-        assertTrue(out.endsWith("[READ_CONTACTS]\n[READ_CALL_LOG]\n[READ_PHONE_STATE]\n[POST_NOTIFICATIONS]\n[CALL_SCREENING]\n"));
+    public void eachRequestIsNamedAndAnsweredAndTheCallScreeningRoleEndsThePrompt() {
+        String out = steps("click Permissions", "click READ_CONTACTS", "deny READ_CONTACTS", "click READ_PHONE_STATE", "grant READ_PHONE_STATE",
+                "click CALL_SCREENING", "grant CALL_SCREENING", "click Settings", "click"); // global blocking's switch has no label
+        assertTrue(out.contains("> click READ_CONTACTS\nopened android.content.pm.action.REQUEST_PERMISSIONS READ_CONTACTS\n"));
+        assertTrue(out.contains("> click READ_PHONE_STATE\nopened android.content.pm.action.REQUEST_PERMISSIONS READ_PHONE_STATE\n"));
+        assertTrue(out.contains("[READ_CONTACTS]\n[READ_CALL_LOG]\n[RECEIVE_SMS]\n[POST_NOTIFICATIONS]\n> click Settings"));
+        assertTrue(out.endsWith("[x] Global blocking\nSms screening not enabled\n[Dismiss]\n"));
     }
 
     @Test
@@ -110,6 +113,7 @@ public class LauncherTest {
     public void anSmsOnTheSimPutInShowsItsSlotOnceTheSimIconIsOn() {
         String out = steps("sim 1", "grant READ_PHONE_STATE", "sms 5550002 | hello", "click Display", "click SIM icon",
                 "grant READ_CONTACTS", "click SMS");
+        assertTrue(out.substring(out.indexOf("> click SIM icon"), out.indexOf("> grant READ_CONTACTS")).contains("[ ] SIM icon\n")); // until granted
         assertTrue(out.substring(out.lastIndexOf("> click SMS")).contains("5550002\nhello\n1\n"));
     }
 
