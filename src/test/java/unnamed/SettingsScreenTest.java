@@ -263,11 +263,8 @@ public class SettingsScreenTest {
         run("click Help history expiry");
         assertNull(find("Help history expiry"));
 
-        List<CompoundButton> all = new ArrayList<>();
-        switches(activity.findViewById(android.R.id.content), all);
-        all.get(0).performClick();
-        all.get(0).performClick();
-        idle();
+        run("click"); // global blocking's switch (no label), off and on again
+        run("click");
         run("click Open settings");
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         assertNull(find("Call screening not enabled"));
