@@ -168,7 +168,7 @@ public final class ComposableBlock implements Function3Content {
     }
 
     private final Object renderEnabledToggle(Object scopeArg, Object composerArg, Object flagsArg) {
-        SwitchSetting switchSetting = (SwitchSetting) this.secondary;
+        ToggleRule switchSetting = (ToggleRule) this.secondary;
         ObservableValue enabled = (ClickAction) this.primary;
         RowScopeContent scope = (RowScopeContent) scopeArg;
         uo0 composer = (uo0) composerArg;
@@ -181,7 +181,7 @@ public final class ComposableBlock implements Function3Content {
             boolean changed = composer.changedInstance(switchSetting);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Slots.EMPTY) {
-                remembered = new SwitchHandler(switchSetting, enabled, (byte) 0);
+                remembered = new ContinuationTask(switchSetting, enabled, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
             Switches.switchControl(booleanValue, (Lambda1) remembered, composer, 0);
@@ -268,7 +268,7 @@ public final class ComposableBlock implements Function3Content {
     }
 
     private final Object renderTertiaryToggle(Object scopeArg, Object composerArg, Object flagsArg) {
-        SwitchPreference switchPreference = (SwitchPreference) this.secondary;
+        SmsEventRule switchPreference = (SmsEventRule) this.secondary;
         ObservableValue enabled = (ClickAction) this.primary;
         RowScopeContent scope = (RowScopeContent) scopeArg;
         uo0 composer = (uo0) composerArg;
@@ -279,7 +279,7 @@ public final class ComposableBlock implements Function3Content {
             boolean changed = composer.changedInstance(switchPreference);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Slots.EMPTY) {
-                remembered = new SwitchHandler(switchPreference, enabled, (byte) 9);
+                remembered = new ContinuationTask(switchPreference, enabled, (byte) 9);
                 composer.updateRememberedValue(remembered);
             }
             Switches.switchControl(booleanValue, (Lambda1) remembered, composer, 0);
@@ -290,7 +290,7 @@ public final class ComposableBlock implements Function3Content {
     }
 
     private final Object renderQuaternaryToggle(Object scopeArg, Object composerArg, Object flagsArg) {
-        SwitchEntry switchEntry = (SwitchEntry) this.secondary;
+        RuleForm switchEntry = (RuleForm) this.secondary;
         ObservableValue enabled = (ClickAction) this.primary;
         RowScopeContent scope = (RowScopeContent) scopeArg;
         uo0 composer = (uo0) composerArg;
@@ -301,7 +301,7 @@ public final class ComposableBlock implements Function3Content {
             boolean changed = composer.changedInstance(switchEntry);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Slots.EMPTY) {
-                remembered = new SwitchHandler(switchEntry, enabled, (byte) 10);
+                remembered = new ContinuationTask(switchEntry, enabled, (byte) 10);
                 composer.updateRememberedValue(remembered);
             }
             Switches.switchControl(booleanValue, (Lambda1) remembered, composer, 0);

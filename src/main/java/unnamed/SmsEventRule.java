@@ -34,7 +34,7 @@ public final class SmsEventRule implements EventRule {
             MutableFlag enabledState = (MutableFlag) (rememberedEnabled == empty
                     ? CommonUtils.rememberFlag(this.enabled, composer) : rememberedEnabled);
             CommonUi.labeledRow(R.string.enable, null, null, 0, null, null, null,
-                    ComposableLambda.remember(1711052418, new StateLambda(this, enabledState, (byte) 25), composer),
+                    ComposableLambda.remember(1711052418, new ComposableBlock(this, enabledState, (byte) 25), composer),
                     composer, 12582912, 126);
 
             // Sender filter with its match mode

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /** A switch stored as a boolean in the "settings" preferences. */
 public class SwitchSetting implements ToggleSetting, ToggleOption, TogglePreference, ToggleEntry, ToggleItem, ToggleFlag,
-        SwitchPreference, SwitchEntry, SwitchOption, SwitchItem {
+        SwitchOption, SwitchItem {
     public final SharedPreferences prefs;
     public final String key;
     public final boolean defaultValue;

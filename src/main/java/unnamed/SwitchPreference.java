@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A switch setting under another name (see SwitchSetting). */
-public interface SwitchPreference {
-}
