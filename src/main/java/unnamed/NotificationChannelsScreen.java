@@ -46,7 +46,10 @@ public final class NotificationChannelsScreen {
         MutableStateHolder newId = remember(composer, "");
         MutableStateHolder importance = remember(composer, null);
         UiHelpers.renderSettingRow(h32.z(R.string.new_, composer), colors.H(), null, null, null, null, null, true, 0L,
-                click(() -> newOpen.setValue(true)), composer, 0, 380);
+                click(() -> {
+                    newId.setValue("");
+                    newOpen.setValue(true);
+                }), composer, 0, 380);
         if ((Boolean) newOpen.getValue()) {
             Widgets.dialog(click(() -> newOpen.setValue(false)), (Lambda2) (c, ch) -> {
                 Widgets.textField((String) newId.getValue(), text -> {
