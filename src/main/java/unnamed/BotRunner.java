@@ -31,7 +31,10 @@ public final class BotRunner {
 
     /** Runs one bot on a payload and stores its log and time. */
     public static boolean run(Context context, BotRule bot, Object payload) {
-        ImportCallbacks log = new ImportCallbacks();
+        return run(context, bot, payload, new ImportCallbacks());
+    }
+
+    private static boolean run(Context context, BotRule bot, Object payload, ImportCallbacks log) {
         boolean ok;
         try {
             ok = runActions(context, bot.actions, new PayloadHolder(log, payload, null));
@@ -50,21 +53,23 @@ public final class BotRunner {
 
     /** An incoming SMS: runs the bots whose triggers fire on it (no payload); returns them. */
     public static List onSms(Context context, String number, String body) {
-        return onEvent(context, new CallContext(number, body));
+        return onEvent(context, number, body);
     }
 
     /** An incoming call: runs the bots whose triggers (CallEvent) fire on it; returns them. */
     public static List onCall(Context context, String number) {
-        return onEvent(context, new CallContext(number, null));
+        return onEvent(context, number, null);
     }
 
-    static List onEvent(Context context, CallContext call) {
+    /** Each bot's trigger logs into that bot's log (as SmsEventRule's line when it fires). */
+    static List onEvent(Context context, String number, String body) {
         List ran = new ArrayList();
         for (Object row : TableDao.queryList(StorageTable.BOT, context, null, null, null, null, 54)) {
             BotRule bot = (BotRule) row;
             boolean fires;
+            ScreeningLog triggerLog = new ScreeningLog();
             try {
-                fires = bot.trigger != null && bot.trigger.isActive() && bot.trigger.matches(context, call);
+                fires = bot.trigger != null && bot.trigger.isActive() && bot.trigger.matches(context, new CallContext(number, body, triggerLog));
             } catch (Exception e) {
                 ImportCallbacks log = new ImportCallbacks();
                 log.onError(String.valueOf(e));
@@ -72,7 +77,11 @@ public final class BotRunner {
                 continue;
             }
             if (fires) {
-                run(context, bot, null);
+                ImportCallbacks log = new ImportCallbacks();
+                if (triggerLog.text.length() > 0) {
+                    log.onProgress(triggerLog.toString());
+                }
+                run(context, bot, null, log);
                 ran.add(bot);
             }
         }

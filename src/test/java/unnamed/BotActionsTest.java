@@ -208,7 +208,7 @@ public class BotActionsTest {
         String yesterday = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
         assertNotNull(StorageTable.SPAM.findByPeer(ctx, yesterday));
         assertEquals(2, new RuleTable((byte) 0).z(0, ctx, "5559876").size() + new RuleTable((byte) 0).z(0, ctx, "5551234").size());
-        assertNotNull(Launcher.find(root, "Parsed 1 rules\nAdd 1 numbers to spam database\nImported successfully"));
+        assertNotNull(Launcher.find(root, "Sms event triggered: .*report.* <- .*\nParsed 1 rules\nAdd 1 numbers to spam database\nImported successfully"));
         assertNotNull(Launcher.find(root, "Parsed 2 rules\nImporting 2 rules"));
     }
 
