@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Set;
-
 import dev.kerballone.spamblocker.R;
 
 /**
@@ -34,13 +32,17 @@ public final class CallEvent implements EventRule {
         return context.getString(R.string.call_event);
     }
 
-    /** The editor: the number pattern, validated as the rule editor's (why it does not compile shows below). */
+    /** The editor: the number pattern with its flags, as SmsEventRule's sender (why it does not compile shows below). */
     @Override
     public void Content(int changed, UiComposer composer) {
-        Inputs.validatedField(number, (Lambda2) (text, invalid) -> {
+        IndexValue flags = new IndexValue(numberFlags);
+        RegexInputs.regexInput(number, (Lambda2) (text, invalid) -> {
             number = (String) text;
             return Unit.INSTANCE;
-        }, null, new ValidatorLambda(null, null, (byte) 7), null, R.string.number, null, null,
-                Set.of(), null, null, true, true, (uo0) composer, 0, 0, 0);
+        }, flags, value -> {
+            numberFlags = (Integer) value;
+            flags.setIntValue(numberFlags);
+            return Unit.INSTANCE;
+        }, null, R.string.number, null, null, null, null, null, false, true, composer, 0, 0, 0);
     }
 }

@@ -233,7 +233,7 @@ public class BotActionsTest {
         assertTrue(bot.trigger instanceof SmsEventRule);
 
         for (String step : new String[] {"click Edit", "click Duplicate #2", "click Delete #3", "click Duplicate #2",
-                "type Description feed 2", "click Call event", "type Number 555.*", "click Save"}) {
+                "type Description feed 2", "click Call event", "type Number 555.*", "click Ignore case", "click Save"}) {
             Launcher.run(activity, step);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -242,6 +242,7 @@ public class BotActionsTest {
         assertEquals(List.of(RegexExtractAction.class, ImportToSpamDbAction.class, ImportToSpamDbAction.class),
                 bot.actions.stream().map(Object::getClass).collect(java.util.stream.Collectors.toList()));
         assertEquals("555.*", ((CallEvent) bot.trigger).number);
+        assertEquals(RegexFlags.IGNORE_CASE, ((CallEvent) bot.trigger).numberFlags);
 
         for (String step : new String[] {"type Text content call 5551234 or 5559876", "click Run", "click feed 2"}) {
             Launcher.run(activity, step);
