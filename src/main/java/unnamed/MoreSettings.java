@@ -54,21 +54,27 @@ public final class MoreSettings {
         composer.endReplaceGroup();
     }
 
-    /** Actions: the ringtone trigger. */
-    public static void trigger(uo0 composer, GeneralPrefs prefs) {
+    /**
+     * Actions: the ringtone trigger, its pattern with flags and its ringtone: the row shows the stored
+     * ringtone (SettingsScreen's state, which it stores), and one the picker answers with (picked) is stored there.
+     */
+    public static void trigger(uo0 composer, GeneralPrefs prefs, MutableStateHolder ringtone) {
         composer.startReplaceGroup(-2220);
         IndexValue flags = SettingsScreen.intState(composer, () -> prefs.triggerFlags.getValue(null));
         MutableStateHolder pattern = SettingsScreen.state(composer, () -> {
             Object stored = prefs.triggerPattern.getValue(null);
             return stored == null ? "" : stored;
         });
-        MutableStateHolder tone = SettingsScreen.state(composer, () -> {
-            Object stored = prefs.ringtone.getValue(null);
-            return stored == null ? null : Uri.parse((String) stored);
-        });
+        MutableStateHolder tone = SettingsScreen.state(composer, () -> null);
         MutableStateHolder title = SettingsScreen.state(composer, () -> null);
-        MutableStateHolder picking = SettingsScreen.state(composer, () -> Boolean.FALSE);
-        new BlockingSettingsScreen(flags, pattern, tone, title, picking, (byte) -1).invoke(PreferenceScope.INSTANCE, composer, 0);
+        MutableStateHolder picked = SettingsScreen.state(composer, () -> Boolean.FALSE);
+        if ((Boolean) picked.getValue()) {
+            ringtone.setValue(String.valueOf(tone.getValue()));
+            picked.setValue(Boolean.FALSE);
+        }
+        Object stored = ringtone.getValue();
+        tone.setValue(stored == null ? null : Uri.parse((String) stored));
+        new BlockingSettingsScreen(flags, pattern, tone, title, picked, (byte) -1).invoke(PreferenceScope.INSTANCE, composer, 0);
         Effects.sideEffect(() -> {
             if (new RuleEditor().patternError((String) pattern.getValue()) == null) {
                 prefs.triggerPattern.set(null, pattern.getValue());

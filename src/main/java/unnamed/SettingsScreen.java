@@ -201,7 +201,7 @@ public final class SettingsScreen {
             return Unit.INSTANCE;
         }, composer);
         composer.endReplaceGroup();
-        MoreSettings.trigger(composer, prefs);
+        MoreSettings.trigger(composer, prefs, ringtone);
 
         // SMS auto-reply: the settings are stored.
         composer.startReplaceGroup(-2060);

@@ -1,12 +1,21 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
-/** Kind 11: opens the system ringtone picker at the current ringtone. */
+/**
+ * Kind 11: opens the system ringtone picker at the current ringtone, for a result as the backup's
+ * file picker (FileLauncher): its activity hands the answer to onActivityResult, which passes the
+ * picked ringtone (null when cancelled) to pendingCallback, registered by the row that shows it (ph).
+ */
 public final class o2 implements Supplier0 {
+    public static final int REQUEST_CODE = 0x5B0;
+
+    public static Lambda1 pendingCallback;
+
     public final oh1 ringtone;
     public final Context context;
     public final byte kind;
@@ -25,10 +34,21 @@ public final class o2 implements Supplier0 {
         Intent intent = new Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
                 .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_ALL)
                 .putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, (Uri) ringtone.getValue());
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        ((Activity) context).startActivityForResult(intent, REQUEST_CODE);
         return Unit.INSTANCE;
+    }
+
+    /** Hands the picker's answer on as an ActivityResult; returns false for a result of another request. */
+    public static boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != REQUEST_CODE) {
+            return false;
+        }
+        ActivityResult result = new ActivityResult(data, resultCode);
+        Uri picked = result.resultCode == Activity.RESULT_OK && result.data != null
+                ? result.data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, Uri.class) : null;
+        if (pendingCallback != null) {
+            pendingCallback.invoke(picked);
+        }
+        return true;
     }
 }

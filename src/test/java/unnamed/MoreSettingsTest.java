@@ -152,6 +152,16 @@ public class MoreSettingsTest {
     }
 
     @Test
+    public void theTriggersRingtoneIsTheOneTheSystemPickerAnswersWith() {
+        open();
+        run("click Choose #2");
+        run("pick Bell");
+        assertEquals("content://media/internal/audio/media/Bell", prefs().getString("ringtone", null));
+        open();
+        assertNotNull(find("Bell"));
+    }
+
+    @Test
     public void aTriggerPatternThatDoesNotCompileIsNotSaved() {
         open();
         run("type Regex pattern 555.*");

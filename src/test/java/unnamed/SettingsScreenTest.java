@@ -211,7 +211,8 @@ public class SettingsScreenTest {
         switchAfter("Mute").performClick();
         idle();
         assertTrue(prefs().getBoolean("ringtone_mute", false));
-        assertNull(find(defaultTitle));
+        assertNotNull(find(defaultTitle));
+        assertNull(find(defaultTitle + " #2"));
     }
 
     @Test

@@ -26,6 +26,7 @@ import unnamed.SpamDbScreen;
 import unnamed.TestScreen;
 import unnamed.Unit;
 import unnamed.Widgets;
+import unnamed.o2;
 import unnamed.zx;
 
 public class MainActivity extends zx {
@@ -39,10 +40,10 @@ public class MainActivity extends zx {
         ComposeHost.setComposeContent(this, new ComposableLambda(-1, (Lambda2) MainActivity::screen));
     }
 
-    /** The save-file picker answers here. */
+    /** The save-file picker and the ringtone picker answer here. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!FileLauncher.onActivityResult(this, requestCode, resultCode, data)) {
+        if (!FileLauncher.onActivityResult(this, requestCode, resultCode, data) && !o2.onActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
