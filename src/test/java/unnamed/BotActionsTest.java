@@ -208,7 +208,7 @@ public class BotActionsTest {
         String yesterday = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
         assertNotNull(StorageTable.SPAM.findByPeer(ctx, yesterday));
         assertEquals(2, new RuleTable((byte) 0).z(0, ctx, "5559876").size() + new RuleTable((byte) 0).z(0, ctx, "5551234").size());
-        assertNotNull(Launcher.find(root, "Parsed 1 rules\nAdd 1 numbers to spam database\nImported successfully"));
+        assertNotNull(Launcher.find(root, "Sms event triggered: .*report.* <- .*\nParsed 1 rules\nAdd 1 numbers to spam database\nImported successfully"));
         assertNotNull(Launcher.find(root, "Parsed 2 rules\nImporting 2 rules"));
     }
 
@@ -233,7 +233,7 @@ public class BotActionsTest {
         assertTrue(bot.trigger instanceof SmsEventRule);
 
         for (String step : new String[] {"click Edit", "click Duplicate #2", "click Delete #3", "click Duplicate #2",
-                "type Description feed 2", "click Call event", "type Number 555.*", "click Save"}) {
+                "type Description feed 2", "click Call event", "type Number 555.*", "click Ignore case", "click Save"}) {
             Launcher.run(activity, step);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -242,6 +242,7 @@ public class BotActionsTest {
         assertEquals(List.of(RegexExtractAction.class, ImportToSpamDbAction.class, ImportToSpamDbAction.class),
                 bot.actions.stream().map(Object::getClass).collect(java.util.stream.Collectors.toList()));
         assertEquals("555.*", ((CallEvent) bot.trigger).number);
+        assertEquals(RegexFlags.IGNORE_CASE, ((CallEvent) bot.trigger).numberFlags);
 
         for (String step : new String[] {"type Text content call 5551234 or 5559876", "click Run", "click feed 2"}) {
             Launcher.run(activity, step);
