@@ -47,13 +47,14 @@ public abstract class NumberRuleCache {
     public static final LinkedHashSet processedNumbers = new LinkedHashSet();
 
     /**
-     * Only the pieces that are still null get reloaded, so callers run clearRuleCaches first to
+     * Only the pieces that are still null get reloaded (the spam numbers also while they expire, as a
+     * cached one can pass its expiry), so callers run clearRuleCaches first to
      * force a fresh query. Both rule tables are read highest priority first, with description and
      * then pattern breaking ties.
      */
     public static final void loadRules(Context notificationListenerService) {
         List<RuleRecord> unansweredList;
-        if (blockedNumbers == null) {
+        if (blockedNumbers == null || new SpamDbModel(notificationListenerService).isExpiryEnabled()) {
             blockedNumbers = CollectionUtils.toSet(new NumberStore(notificationListenerService).loadAll());
         }
         if (answeredTypeOneRules == null || unansweredTypeOneRules == null) {

@@ -15,10 +15,12 @@ public final class NumberStore {
         this.context = context;
     }
 
-    /** Every peer of the spam table. */
+    /** Every peer of the spam table; while the expiry is on (SpamDbModel), those within it. */
     public List loadAll() {
         List peers = new ArrayList();
-        for (Object entry : TableDao.queryList(StorageTable.SPAM, context, null, null, null, null, 54)) {
+        SpamDbModel model = new SpamDbModel(context);
+        String[] cutoff = {String.valueOf(System.currentTimeMillis() - model.getTtlDays() * 86_400_000L)};
+        for (Object entry : TableDao.queryList(StorageTable.SPAM, context, "time >= ?", cutoff, null, null, model.isExpiryEnabled() ? 48 : 54)) {
             peers.add(((SpamEntry) entry).peer);
         }
         return peers;

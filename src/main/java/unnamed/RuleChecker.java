@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 /**
  * The app's screening of an SMS or a notification. Number rules match a number, content rules the
@@ -191,7 +192,7 @@ public final class RuleChecker {
                 candidates.addAll(List.of(texts));
             }
             for (String text : candidates) {
-                Matcher matcher = Pattern.compile(rule.pattern, RegexFlags.toOptions(rule.patternFlags)).matcher(text != null ? text : "");
+                Matcher matcher = matcher(rule.pattern, rule.patternFlags, text != null ? text : "");
                 if (matcher.matches()) {
                     String captured = (String) new LambdaDispatcher((byte) 14).invoke(new RegexMatch(matcher.toMatchResult()));
                     if (BitFlags.hasFlag(rule.flags, AUTO_COPY)) {
@@ -210,7 +211,16 @@ public final class RuleChecker {
     }
 
     static boolean matches(String pattern, int flags, String text) {
-        return text != null && Pattern.compile(pattern, RegexFlags.toOptions(flags)).matcher(text).matches();
+        return text != null && matcher(pattern, flags, text).matches();
+    }
+
+    /** The pattern with these flags over the text; a stored pattern that does not compile matches nothing. */
+    static Matcher matcher(String pattern, int flags, String text) {
+        try {
+            return Pattern.compile(pattern, RegexFlags.toOptions(flags)).matcher(text);
+        } catch (PatternSyntaxException e) {
+            return Pattern.compile("(?!)").matcher(text);
+        }
     }
 
     /** A number rule against a number (of type 0) or a name (types 3 and 8). */

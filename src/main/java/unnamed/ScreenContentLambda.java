@@ -11,8 +11,8 @@ import spam.blocker.ui.crash.CrashReportActivity;
 /**
  * Screen contents built by ComposeLambda (the first commit names this class ContentLambda there):
  * kind 5 the crash report (the text and a copy button), kind 11 the time colours of the history
- * settings (a click opens their dialog), kind 17 the block type of the rule editor (0 to 2),
- * kind 20 the label of the chosen rule type.
+ * settings (a click opens their dialog), kind 17 the block type of the rule editor (0 reject, 1
+ * missed, 2 hang up), kind 20 the label of the chosen rule type.
  */
 public final class ScreenContentLambda implements Lambda2 {
     public final Object first;
@@ -75,7 +75,19 @@ public final class ScreenContentLambda implements Lambda2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                RuleRows.choice(((e32) second).y, 3, composer);
+                // The block types with the icons the rule list draws for them (CallEntryRow) and a word.
+                IndexValue type = ((e32) second).y;
+                int[] icons = {R.drawable.ic_call_blocked, R.drawable.ic_call_miss, R.drawable.ic_hang};
+                int[] words = {R.string.block_type_reject, R.string.block_type_missed, R.string.block_type_hang_up};
+                for (int i = 0; i < 3; i++) {
+                    int value = i;
+                    String word = ((Context) first).getString(words[i]);
+                    Widgets.icon(icons[i], word, null, composer);
+                    Widgets.radioButton(type.g() == value, () -> {
+                        type.set(value);
+                        return Unit.INSTANCE;
+                    }, word, null, true, composer);
+                }
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -1,10 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import spam.blocker.CallCommand;
 import spam.blocker.Launcher;
+import spam.blocker.service.NotificationListenerService;
 import spam.blocker.ui.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -94,5 +98,46 @@ public class CallScreeningTest {
         assertEquals(1, sms.result);
         assertEquals("content rule: .*prize.*", sms.reason);
         assertEquals("you won a prize", sms.extraInfo);
+    }
+
+    @Test
+    public void aStoredPatternThatDoesNotCompileMatchesNothingAndTheOtherRulesScreen() {
+        new RuleTable((byte) 0).insertRow(ctx, ScreeningTest.rule("(bad", true, 1, RuleChecker.CALL | RuleChecker.SMS));
+        new RuleTable((byte) 0).insertRow(ctx, ScreeningTest.rule("666.*", true, 0, RuleChecker.CALL | RuleChecker.SMS));
+        new RuleTable((byte) 2).insertRow(ctx, ScreeningTest.rule("(bad", true, 0, RuleChecker.CALL | RuleChecker.SMS
+                | RuleChecker.NUMBER | RuleChecker.BLOCKED));
+        assertEquals("call rejected", CallCommand.ring("6660077"));
+        assertEquals("number rule: 666.*", last(0).reason);
+        Launcher.run(Robolectric.buildActivity(Activity.class).setup().get(), "sms 6660078 | hi");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("number rule: 666.*", last(1).reason);
+    }
+
+    @Test
+    public void aSpamNumberPastTheExpiryNoLongerBlocksACallOrANotification() {
+        long now = System.currentTimeMillis();
+        StorageTable.SPAM.insertAllReplacing(ctx, List.of(new SpamEntry(0, "5550110", now - 2 * 86_400_000L, ImportMode.Manually, null),
+                new SpamEntry(0, "5550111", now, ImportMode.Manually, null)));
+        NotificationListenerService listener = Robolectric.buildService(NotificationListenerService.class).create().get();
+        listener.onListenerConnected();
+        assertTrue(ScreeningTest.blocked(listener, "5550110", ""));
+        new SpamDbModel(ctx).setTtlDays(1);
+        new SpamDbModel(ctx).setExpiryEnabled(true);
+        assertFalse(ScreeningTest.blocked(listener, "5550110", ""));
+        assertEquals("call allowed", CallCommand.ring("5550110"));
+        assertEquals("call rejected", CallCommand.ring("5550111"));
+    }
+
+    @Test
+    public void aNumberRuleAnswersACallWithTheBlockTypeChosenInTheEditor() {
+        shadowOf((Application) ctx).grantPermissions("android.permission.ANSWER_PHONE_CALLS");
+        Activity activity = Launcher.start();
+        for (String step : new String[] {"click Rules", "click ▸ Label number rules", "click Add", "type Regex pattern 3331.*",
+                "click Missed", "click Save", "click Add", "type Regex pattern 3332.*", "click Hang up", "click Save"}) {
+            Launcher.run(activity, step);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("call missed", CallCommand.ring("3331000"));
+        assertEquals("call hung up", CallCommand.ring("3332000"));
     }
 }

@@ -241,7 +241,7 @@ public class RulesScreenTest {
 
         click("▸ Label number rules");
         click("Add");
-        click("2 #2");
+        click("Hang up");
         click("Save");
         assertEquals(2, rules(0).get(0).blockType);
     }

@@ -48,7 +48,7 @@ public class LauncherTest {
     public void grantAndDenyAnswerTheOpenPermissionRequest() {
         String out = steps("click Permissions", "click RECEIVE_SMS", "grant RECEIVE_SMS", "click READ_CONTACTS", "deny READ_CONTACTS");
         assertTrue(out.substring(out.indexOf("> grant")).contains("[READ_CONTACTS]\n[READ_CALL_LOG]\n[READ_PHONE_STATE]\n[POST_NOTIFICATIONS]"));
-        assertTrue(out.endsWith("[READ_CONTACTS]\n[READ_CALL_LOG]\n[READ_PHONE_STATE]\n[POST_NOTIFICATIONS]\n[CALL_SCREENING]\n"));
+        assertTrue(out.endsWith("[READ_CONTACTS]\n[READ_CALL_LOG]\n[READ_PHONE_STATE]\n[POST_NOTIFICATIONS]\n[ANSWER_PHONE_CALLS]\n[CALL_SCREENING]\n"));
     }
 
     @Test

@@ -20,6 +20,7 @@ public final class Permissions {
             new PermissionType$Basic("android.permission.READ_PHONE_STATE"),
             new PermissionType$Basic("android.permission.RECEIVE_SMS"),
             new PermissionType$Basic("android.permission.POST_NOTIFICATIONS"),
+            new PermissionType$Basic("android.permission.ANSWER_PHONE_CALLS"),
             new PermissionType$CallScreening());
 
     private Permissions() {

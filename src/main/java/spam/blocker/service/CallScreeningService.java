@@ -2,7 +2,9 @@ package spam.blocker.service;
 
 import android.net.Uri;
 import android.os.Build;
+import android.os.Handler;
 import android.telecom.Call;
+import android.telecom.TelecomManager;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -21,7 +23,8 @@ import unnamed.Verdict;
  * the calls card are on and the time range does not hold (ScreeningGates.screens); a recent app or
  * an active alert lets the call through (ScreeningGates.callPass); otherwise the call checkers, the
  * contacts settings, the number rules and the spam database give the verdict; a blocked call is
- * rejected, gets the auto-reply and is announced on its chosen channel (ScreeningGates.afterCall).
+ * rejected (missed or hung up by its rule's block type), gets the auto-reply and is announced on its
+ * chosen channel (ScreeningGates.afterCall).
  * Every incoming call is recorded in the call history with its result, reason and SIM slot (the
  * slot of its account's subscription, known with the phone-state permission from API 30); an allowed one
  * is announced with the caller's details when caller ID is on), then the call-event bots run. An
@@ -43,8 +46,16 @@ public class CallScreeningService extends android.telecom.CallScreeningService {
                 : pass.isEmpty() ? Verdict.PASSED : new Verdict(false, pass, null);
         RuleChecker.quickCopy(this, RuleChecker.CALL, verdict, number);
         Integer trigger = verdict.blocked ? null : RingtoneTrigger.match(this, number);
-        respondToCall(details, new CallResponse.Builder().setDisallowCall(verdict.blocked).setRejectCall(verdict.blocked)
-                .setSkipNotification(verdict.blocked).setSilenceCall(trigger != null && trigger == RingtoneTrigger.SILENT).build());
+        // A call blocked by a rule gets the rule's block type: 0 rejects it; 1 disallows it without rejecting, so it
+        // ends as a missed call; 2 hangs it up as near as the system allows: no screening response hangs up, so the
+        // call is let through silenced and TelecomManager.endCall() (with ANSWER_PHONE_CALLS) ends it a second later.
+        int type = verdict.blocked && verdict.rule != null ? verdict.rule.blockType : 0;
+        boolean disallow = verdict.blocked && type != 2;
+        respondToCall(details, new CallResponse.Builder().setDisallowCall(disallow).setRejectCall(disallow && type == 0)
+                .setSkipNotification(disallow).setSilenceCall(type == 2 || trigger != null && trigger == RingtoneTrigger.SILENT).build());
+        if (type == 2 && AppPermissions.answerCalls.isGranted()) {
+            new Handler(getMainLooper()).postDelayed(() -> getSystemService(TelecomManager.class).endCall(), 1000);
+        }
         if (trigger != null && trigger == RingtoneTrigger.PLAY) {
             RingtoneTrigger.play(this);
         }
