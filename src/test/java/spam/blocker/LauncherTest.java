@@ -50,7 +50,7 @@ public class LauncherTest {
                 "click CALL_SCREENING", "grant CALL_SCREENING", "click Settings", "click"); // global blocking's switch has no label
         assertTrue(out.contains("> click READ_CONTACTS\nopened android.content.pm.action.REQUEST_PERMISSIONS READ_CONTACTS\n"));
         assertTrue(out.contains("> click READ_PHONE_STATE\nopened android.content.pm.action.REQUEST_PERMISSIONS READ_PHONE_STATE\n"));
-        assertTrue(out.contains("[READ_CONTACTS]\n[READ_CALL_LOG]\n[RECEIVE_SMS]\n[POST_NOTIFICATIONS]\n> click Settings"));
+        assertTrue(out.contains("[READ_CONTACTS]\n[READ_CALL_LOG]\n[RECEIVE_SMS]\n[POST_NOTIFICATIONS]\n[ANSWER_PHONE_CALLS]\n> click Settings"));
         assertTrue(out.endsWith("[x] Global blocking\nSms screening not enabled\n[Dismiss]\n"));
     }
 
