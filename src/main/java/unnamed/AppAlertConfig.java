@@ -33,7 +33,7 @@ public final class AppAlertConfig {
 
     @Override
     public final int hashCode() {
-        int result = ValueHelpers.hashBoolean(ValueHelpers.hashBoolean(ValueHelpers.hashString(pkgName.hashCode() * 31, ringtone, 31), 31, vibrate), 31, flashlight);
+        int result = ValueHelpers.hashBoolean(ValueHelpers.hashBoolean(ValueHelpers.hashString(ValueHelpers.hashString(0, pkgName, 31), ringtone, 31), 31, vibrate), 31, flashlight);
         return Boolean.hashCode(wakeScreen) + result;
     }
 

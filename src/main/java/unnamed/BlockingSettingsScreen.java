@@ -335,15 +335,14 @@ public final class BlockingSettingsScreen implements Function3Content {
             // Notifications drive two sections, so both are gated on the same flag.
             ey2.d((Boolean) notificationsSelected.getValue(),
                     y53.O(-505791480, new np2(settingsHolder, targetState, (byte) 3), composer), composer, 48);
-            // The warning appears when a selected type's screening is not enabled. Its text is
-            // picked by the first selected type in the order calls, SMS, notifications, not by
-            // which check failed.
+            // The warning appears when a selected type's screening is not enabled, and names the
+            // first such type in the order calls, SMS, notifications.
             if ((Boolean) callsSelected.getValue() && !(Boolean) oo0.b.getValue()
                     || (Boolean) smsSelected.getValue() && !(Boolean) oo0.c.getValue()
                     || (Boolean) notificationsSelected.getValue() && !new g83(context).B()) {
                 composer.W(2059773895);
-                vs2.b(h32.z(((Boolean) callsSelected.getValue()).booleanValue() ? R.string.call_screening_not_enabled
-                        : ((Boolean) smsSelected.getValue()).booleanValue() ? R.string.sms_screening_not_enabled
+                vs2.b(h32.z((Boolean) callsSelected.getValue() && !(Boolean) oo0.b.getValue() ? R.string.call_screening_not_enabled
+                        : (Boolean) smsSelected.getValue() && !(Boolean) oo0.c.getValue() ? R.string.sms_screening_not_enabled
                         : R.string.notification_screening_not_enabled, composer), null, colors.I(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);

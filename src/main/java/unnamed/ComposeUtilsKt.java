@@ -1572,7 +1572,7 @@ public abstract class ComposeUtilsKt {
         } catch (Exception e) {
             future.f.i(e);
         }
-        return new mo1();
+        return new mo1(state, future);
     }
 
     public static List listOf(Object element) {

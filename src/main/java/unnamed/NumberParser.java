@@ -139,7 +139,12 @@ public abstract class NumberParser extends StringHelpers {
                 return false;
             }
         }
+        int digits = next;
         for (; next <= end && (str.charAt(next) - 48 & 0xffff) < 10; next++) {
+        }
+        // The exponent needs a digit. Example: "1ef" is rejected.
+        if (next == digits) {
+            return false;
         }
         if (next > end) {
             return true;

@@ -723,7 +723,6 @@ public final class SettingsScreenLambda implements Function3Content {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String label = color.durationMin;
                         String value = (String) valueState.getValue();
                         // The text is checked by building a FreshnessColor from it; an invalid
                         // value sets the colored error text, a valid one leaves it null.
@@ -745,7 +744,7 @@ public final class SettingsScreenLambda implements Function3Content {
                             onChange = new TextChangeLambda(valueState, (byte) 23);
                             composer.updateRememberedValue(onChange);
                         }
-                        Inputs.textField(label, (Lambda1) onChange, null, UiExtras.timeLabel, UiExtras.timePlaceholder, R.drawable.ic_duration, null, null, helpText, false, errorText, 0,
+                        Inputs.textField(value, (Lambda1) onChange, null, UiExtras.timeLabel, UiExtras.timePlaceholder, R.drawable.ic_duration, null, null, helpText, false, errorText, 0,
                                 false, null, composer, 27648, 0, 31428);
                         Widgets.labeledSection(R.string.time_color, null, null, 0, null, null, null,
                                 Effects.composableLambda(-1488025332, new SwitchContent(colorState, (byte) 12), composer), composer, 12582912, 126);

@@ -241,24 +241,24 @@ public abstract class TableDao {
                     String values = CollectionUtils.joinToString(new IntSpan(1, batch.size(), 1), ", ", null, null, new PlaceholderFn(sharedRow, (byte) 0), 30);
                     StringBuilder append = new StringBuilder().append("\n                            INSERT OR REPLACE INTO ");
                     String sb = append.append((String) storage).append(" \n                            (").append(columnList).append(")\n                            VALUES ").append(values).append("\n                        ").toString();
-                    SQLiteStatement stmt = db.compileStatement(StringHelpers.trimIndent(sb));
-                    Iterator iterator = batch.iterator();
-                    int index = 0;
-                    while (iterator.hasNext()) {
-                        Object row = iterator.next();
-                        int p = index;
-                        index++;
-                        // p is negative only after index has wrapped past Integer.MAX_VALUE.
-                        if (p < 0) {
-                            CollectionUtils.throwIndexOverflow();
-                            throw null;
+                    try (SQLiteStatement stmt = db.compileStatement(StringHelpers.trimIndent(sb))) {
+                        Iterator iterator = batch.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object row = iterator.next();
+                            int p = index;
+                            index++;
+                            // p is negative only after index has wrapped past Integer.MAX_VALUE.
+                            if (p < 0) {
+                                CollectionUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            // Parameters are numbered from 1 across the whole batch; with 15 columns
+                            // the third row (p = 2) starts at 31.
+                            bindStatement(stmt, row, (p * columnCount) + 1);
                         }
-                        // Parameters are numbered from 1 across the whole batch; with 15 columns
-                        // the third row (p = 2) starts at 31.
-                        bindStatement(stmt, row, (p * columnCount) + 1);
+                        stmt.execute();
                     }
-                    stmt.execute();
-                    stmt.close();
                 }
                 db.setTransactionSuccessful();
                 return null;

@@ -76,6 +76,13 @@ public class ExecutorDispatcherTest {
     }
 
     @Test
+    public void launchedOperationHoldsTheStateAndFutureOfItsWork() throws Exception {
+        mo1 operation = ComposeUtilsKt.launchOperation(new au1() {}, "work", pool, () -> Unit.INSTANCE);
+        assertEquals("SUCCESS", operation.future.f.future.get(5, TimeUnit.SECONDS));
+        assertEquals("SUCCESS", operation.state.value);
+    }
+
+    @Test
     public void delayResumesOnTheExecutorAfterTheTime() throws Exception {
         CompletableFuture<String> after = new CompletableFuture<>();
         long start = System.nanoTime();

@@ -103,5 +103,6 @@ public class SmsAlertTest {
         assertNotEquals(config, new AppAlertConfig("a.b", null, true, true, true));
         assertNotEquals(config.hashCode(), new AppAlertConfig("a.b", null, false, false, true).hashCode());
         assertNotEquals(config, new AppAlertConfig("a.b", "tone", true, false, true));
+        assertEquals(new AppAlertConfig().hashCode(), new AppAlertConfig(null, null, false, false, false).hashCode());
     }
 }

@@ -105,4 +105,11 @@ public class ToolkitPiecesTest {
         assertEquals(new ColorValue(ColorValue.DEFAULT), colour.invoke(EnterExitState.Visible));
         assertEquals(new ColorValue(0xFF00FF00L), colour.invoke(EnterExitState.PostExit));
     }
+
+    @Test
+    public void floatLiteralExponentNeedsDigits() {
+        assertTrue(NumberParser.isFloatLiteral("2e10d"));
+        assertFalse(NumberParser.isFloatLiteral("1ef"));
+        assertFalse(NumberParser.isFloatLiteral("1e-d"));
+    }
 }
