@@ -36,7 +36,7 @@ import spam.blocker.config.Category;
 import spam.blocker.config.CategorySelection;
 import spam.blocker.ui.main.MainActivity;
 
-/** H1: the export as the dialog runs it (scope.launch on BackupSuspendLambda), answered by the picker. */
+/** The export as the dialog runs it (scope.launch on BackupSuspendLambda), answered by the picker. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupExportTest {
     private static final String DATE = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy_MM_dd"));

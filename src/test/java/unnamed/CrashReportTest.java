@@ -17,7 +17,7 @@ import spam.blocker.Launcher;
 import spam.blocker.ui.crash.CrashReportActivity;
 import spam.blocker.ui.main.MainActivity;
 
-/** A2: an uncaught exception in the app opens the crash report screen with its stack trace. */
+/** An uncaught exception in the app opens the crash report screen with its stack trace. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
     @Test

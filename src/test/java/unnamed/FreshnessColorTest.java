@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** B3: the time colours sort by minutes with "today" last; missing parts take "10min" and the theme colour. */
+/** The time colours sort by minutes with "today" last; missing parts take "10min" and the theme colour. */
 public class FreshnessColorTest {
     private static final int THEME = Colors.toArgb(ThemeColors.current().accent());
 

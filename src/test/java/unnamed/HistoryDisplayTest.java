@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import spam.blocker.Launcher;
 import spam.blocker.service.NotificationListenerService;
 
-/** B3 history display settings and time colours, through HistorySettingsScreen (ComposeLambda k14); D13 mode change (k4). */
+/** The history display settings and time colours, through HistorySettingsScreen (ComposeLambda k14), and the mode change (k4). */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryDisplayTest {
     final Application app = RuntimeEnvironment.getApplication();

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import spam.blocker.Launcher;
 
-/** B2 history actions through HistoryScreen (MultiTask k13, k15, k16, k18) and a bot action duplicated by k0. */
+/** The history actions through HistoryScreen (MultiTask k13, k15, k16, k18) and a bot action duplicated by k0. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiTaskTest {
     final Application app = RuntimeEnvironment.getApplication();

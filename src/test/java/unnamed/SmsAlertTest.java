@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import spam.blocker.Launcher;
 import spam.blocker.ui.main.MainActivity;
 
-/** D4: the SMS alert row of the settings screen (UiHelpers.renderSmsScreen), and the alert's own types. */
+/** The SMS alert row of the settings screen (UiHelpers.renderSmsScreen), and the alert's own types. */
 @RunWith(RobolectricTestRunner.class)
 public class SmsAlertTest {
     MainActivity activity;
