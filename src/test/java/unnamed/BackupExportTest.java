@@ -52,7 +52,7 @@ public class BackupExportTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getSharedPreferences("settings", 0).edit().putBoolean("global_enabled", true)
                 .putStringSet("apps", Set.of("a.b")).commit();
-        new RuleTable((byte) 0).insertRow(activity, new RuleRecord(0, "^123.*", "", 0, 0, "d", 5, true, 3, 0, 0, null, ""));
+        new RuleTable((byte) 0).insertRow(activity, new RuleRecord(0, "^123.*", "", 0, 0, "d", 5, true, RuleChecker.CALL | RuleChecker.SMS, 0, 0, null, ""));
         StorageTable.SPAM.insertRow(activity, new SpamEntry(0, "5550100", 42, BlockReason.Manually, null));
         StorageTable.BOT.insertRow(activity, new BotRule(0, "bot", new KeyedTrigger("k"), List.of(), null, "", 0));
     }

@@ -34,7 +34,7 @@ public class BotActionsTest {
     private final Application ctx = RuntimeEnvironment.getApplication();
 
     static RuleRecord rule(String pattern, String description) {
-        return new RuleRecord(0, pattern, "", 0, 0, description, 0, true, 3, 0, 0, null, "");
+        return new RuleRecord(0, pattern, "", 0, 0, description, 0, true, RuleChecker.CALL | RuleChecker.SMS, 0, 0, null, "");
     }
 
     static RegexExtractAction extract(String pattern) {

@@ -80,7 +80,7 @@ public class MultiTaskTest {
     @Test
     public void resetFilterClearsTheSearchAndReloads() {
         MutableStateHolder search = new MutableStateHolder("555");
-        MutableStateHolder filter = new MutableStateHolder(new FilterState(1, 5L, 0));
+        MutableStateHolder filter = new MutableStateHolder(new FilterState(DisplaySettings.SHOW_ALLOWED, 5L, 0));
         int[] reloads = {0};
         new MultiTask((Lambda2) (a, b) -> reloads[0]++, search, filter, (byte) 18).invoke();
         assertEquals("", search.getValue());

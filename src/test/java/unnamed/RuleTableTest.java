@@ -26,14 +26,14 @@ public class RuleTableTest {
     @Test
     public void rulesInsertReadUpdateDeleteInTheirOwnTable() {
         RuleTable content = new RuleTable((byte) 1);
-        long id = content.insertRow(ctx, rule("lottery", "prize", 2, 2 | 256));
+        long id = content.insertRow(ctx, rule("lottery", "prize", 2, RuleChecker.SMS | RuleChecker.BODY));
         assertEquals(0, new RuleTable((byte) 0).countRows(ctx));
         assertEquals(0, new RuleTable((byte) 2).countRows(ctx));
         RuleRecord read = (RuleRecord) content.findById(ctx, id);
         assertEquals("lottery", read.pattern);
         assertTrue(read.isBlacklist);
         assertNull(read.simSlot);
-        content.updateById(ctx, id, new RuleRecord(0, "lotto", "x", 1, 2, "d", 5, false, 128, 0, 3, 1, null));
+        content.updateById(ctx, id, new RuleRecord(0, "lotto", "x", 1, 2, "d", 5, false, RuleChecker.TITLE, 0, 3, 1, null));
         read = (RuleRecord) content.findById(ctx, id);
         assertEquals("lotto", read.pattern);
         assertFalse(read.isBlacklist);
@@ -46,12 +46,12 @@ public class RuleTableTest {
     @Test
     public void rulesAreReadHighestPriorityFirstThenByDescriptionAndPattern() {
         RuleTable numbers = new RuleTable((byte) 0);
-        numbers.insertRow(ctx, rule("b", "same", 1, 128));
-        numbers.insertRow(ctx, rule("a", "same", 1, 128 | 256));
-        numbers.insertRow(ctx, rule("c", "later", 9, 256));
-        numbers.insertRow(ctx, rule("d", "earlier", 9, 1));
+        numbers.insertRow(ctx, rule("b", "same", 1, RuleChecker.TITLE));
+        numbers.insertRow(ctx, rule("a", "same", 1, RuleChecker.TITLE | RuleChecker.BODY));
+        numbers.insertRow(ctx, rule("c", "later", 9, RuleChecker.BODY));
+        numbers.insertRow(ctx, rule("d", "earlier", 9, RuleChecker.CALL));
         // The query of NumberRuleCache.loadRules.
-        List rules = TableDao.queryList(numbers, ctx, null, null, "priority DESC, description ASC, pattern ASC", null, 46);
+        List rules = TableDao.queryList(numbers, ctx, null, null, RuleChecker.ORDER, null, 46);
         List<String> patterns = new ArrayList<>();
         for (Object r : rules) {
             patterns.add(((RuleRecord) r).pattern);

@@ -102,7 +102,7 @@ public class RulesScreenTest {
         RuleRecord saved = rules(0).get(0);
         assertEquals("abroad", saved.description);
         assertEquals(7, saved.priority);
-        assertEquals(1024, saved.patternFlags);
+        assertEquals(RegexFlags.RAW_NUMBER, saved.patternFlags);
         assertNotNull(Launcher.find(root, "abroad"));
 
         click("\\+(?!39).*");
@@ -118,7 +118,7 @@ public class RulesScreenTest {
 
     @Test
     public void aRuleToggledOffInTheRulesTabStaysOffAfterARestartAndNoLongerBlocks() {
-        new RuleTable((byte) 0).insertRow(ctx, new RuleRecord(0, "1234.*", "", 0, 0, "office", 5, true, 1 | 2, 0, 1, null, null));
+        new RuleTable((byte) 0).insertRow(ctx, new RuleRecord(0, "1234.*", "", 0, 0, "office", 5, true, RuleChecker.CALL | RuleChecker.SMS, 0, 1, null, null));
         assertTrue(RuleChecker.checkSms(ctx, "12345", "hi", null).blocked);
         android.app.Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (String line : new String[]{"click Rules", "click ▸ Label number rules", "click Enable"}) {
@@ -135,8 +135,8 @@ public class RulesScreenTest {
 
     @Test
     public void aRuleRowShowsPatternPriorityAndWhereItApplies() {
-        new RuleTable((byte) 0).insertRow(ctx, new RuleRecord(0, "1234.*", "", 0, 0, "office", 5, true, 1 | 2 | 128, 0, 1, null, null));
-        new RuleTable((byte) 1).insertRow(ctx, new RuleRecord(0, "prize", "555", 0, 0, "", 3, false, 1 | 2 | 256, 0, 0, null, null));
+        new RuleTable((byte) 0).insertRow(ctx, new RuleRecord(0, "1234.*", "", 0, 0, "office", 5, true, RuleChecker.CALL | RuleChecker.SMS | RuleChecker.TITLE, 0, 1, null, null));
+        new RuleTable((byte) 1).insertRow(ctx, new RuleRecord(0, "prize", "555", 0, 0, "", 3, false, RuleChecker.CALL | RuleChecker.SMS | RuleChecker.BODY, 0, 0, null, null));
         show();
         click("▸ Label number rules");
         click("▸ Label content rules");
@@ -164,7 +164,7 @@ public class RulesScreenTest {
         type("Regex pattern", "lottery");
         click("Ignore case");
         click("Save");
-        assertEquals(16, rules(1).get(0).patternFlags);
+        assertEquals(RegexFlags.IGNORE_CASE, rules(1).get(0).patternFlags);
 
         click("▸ Advanced rules");
         click("Add #2");
@@ -192,7 +192,7 @@ public class RulesScreenTest {
         assertEquals(1, all(root, TextView.class, new ArrayList<>()).stream().filter(v -> "SIM 2 contacts".contentEquals(v.getText())).count());
         click("Caller name");
         click("Save");
-        assertEquals(8, rules(0).get(0).d);
+        assertEquals(RuleChecker.CALLER_NAME, rules(0).get(0).d);
         new RuleTable((byte) 0).deleteAll(ctx);
         click("Presets");
         click("SIM 2 contacts");
@@ -205,7 +205,7 @@ public class RulesScreenTest {
         for (int i : new int[]{0, 3}) {
             new RuleTable((byte) 0).insertRow(ctx, RegexPresets.rules(presets.get(i), ctx, (byte) 0).get(0));
         }
-        assertEquals(8, rules(0).get(0).d);
+        assertEquals(RuleChecker.CALLER_NAME, rules(0).get(0).d);
         assertFalse(RuleChecker.checkSms(ctx, "123", "hi", null).blocked);
         new RuleTable((byte) 0).insertRow(ctx, RuleRecord.copy(0, 0, RuleEditor.newRule((byte) 0), ".*"));
         assertTrue(RuleChecker.checkCall(ctx, "123", null).blocked);
@@ -237,7 +237,7 @@ public class RulesScreenTest {
         click("Ignore case #2");
         click("Save");
         assertEquals("\\+44.*", rules(1).get(0).patternExtra);
-        assertEquals(16, rules(1).get(0).patternExtraFlags);
+        assertEquals(RegexFlags.IGNORE_CASE, rules(1).get(0).patternExtraFlags);
 
         click("▸ Label number rules");
         click("Add");
@@ -269,7 +269,7 @@ public class RulesScreenTest {
         click("Save");
         RuleRecord saved = rules(0).get(0);
         assertEquals("19:00-20:00", saved.schedule);
-        assertEquals(1 | 2 | 128, saved.flags);
+        assertEquals(RuleChecker.CALL | RuleChecker.SMS | RuleChecker.TITLE, saved.flags);
     }
 
     @Test

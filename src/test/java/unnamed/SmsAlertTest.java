@@ -83,7 +83,7 @@ public class SmsAlertTest {
         assertTrue(prefs.getBoolean("sms_alert_active", false));
         assertEquals("verif.*code", prefs.getString("sms_alert_regex", null));
         assertEquals(15, prefs.getInt("sms_alert_duration", 0));
-        assertEquals(16, prefs.getInt("sms_alert_flags", 0));
+        assertEquals(RegexFlags.IGNORE_CASE, prefs.getInt("sms_alert_flags", 0));
         open();
         assertTrue(alertSwitch().isChecked());
     }

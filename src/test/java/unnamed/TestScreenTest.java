@@ -69,7 +69,7 @@ public class TestScreenTest {
 
     @Test
     public void aNotificationIsTestedWithTheListenerAccessOnlyAndLoadsTheRulesItself() {
-        new RuleTable((byte) 1).insertRow(context, new RuleRecord(0, ".*prize.*", null, 0, 0, "", 0, true, 128, 1, 0, null, null));
+        new RuleTable((byte) 1).insertRow(context, new RuleRecord(0, ".*prize.*", null, 0, 0, "", 0, true, RuleChecker.TITLE, 1, 0, null, null));
         NumberRuleCache.clearRuleCaches();
         composer.setContent((Lambda2) (c, f) -> {
             TestScreen.content(composer);
@@ -87,7 +87,7 @@ public class TestScreenTest {
 
     @Test
     public void aNumberIsTestedAsACallWithTheCallerNameTyped() {
-        new RuleTable((byte) 0).insertRow(context, new RuleRecord(0, "Spam.*", null, 0, 0, "", 0, true, RuleChecker.CALL, 1, 0, null, null, true, 8));
+        new RuleTable((byte) 0).insertRow(context, new RuleRecord(0, "Spam.*", null, 0, 0, "", 0, true, RuleChecker.CALL, 1, 0, null, null, true, RuleChecker.CALLER_NAME));
         composer.setContent((Lambda2) (c, f) -> {
             TestScreen.content(composer);
             return Unit.INSTANCE;

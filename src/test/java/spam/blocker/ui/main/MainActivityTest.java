@@ -26,6 +26,7 @@ import unnamed.CleanupScheduler;
 import unnamed.Colors;
 import unnamed.Databases;
 import unnamed.HistoryPrefs;
+import unnamed.RuleChecker;
 import unnamed.RuleRecord;
 import unnamed.RuleTable;
 import unnamed.ThemeColors;
@@ -108,7 +109,7 @@ public class MainActivityTest {
     @Test
     public void aCallShowsTheRuleIndicatorOfItsMatchingRuleUntilTheDisplaySwitchIsOff() {
         put(0, "+15550108", System.currentTimeMillis(), 1, "number rule: spam", null);
-        new RuleTable((byte) 0).insertRow(ctx, new RuleRecord(0, ".*0108", null, 0, 0, "", 42, true, 1, 1, 0, null, null));
+        new RuleTable((byte) 0).insertRow(ctx, new RuleRecord(0, ".*0108", null, 0, 0, "", 42, true, RuleChecker.CALL, 1, 0, null, null));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         Launcher.run(activity, "click Calls");
