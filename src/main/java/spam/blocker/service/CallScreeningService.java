@@ -40,7 +40,7 @@ public class CallScreeningService extends android.telecom.CallScreeningService {
         Uri handle = details.getHandle();
         String number = handle != null ? handle.getSchemeSpecificPart() : "";
         String pass = ScreeningGates.screens(this, ScreeningGates.CALL) ? ScreeningGates.callPass(this) : "";
-        Integer simSlot = Build.VERSION.SDK_INT >= 30 && details.getAccountHandle() != null && (Boolean) new LambdaDispatcher((byte) 16).invoke(AppPermissions.phoneState)
+        Integer simSlot = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && details.getAccountHandle() != null && (Boolean) new LambdaDispatcher((byte) 16).invoke(AppPermissions.phoneState)
                 ? SimInfo.slotOf(this, getSystemService(TelephonyManager.class).getSubscriptionId(details.getAccountHandle())) : null;
         Verdict verdict = pass == null ? RuleChecker.checkCall(this, number, details.getCallerDisplayName(), simSlot)
                 : pass.isEmpty() ? Verdict.PASSED : new Verdict(false, pass, null);
