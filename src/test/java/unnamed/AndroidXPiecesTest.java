@@ -1,5 +1,7 @@
 package unnamed;
 
+import static android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+import static android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -160,7 +162,7 @@ public class AndroidXPiecesTest {
     @Test
     public void activityResultSurvivesAParcel() {
         Intent data = new Intent("pick").putExtra("uri", "content://x");
-        for (ActivityResult original : new ActivityResult[] {new ActivityResult(data, -1), new ActivityResult(null, 0)}) {
+        for (ActivityResult original : new ActivityResult[] {new ActivityResult(data, Activity.RESULT_OK), new ActivityResult(null, Activity.RESULT_CANCELED)}) {
             Parcel parcel = Parcel.obtain();
             original.writeToParcel(parcel, 0);
             parcel.setDataPosition(0);
@@ -174,7 +176,7 @@ public class AndroidXPiecesTest {
                 assertEquals("content://x", copy.data.getStringExtra("uri"));
             }
         }
-        assertEquals("ActivityResult{resultCode=RESULT_CANCELED, data=null}", new ActivityResult(null, 0).toString());
+        assertEquals("ActivityResult{resultCode=RESULT_CANCELED, data=null}", new ActivityResult(null, Activity.RESULT_CANCELED).toString());
         assertTrue(new ActivityResult(null, 5).toString().startsWith("ActivityResult{resultCode=5,"));
     }
 
@@ -261,9 +263,9 @@ public class AndroidXPiecesTest {
         controller.E(true);
         controller.D(true);
         int appearance = activity.getWindow().getInsetsController().getSystemBarsAppearance();
-        assertEquals(8 | 16, appearance & (8 | 16));
+        assertEquals(APPEARANCE_LIGHT_STATUS_BARS | APPEARANCE_LIGHT_NAVIGATION_BARS, appearance & (APPEARANCE_LIGHT_STATUS_BARS | APPEARANCE_LIGHT_NAVIGATION_BARS));
         controller.E(false);
-        assertEquals(16, activity.getWindow().getInsetsController().getSystemBarsAppearance() & (8 | 16));
+        assertEquals(APPEARANCE_LIGHT_NAVIGATION_BARS, activity.getWindow().getInsetsController().getSystemBarsAppearance() & (APPEARANCE_LIGHT_STATUS_BARS | APPEARANCE_LIGHT_NAVIGATION_BARS));
     }
 
     @Test
