@@ -40,7 +40,7 @@ public final class Configs {
 
     private static JSONObject settings(Context context) throws JSONException {
         JSONObject values = new JSONObject();
-        for (Map.Entry<String, ?> entry : context.getSharedPreferences("settings", 0).getAll().entrySet()) {
+        for (Map.Entry<String, ?> entry : context.getSharedPreferences("settings", Context.MODE_PRIVATE).getAll().entrySet()) {
             Object value = entry.getValue();
             values.put(entry.getKey(), value instanceof Collection ? new JSONArray((Collection<?>) value) : value);
         }

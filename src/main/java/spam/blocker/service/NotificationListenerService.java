@@ -31,12 +31,12 @@ public class NotificationListenerService extends android.service.notification.No
     @Override
     public void onCreate() {
         super.onCreate();
-        getSharedPreferences("settings", 0).registerOnSharedPreferenceChangeListener(settingsListener);
+        getSharedPreferences("settings", MODE_PRIVATE).registerOnSharedPreferenceChangeListener(settingsListener);
     }
 
     @Override
     public void onDestroy() {
-        getSharedPreferences("settings", 0).unregisterOnSharedPreferenceChangeListener(settingsListener);
+        getSharedPreferences("settings", MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(settingsListener);
         super.onDestroy();
     }
 
