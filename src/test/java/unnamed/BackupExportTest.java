@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcel;
@@ -50,7 +51,7 @@ public class BackupExportTest {
     @Before
     public void data() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getSharedPreferences("settings", 0).edit().putBoolean("global_enabled", true)
+        activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("global_enabled", true)
                 .putStringSet("apps", Set.of("a.b")).commit();
         new RuleTable((byte) 0).insertRow(activity, new RuleRecord(0, "^123.*", "", 0, 0, "d", 5, true, RuleChecker.CALL | RuleChecker.SMS, 0, 0, null, ""));
         StorageTable.SPAM.insertRow(activity, new SpamEntry(0, "5550100", 42, BlockReason.Manually, null));

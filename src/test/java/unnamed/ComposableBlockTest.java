@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -62,7 +63,7 @@ public class ComposableBlockTest {
         assertFalse(lockscreen.isChecked());
         lockscreen.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getSharedPreferences("settings", 0).getBoolean("lockscreen_protection", false));
+        assertTrue(activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("lockscreen_protection", false));
         start();
         assertTrue(lockscreenSwitch().isChecked());
     }
@@ -92,12 +93,12 @@ public class ComposableBlockTest {
         run("click Enter token manually");
         run("type token 0123456789abcdefXYZ");
         run("click OK");
-        assertEquals("0123456789abcdefXYZ", activity.getSharedPreferences("settings", 0).getString("api_token", null));
+        assertEquals("0123456789abcdefXYZ", activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("api_token", null));
         run("click API token");
         assertNotNull(Launcher.find(activity.getWindow().getDecorView(), "Found existing auth token"));
         assertNotNull(Launcher.find(overlay(), "0123456789abcdef..."));
         run("click Use this token");
         assertNull(Launcher.find(activity.getWindow().getDecorView(), "Found existing auth token"));
-        assertEquals("0123456789abcdefXYZ", activity.getSharedPreferences("settings", 0).getString("api_token", null));
+        assertEquals("0123456789abcdefXYZ", activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("api_token", null));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -53,7 +54,7 @@ public class FeatureCardsTest {
     @Test
     public void aCardSwitchTurnsItsFeatureOnStoredAndShownAfterARestart() {
         open();
-        SharedPreferences prefs = activity.getSharedPreferences("settings", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
         CompoundButton mms = card(activity.getWindow().getDecorView(), "MMS");
         assertFalse(mms.isChecked());
         mms.performClick();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -31,7 +32,7 @@ public class HistoryDisplayTest {
     final Application app = RuntimeEnvironment.getApplication();
     final FrameLayout root = new FrameLayout(app);
     final ComposerImpl composer = new ComposerImpl(app, root);
-    final SharedPreferences prefs = app.getSharedPreferences("settings", 0);
+    final SharedPreferences prefs = app.getSharedPreferences("settings", Context.MODE_PRIVATE);
 
     void show() {
         composer.setContent((Lambda2) (c, f) -> {

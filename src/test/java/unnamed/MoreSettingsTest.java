@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -63,7 +64,7 @@ public class MoreSettingsTest {
     }
 
     SharedPreferences prefs() {
-        return activity.getSharedPreferences("settings", 0);
+        return activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     static void fields(View view, String hint, List<EditText> into) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.telephony.SubscriptionManager;
 import android.view.View;
@@ -50,7 +51,7 @@ public class PermissionSettingsTest {
 
     @Test
     public void recentAppsShowTheirMinutesOnlyWithUsageAccessAndTheDialogStoresThem() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("recent_apps", "dev.kerballone.spamblocker").apply();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("recent_apps", "dev.kerballone.spamblocker").apply();
         start();
         run("click Rules");
         run("click ▸ Basic rules");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -88,7 +89,7 @@ public class ScreenedAppsTest {
     }
 
     String stored() {
-        return activity.getSharedPreferences("settings", 0).getString("screened_apps", null);
+        return activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("screened_apps", null);
     }
 
     @Test
@@ -110,7 +111,7 @@ public class ScreenedAppsTest {
 
     @Test
     public void moveUpReordersTheChosenApps() {
-        activity.getSharedPreferences("settings", 0).edit().putString("screened_apps", "com.a,com.b,com.c").commit();
+        activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("screened_apps", "com.a,com.b,com.c").commit();
         openPicker();
         moveUp(activity.getWindow().getDecorView(), "com.c");
         idle();
@@ -126,7 +127,7 @@ public class ScreenedAppsTest {
         NotificationListenerService service = Robolectric.buildService(NotificationListenerService.class).create().get();
         service.onListenerConnected();
         assertTrue(ScreeningTest.blocked(service, "Win a prize", null));
-        activity.getSharedPreferences("settings", 0).edit().putString("screened_apps", "com.a").commit();
+        activity.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("screened_apps", "com.a").commit();
         assertFalse(ScreeningTest.blocked(service, "Win a prize", null));
     }
 }

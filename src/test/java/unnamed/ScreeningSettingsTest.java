@@ -14,6 +14,7 @@ import android.app.NotificationManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Process;
 import android.provider.ContactsContract;
@@ -38,7 +39,7 @@ import spam.blocker.service.NotificationListenerService;
 @RunWith(RobolectricTestRunner.class)
 public class ScreeningSettingsTest {
     private final Application ctx = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = ctx.getSharedPreferences("settings", 0);
+    private final SharedPreferences prefs = ctx.getSharedPreferences("settings", Context.MODE_PRIVATE);
     private Activity activity;
 
     @Before

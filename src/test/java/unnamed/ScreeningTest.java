@@ -43,7 +43,7 @@ public class ScreeningTest {
     }
 
     static void screenAll(Context context) {
-        context.getSharedPreferences("settings", 0).edit().putBoolean("global_enabled", true).putBoolean("call_enabled", true)
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("global_enabled", true).putBoolean("call_enabled", true)
                 .putBoolean("sms_enabled", true).putBoolean("notification_enabled", true).commit();
     }
 
@@ -122,7 +122,7 @@ public class ScreeningTest {
         assertFalse(blocked(service, "promo", ""));
         new RuleTable((byte) 1).insertRow(ctx, rule("promo", true, 0, RuleChecker.TITLE));
         assertFalse(blocked(service, "promo", ""));
-        ctx.getSharedPreferences("settings", 0).edit().putBoolean("any", true).commit();
+        ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("any", true).commit();
         assertTrue(blocked(service, "promo", ""));
     }
 

@@ -92,7 +92,7 @@ public class SettingsScreenTest {
     }
 
     SharedPreferences prefs() {
-        return activity.getSharedPreferences("settings", 0);
+        return activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     static void switches(View view, List<CompoundButton> into) {

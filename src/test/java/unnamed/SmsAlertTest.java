@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -78,7 +79,7 @@ public class SmsAlertTest {
         run("click Ignore case #2");
         run("type Within seconds 15");
 
-        SharedPreferences prefs = activity.getSharedPreferences("settings", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
         assertTrue(prefs.getBoolean("sms_alert_enabled", false));
         assertTrue(prefs.getBoolean("sms_alert_active", false));
         assertEquals("verif.*code", prefs.getString("sms_alert_regex", null));

@@ -135,7 +135,7 @@ public class MainActivityTest {
         assertNull(Launcher.find(root, "+15550107"));
         assertNotNull(Launcher.find(root, "+15550108"));
         assertEquals(1, new CallLogTable((byte) 0).countRows(ctx));
-        assertEquals(u53.SUCCEEDED, UiHelpers.toWorkState(ctx.getSharedPreferences("settings", 0).getInt(CleanupScheduler.STATE_KEY, 0)));
+        assertEquals(u53.SUCCEEDED, UiHelpers.toWorkState(ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt(CleanupScheduler.STATE_KEY, 0)));
     }
 
     @Test
@@ -143,7 +143,7 @@ public class MainActivityTest {
         new HistoryPrefs(ctx).expiryEnabled.put(null, true);
         Databases.INSTANCE.getHelper(ctx).getWritableDatabase().execSQL("DROP TABLE sms");
         CleanupScheduler.INSTANCE.schedule(ctx);
-        assertEquals(u53.FAILED, UiHelpers.toWorkState(ctx.getSharedPreferences("settings", 0).getInt(CleanupScheduler.STATE_KEY, 0)));
+        assertEquals(u53.FAILED, UiHelpers.toWorkState(ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt(CleanupScheduler.STATE_KEY, 0)));
     }
 
     @Test
