@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -25,13 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import spam.blocker.Launcher;
 import spam.blocker.service.NotificationListenerService;
 
-/** B3 history display settings and time colours, through HistorySettingsScreen (ComposeLambda k14); D13 mode change (k4). */
+/** The history display settings and time colours, through HistorySettingsScreen (ComposeLambda k14), and the mode change (k4). */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryDisplayTest {
     final Application app = RuntimeEnvironment.getApplication();
     final FrameLayout root = new FrameLayout(app);
     final ComposerImpl composer = new ComposerImpl(app, root);
-    final SharedPreferences prefs = app.getSharedPreferences("settings", 0);
+    final SharedPreferences prefs = app.getSharedPreferences("settings", Context.MODE_PRIVATE);
 
     void show() {
         composer.setContent((Lambda2) (c, f) -> {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import spam.blocker.Launcher;
 
-/** B2 history actions through HistoryScreen (MultiTask k13, k15, k16, k18) and a bot action duplicated by k0. */
+/** The history actions through HistoryScreen (MultiTask k13, k15, k16, k18) and a bot action duplicated by k0. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiTaskTest {
     final Application app = RuntimeEnvironment.getApplication();
@@ -80,7 +80,7 @@ public class MultiTaskTest {
     @Test
     public void resetFilterClearsTheSearchAndReloads() {
         MutableStateHolder search = new MutableStateHolder("555");
-        MutableStateHolder filter = new MutableStateHolder(new FilterState(1, 5L, 0));
+        MutableStateHolder filter = new MutableStateHolder(new FilterState(DisplaySettings.SHOW_ALLOWED, 5L, 0));
         int[] reloads = {0};
         new MultiTask((Lambda2) (a, b) -> reloads[0]++, search, filter, (byte) 18).invoke();
         assertEquals("", search.getValue());

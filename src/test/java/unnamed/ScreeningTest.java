@@ -43,7 +43,7 @@ public class ScreeningTest {
     }
 
     static void screenAll(Context context) {
-        context.getSharedPreferences("settings", 0).edit().putBoolean("global_enabled", true).putBoolean("call_enabled", true)
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("global_enabled", true).putBoolean("call_enabled", true)
                 .putBoolean("sms_enabled", true).putBoolean("notification_enabled", true).commit();
     }
 
@@ -122,7 +122,7 @@ public class ScreeningTest {
         assertFalse(blocked(service, "promo", ""));
         new RuleTable((byte) 1).insertRow(ctx, rule("promo", true, 0, RuleChecker.TITLE));
         assertFalse(blocked(service, "promo", ""));
-        ctx.getSharedPreferences("settings", 0).edit().putBoolean("any", true).commit();
+        ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("any", true).commit();
         assertTrue(blocked(service, "promo", ""));
     }
 
@@ -131,7 +131,7 @@ public class ScreeningTest {
         PublicSMSScreeningService service = Robolectric.buildService(PublicSMSScreeningService.class).create().get();
         Messenger messenger = new Messenger(service.onBind(new Intent()));
         List<Message> replies = new ArrayList<>();
-        Message request = Message.obtain(null, 1);
+        Message request = Message.obtain(null, PublicSMSScreeningService.f);
         Bundle data = new Bundle();
         data.putString("number", number);
         data.putString("smsContent", text);
@@ -155,7 +155,7 @@ public class ScreeningTest {
                 RuleChecker.SMS, 1, 0, null, null));
         new RuleTable((byte) 0).insertRow(ctx, rule("900.*", true, 0, RuleChecker.SMS | RuleChecker.TITLE));
         Message reply = screen("bank", "your code", true).get(0);
-        assertEquals(1, reply.what);
+        assertEquals(PublicSMSScreeningService.f, reply.what);
         assertTrue(reply.getData().getBoolean("blocked"));
         assertEquals("content rule: codes", reply.getData().getString("reason"));
         assertFalse(screen("friend", "your code", true).get(0).getData().getBoolean("blocked"));

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -25,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import spam.blocker.Launcher;
 import spam.blocker.ui.main.MainActivity;
 
-/** D4: the SMS alert row of the settings screen (UiHelpers.renderSmsScreen), and the alert's own types. */
+/** The SMS alert row of the settings screen (UiHelpers.renderSmsScreen), and the alert's own types. */
 @RunWith(RobolectricTestRunner.class)
 public class SmsAlertTest {
     MainActivity activity;
@@ -78,12 +79,12 @@ public class SmsAlertTest {
         run("click Ignore case #2");
         run("type Within seconds 15");
 
-        SharedPreferences prefs = activity.getSharedPreferences("settings", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
         assertTrue(prefs.getBoolean("sms_alert_enabled", false));
         assertTrue(prefs.getBoolean("sms_alert_active", false));
         assertEquals("verif.*code", prefs.getString("sms_alert_regex", null));
         assertEquals(15, prefs.getInt("sms_alert_duration", 0));
-        assertEquals(16, prefs.getInt("sms_alert_flags", 0));
+        assertEquals(RegexFlags.IGNORE_CASE, prefs.getInt("sms_alert_flags", 0));
         open();
         assertTrue(alertSwitch().isChecked());
     }

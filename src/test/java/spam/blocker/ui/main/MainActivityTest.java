@@ -26,6 +26,7 @@ import unnamed.CleanupScheduler;
 import unnamed.Colors;
 import unnamed.Databases;
 import unnamed.HistoryPrefs;
+import unnamed.RuleChecker;
 import unnamed.RuleRecord;
 import unnamed.RuleTable;
 import unnamed.ThemeColors;
@@ -108,7 +109,7 @@ public class MainActivityTest {
     @Test
     public void aCallShowsTheRuleIndicatorOfItsMatchingRuleUntilTheDisplaySwitchIsOff() {
         put(0, "+15550108", System.currentTimeMillis(), 1, "number rule: spam", null);
-        new RuleTable((byte) 0).insertRow(ctx, new RuleRecord(0, ".*0108", null, 0, 0, "", 42, true, 1, 1, 0, null, null));
+        new RuleTable((byte) 0).insertRow(ctx, new RuleRecord(0, ".*0108", null, 0, 0, "", 42, true, RuleChecker.CALL, 1, 0, null, null));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         Launcher.run(activity, "click Calls");
@@ -134,7 +135,7 @@ public class MainActivityTest {
         assertNull(Launcher.find(root, "+15550107"));
         assertNotNull(Launcher.find(root, "+15550108"));
         assertEquals(1, new CallLogTable((byte) 0).countRows(ctx));
-        assertEquals(u53.SUCCEEDED, UiHelpers.toWorkState(ctx.getSharedPreferences("settings", 0).getInt(CleanupScheduler.STATE_KEY, 0)));
+        assertEquals(u53.SUCCEEDED, UiHelpers.toWorkState(ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt(CleanupScheduler.STATE_KEY, 0)));
     }
 
     @Test
@@ -142,7 +143,7 @@ public class MainActivityTest {
         new HistoryPrefs(ctx).expiryEnabled.put(null, true);
         Databases.INSTANCE.getHelper(ctx).getWritableDatabase().execSQL("DROP TABLE sms");
         CleanupScheduler.INSTANCE.schedule(ctx);
-        assertEquals(u53.FAILED, UiHelpers.toWorkState(ctx.getSharedPreferences("settings", 0).getInt(CleanupScheduler.STATE_KEY, 0)));
+        assertEquals(u53.FAILED, UiHelpers.toWorkState(ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt(CleanupScheduler.STATE_KEY, 0)));
     }
 
     @Test
