@@ -1,4 +1,4 @@
-/* Stand-in for the owner of the suspend load (not in the first commit): called with its argument and continuation. */
+/* Stand-in for the owner of the suspend load (not in the app's code): called with its argument and continuation. */
 package unnamed;
 
 public interface AsyncSource {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's change-list Operation as the first commit's InsertSlots declares it: render takes the arguments before the applier. */
+/* Stand-in for Compose's change-list Operation as InsertSlots declares it: render takes the arguments before the applier. */
 package unnamed;
 
 public abstract class BaseRenderer extends SlotOperation {

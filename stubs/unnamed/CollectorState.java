@@ -1,4 +1,4 @@
-/* Stand-in for the frame a load continuation keeps across a suspension (its type is not in the first commit). */
+/* Stand-in for the frame a load continuation keeps across a suspension (its type is not in the app's code). */
 package unnamed;
 
 public interface CollectorState {

@@ -1,4 +1,4 @@
-/* Stand-in for the Kotlin/R8 helper outlines that the first commit calls through CommonUtils. */
+/* Stand-in for the Kotlin/R8 helper outlines that the app calls through CommonUtils. */
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/* Stand-in for the composable ContentComposable restarts (not in the first commit): a box holding what its content lambda supplies (composable content, or a value shown as text). */
+/* Stand-in for the composable ContentComposable restarts (not in the app's code): a box holding what its content lambda supplies (composable content, or a value shown as text). */
 package unnamed;
 
 public final class ContentComposableKt {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for two library classes the first commit names alike: kotlinx.coroutines'
+ * Stand-in for two library classes the app names alike: kotlinx.coroutines'
  * DisposableFutureHandle (disposing it cancels the scheduled future) and androidx's
  * CallbackToFutureAdapter.SafeFuture (it holds its completer weakly).
  */

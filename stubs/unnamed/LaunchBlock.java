@@ -1,4 +1,4 @@
-/* Stand-in for the suspend block ScopeLauncher launches (kind 1): its work on the two strings is not in the first commit, so it keeps them and calls the callback when it runs. */
+/* Stand-in for the suspend block ScopeLauncher launches (kind 1): its work on the two strings is not in the app's code, so it keeps them and calls the callback when it runs. */
 package unnamed;
 
 public final class LaunchBlock extends SuspendLambdaBase implements Lambda2 {

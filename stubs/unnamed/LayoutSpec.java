@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Anchor (first-commit name): the index of a group in its table. */
+/* Stand-in for Compose's Anchor under another name: the index of a group in its table. */
 package unnamed;
 
 public final class LayoutSpec {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SlotTable (first-commit name): its groups in order; layout gives an anchor's index. */
+/* Stand-in for Compose's SlotTable under another name: its groups in order; layout gives an anchor's index. */
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/* Stand-in for the pane composable ActionInvoker kind 0 restarts (not in the first commit): the state's content in a column. */
+/* Stand-in for the pane composable ActionInvoker kind 0 restarts (not in the app's code): the state's content in a column. */
 package unnamed;
 
 public final class PrimaryPane {

@@ -1,4 +1,4 @@
-/* Stand-in for the leaf composable RenderInvoker restarts (not in the first commit): a view with the modifier, filled with the first colour unless it is unspecified; the other colours and the shape are data. */
+/* Stand-in for the leaf composable RenderInvoker restarts (not in the app's code): a view with the modifier, filled with the first colour unless it is unspecified; the other colours and the shape are data. */
 package unnamed;
 
 import android.view.View;

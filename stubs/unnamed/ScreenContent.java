@@ -1,4 +1,4 @@
-/* Stand-in for the screen section ContentAction replays (not in the first commit): renderFull is a column around renderInner, which composes the content. */
+/* Stand-in for the screen section ContentAction replays (not in the app's code): renderFull is a column around renderInner, which composes the content. */
 package unnamed;
 
 public final class ScreenContent {

@@ -1,4 +1,4 @@
-/* Stand-in for the pane composable ActionInvoker's other kinds restart (not in the first commit): the state's content in a column (see PrimaryPane). */
+/* Stand-in for the pane composable ActionInvoker's other kinds restart (not in the app's code): the state's content in a column (see PrimaryPane). */
 package unnamed;
 
 public final class SecondaryPane {

@@ -1,4 +1,4 @@
-/* Stand-in for a record two first-commit files read under one name: a Compose tooling source location (RecordRegistry), or a record an edit dialog is prefilled from (LookupSupplier: a choice among LookupTable.options and four values). */
+/* Stand-in for a record two app files read under one name: a Compose tooling source location (RecordRegistry), or a record an edit dialog is prefilled from (LookupSupplier: a choice among LookupTable.options and four values). */
 package unnamed;
 
 public final class SourceRecord {

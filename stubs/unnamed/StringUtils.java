@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.StringsKt (trim, and removing characters as the first commit's outlined helper does). */
+/* Stand-in for kotlin.text.StringsKt (trim, and removing characters as the app's outlined helper does). */
 package unnamed;
 
 public final class StringUtils {

@@ -1,4 +1,4 @@
-/* Stand-in for a suspend function object (its owner is not in the first commit): called with its argument and continuation. */
+/* Stand-in for a suspend function object (its owner is not in the app's code): called with its argument and continuation. */
 package unnamed;
 
 public interface SuspendCall {

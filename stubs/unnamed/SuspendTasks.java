@@ -1,4 +1,4 @@
-/* Stand-in for the owner of the suspend function ContinuationState3 re-enters (not in the first commit): runs a suspend block with its input in a context, then hands the value to the callback, or a failure to onFailure. */
+/* Stand-in for the owner of the suspend function ContinuationState3 re-enters (not in the app's code): runs a suspend block with its input in a context, then hands the value to the callback, or a failure to onFailure. */
 package unnamed;
 
 public final class SuspendTasks {

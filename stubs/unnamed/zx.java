@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX's ComponentActivity: the activity base whose content is a compose view; back goes through the first-commit OnBackCallback, whose fallback dismisses the compose view's top overlay first. */
+/* Stand-in for AndroidX's ComponentActivity: the activity base whose content is a compose view; back goes through the app's OnBackCallback, whose fallback dismisses the compose view's top overlay first. */
 package unnamed;
 
 import android.app.Activity;
