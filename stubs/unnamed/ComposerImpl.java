@@ -107,7 +107,7 @@ public final class ComposerImpl extends uo0 {
         parents.clear();
         LinearLayout top = new LinearLayout(context);
         top.setOrientation(LinearLayout.VERTICAL);
-        root.addView(top, new ViewGroup.LayoutParams(-1, -1));
+        root.addView(top, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         parent = top;
         Group rootGroup = groups.computeIfAbsent("", k -> new Group());
         rootGroup.seen = true;
@@ -142,7 +142,7 @@ public final class ComposerImpl extends uo0 {
             }
         }
         for (Overlay overlay : overlays) {
-            root.addView(overlay.view, new ViewGroup.LayoutParams(-1, -1));
+            root.addView(overlay.view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         ArrayList<Runnable> effects = new ArrayList<>(afterApply);
         afterApply.clear();

@@ -90,7 +90,7 @@ public final class Effects {
 
     /** LaunchedEffect(key) with a block taking the effect's scope. */
     public static void launchedEffect(Object key, Lambda1 block, Composer composer) {
-        launchedEffect(new Object[]{key}, (Lambda2) (scope, continuation) -> block.invoke(scope), composer);
+        launchedEffect(new Object[]{key}, (scope, continuation) -> block.invoke(scope), composer);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */

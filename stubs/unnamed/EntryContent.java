@@ -24,7 +24,7 @@ public final class EntryContent implements Lambda2 {
         }
         if (index != -1) {
             int found = index;
-            owner.slotTable.provide(entry.key, (Lambda2) (c, ch) -> {
+            owner.slotTable.provide(entry.key, (c, ch) -> {
                 items.item(found, (Composer) c);
                 return Unit.INSTANCE;
             }, (Composer) composer);

@@ -33,7 +33,7 @@ public final class ModifierChain implements Modifier, se1, ModifierRoot, EmptyMo
     }
 
     public ModifierChain chain(Modifier other) {
-        return (ModifierChain) join(this, other);
+        return join(this, other);
     }
 
     @Override

@@ -266,7 +266,7 @@ public final class Widgets {
         scrim.setClickable(true);
         LinearLayout frame = linear(composer, true);
         frame.setBackgroundColor(Color.WHITE);
-        scrim.addView(frame, new FrameLayout.LayoutParams(-1, -2, gravity));
+        scrim.addView(frame, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, gravity));
         impl(composer).openOverlay(scrim, frame, onDismiss);
         content(content, null, composer);
         impl(composer).closeParent();
@@ -411,7 +411,7 @@ public final class Widgets {
         View line = new View(impl(composer).context());
         line.setBackgroundColor(Colors.toArgb(color));
         ModifierChain.apply(modifier, line);
-        impl(composer).parent().addView(line, new ViewGroup.LayoutParams(-1, Math.max(1, Math.round(thickness * impl(composer).context().getResources().getDisplayMetrics().density))));
+        impl(composer).parent().addView(line, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Math.max(1, Math.round(thickness * impl(composer).context().getResources().getDisplayMetrics().density))));
     }
 
     /** The app's theme wrapper around an entry: a card whose content is the entry. */
