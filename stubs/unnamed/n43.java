@@ -1,4 +1,4 @@
-/* Stand-in for androidx.core.view.WindowInsetsCompat under its obfuscated name (see InsetsSnapshot). */
+/* Stand-in for androidx.core.view.WindowInsetsCompat under its short name (see InsetsSnapshot). */
 package unnamed;
 
 import android.view.View;
