@@ -1,13 +1,13 @@
-/* Stand-in for Compose's DensityImpl under its short name: e is the density, f the font scale. */
+/* Stand-in for Compose's DensityImpl under its short name: e is the density. */
 package unnamed;
 
 public class b80 implements y70, DensityValue, DensityInfo, Density {
     public final float e;
-    public final float f;
+    public final float fontScale;
 
     public b80(float density, float fontScale) {
         this.e = density;
-        this.f = fontScale;
+        this.fontScale = fontScale;
     }
 
     @Override
@@ -22,21 +22,21 @@ public class b80 implements y70, DensityValue, DensityInfo, Density {
 
     @Override
     public float m() {
-        return f;
+        return fontScale;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof b80 && ((b80) other).e == e && ((b80) other).f == f;
+        return other instanceof b80 && ((b80) other).e == e && ((b80) other).fontScale == fontScale;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(e) * 31 + Float.hashCode(f);
+        return Float.hashCode(e) * 31 + Float.hashCode(fontScale);
     }
 
     @Override
     public float fontScale() {
-        return f;
+        return fontScale;
     }
 }

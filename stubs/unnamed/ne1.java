@@ -17,7 +17,7 @@ public final class ne1 {
     }
 
     public long layoutLines(int minLines, long constraints) {
-        android.graphics.Paint.FontMetrics metrics = LayoutCache.paint(b, c.e, c.f).getFontMetrics();
+        android.graphics.Paint.FontMetrics metrics = LayoutCache.paint(b, c.e, c.fontScale).getFontMetrics();
         int height = (int) Math.ceil((metrics.descent - metrics.ascent) * minLines);
         int maxHeight = Constraints.maxHeight(constraints);
         return ConstraintsKt.createConstraints(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), Math.min(Math.max(height, Constraints.minHeight(constraints)), maxHeight), maxHeight);

@@ -1,16 +1,16 @@
-/* Stand-in for Material3's TooltipColors under its short name: a container, b content, c title, d action colour. */
+/* Stand-in for Material3's TooltipColors under its short name: a is the container colour. */
 package unnamed;
 
 public final class t52 {
     public final long a;
-    public final long b;
-    public final long c;
-    public final long d;
+    public final long contentColor;
+    public final long titleContentColor;
+    public final long actionContentColor;
 
-    public t52(long a, long b, long c, long d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public t52(long containerColor, long contentColor, long titleContentColor, long actionContentColor) {
+        this.a = containerColor;
+        this.contentColor = contentColor;
+        this.titleContentColor = titleContentColor;
+        this.actionContentColor = actionContentColor;
     }
 }

@@ -1,21 +1,21 @@
-/* Stand-in for Compose's Offset helpers under their short name: e is minus of two packed offsets; an instance is a boxed Offset (a). */
+/* Stand-in for Compose's Offset helpers under their short name: e is minus of two packed offsets; an instance is a boxed Offset. */
 package unnamed;
 
 public final class ul1 {
-    public final long a;
+    public final long packedValue;
 
     public ul1(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ul1 && ((ul1) other).a == a;
+        return other instanceof ul1 && ((ul1) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 
     public static long e(long first, long second) {
