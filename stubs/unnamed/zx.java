@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX's ComponentActivity: the activity base whose content is a compose view; back goes through the first-commit OnBackCallback, whose fallback dismisses the compose view's top overlay first. */
+/* Stand-in for AndroidX's ComponentActivity: the activity base whose content is a compose view; back goes through the app's OnBackCallback, whose fallback dismisses the compose view's top overlay first. */
 package unnamed;
 
 import android.app.Activity;
@@ -19,7 +19,7 @@ public class zx extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
             onBack.register(getOnBackInvokedDispatcher());
         }
     }
