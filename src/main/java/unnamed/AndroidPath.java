@@ -64,11 +64,11 @@ public final class AndroidPath {
         if (!(target instanceof AndroidPath)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
-        Path targetPath = ((AndroidPath) target).path;
+        Path targetPath = target.path;
         if (!(source instanceof AndroidPath)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
-        Path sourcePath = ((AndroidPath) source).path;
+        Path sourcePath = source.path;
         return this.path.op(targetPath, sourcePath, op1);
     }
 

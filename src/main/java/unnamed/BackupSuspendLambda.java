@@ -166,7 +166,7 @@ public final class BackupSuspendLambda extends SuspendLambdaBase implements Lamb
                             "SpamBlocker.",
                             date, ".",
                             this.context.getString(
-                                    ((Category) CollectionUtils.first((Iterable) catSel.getAll())).getLabelId()
+                                    ((Category) CollectionUtils.first(catSel.getAll())).getLabelId()
                             ),
                             ".gz"
                     );

@@ -210,7 +210,7 @@ public final class BlockingSettingsScreen implements Function3Content {
             // because of the left-to-right &&.
             ey2.d(new c83(context).z() && (Boolean) callsSelected.getValue(),
                     y53.O(-969647922, new lp2(settingsHolder, context, (byte) 0), composer), composer, 48);
-            kq1 numberState = (kq1) settingsHolder.b;
+            kq1 numberState = settingsHolder.b;
             // Geolocation is looked up again only when the number text differs from the last pass
             // or the slot is still empty. A null result leaves the geolocation line out.
             boolean numberChanged = composer.f((String) numberState.getValue());
@@ -880,7 +880,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     String value = (String) state.getValue();
-                    hq1 itemsState = (hq1) items.e;
+                    hq1 itemsState = items.e;
                     // The flag set is rebuilt on every pass and passed unchanged to the input
                     // field.
                     Set inputFlags = rf.O(new Integer[]{16, 16384});

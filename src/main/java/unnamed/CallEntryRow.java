@@ -5,7 +5,6 @@ import android.content.Context;
 import dev.kerballone.spamblocker.R;
 
 import java.util.Iterator;
-import java.util.List;
 import java.util.ListIterator;
 
 /**
@@ -187,7 +186,7 @@ public final class CallEntryRow implements Lambda2 {
             // Number types 0, 1 and 2 get no inline icon. Other types append an icon by Type id,
             // resolved through the inline content map built further down.
             if (numberType != 1 && numberType != 2 && numberType != 0) {
-                TextUtils.appendIcon(builder, ((Type) Types.of(numberType)).id());
+                TextUtils.appendIcon(builder, Types.of(numberType).id());
             }
 
             int pushStyle = builder.pushStyle(new SpanStyle(numberColor, 0L, TextWeight.TITLE, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
@@ -216,7 +215,7 @@ public final class CallEntryRow implements Lambda2 {
                 // The same rule as for the number applies here: source types 0, 1 and 2 get no
                 // icon.
                 if (sourceType != 0 && sourceType != 1 && sourceType != 2 && sourceType != 0) {
-                    TextUtils.appendIcon(builder, ((Type) Types.of(sourceType)).id());
+                    TextUtils.appendIcon(builder, Types.of(sourceType).id());
                 }
 
                 String sourceLabel = SpamFlags.fromBytes(item.sourceLabel);
@@ -255,7 +254,7 @@ public final class CallEntryRow implements Lambda2 {
             TextStyleBuilder styleBuilder = new TextStyleBuilder();
             // Registers eight types as inline content, each keyed by its id with a 20 by 16
             // placeholder. Icon ids appended above are matched against these keys.
-            Iterator iterator = ((List) Lists.nonNullListOf(new Type[]{new ReadType((byte) 4), new WriteType((byte) 1), new WriteType((byte) 0), new WriteType((byte) 2), new ReadType((byte) 2), new ReadType((byte) 3), new ReadType((byte) 1), new ReadType((byte) 0)})).iterator();
+            Iterator iterator = Lists.nonNullListOf(new Type[]{new ReadType((byte) 4), new WriteType((byte) 1), new WriteType((byte) 0), new WriteType((byte) 2), new ReadType((byte) 2), new ReadType((byte) 3), new ReadType((byte) 1), new ReadType((byte) 0)}).iterator();
             while (iterator.hasNext()) {
                 Type type = (Type) iterator.next();
                 String id = type.id();

@@ -1265,7 +1265,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final ul0 getActiveFocusTarget(ul0 node) {
-        ul0 active = ((hl0) ((i6) pr.a0(node)).getFocusOwner()).f();
+        ul0 active = pr.a0(node).getFocusOwner().f();
         // The focus owner's f() counts only while its r flag is set; otherwise null is returned.
         if (active != null && active.r) {
             return active;

@@ -307,7 +307,7 @@ public final class ContinuationTask implements Lambda1 {
                 RegexMatch matchResult = (RegexMatch) value;
 
                 // Group 1 holds the placeholder body, e.g. "hour-2" or "day + 3".
-                GroupList stringContents = (GroupList) matchResult.groups();
+                GroupList stringContents = matchResult.groups();
 
                 String stringElement = (String) stringContents.get(1);
                 String trimString = StringUtils.trim(stringElement).toString();
@@ -543,7 +543,7 @@ public final class ContinuationTask implements Lambda1 {
 
                     requester.request(contextClass, permissionList, callback);
                 } else {
-                    StateValue checkedState = (StateValue) permissionToggle.checkedState;
+                    StateValue checkedState = permissionToggle.checkedState;
                     Boolean wrapperBool = Boolean.valueOf(false);
 
                     checkedState.setValue(wrapperBool);

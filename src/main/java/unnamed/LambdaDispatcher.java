@@ -186,7 +186,7 @@ public final class LambdaDispatcher implements Lambda1 {
             case 20: {
                 RegexMatch match = (RegexMatch) value;
                 // Group 1 of the match becomes the preset pattern.
-                return new RegexPreset((String) ((GroupValues) match.groupValues()).get(1), 0, 0, null, 0, false, 0,
+                return new RegexPreset(match.groupValues().get(1), 0, 0, null, 0, false, 0,
                         null, 131069);
             }
             case 21: {

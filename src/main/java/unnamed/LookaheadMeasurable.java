@@ -78,7 +78,7 @@ public final class LookaheadMeasurable extends tb1 {
         if (lookahead3 != null) {
             lookahead3.s = previousFlag != null ? previousFlag.booleanValue() : false;
         }
-        Integer num = (Integer) alignmentLines.i.get(alignmentLine);
+        Integer num = alignmentLines.i.get(alignmentLine);
         int intValue = num != null ? num.intValue() : Integer.MIN_VALUE;
         D.g(intValue, alignmentLine);
         return intValue;

@@ -430,7 +430,7 @@ public final class MultiTask implements Supplier0 {
                     int startingIndex = ((sz0) items.e[appear]).a;
                     while (startingIndex <= last) {
                         sz0 item = (sz0) items.e[appear];
-                        xn0 keyFactory = (xn0) item.c.a;
+                        xn0 keyFactory = item.c.a;
                         int first3 = item.a;
                         // last2 starts at the later of first2 and the interval start. first4 is
                         // the earlier of last and the interval end (start + size - 1). For

@@ -165,7 +165,7 @@ public final class PresetFactory implements Lambda1 {
                 // Boolean.FALSE or null in a slot means no style, and that slot becomes null.
                 List list = (List)obj;
                 Object first = list.get(0);
-                Lambda1 restore = (Lambda1)TextSavers.styleSaver.restore;
+                Lambda1 restore = TextSavers.styleSaver.restore;
                 Boolean absent = Boolean.FALSE;
                 TextStyleSpec style = ObjectUtils.areEqual(first, absent) || first == null ? null : (TextStyleSpec)restore.invoke(first);
                 Object second = list.get(1);
@@ -189,7 +189,7 @@ public final class PresetFactory implements Lambda1 {
                 if (ObjectUtils.areEqual(obj, Boolean.FALSE) || obj == null) {
                     obj = null;
                 } else {
-                    obj = (List)((Lambda1)saver.restore).invoke(obj);
+                    obj = (List)saver.restore.invoke(obj);
                 }
                 obj2 = list.get(0);
                 if (obj2 != null) {

@@ -134,7 +134,7 @@ public final class ReadOnlyMap extends AbstractMapBase implements Map, KMappedMa
     @Override
     public final String toString() {
         // Entries are joined with "," inside braces, each formatted by the keyed lambda.
-        return CollectionExtensions.joinToString((Iterable) this.map.entrySet(), ",", "{", "}", new KeyedLambda((byte) 14), 24);
+        return CollectionExtensions.joinToString(this.map.entrySet(), ",", "{", "}", new KeyedLambda((byte) 14), 24);
     }
 
     @Override

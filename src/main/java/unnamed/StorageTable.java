@@ -406,7 +406,7 @@ public final class StorageTable extends TableDao {
             case 2:
                 // package_name and body must be non-null, or requireNonNull throws a
                 // NullPointerException and the whole read fails.
-                return new PushAlert(cursor.getLong(cursor.getColumnIndex("id")), cursor.getInt(cursor.getColumnIndex("enabled")) == 1, (String) Objects.requireNonNull(cursor.getString(cursor.getColumnIndex("package_name"))), (String) Objects.requireNonNull(cursor.getString(cursor.getColumnIndex("body"))), cursor.getInt(cursor.getColumnIndex("body_flags")), cursor.getInt(cursor.getColumnIndex("duration")));
+                return new PushAlert(cursor.getLong(cursor.getColumnIndex("id")), cursor.getInt(cursor.getColumnIndex("enabled")) == 1, Objects.requireNonNull(cursor.getString(cursor.getColumnIndex("package_name"))), Objects.requireNonNull(cursor.getString(cursor.getColumnIndex("body"))), cursor.getInt(cursor.getColumnIndex("body_flags")), cursor.getInt(cursor.getColumnIndex("duration")));
             default: {
                 int columnIndex16 = cursor.getColumnIndex("reason");
                 Integer num;
@@ -417,7 +417,7 @@ public final class StorageTable extends TableDao {
                 }
                 long id = cursor.getLong(cursor.getColumnIndex("id"));
                 // A spam row without a peer fails the read with a NullPointerException.
-                String peer = (String) Objects.requireNonNull(cursor.getString(cursor.getColumnIndex("peer")));
+                String peer = Objects.requireNonNull(cursor.getString(cursor.getColumnIndex("peer")));
                 long time = cursor.getLong(cursor.getColumnIndex("time"));
                 // A NULL reason, or any value other than 1, reads as Manually.
                 BlockReason reason = (num == null || num.intValue() != 1) ? BlockReason.Manually : BlockReason.ByAPI;

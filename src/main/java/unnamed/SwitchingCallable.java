@@ -158,7 +158,7 @@ public final class SwitchingCallable implements Supplier0 {
             }
             if (kind == 8) {
                 PopupController controller = (PopupController) source;
-                ClickAction clickAction = (ClickAction) controller.popupTrigger;
+                ClickAction clickAction = controller.popupTrigger;
                 // popupTrigger and onResult must both be set before this runs. throwUninitialized
                 // throws, so the throw null is never reached.
                 if (clickAction == null) {
@@ -167,7 +167,7 @@ public final class SwitchingCallable implements Supplier0 {
                 }
                 // The trigger is reset to false before onResult is told false.
                 clickAction.setValue(Boolean.FALSE);
-                Lambda1 lambda = (Lambda1) controller.onResult;
+                Lambda1 lambda = controller.onResult;
                 if (lambda == null) {
                     RuntimeChecks.throwUninitialized("onResult");
                     throw null;
@@ -227,7 +227,7 @@ public final class SwitchingCallable implements Supplier0 {
                     String upper = iso.toUpperCase(locale);
                     mapped.add(upper);
                 }
-                Collection result = (Collection) ListOps.toSet(mapped);
+                Collection result = ListOps.toSet(mapped);
                 // Never returns an empty set. With no usable code, the result is the one-element
                 // set {"ZZ"}.
                 return (Set) (result.isEmpty() ? PlatformUtils.singleton("ZZ") : result);
@@ -262,7 +262,7 @@ public final class SwitchingCallable implements Supplier0 {
                 return (Integer) ((SelectionState) source).selectedIndex.getValue() != null;
             }
             if (kind == 14) {
-                SourceRecord[] arr = (SourceRecord[]) ((RecordRegistry) source).records.toArray(new SourceRecord[0]);
+                SourceRecord[] arr = ((RecordRegistry) source).records.toArray(new SourceRecord[0]);
                 // Passes a fresh copy of the registry's records, so later changes to the registry
                 // do not reach the factory's input.
                 return Factories.ofRecords(Arrays.copyOf(arr, arr.length));
@@ -387,7 +387,7 @@ public final class SwitchingCallable implements Supplier0 {
             if (kind == 24) {
                 SubcomposeManager manager = ((SubcomposeState) source).requireLayout();
                 UiNode localTree = manager.root;
-                int count = ((ArrayBackedList) ((ChildList) localTree.children()).items).size;
+                int count = localTree.children().items.size;
                 // Runs only when the child count differs from knownChildCount. Every slot state is
                 // then flagged for forced recomposition before a remeasure is requested.
                 if (manager.knownChildCount != count) {

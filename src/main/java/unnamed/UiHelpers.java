@@ -1423,7 +1423,7 @@ public abstract class UiHelpers {
             Object rememberedMessage = $composer.K();
             if (rememberedMessage == emptySlot) {
                 v21 property = z83.h[3];
-                rememberedMessage = g22.N((String) settings.e.k(property));
+                rememberedMessage = g22.N(settings.e.k(property));
                 $composer.h0(rememberedMessage);
             }
             oh1 messageState = (oh1) rememberedMessage;
@@ -1441,7 +1441,7 @@ public abstract class UiHelpers {
             Object rememberedActive = $composer.K();
             if (rememberedActive == emptySlot) {
                 v21 property = z83.h[1];
-                rememberedActive = g22.N((Boolean) settings.c.c(property));
+                rememberedActive = g22.N(settings.c.c(property));
                 $composer.h0(rememberedActive);
             }
             jk2 alertActive = (oh1) rememberedActive;

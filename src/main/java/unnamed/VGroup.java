@@ -113,7 +113,7 @@ public final class VGroup extends VNode {
         long save = canvas.save();
         canvas.transform().push();
         try {
-            DrawCanvas drawCanvas = ((Wrapper) canvas.delegate).canvas;
+            DrawCanvas drawCanvas = canvas.delegate.canvas;
             float[] currentMatrix = this.matrix;
             if (currentMatrix != null) {
                 drawCanvas.transform().setMatrix(currentMatrix);
