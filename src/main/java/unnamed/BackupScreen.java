@@ -30,7 +30,7 @@ public final class BackupScreen {
         String export = context.getString(R.string.export);
         long accent = ThemeColors.current().accent();
         ListItemRenderer.render(R.string.backup, null, null, !(Boolean) busy.getValue(), false, null,
-                (Lambda2) (c, ch) -> {
+                (c, ch) -> {
                     UiHelpers.renderSettingRow(export, accent, null, null, null, null, null, !(Boolean) busy.getValue(), 0L, () -> {
                         saved.setValue(Boolean.FALSE);
                         error.setValue(null);
@@ -39,7 +39,7 @@ public final class BackupScreen {
                     }, (uo0) c, 0, 380);
                     return Unit.INSTANCE;
                 },
-                (Lambda2) (c, ch) -> {
+                (c, ch) -> {
                     if ((Boolean) saved.getValue()) {
                         Widgets.text(context.getString(R.string.backup_saved), null, (Composer) c);
                     }

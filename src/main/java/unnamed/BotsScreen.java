@@ -147,7 +147,7 @@ public final class BotsScreen {
                     draft.actions.add(fresh(PipelineAction.class, type));
                     return Unit.INSTANCE;
                 }, null, true, (Lambda2) (b, bh) -> {
-                    Widgets.text(((PipelineAction) fresh(PipelineAction.class, type)).getTitle(context), null, (Composer) b);
+                    Widgets.text(fresh(PipelineAction.class, type).getTitle(context), null, (Composer) b);
                     return Unit.INSTANCE;
                 }, col);
             }

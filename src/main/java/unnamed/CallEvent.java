@@ -36,7 +36,7 @@ public final class CallEvent implements EventRule {
     @Override
     public void Content(int changed, UiComposer composer) {
         IndexValue flags = new IndexValue(numberFlags);
-        RegexInputs.regexInput(number, (Lambda2) (text, invalid) -> {
+        RegexInputs.regexInput(number, (text, invalid) -> {
             number = (String) text;
             return Unit.INSTANCE;
         }, flags, value -> {

@@ -25,7 +25,7 @@ public final class ComposeHelpers {
             Intent intent = new Intent(query).setClassName(info.activityInfo.packageName, info.activityInfo.name)
                     .putExtra(Intent.EXTRA_PROCESS_TEXT, text.substring(TextRanges.min(selection), TextRanges.max(selection)))
                     .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, !editable).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            menu.builder.add(new MenuItem(info, String.valueOf(info.loadLabel(pm)), 0, (Lambda1) item -> {
+            menu.builder.add(new MenuItem(info, String.valueOf(info.loadLabel(pm)), 0, item -> {
                 context.startActivity(intent);
                 return Unit.INSTANCE;
             }));

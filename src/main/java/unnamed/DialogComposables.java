@@ -21,7 +21,7 @@ public final class DialogComposables {
                 return Unit.INSTANCE;
             }, (Lambda2) (c, f) -> {
                 for (int argb : SWATCHES) {
-                    WidgetComposables.colorBox(new ColorChoice(argb), (UiModifier) ModifierChain.clickable(null, () -> {
+                    WidgetComposables.colorBox(new ColorChoice(argb), ModifierChain.clickable(null, () -> {
                         onPick.invoke(new ColorChoice(argb));
                         show.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;

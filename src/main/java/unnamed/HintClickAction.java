@@ -14,7 +14,7 @@ public final class HintClickAction implements Supplier0 {
 
     @Override
     public Object invoke() {
-        TaskLauncher.launch(scope, null, null, (Lambda2) (s, c) -> {
+        TaskLauncher.launch(scope, null, null, (s, c) -> {
             hint.showHint();
             return Unit.INSTANCE;
         }, 3);

@@ -96,7 +96,7 @@ public final class HistoryScreen {
                 return Unit.INSTANCE;
             }, composer);
         }
-        Widgets.lazyColumn(null, shown(list.rows, (FilterState) filter.getValue(), (String) search.getValue(), display.getShownRecords()), (Function3Content) (row, c, changed) -> {
+        Widgets.lazyColumn(null, shown(list.rows, (FilterState) filter.getValue(), (String) search.getValue(), display.getShownRecords()), (row, c, changed) -> {
             CallLogEntry entry = (CallLogEntry) row;
             new ContactCardLambda(ModifierChain.EMPTY, new ContactEntry(entry, kind), ThemeColors.current(), context, kind,
                     rules != null ? indicators(rules, entry) : Collections.emptyList(), 0, timeColors).invoke(c, 0);

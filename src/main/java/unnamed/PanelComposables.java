@@ -28,6 +28,6 @@ public final class PanelComposables {
 
     /** onGloballyPositioned: the callback gets the laid-out view. */
     public static UiModifier withLayoutCallback(UiModifier modifier, OneArgAction onLayout) {
-        return (UiModifier) ModifierChain.data(modifier, "onGloballyPositioned", onLayout);
+        return ModifierChain.data(modifier, "onGloballyPositioned", onLayout);
     }
 }

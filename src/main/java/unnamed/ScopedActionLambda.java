@@ -14,7 +14,7 @@ public final class ScopedActionLambda implements Supplier0 {
 
     @Override
     public Object invoke() {
-        return TaskLauncher.launch(scope, null, null, (Lambda2) (s, continuation) -> {
+        return TaskLauncher.launch(scope, null, null, (s, continuation) -> {
             overlay.dismiss();
             return Unit.INSTANCE;
         }, 3);

@@ -25,7 +25,7 @@ public final class SectionContentLambda implements Function3Content {
             return Unit.INSTANCE;
         }, h32.z(R.string.enable, composer), null, true, composer);
         if ((Boolean) enabled.getValue()) {
-            NumberInputField.render(priority.intValue(), null, (Lambda2) (value, invalid) -> {
+            NumberInputField.render(priority.intValue(), null, (value, invalid) -> {
                 if (!(Boolean) invalid) {
                     prefs.nonContactsPriority.set(null, value);
                     priority.setValue(value);

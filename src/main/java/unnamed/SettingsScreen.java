@@ -137,7 +137,7 @@ public final class SettingsScreen {
         }, rowContent((s, c, ch) -> {
             new ContentLambda2(colors, contactsPriority, nonContacts, nonContactsPriority, (byte) 4).invoke(c, 0);
             if ((Boolean) contacts.getValue()) {
-                NumberInputField.render(contactsPriority.getIntValue(), null, (Lambda2) (value, invalid) -> {
+                NumberInputField.render(contactsPriority.getIntValue(), null, (value, invalid) -> {
                     if (!(Boolean) invalid) {
                         filters.contactsPriority.set(null, value);
                         contactsPriority.setValue(value);

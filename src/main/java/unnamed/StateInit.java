@@ -10,6 +10,6 @@ public class StateInit implements Supplier0 {
 
     @Override
     public final Object invoke() {
-        return new MutableStateHolder(kind == 20 ? null : kind == 22 ? "" : (Object) Boolean.FALSE);
+        return new MutableStateHolder(kind == 20 ? null : kind == 22 ? "" : Boolean.FALSE);
     }
 }

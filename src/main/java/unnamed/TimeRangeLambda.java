@@ -37,7 +37,7 @@ public final class TimeRangeLambda implements Function3Content {
                 open.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, composer, 0, 6);
-            UiHelpers.renderDualDurationRow(open, start / 60, start % 60, stop / 60, stop % 60, (do0) (sh, sm, eh, em) -> {
+            UiHelpers.renderDualDurationRow(open, start / 60, start % 60, stop / 60, stop % 60, (sh, sm, eh, em) -> {
                 int first = (Integer) sh * 60 + (Integer) sm;
                 int second = (Integer) eh * 60 + (Integer) em;
                 state.setValue(first);
@@ -46,7 +46,7 @@ public final class TimeRangeLambda implements Function3Content {
                 return Unit.INSTANCE;
             }, composer, 0);
         } else {
-            p22.f((Boolean) state.getValue(), (xn0) on -> {
+            p22.f((Boolean) state.getValue(), on -> {
                 state.setValue(on);
                 config.setIncludeSms((Boolean) on);
                 return Unit.INSTANCE;

@@ -85,7 +85,7 @@ public final class ValueFactory {
     /** A list: each of the items as a row of text (the scope, style, key and states are data). */
     public static void composeList(LaunchScope scope, byte flags, StyleSpec style, int key, PermissionState slot, ClickAction stateA, ClickAction stateB, java.util.ArrayList items, UiComposer composer, int changed) {
         composer.startRestartGroup(-1820312006);
-        Widgets.lazyColumn(null, items, (Function3Content) (item, inner, itemChanged) -> {
+        Widgets.lazyColumn(null, items, (item, inner, itemChanged) -> {
             Widgets.text(item, null, (Composer) inner);
             return Unit.INSTANCE;
         }, composer);

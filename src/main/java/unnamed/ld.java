@@ -53,7 +53,7 @@ public final class ld implements Function3Content {
         int[] labels = {R.string.label_number_rules, R.string.label_content_rules, R.string.quick_copy};
         ArrayList items = new ArrayList();
         for (int label : labels) {
-            items.add(new MenuItem(null, context.getString(label), null, null, null, (Lambda1) index -> {
+            items.add(new MenuItem(null, context.getString(label), null, null, null, index -> {
                 slot.set((Integer) index);
                 action.slot = (Integer) index;
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class lp2 implements Function3Content {
         IndexValue flags = (IndexValue) first;
         oh1 pattern = (oh1) second;
         // The first commit's validated field: a pattern that does not compile shows its error.
-        Inputs.validatedField((String) pattern.getValue(), (Lambda2) (v, unused) -> {
+        Inputs.validatedField((String) pattern.getValue(), (v, unused) -> {
             pattern.setValue(v);
             return Unit.INSTANCE;
         }, flags, new ValidatorLambda(null, null, (byte) 7), null, R.string.regex_pattern, null, null,

@@ -21,7 +21,7 @@ public final class yd1 implements Function3Content {
         if (kind != 4) {
             throw new IllegalStateException("yd1 kind " + kind);
         }
-        NumberInputField.render((Integer) enabled.getValue(), null, (Lambda2) (minutes, invalid) -> {
+        NumberInputField.render((Integer) enabled.getValue(), null, (minutes, invalid) -> {
             if (minutes != null) {
                 new v83(context).setMinutes((Integer) minutes);
                 enabled.setValue(minutes);
