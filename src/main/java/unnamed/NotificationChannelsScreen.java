@@ -7,8 +7,8 @@ import dev.kerballone.spamblocker.R;
 import java.util.List;
 
 /**
- * The notification channels screen, composing the first commit's pieces
- * (BlockingSettingsScreen): a new channel (kind 8 saves it), the channels chosen for the events
+ * The notification channels screen, composing the pieces of
+ * BlockingSettingsScreen: a new channel (kind 8 saves it), the channels chosen for the events
  * (kind 7 the summary, a click opens kind 6, the choosers), and the push alerts (a notification
  * of an app whose body matches turns on alerting for a while), each edited in a dialog (kind 9,
  * with kind 4's Delete and Save).

@@ -9,7 +9,7 @@ import dev.kerballone.spamblocker.R;
 import spam.blocker.ui.crash.CrashReportActivity;
 
 /**
- * Screen contents built by ComposeLambda (the first commit names this class ContentLambda there):
+ * Screen contents built by ComposeLambda:
  * kind 5 the crash report (the text and a copy button), kind 11 the time colours of the history
  * settings (a click opens their dialog), kind 17 the block type of the rule editor (0 reject, 1
  * missed, 2 hang up), kind 20 the label of the chosen rule type.

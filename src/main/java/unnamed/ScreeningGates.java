@@ -41,10 +41,10 @@ import spam.blocker.config.Permissions;
  *   kind (number rule, content rule, spam database with the details after the text) gets the
  *   reply, from contacts only when that is on.
  *   A channel's repeat lets a repeated event alert again; its repeat interval has no effect.
- * No effect is given by the first commit's code to: the screening mode (SettingsPrefs, a number
+ * No effect is given by the code to: the screening mode (SettingsPrefs, a number
  * whose values nothing names; a change only restarts the listener), the MMS card, and the settings
  * of the repeated-call, answered-number and emergency checkers (their serializers exist, but no
- * first-commit code stores or edits them, so the checkers keep their defaults).
+ * code stores or edits them, so the checkers keep their defaults).
  */
 public final class ScreeningGates {
     public static final int CALL = 0;

@@ -7,7 +7,7 @@ import dev.kerballone.spamblocker.R;
 import java.util.List;
 
 /**
- * The test screen: the first commit's test content (BlockingSettingsScreen kind 10: type, SIM,
+ * The test screen: the test content (BlockingSettingsScreen kind 10: type, SIM,
  * number and the section of the chosen type, whose Test button screens it; a call's Test button
  * is here, as its section shows only with a caller-name rule) and the verdict.
  */

@@ -34,7 +34,7 @@ public final class lp2 implements Function3Content {
         }
         IndexValue flags = (IndexValue) first;
         oh1 pattern = (oh1) second;
-        // The first commit's validated field: a pattern that does not compile shows its error.
+        // The validated field: a pattern that does not compile shows its error.
         Inputs.validatedField((String) pattern.getValue(), (v, unused) -> {
             pattern.setValue(v);
             return Unit.INSTANCE;
