@@ -11,13 +11,9 @@ public abstract class ButtonStyles {
     public static final ComposableLambda styleDelta;
 
     static {
-        StyleRenderer styleRenderer = StyleRenderer.ALPHA;
-        styleAlpha = new ComposableLambda(-39202156, false, styleRenderer);
-        StyleRenderer styleRenderer2 = StyleRenderer.BETA;
-        styleBeta = new ComposableLambda(1582488484, false, styleRenderer2);
-        StyleRenderer styleRenderer3 = StyleRenderer.GAMMA;
-        styleGamma = new ComposableLambda(414328099, false, styleRenderer3);
-        StyleRenderer styleRenderer4 = StyleRenderer.DELTA;
-        styleDelta = new ComposableLambda(-1514016380, false, styleRenderer4);
+        styleAlpha = new ComposableLambda(-39202156, false, StyleRenderer.ALPHA);
+        styleBeta = new ComposableLambda(1582488484, false, StyleRenderer.BETA);
+        styleGamma = new ComposableLambda(414328099, false, StyleRenderer.GAMMA);
+        styleDelta = new ComposableLambda(-1514016380, false, StyleRenderer.DELTA);
     }
 }

@@ -205,7 +205,6 @@ public final class ComposableAction implements Lambda2 {
                 ListItems.render((List) this.firstArg, (Lambda1) this.secondArg, (Composer) first, RecompositionUtils.updateChangedFlags(1));
                 break;
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -125,8 +125,7 @@ public final class ContinuationTask implements Lambda1 {
                 if (wrappedVal2.booleanValue() == true) {
                 } else {
                     FocusTarget.request(focusTarget);
-                    Boolean temp_entryBoolean = Boolean.valueOf(true);
-                    requestedState.setValue(temp_entryBoolean);
+                    requestedState.setValue(Boolean.TRUE);
                 }
 
                 return resultNull;
@@ -544,9 +543,7 @@ public final class ContinuationTask implements Lambda1 {
                     requester.request(contextClass, permissionList, callback);
                 } else {
                     StateValue checkedState = permissionToggle.checkedState;
-                    Boolean wrapperBool = Boolean.valueOf(false);
-
-                    checkedState.setValue(wrapperBool);
+                    checkedState.setValue(Boolean.FALSE);
                 }
                 return resultNull;
             }

@@ -44,15 +44,13 @@ public final class ReadOnlyMap extends AbstractMapBase implements Map, KMappedMa
     @Override
     public final boolean containsKey(Object key) {
         // Only String keys are looked up; any other key reports false without touching the map.
-        boolean contains = key instanceof String ? this.map.containsKey(((String) key)) : false;
-        return contains;
+        return key instanceof String ? this.map.containsKey(key) : false;
     }
 
     @Override
     public final boolean containsValue(Object value) {
         // Only AbstractMapBase values are looked up; any other value reports false.
-        boolean contains = value instanceof AbstractMapBase ? this.map.containsValue(((AbstractMapBase) value)) : false;
-        return contains;
+        return value instanceof AbstractMapBase ? this.map.containsValue(value) : false;
     }
 
     @Override

@@ -83,8 +83,7 @@ public final class SoundEffectAction implements Lambda2 {
                         no1.r(hash, composer, hash, setHash);
                     }
                     g22.S(UiDefaults.setModifier, composer, modifier);
-                    Integer integer = 6;
-                    block.invoke(PreferenceScope.INSTANCE, composer, integer);
+                    block.invoke(PreferenceScope.INSTANCE, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
