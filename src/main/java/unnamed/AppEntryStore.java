@@ -11,7 +11,7 @@ public final class AppEntryStore {
     private final SharedPreferences prefs;
 
     public AppEntryStore(Context context) {
-        prefs = context.getSharedPreferences("settings", 0);
+        prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     public List load() {

@@ -21,7 +21,7 @@ public final class CleanupScheduler implements ItemStore {
             return;
         }
         u53 state = doWork(context, prefs) instanceof FailureResult ? u53.FAILED : u53.SUCCEEDED;
-        context.getSharedPreferences("settings", 0).edit().putInt(STATE_KEY, UiHelpers.stateToInt(state)).apply();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt(STATE_KEY, UiHelpers.stateToInt(state)).apply();
     }
 
     private static WorkResult doWork(Context context, HistoryPrefs prefs) {

@@ -9,7 +9,7 @@ public final class DurationStore {
     public final String key;
 
     public DurationStore(Context context, String key) {
-        this.prefs = context.getSharedPreferences("settings", 0);
+        this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         this.key = key;
     }
 

@@ -34,7 +34,7 @@ public final class FileLauncher {
                 if (!request.mimeTypes.isEmpty()) {
                     intent.putExtra(Intent.EXTRA_MIME_TYPES, (String[]) request.mimeTypes.toArray(new String[0]));
                 }
-                String last = activity.getSharedPreferences("settings", 0).getString(request.lastDirTag, null);
+                String last = activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getString(request.lastDirTag, null);
                 if (last != null) {
                     intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse(last));
                 }
@@ -64,7 +64,7 @@ public final class FileLauncher {
         pendingCallback = null;
         Uri uri = result.resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
         if (uri != null && request != null) {
-            context.getSharedPreferences("settings", 0).edit().putString(request.lastDirTag, uri.toString()).apply();
+            context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString(request.lastDirTag, uri.toString()).apply();
         }
         if (callback != null) {
             callback.invoke(uri);

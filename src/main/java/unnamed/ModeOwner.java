@@ -8,12 +8,12 @@ public final class ModeOwner {
 
     public ModeOwner(Context context, String key) {
         this.key = key;
-        Flags.ENABLED.setValue(context.getSharedPreferences("settings", 0).getBoolean(key, false));
+        Flags.ENABLED.setValue(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean(key, false));
     }
 
     public void select(Context context, int position) {
         boolean always = position == 1;
-        context.getSharedPreferences("settings", 0).edit().putBoolean(key, always).apply();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean(key, always).apply();
         Flags.ENABLED.setValue(always);
     }
 }

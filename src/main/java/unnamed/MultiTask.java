@@ -314,10 +314,10 @@ public final class MultiTask implements Supplier0 {
                 String urlStr = rl2.K(stringSetting, "{raw_number}", rawNumber);
                 try {
                     Uri parsed = Uri.parse(urlStr);
-                    Intent intent = new Intent("android.intent.action.VIEW", parsed);
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, required when starting an
-                    // activity from a non-Activity context.
-                    intent.addFlags(268435456);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, parsed);
+                    // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a
+                    // non-Activity context.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context4.startActivity(intent);
                 } catch (Exception e) {
                     String eventName = "SpamBlocker";

@@ -10,7 +10,7 @@ public final class PrefDelegate {
     public final Object defaultValue;
 
     public PrefDelegate(Context context, String key, Object defaultValue) {
-        this.prefs = context.getSharedPreferences("settings", 0);
+        this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         this.key = key;
         this.defaultValue = defaultValue;
     }

@@ -9,7 +9,7 @@ public final class SettingsConfig {
     public final String name;
 
     public SettingsConfig(Context context, String name) {
-        this.prefs = context.getSharedPreferences("settings", 0);
+        this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         this.name = name;
     }
 

@@ -26,7 +26,7 @@ public final class SettingsHolder extends OptionListState {
 
     public SettingsHolder(Context context) {
         super(new IndexSettings(context, "test_type", 0));
-        searchUrl = new Text(context.getSharedPreferences("settings", 0), "https://www.google.com/search?q={raw_number}");
+        searchUrl = new Text(context.getSharedPreferences("settings", Context.MODE_PRIVATE), "https://www.google.com/search?q={raw_number}");
     }
 
     public int type() {

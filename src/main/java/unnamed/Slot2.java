@@ -8,7 +8,7 @@ public final class Slot2 {
     public final Setting booleanSetting;
 
     public Slot2(android.content.Context context) {
-        android.content.SharedPreferences prefs = context.getSharedPreferences("settings", 0);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE);
         longSetting = new Setting(prefs);
         booleanSetting = new Setting(prefs);
     }

@@ -15,7 +15,7 @@ public final class SpamDbModel {
     }
 
     private SharedPreferences prefs() {
-        return context.getSharedPreferences("settings", 0);
+        return context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     public boolean isExpiryEnabled() {

@@ -11,7 +11,7 @@ public class SwitchSetting implements ToggleSetting, ToggleOption, TogglePrefere
     public final boolean defaultValue;
 
     public SwitchSetting(Context context, String key, boolean defaultValue) {
-        this.prefs = context.getSharedPreferences("settings", 0);
+        this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         this.key = key;
         this.defaultValue = defaultValue;
     }

@@ -38,7 +38,7 @@ public abstract class TableDao {
     }
 
     public TableDao(Context context) {
-        SharedPreferences cfg = context.getSharedPreferences("settings", 0);
+        SharedPreferences cfg = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         storage = cfg;
     }
 

@@ -25,7 +25,7 @@ public final class TokenAccount {
     };
 
     private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("settings", 0);
+        return context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     public String getToken(Context context) {

@@ -9,7 +9,7 @@ public final class VerdictModeOwner {
     public final String key;
 
     public VerdictModeOwner(Context context, String key) {
-        this.prefs = context.getSharedPreferences("settings", 0);
+        this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         this.key = key;
     }
 
