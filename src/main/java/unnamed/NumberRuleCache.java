@@ -58,7 +58,7 @@ public abstract class NumberRuleCache {
             blockedNumbers = CollectionUtils.toSet(new NumberStore(notificationListenerService).loadAll());
         }
         if (answeredTypeOneRules == null || unansweredTypeOneRules == null) {
-            List<RuleRecord> typeOneRules = TableDao.queryList(new RuleTable((byte) 1), notificationListenerService, null, null, "priority DESC, description ASC, pattern ASC", null, 46);
+            List<RuleRecord> typeOneRules = TableDao.queryList(new RuleTable((byte) 1), notificationListenerService, null, null, RuleChecker.ORDER, null, 46);
             ArrayList answeredTypeOne = new ArrayList();
             for (Object rule : typeOneRules) {
                 // Flag 128 puts a rule in the answered list and flag 256 in the unanswered list. A
@@ -79,7 +79,7 @@ public abstract class NumberRuleCache {
         // If both type-zero lists are already loaded, the method returns here and leaves them
         // untouched. Otherwise unansweredRules is assigned after the branch.
         if (answeredRules == null || unansweredRules == null) {
-            List<RuleRecord> rules = TableDao.queryList(new RuleTable((byte) 0), notificationListenerService, null, null, "priority DESC, description ASC, pattern ASC", null, 46);
+            List<RuleRecord> rules = TableDao.queryList(new RuleTable((byte) 0), notificationListenerService, null, null, RuleChecker.ORDER, null, 46);
             ArrayList answered = new ArrayList();
             for (Object rule : rules) {
                 if (BitFlags.hasFlag(((RuleRecord) rule).flags, 128)) {

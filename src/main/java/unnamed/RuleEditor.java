@@ -18,7 +18,7 @@ public final class RuleEditor {
     /** A new quick-copy rule copies from the text of each passed SMS at once. */
     public static int defaultFlags(byte ruleKind) {
         return ruleKind == 1 ? RuleChecker.SMS : ruleKind == 2 ? RuleChecker.SMS | RuleChecker.MESSAGE | RuleChecker.PASSED
-                | RuleChecker.AUTO_COPY : 1 | RuleChecker.SMS;
+                | RuleChecker.AUTO_COPY : RuleChecker.CALL | RuleChecker.SMS;
     }
 
     public static RuleRecord newRule(byte ruleKind) {

@@ -18,6 +18,6 @@ public final class RuleMapper implements Lambda1 {
             throw new IllegalStateException("RuleMapper kind " + kind);
         }
         return new RuleRecord(0, ((RegexMatch) match).value(), "", 0, 0, ((RegexMatch) match).value(), 0, true,
-                1 | RuleChecker.SMS, 0, 0, null, "");
+                RuleChecker.CALL | RuleChecker.SMS, 0, 0, null, "");
     }
 }

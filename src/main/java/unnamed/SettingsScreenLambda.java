@@ -918,8 +918,8 @@ public final class SettingsScreenLambda implements Function3Content {
                         composer.updateRememberedValue(animationValue);
                     }
                     CursorAnimation animation = (CursorAnimation) animationValue;
-                    // A solid fill with the unspecified color (16) draws nothing.
-                    int visibleFill = fill instanceof SolidFill && ((SolidFill) fill).color == 16L ? 0 : one;
+                    // A solid fill with the unspecified color draws nothing.
+                    int visibleFill = fill instanceof SolidFill && ((SolidFill) fill).color == ColorUtils.UNSPECIFIED ? 0 : one;
                     // The cursor is drawn only while the window and the field both have focus, the
                     // selection is collapsed, and the fill is visible; any one failing leaves an
                     // empty group.
