@@ -602,8 +602,7 @@ public abstract class ComposeUtilsKt {
             }
             g22.S(e4.B, composer, rowPolicy);
             g22.S(e4.A, composer, localMap);
-            Integer boxedHash = compositeKeyHash;
-            g22.S(e4.C, composer, boxedHash);
+            g22.S(e4.C, composer, compositeKeyHash);
             g22.Q(composer);
             g22.S(e4.z, composer, materialized);
             ve1 iconModifier = rg2.j(companion, 14.0F);

@@ -114,8 +114,7 @@ public final class PermissionScreenContent implements Function3Content {
                             thiz2.endGroup(false);
                         }
                         // Start padding of 8 on the clickable row; the other sides stay 0.
-                        float f2 = 8;
-                        UiModifier spacer$iv = Paddings.padding(base, f2, 0.0f, 0.0f, 0.0f, 14);
+                        UiModifier spacer$iv = Paddings.padding(base, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                         boolean invoked$iv$iv2 = thiz2.changed(onDismiss);
                         Object rememberValue$iv$iv2 = thiz2.rememberedValue();
                         if (invoked$iv$iv2 || rememberValue$iv$iv2 == rememberContent) {
@@ -209,8 +208,7 @@ public final class PermissionScreenContent implements Function3Content {
                         thiz3.endGroup(false);
                     } else {
                         thiz3.startGroup(1617806127);
-                        float f4 = 0;
-                        UiModifier spacer$iv2 = Paddings.paddingAll(base2, f4);
+                        UiModifier spacer$iv2 = Paddings.paddingAll(base2, 0.0f);
                         boolean invoked$iv$iv5 = thiz3.changedInstance(context);
                         Object rememberValue$iv$iv6 = thiz3.rememberedValue();
                         if (invoked$iv$iv5 || rememberValue$iv$iv6 == rememberContent) {
