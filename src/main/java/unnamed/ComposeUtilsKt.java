@@ -602,8 +602,7 @@ public abstract class ComposeUtilsKt {
             }
             g22.S(e4.B, composer, rowPolicy);
             g22.S(e4.A, composer, localMap);
-            Integer boxedHash = compositeKeyHash;
-            g22.S(e4.C, composer, boxedHash);
+            g22.S(e4.C, composer, compositeKeyHash);
             g22.Q(composer);
             g22.S(e4.z, composer, materialized);
             ve1 iconModifier = rg2.j(companion, 14.0F);
@@ -1265,7 +1264,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final ul0 getActiveFocusTarget(ul0 node) {
-        ul0 active = ((hl0) ((i6) pr.a0(node)).getFocusOwner()).f();
+        ul0 active = pr.a0(node).getFocusOwner().f();
         // The focus owner's f() counts only while its r flag is set; otherwise null is returned.
         if (active != null && active.r) {
             return active;

@@ -125,8 +125,7 @@ public final class ContinuationTask implements Lambda1 {
                 if (wrappedVal2.booleanValue() == true) {
                 } else {
                     FocusTarget.request(focusTarget);
-                    Boolean temp_entryBoolean = Boolean.valueOf(true);
-                    requestedState.setValue(temp_entryBoolean);
+                    requestedState.setValue(Boolean.TRUE);
                 }
 
                 return resultNull;
@@ -307,7 +306,7 @@ public final class ContinuationTask implements Lambda1 {
                 RegexMatch matchResult = (RegexMatch) value;
 
                 // Group 1 holds the placeholder body, e.g. "hour-2" or "day + 3".
-                GroupList stringContents = (GroupList) matchResult.groups();
+                GroupList stringContents = matchResult.groups();
 
                 String stringElement = (String) stringContents.get(1);
                 String trimString = StringUtils.trim(stringElement).toString();
@@ -543,10 +542,8 @@ public final class ContinuationTask implements Lambda1 {
 
                     requester.request(contextClass, permissionList, callback);
                 } else {
-                    StateValue checkedState = (StateValue) permissionToggle.checkedState;
-                    Boolean wrapperBool = Boolean.valueOf(false);
-
-                    checkedState.setValue(wrapperBool);
+                    StateValue checkedState = permissionToggle.checkedState;
+                    checkedState.setValue(Boolean.FALSE);
                 }
                 return resultNull;
             }
