@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Color.copy(alpha) under another name (see lv.b). */
+/* Stand-in for Compose's Color.copy(alpha) under another name (see ComposeColor.b). */
 package unnamed;
 
 public final class AlphaColors {
@@ -6,6 +6,6 @@ public final class AlphaColors {
     }
 
     public static long alpha(float alpha, long color) {
-        return lv.b(alpha, color);
+        return ComposeColor.b(alpha, color);
     }
 }

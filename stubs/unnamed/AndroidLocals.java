@@ -7,7 +7,7 @@ public final class AndroidLocals {
     /** Another name for CONTEXT. */
     public static final CompositionLocal localContext = CONTEXT;
     public static final CompositionLocal LOCAL_CONTEXT = CONTEXT;
-    /** LocalDensity: the host's screen density and font scale (a b80). */
+    /** LocalDensity: the host's screen density and font scale (a DensityImpl). */
     public static final CompositionLocal DENSITY = new CompositionLocal(AndroidLocals::missing);
     /** LocalConfiguration: the host's resources configuration. */
     public static final CompositionLocal CONFIGURATION = new CompositionLocal(AndroidLocals::missing);

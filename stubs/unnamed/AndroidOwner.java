@@ -1,6 +1,6 @@
-/* Stand-in for Compose's AndroidComposeView under another name: its focus owner (i6 fills it). */
+/* Stand-in for Compose's AndroidComposeView under another name: its focus owner (AndroidComposeView fills it). */
 package unnamed;
 
 public interface AndroidOwner {
-    hl0 getFocusOwner();
+    FocusOwnerImpl getFocusOwner();
 }

@@ -1,8 +1,8 @@
-/* Stand-in for ComposeUiNode.Constructor under another name (see u41.W). */
+/* Stand-in for ComposeUiNode.Constructor under another name (see LayoutNode.W). */
 package unnamed;
 
 public final class ApplierFactory {
-    public static final NodeFactory nodeFactory = u41.W;
+    public static final NodeFactory nodeFactory = LayoutNode.W;
 
     private ApplierFactory() {
     }

@@ -1,8 +1,8 @@
-/* Stand-in for Compose's Arrangement under another name: standard and TOP are Arrangement.Start/Top, CENTER Arrangement.Center (see a01). */
+/* Stand-in for Compose's Arrangement under another name: standard and TOP are Arrangement.Start/Top, CENTER Arrangement.Center (see Intrinsics). */
 package unnamed;
 
 public interface Arrangements {
-    bf standard = a01.c;
-    ConstantObject TOP = a01.c;
-    ConstantObject CENTER = a01.f;
+    SpacedByArrangement standard = Intrinsics.c;
+    ConstantObject TOP = Intrinsics.c;
+    ConstantObject CENTER = Intrinsics.f;
 }

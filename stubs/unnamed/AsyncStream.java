@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AsyncStream {
-    Object collect(StreamCollector collector, StateHolder4 continuation);
+    Object collect(StreamCollector collector, ConfigContinuation continuation);
 }

@@ -1,11 +1,11 @@
-/* Stand-in for Compose's BoxKt under another name: maybeCachedBoxMeasurePolicy (see al.c). */
+/* Stand-in for Compose's BoxKt under another name: maybeCachedBoxMeasurePolicy (see BoxKt.c). */
 package unnamed;
 
 public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static BoxPolicy boxPolicy(gj alignment, boolean propagateMinConstraints) {
-        return al.c(alignment, propagateMinConstraints);
+    public static BoxPolicy boxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.c(alignment, propagateMinConstraints);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's box MeasurePolicy type; sd1 fills it. */
+/* Stand-in for Compose's box MeasurePolicy type; BoxMeasurePolicyImpl fills it. */
 package unnamed;
 
 public interface BoxPolicy {

@@ -1,12 +1,12 @@
-/* Stand-in for Compose's BoxKt.maybeCachedBoxMeasurePolicy and Spacer under other names (see al). */
+/* Stand-in for Compose's BoxKt.maybeCachedBoxMeasurePolicy and Spacer under other names (see BoxKt). */
 package unnamed;
 
 public final class Boxes {
     private Boxes() {
     }
 
-    public static sd1 policy(gj alignment, boolean propagateMinConstraints) {
-        return al.c(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicyImpl policy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.c(alignment, propagateMinConstraints);
     }
 
     public static void spacer(UiModifier modifier, Composer composer, int changed) {

@@ -5,7 +5,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static MeasurePolicy measurePolicy(bf arrangement, gj alignment, uo0 composer, int changed) {
+    public static MeasurePolicy measurePolicy(SpacedByArrangement arrangement, BiasAlignment alignment, AbstractComposer composer, int changed) {
         return new LayoutPolicy(false, arrangement, alignment);
     }
 }

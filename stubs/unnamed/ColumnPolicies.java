@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy columnPolicy(SpacedArrangement arrangement, gj alignment, UiComposer composer, int changed) {
+    public static ColumnPolicy columnPolicy(SpacedArrangement arrangement, BiasAlignment alignment, UiComposer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 public final class ColumnPolicy {
     public final SpacedArrangement arrangement;
-    public final gj alignment;
+    public final BiasAlignment alignment;
 
-    public ColumnPolicy(SpacedArrangement arrangement, gj alignment) {
+    public ColumnPolicy(SpacedArrangement arrangement, BiasAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
 
     public ColumnPolicy(ConstantObject arrangement, HorizontalAlign alignment) {
-        this((SpacedArrangement) arrangement, (gj) alignment);
+        this((SpacedArrangement) arrangement, (BiasAlignment) alignment);
     }
 }

@@ -1,14 +1,14 @@
-/* Stand-in for Compose's Arrangement.Top and Arrangement.Start and Kotlin's Intrinsics.areEqual under long names (see a01). */
+/* Stand-in for Compose's Arrangement.Top and Arrangement.Start and Kotlin's Intrinsics.areEqual under long names (see Intrinsics). */
 package unnamed;
 
 public final class CommonHelpers {
-    public static final SpacedArrangement ARRANGE_TOP = new bf(0f, new xe((byte) 0));
-    public static final SpacedArrangement ARRANGE_START = a01.c;
+    public static final SpacedArrangement ARRANGE_TOP = new SpacedByArrangement(0f, new ThrowHelpersAndAlignment((byte) 0));
+    public static final SpacedArrangement ARRANGE_START = Intrinsics.c;
 
     private CommonHelpers() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return a01.h(first, second);
+        return Intrinsics.h(first, second);
     }
 }

@@ -17,9 +17,9 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    /** Sets the compound key hash on the node being built (see no1.s). */
-    public static void setCompositeKeyHash(int hash, uo0 composer, Lambda2 setter, uo0 composer2) {
-        no1.s(hash, composer, (ry) setter, composer2);
+    /** Sets the compound key hash on the node being built (see ComposerNodeHelpers.s). */
+    public static void setCompositeKeyHash(int hash, AbstractComposer composer, Lambda2 setter, AbstractComposer composer2) {
+        ComposerNodeHelpers.s(hash, composer, (NodeUpdaterLambda) setter, composer2);
     }
 
     public static String concat(Object... parts) {
@@ -57,9 +57,9 @@ public final class CommonUtils {
         return state;
     }
 
-    /** Sets the compound key hash on the node being built (see no1.s). */
+    /** Sets the compound key hash on the node being built (see ComposerNodeHelpers.s). */
     public static void setKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer composer2) {
-        no1.s(hash, (uo0) composer, (ry) setter, (uo0) composer2);
+        ComposerNodeHelpers.s(hash, (AbstractComposer) composer, (NodeUpdaterLambda) setter, (AbstractComposer) composer2);
     }
 
     /** The keys of the text toolbar's items (Compose's TextContextMenuKeys). */

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ComposableLambdaImpl: a composable lambda run inside a group of its key; the block can be replaced while the lambda is remembered. */
 package unnamed;
 
-public final class ComposableLambda implements ey, ContentBlock {
+public final class ComposableLambda implements ComposableLambdaType, ContentBlock {
     public final int key;
     public Object block;
 
@@ -30,7 +30,7 @@ public final class ComposableLambda implements ey, ContentBlock {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((bo0) block).invoke(composer, changed);
+        Object result = ((Function2Alias) block).invoke(composer, changed);
         c.endRestartGroup();
         return result;
     }
@@ -39,7 +39,7 @@ public final class ComposableLambda implements ey, ContentBlock {
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((co0) block).invoke(p1, composer, changed);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
         c.endRestartGroup();
         return result;
     }

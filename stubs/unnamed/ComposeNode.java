@@ -1,8 +1,8 @@
-/* Stand-in for ComposeUiNode.Constructor under another name: makes a layout node (see u41.W). */
+/* Stand-in for ComposeUiNode.Constructor under another name: makes a layout node (see LayoutNode.W). */
 package unnamed;
 
 public final class ComposeNode {
-    public static final Supplier0 CONSTRUCTOR = u41.W;
+    public static final Supplier0 CONSTRUCTOR = LayoutNode.W;
 
     private ComposeNode() {
     }

@@ -1,12 +1,12 @@
-/* Stand-in for Compose's ComposeUiNode updaters under their long names (see e4), and Alignment.Start as SettingsRulesContent names it. */
+/* Stand-in for Compose's ComposeUiNode updaters under their long names (see AlignmentAndNodeUpdaters), and Alignment.Start as SettingsRulesContent names it. */
 package unnamed;
 
 public final class ComposeUiNode {
-    public static final gj Horizontal = new gj(-1f, 0f);
-    public static final ry SetMeasurePolicy = e4.B;
-    public static final ry SetCompositionLocalMap = e4.A;
-    public static final ry SetCompositeKeyHash = e4.C;
-    public static final ry SetModifier = e4.z;
+    public static final BiasAlignment Horizontal = new BiasAlignment(-1f, 0f);
+    public static final NodeUpdaterLambda SetMeasurePolicy = AlignmentAndNodeUpdaters.B;
+    public static final NodeUpdaterLambda SetCompositionLocalMap = AlignmentAndNodeUpdaters.A;
+    public static final NodeUpdaterLambda SetCompositeKeyHash = AlignmentAndNodeUpdaters.C;
+    public static final NodeUpdaterLambda SetModifier = AlignmentAndNodeUpdaters.z;
 
     private ComposeUiNode() {
     }

@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static Modifier materialize(uo0 composer, Modifier modifier) {
+    public static Modifier materialize(AbstractComposer composer, Modifier modifier) {
         return ModifierUtils.composeModifier(composer, modifier);
     }
 

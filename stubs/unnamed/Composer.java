@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Composer interface; ComposerImpl does the work, uo0, UiComposer and ComposerHandle name it too. */
+/* Stand-in for Compose's Composer interface; ComposerImpl does the work, AbstractComposer, UiComposer and ComposerHandle name it too. */
 package unnamed;
 
 public interface Composer {

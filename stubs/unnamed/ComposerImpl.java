@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ComposerImpl extends uo0 {
+public final class ComposerImpl extends AbstractComposer {
     /** The composer whose composition runs now on the main thread; state reads register with it. */
     static ComposerImpl composing;
 
@@ -115,7 +115,7 @@ public final class ComposerImpl extends uo0 {
         rootFrame.locals = new HashMap<>();
         rootFrame.locals.put(AndroidLocals.CONTEXT, context);
         rootFrame.locals.put(AndroidLocals.VIEW, root);
-        rootFrame.locals.put(AndroidLocals.DENSITY, new b80(context.getResources().getDisplayMetrics().density,
+        rootFrame.locals.put(AndroidLocals.DENSITY, new DensityImpl(context.getResources().getDisplayMetrics().density,
                 context.getResources().getConfiguration().fontScale));
         rootFrame.locals.put(AndroidLocals.CONFIGURATION, context.getResources().getConfiguration());
         frames.clear();
@@ -153,7 +153,7 @@ public final class ComposerImpl extends uo0 {
 
     /** Calls a composable lambda (composer, changed) or a ComposableLambda with this composer. */
     public static void invokeComposable(Object content, Composer composer) {
-        ((bo0) content).invoke(composer, 0);
+        ((Function2Alias) content).invoke(composer, 0);
     }
 
     /** Dismisses the overlay on top (dialog, sheet, menu), if it has a dismiss action. */
@@ -541,6 +541,6 @@ public final class ComposerImpl extends uo0 {
     }
 
     public final CompositionLocalMap currentCompositionLocalMap() {
-        return new ps1(currentLocals());
+        return new PersistentCompositionLocalMap(currentLocals());
     }
 }

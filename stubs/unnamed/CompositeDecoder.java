@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization.encoding.CompositeDecoder; qz, StructureDecoder and CompositeReader name it too. */
+/* Stand-in for kotlinx.serialization.encoding.CompositeDecoder; ElementDecoder, StructureDecoder and CompositeReader name it too. */
 package unnamed;
 
 public interface CompositeDecoder {

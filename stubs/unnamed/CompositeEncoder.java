@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization.encoding.CompositeEncoder; StructureEncoder, CompositeWriter and rz name it too. */
+/* Stand-in for kotlinx.serialization.encoding.CompositeEncoder; StructureEncoder, CompositeWriter and CompositeEncoderAlias name it too. */
 package unnamed;
 
 public interface CompositeEncoder extends StructureEncoder, CompositeWriter {

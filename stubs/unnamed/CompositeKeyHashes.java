@@ -5,7 +5,7 @@ public final class CompositeKeyHashes {
     private CompositeKeyHashes() {
     }
 
-    public static void apply(int hash, uo0 composer, Lambda2 setter, uo0 composer2) {
+    public static void apply(int hash, AbstractComposer composer, Lambda2 setter, AbstractComposer composer2) {
         CommonUtils.setCompositeKeyHash(hash, composer, setter, composer2);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CompositionLocalMap (see ps1). */
+/* Stand-in for Compose's CompositionLocalMap (see PersistentCompositionLocalMap). */
 package unnamed;
 
 public interface CompositionLocalMap {

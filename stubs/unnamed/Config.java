@@ -1,10 +1,10 @@
-/* Stand-in for kotlin.coroutines.CoroutineContext: the elements of a coroutine (job, dispatcher) found by key; x30 names it too. */
+/* Stand-in for kotlin.coroutines.CoroutineContext: the elements of a coroutine (job, dispatcher) found by key; CoroutineContext names it too. */
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public interface Config extends x30 {
+public interface Config extends CoroutineContext {
     Object get(ContextKey key);
 
     /** Puts this context's elements into the map, replacing those with the same key. */

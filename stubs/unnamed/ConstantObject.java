@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Arrangement.Vertical under another name (see bf). */
+/* Stand-in for Compose's Arrangement.Vertical under another name (see SpacedByArrangement). */
 package unnamed;
 
 public interface ConstantObject {

@@ -9,7 +9,7 @@ public final class ContentComposableKt {
         composer.startRestartGroup(-1820312001);
         Widgets.box(null, (Lambda2) (inner, flags) -> {
             Object shown = content.invoke();
-            if (shown instanceof bo0 || shown instanceof co0 || shown instanceof ComposableLambda) {
+            if (shown instanceof Function2Alias || shown instanceof Function3 || shown instanceof ComposableLambda) {
                 Widgets.content(shown, null, (Composer) inner);
             } else if (shown != null && shown != Unit.INSTANCE) {
                 Widgets.text(shown, null, (Composer) inner);

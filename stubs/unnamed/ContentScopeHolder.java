@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FlowRowScope (o72 is its instance). */
+/* Stand-in for Compose's FlowRowScope (RowScopeInstance is its instance). */
 package unnamed;
 
 public interface ContentScopeHolder {

@@ -1,5 +1,5 @@
-/* Stand-in for kotlin.coroutines.Continuation under another name (see StateHolder4). */
+/* Stand-in for kotlin.coroutines.Continuation under another name (see ConfigContinuation). */
 package unnamed;
 
-public interface ContinuationHandle extends StateHolder4 {
+public interface ContinuationHandle extends ConfigContinuation {
 }

@@ -1,7 +1,7 @@
-/* Stand-in for Compose's RoundedCornerShape under another name (see g72). */
+/* Stand-in for Compose's RoundedCornerShape under another name (see RoundedCornerShape). */
 package unnamed;
 
-public final class CornerShape extends g72 {
+public final class CornerShape extends RoundedCornerShape {
     public CornerShape(float radius) {
         super(radius);
     }

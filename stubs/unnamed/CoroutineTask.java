@@ -1,12 +1,12 @@
 /* Stand-in for kotlinx.coroutines.StandaloneCoroutine and ScopeCoroutine: a job that runs a suspend block, being its scope and its completion. */
 package unnamed;
 
-public final class CoroutineTask extends JobBase implements ContinuationHandle, LaunchScope, a11 {
+public final class CoroutineTask extends JobBase implements ContinuationHandle, LaunchScope, Job {
     public final Config context;
     /** For withContext: resumed with the block's result; null for launch. */
-    private final StateHolder4 caller;
+    private final ConfigContinuation caller;
 
-    public CoroutineTask(Config parentContext, StateHolder4 caller) {
+    public CoroutineTask(Config parentContext, ConfigContinuation caller) {
         super(true);
         this.caller = caller;
         initParent((CoroutineJob) parentContext.get(UiKeys.JOB_KEY));

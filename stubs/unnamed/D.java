@@ -5,7 +5,7 @@ public final class D {
     private D() {
     }
 
-    public static void g(int value, h4 alignmentLine) {
+    public static void g(int value, AlignmentLine alignmentLine) {
         alignmentLine.cached = value;
     }
 }

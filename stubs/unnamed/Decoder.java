@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization.encoding.Decoder; r50 and ValueDecoder name it too. */
+/* Stand-in for kotlinx.serialization.encoding.Decoder; DecoderAlias and ValueDecoder name it too. */
 package unnamed;
 
 public interface Decoder {

@@ -9,10 +9,10 @@ public final class Defaults implements DefaultValues {
     public static final Alignment alignCenter = new Alignment(0f, 0f);
     public static final Alignment alignCenterBox = alignCenter;
     public static final Alignment alignCenterEnd = new Alignment(1f, 0f);
-    public static final SetterKey SetMeasurePolicy = ry.SET_MEASURE_POLICY;
-    public static final SetterKey SetDensity = ry.SET_LOCALS;
-    public static final SetterKey SetCompositeKeyHash = ry.SET_KEY_HASH;
-    public static final SetterKey SetModifier = ry.SET_MODIFIER;
+    public static final SetterKey SetMeasurePolicy = NodeUpdaterLambda.SET_MEASURE_POLICY;
+    public static final SetterKey SetDensity = NodeUpdaterLambda.SET_LOCALS;
+    public static final SetterKey SetCompositeKeyHash = NodeUpdaterLambda.SET_KEY_HASH;
+    public static final SetterKey SetModifier = NodeUpdaterLambda.SET_MODIFIER;
 
     private Defaults() {
     }

@@ -3,14 +3,14 @@ package unnamed;
 
 public final class DeleteLambda implements Lambda1, Supplier0 {
     public final byte kind;
-    public final oh1 state;
-    public final bo0 onDone;
+    public final MutableState state;
+    public final Function2Alias onDone;
 
     public DeleteLambda(byte kind) {
         this(null, null, kind);
     }
 
-    public DeleteLambda(oh1 state, bo0 onDone, byte kind) {
+    public DeleteLambda(MutableState state, Function2Alias onDone, byte kind) {
         this.kind = kind;
         this.state = state;
         this.onDone = onDone;

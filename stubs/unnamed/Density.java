@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Density under another name (see b80): toDp turns pixels into dp. */
+/* Stand-in for Compose's Density under another name (see DensityImpl): toDp turns pixels into dp. */
 package unnamed;
 
 public interface Density extends DensityValue {

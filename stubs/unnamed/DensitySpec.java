@@ -1,7 +1,7 @@
-/* Stand-in for Compose's Density(density, fontScale) under another name (see b80). */
+/* Stand-in for Compose's Density(density, fontScale) under another name (see DensityImpl). */
 package unnamed;
 
-public final class DensitySpec extends b80 {
+public final class DensitySpec extends DensityImpl {
     public DensitySpec(float density, float fontScale) {
         super(density, fontScale);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Density under another name (see b80). */
+/* Stand-in for Compose's Density under another name (see DensityImpl). */
 package unnamed;
 
 public interface DensityValue {

@@ -1,11 +1,11 @@
-/* Stand-in for Compose's derivedStateOf under another name (see ej2). */
+/* Stand-in for Compose's derivedStateOf under another name (see DerivedStateKt). */
 package unnamed;
 
 public final class DerivedStates {
     private DerivedStates() {
     }
 
-    public static jk2 derivedOf(Supplier0 calculation) {
-        return ej2.b(calculation);
+    public static State derivedOf(Supplier0 calculation) {
+        return DerivedStateKt.b(calculation);
     }
 }

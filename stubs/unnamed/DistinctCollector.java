@@ -15,7 +15,7 @@ public final class DistinctCollector implements StreamCollector {
     }
 
     @Override
-    public Object emit(Object value, StateHolder4 continuation) {
+    public Object emit(Object value, ConfigContinuation continuation) {
         if (previous.element == Symbols.UNSET || !Objects.equals(previous.element, value)) {
             previous.element = value;
             return downstream.emit(value, continuation);

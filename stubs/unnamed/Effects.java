@@ -15,7 +15,7 @@ public final class Effects {
         void dispose();
     }
 
-    static final class EffectHolder implements RememberObserver, o90 {
+    static final class EffectHolder implements RememberObserver, DisposableEffectScope {
         final Object[] keys;
         final Lambda1 disposable;
         final Lambda2 launched;
@@ -99,8 +99,8 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope: a scope whose work runs on the main looper (the caller remembers it). */
-    public static g40 rememberCoroutineScope(Composer composer) {
-        return new g40.Main();
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return new CoroutineScope.Main();
     }
 
     /** A labelled row: the label, then the content; a click on the row calls onClick. */

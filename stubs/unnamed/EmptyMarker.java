@@ -1,7 +1,7 @@
-/* Stand-in for Compose's Composer.Empty: the value of a remember slot that holds nothing yet; jz.a, ComposerDefaults.EMPTY and ComposerEmpty.EMPTY name the same object. */
+/* Stand-in for Compose's Composer.Empty: the value of a remember slot that holds nothing yet; ComposerCompanion.a, ComposerDefaults.EMPTY and ComposerEmpty.EMPTY name the same object. */
 package unnamed;
 
-public final class EmptyMarker implements au1, Empty, SlotMarker {
+public final class EmptyMarker implements EmptySlotType, Empty, SlotMarker {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
     private EmptyMarker() {

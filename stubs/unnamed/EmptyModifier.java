@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Modifier companion (the empty modifier) under another name: INSTANCE is ModifierChain.EMPTY (see se1). */
+/* Stand-in for Compose's Modifier companion (the empty modifier) under another name: INSTANCE is ModifierChain.EMPTY (see ModifierCompanionBase). */
 package unnamed;
 
 public interface EmptyModifier extends Modifier {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization.encoding.Encoder; bg0 and ValueEncoder name it too. */
+/* Stand-in for kotlinx.serialization.encoding.Encoder; StructuredEncoder and ValueEncoder name it too. */
 package unnamed;
 
 public interface Encoder {

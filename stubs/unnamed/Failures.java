@@ -6,7 +6,7 @@ public final class Failures {
     }
 
     public static void noBranch() {
-        xe.p();
+        ThrowHelpersAndAlignment.p();
     }
 
     public static void illegalState(String message) {

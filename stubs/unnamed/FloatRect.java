@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.geometry.Rect: float left, top, right and bottom; BoundsRect and q02 name it too. */
+/* Stand-in for androidx.compose.ui.geometry.Rect: float left, top, right and bottom; BoundsRect and ComposeRect name it too. */
 package unnamed;
 
 public class FloatRect implements BoundsRect {

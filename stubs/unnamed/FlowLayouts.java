@@ -6,7 +6,7 @@ public final class FlowLayouts {
     }
 
     public static void row(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Lambda1 content, uo0 composer, int changed) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Lambda1 content, AbstractComposer composer, int changed) {
         Widgets.row(modifier, (Lambda2) (c, ch) -> content.invoke(c), composer);
     }
 }

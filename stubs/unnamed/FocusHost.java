@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FocusOwner under another name (hl0 fills it). */
+/* Stand-in for Compose's FocusOwner under another name (FocusOwnerImpl fills it). */
 package unnamed;
 
 public interface FocusHost {

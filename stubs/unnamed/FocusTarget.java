@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class FocusTarget implements ll0 {
+public final class FocusTarget implements FocusRequester {
     public View view;
 
     public static void request(FocusTarget target) {

@@ -1,6 +1,6 @@
-/* Stand-in for kotlin.jvm.functions.Function3; co0 and Lambda3 name it too. */
+/* Stand-in for kotlin.jvm.functions.Function3; Function3 and Function3Alias name it too. */
 package unnamed;
 
-public interface Function3Content extends co0, Lambda3 {
+public interface Function3Content extends Function3, Function3Alias {
     Object invoke(Object p1, Object p2, Object p3);
 }

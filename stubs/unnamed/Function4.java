@@ -1,6 +1,6 @@
 /* Stand-in for kotlin.jvm.functions.Function4. */
 package unnamed;
 
-public interface Function4 extends do0 {
+public interface Function4 extends Function4Base {
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.io.CloseableKt.closeFinally, and Compose's requireOwner as findHost (see pr.a0). */
+/* Stand-in for kotlin.io.CloseableKt.closeFinally, and Compose's requireOwner as findHost (see PopupAndNodeHelpers.a0). */
 package unnamed;
 
 import java.io.Closeable;
@@ -7,8 +7,8 @@ public final class Helpers {
     private Helpers() {
     }
 
-    public static i6 findHost(l70 node) {
-        return pr.a0(node);
+    public static AndroidComposeView findHost(DelegatableNode node) {
+        return PopupAndNodeHelpers.a0(node);
     }
 
     /** Closes resource; a failure while closing after cause is added to cause as suppressed. */

@@ -8,7 +8,7 @@ public final class HolderLayout {
     }
 
     public static void sync(EmbeddedViewHolder holder, TreeNode node) {
-        lj1 coordinator = node.nodeChain.d;
+        NodeCoordinator coordinator = node.nodeChain.d;
         if (coordinator == null) {
             return;
         }

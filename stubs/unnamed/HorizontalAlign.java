@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Alignment.Horizontal under another name (see gj). */
+/* Stand-in for Compose's Alignment.Horizontal under another name (see BiasAlignment). */
 package unnamed;
 
 public interface HorizontalAlign {

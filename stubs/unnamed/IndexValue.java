@@ -1,7 +1,7 @@
 /* Stand-in for Compose's MutableIntState (mutableIntStateOf): a MutableStateHolder holding an int. */
 package unnamed;
 
-public final class IndexValue extends MutableStateHolder implements hq1, IntStateHolder, MutableIntValue, IntValueHolder {
+public final class IndexValue extends MutableStateHolder implements MutableIntState, IntStateHolder, MutableIntValue, IntValueHolder {
     public IndexValue(int value) {
         super(value);
     }

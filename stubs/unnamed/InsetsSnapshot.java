@@ -1,10 +1,10 @@
-/* Stand-in for androidx.core.view.WindowInsetsCompat: platform window insets plus what compat adds to them; n43 names it too. */
+/* Stand-in for androidx.core.view.WindowInsetsCompat: platform window insets plus what compat adds to them; WindowInsetsCompat names it too. */
 package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
 
-public final class InsetsSnapshot implements n43 {
+public final class InsetsSnapshot implements WindowInsetsCompat {
     public final Impl impl;
 
     public InsetsSnapshot(WindowInsets insets) {

@@ -1,7 +1,7 @@
-/* Stand-in for androidx.core.graphics.Insets: left, top, right and bottom insets; xx0 names it too. */
+/* Stand-in for androidx.core.graphics.Insets: left, top, right and bottom insets; InsetsAlias names it too. */
 package unnamed;
 
-public final class InsetsSpec implements xx0 {
+public final class InsetsSpec implements InsetsAlias {
     public static final InsetsSpec NONE = new InsetsSpec(0, 0, 0, 0);
 
     public final int left;

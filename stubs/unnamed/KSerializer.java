@@ -1,7 +1,7 @@
-/* Stand-in for kotlinx.serialization.KSerializer; w21, ValueSerializer, SerialCodec and Codec name it too. */
+/* Stand-in for kotlinx.serialization.KSerializer; SerializationStrategy, ValueSerializer, SerialCodec and Codec name it too. */
 package unnamed;
 
-public interface KSerializer extends w21, ValueSerializer, SerialCodec, Codec {
+public interface KSerializer extends SerializationStrategy, ValueSerializer, SerialCodec, Codec {
     SerialDescriptor getDescriptor();
 
     void serialize(Encoder encoder, Object value);

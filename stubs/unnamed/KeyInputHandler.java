@@ -21,7 +21,7 @@ public final class KeyInputHandler {
         this.onValueChange = onValueChange;
     }
 
-    public static final class FieldState implements x71 {
+    public static final class FieldState implements LegacyTextFieldState {
         public final ImeHandler imeHandler;
 
         FieldState(ImeHandler imeHandler) {

@@ -11,11 +11,11 @@ public final class Labels {
         Widgets.text(Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT), modifier, composer);
     }
 
-    public static void label(String text, UiModifier modifier, long fontSize, sm0 fontWeight, int maxLines, int overflow, uo0 composer, int changed, int defaults) {
-        ComposeUtilsKt.TextLabel(text, (ve1) modifier, fontSize, fontWeight, maxLines, overflow, composer, changed, defaults);
+    public static void label(String text, UiModifier modifier, long fontSize, FontWeightImpl fontWeight, int maxLines, int overflow, AbstractComposer composer, int changed, int defaults) {
+        ComposeUtilsKt.TextLabel(text, (ModifierBase) modifier, fontSize, fontWeight, maxLines, overflow, composer, changed, defaults);
     }
 
-    public static void countBadge(int count, long color, uo0 composer, int changed, int defaults) {
+    public static void countBadge(int count, long color, AbstractComposer composer, int changed, int defaults) {
         ComposeUtilsKt.PriorityBadge(count, color, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ public final class LaunchBlock extends SuspendLambdaBase implements Lambda2 {
     public final NoArgFunction callback;
     public final byte kind;
 
-    public LaunchBlock(String text, String extra, NoArgFunction callback, StateHolder4 completion, byte kind) {
+    public LaunchBlock(String text, String extra, NoArgFunction callback, ConfigContinuation completion, byte kind) {
         super(2, completion);
         this.text = text;
         this.extra = extra;
@@ -16,13 +16,13 @@ public final class LaunchBlock extends SuspendLambdaBase implements Lambda2 {
     }
 
     @Override
-    public StateHolder4 create(StateHolder4 completion, Object value) {
+    public ConfigContinuation create(ConfigContinuation completion, Object value) {
         return new LaunchBlock(text, extra, callback, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((LaunchBlock) create((StateHolder4) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchBlock) create((ConfigContinuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

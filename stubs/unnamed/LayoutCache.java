@@ -8,15 +8,15 @@ import java.util.List;
 
 public final class LayoutCache {
     public final AnnotatedText text;
-    public final y70 density;
-    public final cm0 fontResolver;
-    public final xt2 style;
+    public final DensityAlias density;
+    public final FontFamilyResolver fontResolver;
+    public final ResolvedTextStyle style;
     public final List placeholders;
     public final boolean softWrap;
     public final TextPaint paint;
     private float maxIntrinsicWidth = -1f;
 
-    public LayoutCache(AnnotatedText text, y70 density, cm0 fontResolver, xt2 style, List placeholders, boolean softWrap) {
+    public LayoutCache(AnnotatedText text, DensityAlias density, FontFamilyResolver fontResolver, ResolvedTextStyle style, List placeholders, boolean softWrap) {
         this.text = text;
         this.density = density;
         this.fontResolver = fontResolver;
@@ -26,7 +26,7 @@ public final class LayoutCache {
         this.paint = paint(style, density.b(), density.m());
     }
 
-    public static TextPaint paint(xt2 style, float density, float fontScale) {
+    public static TextPaint paint(ResolvedTextStyle style, float density, float fontScale) {
         Object size = style.values.get("fontSize");
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         paint.setTextSize((size instanceof Number ? ((Number) size).floatValue() : 14f) * fontScale * density);

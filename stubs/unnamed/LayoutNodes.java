@@ -1,9 +1,9 @@
-/* Stand-in for Compose's ComposeUiNode.Constructor under another name: the layout-node factory (u41.W). */
+/* Stand-in for Compose's ComposeUiNode.Constructor under another name: the layout-node factory (LayoutNode.W). */
 package unnamed;
 
 public final class LayoutNodes {
-    public static final NodeFactory CONSTRUCTOR = u41.W;
-    public static final NodeFactory factory = u41.W;
+    public static final NodeFactory CONSTRUCTOR = LayoutNode.W;
+    public static final NodeFactory factory = LayoutNode.W;
 
     private LayoutNodes() {
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's box, row and column MeasurePolicy: arrangement and alignment as data; a row lays its children side by side (see ry). */
+/* Stand-in for Compose's box, row and column MeasurePolicy: arrangement and alignment as data; a row lays its children side by side (see NodeUpdaterLambda). */
 package unnamed;
 
 public final class LayoutPolicy implements MeasurePolicy, BoxLayoutMeasure, PaintSpec, BoxMeasurePolicy, LayoutHolder {

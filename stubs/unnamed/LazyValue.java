@@ -1,6 +1,6 @@
 /* Stand-in for kotlin.Lazy. */
 package unnamed;
 
-public interface LazyValue extends l51 {
+public interface LazyValue extends Lazy {
     Object getValue();
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ScrollState under another name (see wa2). */
+/* Stand-in for Compose's ScrollState under another name (see ScrollState). */
 package unnamed;
 
 public interface ListState {

@@ -16,7 +16,7 @@ public final class Lists {
     public static void itemsList(int changed, Composer composer, ClickAction expanded, List items) {
         composer.startReplaceGroup(-1207);
         for (Object item : items) {
-            if (item instanceof bo0 || item instanceof co0) {
+            if (item instanceof Function2Alias || item instanceof Function3) {
                 Widgets.content(item, null, composer);
             } else {
                 Widgets.text(String.valueOf(item), null, composer);
@@ -25,9 +25,9 @@ public final class Lists {
         composer.endReplaceGroup();
     }
 
-    /** listOfNotNull(elements) (see qm.S). */
+    /** listOfNotNull(elements) (see TextAndListHelpers.S). */
     public static List nonNullListOf(Object[] elements) {
-        return qm.S(elements);
+        return TextAndListHelpers.S(elements);
     }
 
     public static ListBuilder arrayListOf() {

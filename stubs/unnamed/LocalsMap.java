@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CompositionLocalMap under another name (see ps1). */
+/* Stand-in for Compose's CompositionLocalMap under another name (see PersistentCompositionLocalMap). */
 package unnamed;
 
 public interface LocalsMap {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LookaheadDelegate as the layout bookkeeping reads it: its coordinator (tb1 is the delegate). */
+/* Stand-in for Compose's LookaheadDelegate as the layout bookkeeping reads it: its coordinator (LookaheadDelegate is the delegate). */
 package unnamed;
 
 public abstract class LookaheadNode {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MeasurePass {
-    public final LayoutState2 state;
+    public final LayoutNodeLayoutDelegate state;
     public boolean childrenLayoutPending;
     public boolean lookaheadPending;
     public boolean lookaheadChildPending;
@@ -10,7 +10,7 @@ public final class MeasurePass {
     public Object parentData;
     public boolean parentDataDirty;
 
-    public MeasurePass(LayoutState2 state) {
+    public MeasurePass(LayoutNodeLayoutDelegate state) {
         this.state = state;
     }
 }

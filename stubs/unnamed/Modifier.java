@@ -1,10 +1,10 @@
-/* Stand-in for Compose's Modifier: an element or a chain of elements (ModifierChain); ve1 and UiModifier name it too. INSTANCE is the empty modifier. */
+/* Stand-in for Compose's Modifier: an element or a chain of elements (ModifierChain); ModifierBase and UiModifier name it too. INSTANCE is the empty modifier. */
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public interface Modifier extends ve1, UiModifier {
+public interface Modifier extends ModifierBase, UiModifier {
     Modifier INSTANCE = ModifierChain.empty();
 
     default Modifier then(Modifier other) {
@@ -12,7 +12,7 @@ public interface Modifier extends ve1, UiModifier {
     }
 
     @Override
-    default ve1 c(ve1 other) {
+    default ModifierBase c(ModifierBase other) {
         return then((Modifier) other);
     }
 

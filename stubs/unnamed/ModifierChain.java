@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierChain implements Modifier, se1, ModifierRoot, EmptyModifier, ModifierCompanion, BlankModifier {
+public final class ModifierChain implements Modifier, ModifierCompanionBase, ModifierRoot, EmptyModifier, ModifierCompanion, BlankModifier {
     public static final ModifierChain EMPTY = empty();
     /** Set by the first empty() call, which may come from Modifier's initialization while this class's is still under way. */
     private static ModifierChain empty;
@@ -82,9 +82,9 @@ public final class ModifierChain implements Modifier, se1, ModifierRoot, EmptyMo
 
     /** drawBehind: the draw block, called with the view's android Canvas by views that draw (see Widgets.canvas). */
     public static final class Draw implements Modifier {
-        public final xn0 onDraw;
+        public final Function1Alias onDraw;
 
-        public Draw(xn0 onDraw) {
+        public Draw(Function1Alias onDraw) {
             this.onDraw = onDraw;
         }
     }

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ModifierNodeBase extends ModifierNode {
-    public final List<ue1> delegates = new ArrayList<>();
+    public final List<ModifierChainNode> delegates = new ArrayList<>();
 
-    public void attachDrawNode(ue1 node) {
+    public void attachDrawNode(ModifierChainNode node) {
         node.node = this.node;
         delegates.add(node);
     }

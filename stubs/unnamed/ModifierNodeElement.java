@@ -1,18 +1,18 @@
-/* Stand-in for Compose's ModifierNodeElement under this name: create and update are af1's f and g. */
+/* Stand-in for Compose's ModifierNodeElement under this name: create and update are BaseModifierNodeElement's f and g. */
 package unnamed;
 
-public abstract class ModifierNodeElement extends af1 {
+public abstract class ModifierNodeElement extends BaseModifierNodeElement {
     public abstract ModifierNode create();
 
     public abstract void update(ModifierNode node);
 
     @Override
-    public final ue1 f() {
+    public final ModifierChainNode f() {
         return create();
     }
 
     @Override
-    public final void g(ue1 node) {
+    public final void g(ModifierChainNode node) {
         update((ModifierNode) node);
     }
 }

@@ -1,11 +1,11 @@
-/* Stand-in for Compose's materializeModifier under a long name (see jq.W). */
+/* Stand-in for Compose's materializeModifier under a long name (see ModifierHelpers.W). */
 package unnamed;
 
 public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static Modifier composeModifier(uo0 composer, Modifier modifier) {
-        return ModifierChain.of(jq.W(composer, modifier));
+    public static Modifier composeModifier(AbstractComposer composer, Modifier modifier) {
+        return ModifierChain.of(ModifierHelpers.W(composer, modifier));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's snapshot MutableState (mutableStateOf); oh1, ClickAction, MutableStateValue, StateValue, RequestHost and IndexValue name it too. A write of a new value posts one recomposition of every composition that read it. */
+/* Stand-in for Compose's snapshot MutableState (mutableStateOf); MutableState, ClickAction, MutableStateValue, StateValue, RequestHost and IndexValue name it too. A write of a new value posts one recomposition of every composition that read it. */
 package unnamed;
 
 import java.util.Collections;
@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableStateHolder implements oh1, kq1, ClickAction, MutableStateValue, StateValue, RequestHost, ObservableValue, MutableFlag, MutableValueHolder, SnapshotValueHolder, LongValue, FloatValueHolder {
+public class MutableStateHolder implements MutableState, SnapshotMutableState, ClickAction, MutableStateValue, StateValue, RequestHost, ObservableValue, MutableFlag, MutableValueHolder, SnapshotValueHolder, LongValue, FloatValueHolder {
     private Object value;
     private final Set<ComposerImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

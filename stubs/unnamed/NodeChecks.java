@@ -6,6 +6,6 @@ public final class NodeChecks {
     }
 
     public static boolean isLookaheadActive(TreeNode node) {
-        return ((u41) node).l != null;
+        return ((LayoutNode) node).l != null;
     }
 }

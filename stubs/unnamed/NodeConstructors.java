@@ -1,8 +1,8 @@
-/* Stand-in for ComposeUiNode.Constructor (the LayoutNode factory) under another name (see u41.W). */
+/* Stand-in for ComposeUiNode.Constructor (the LayoutNode factory) under another name (see LayoutNode.W). */
 package unnamed;
 
 public final class NodeConstructors {
-    public static final Supplier0 layoutNode = u41.W;
+    public static final Supplier0 layoutNode = LayoutNode.W;
 
     private NodeConstructors() {
     }

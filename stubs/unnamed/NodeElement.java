@@ -1,18 +1,18 @@
-/* Stand-in for Compose's ModifierNodeElement under another name: createState and applyState are af1's f and g. */
+/* Stand-in for Compose's ModifierNodeElement under another name: createState and applyState are BaseModifierNodeElement's f and g. */
 package unnamed;
 
-public abstract class NodeElement extends af1 {
+public abstract class NodeElement extends BaseModifierNodeElement {
     public abstract ModifierNode createState();
 
     public abstract void applyState(ModifierNode node);
 
     @Override
-    public final ue1 f() {
+    public final ModifierChainNode f() {
         return createState();
     }
 
     @Override
-    public final void g(ue1 node) {
+    public final void g(ModifierChainNode node) {
         applyState((ModifierNode) node);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LayoutNode constructor as a node factory (qe0 fills it). */
+/* Stand-in for Compose's LayoutNode constructor as a node factory (NodeOrSerializerFactory fills it). */
 package unnamed;
 
 public interface NodeFactory extends Supplier0 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Updater.set of the compound key hash under a long name (see no1.s). */
+/* Stand-in for Compose's Updater.set of the compound key hash under a long name (see ComposerNodeHelpers.s). */
 package unnamed;
 
 public final class NodeHelpers {
@@ -6,10 +6,10 @@ public final class NodeHelpers {
     }
 
     public static void setKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer composer2) {
-        no1.s(hash, (uo0) composer, (ry) setter, (uo0) composer2);
+        ComposerNodeHelpers.s(hash, (AbstractComposer) composer, (NodeUpdaterLambda) setter, (AbstractComposer) composer2);
     }
 
-    public static void applyKeyHash(int hash, uo0 composer, NodeSetter setter, uo0 composer2) {
-        no1.s(hash, composer, (ry) setter, composer2);
+    public static void applyKeyHash(int hash, AbstractComposer composer, NodeSetter setter, AbstractComposer composer2) {
+        ComposerNodeHelpers.s(hash, composer, (NodeUpdaterLambda) setter, composer2);
     }
 }

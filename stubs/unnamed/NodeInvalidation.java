@@ -5,7 +5,7 @@ public final class NodeInvalidation {
     private NodeInvalidation() {
     }
 
-    public static void invalidateMeasurement(ue1 node) {
+    public static void invalidateMeasurement(ModifierChainNode node) {
         NodeLookup.requireLayoutNode(node).measurePending = true;
     }
 }

@@ -5,7 +5,7 @@ public final class NodeLookup {
     private NodeLookup() {
     }
 
-    public static u41 requireLayoutNode(ue1 node) {
+    public static LayoutNode requireLayoutNode(ModifierChainNode node) {
         if (node.node == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

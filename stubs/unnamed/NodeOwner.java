@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Owner: what a layout node is attached to (HostView and i6 fill it). */
+/* Stand-in for Compose's Owner: what a layout node is attached to (HostView and AndroidComposeView fill it). */
 package unnamed;
 
 public interface NodeOwner {

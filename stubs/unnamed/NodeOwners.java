@@ -6,7 +6,7 @@ public final class NodeOwners {
     }
 
     public static NodeOwner requireOwner(TreeNode node) {
-        NodeOwner owner = ((u41) node).owner;
+        NodeOwner owner = ((LayoutNode) node).owner;
         if (owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

@@ -1,4 +1,4 @@
-/* Stand-in for a ComposeUiNode updater (node, value) under another name; ry fills it. */
+/* Stand-in for a ComposeUiNode updater (node, value) under another name; NodeUpdaterLambda fills it. */
 package unnamed;
 
 public interface NodeSetter extends Lambda2 {

@@ -4,9 +4,9 @@ package unnamed;
 public final class OutlineStyle {
     public final float alpha;
     public final Fill fill;
-    public final nf2 shape;
+    public final Shape shape;
 
-    public OutlineStyle(float alpha, Fill fill, nf2 shape) {
+    public OutlineStyle(float alpha, Fill fill, Shape shape) {
         this.alpha = alpha;
         this.fill = fill;
         this.shape = shape;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's padding and background modifiers under other names (see ld1). */
+/* Stand-in for Compose's padding and background modifiers under other names (see PaddingBackgroundModifiers). */
 package unnamed;
 
 public final class PaddingUtils {
@@ -9,14 +9,14 @@ public final class PaddingUtils {
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
-        return (UiModifier) ld1.w((ve1) modifier, h, v, h, v, 0);
+        return (UiModifier) PaddingBackgroundModifiers.w((ModifierBase) modifier, h, v, h, v, 0);
     }
 
     public static UiModifier paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (UiModifier) ld1.w((ve1) modifier, start, top, end, bottom, mask);
+        return (UiModifier) PaddingBackgroundModifiers.w((ModifierBase) modifier, start, top, end, bottom, mask);
     }
 
-    public static UiModifier background(UiModifier modifier, long color, nf2 shape) {
-        return (UiModifier) ld1.d((ve1) modifier, color, shape);
+    public static UiModifier background(UiModifier modifier, long color, Shape shape) {
+        return (UiModifier) PaddingBackgroundModifiers.d((ModifierBase) modifier, color, shape);
     }
 }

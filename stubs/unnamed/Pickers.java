@@ -34,7 +34,7 @@ public final class Pickers {
         }
     }
 
-    public static void picker(Integer selected, UiModifier modifier, TwoArgFunction onSelect, boolean p3, boolean p4, Object style, Object label, Object content, uo0 composer, int changed, int defaults) {
+    public static void picker(Integer selected, UiModifier modifier, TwoArgFunction onSelect, boolean p3, boolean p4, Object style, Object label, Object content, AbstractComposer composer, int changed, int defaults) {
         Widgets.column(modifier, (Lambda2) (c, ch) -> {
             Widgets.content(content, new Scope(selected, onSelect), (Composer) c);
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
-/* Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: a class descriptor whose element names the generated serializer adds in index order; vu1 and PluginDescriptor are the same under other names. */
+/* Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: a class descriptor whose element names the generated serializer adds in index order; GeneratedSerialDescriptor and PluginDescriptor are the same under other names. */
 package unnamed;
 
-public class PluginGeneratedSerialDescriptor implements he2, DescriptorSpec {
+public class PluginGeneratedSerialDescriptor implements SerialClassDescriptor, DescriptorSpec {
     private final String serialName;
     private final String[] names;
     private int added;

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ColumnScope under another name: INSTANCE is ColumnScopeInstance. */
 package unnamed;
 
-public interface PreferenceScope extends qw, CardScope {
+public interface PreferenceScope extends ColumnScope, CardScope {
     PreferenceScope INSTANCE = new PreferenceScope() {
     };
 }

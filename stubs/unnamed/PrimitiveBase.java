@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public abstract class PrimitiveBase implements Decoder, r50, ValueDecoder, CompositeDecoder, qz, StructureDecoder, CompositeReader {
+public abstract class PrimitiveBase implements Decoder, DecoderAlias, ValueDecoder, CompositeDecoder, ElementDecoder, StructureDecoder, CompositeReader {
     public final Dependency json;
     public final String discriminator;
     public final ArrayList<String> tags = new ArrayList<>();
@@ -72,7 +72,7 @@ public abstract class PrimitiveBase implements Decoder, r50, ValueDecoder, Compo
     }
 
     @Override
-    public final PrimitiveBase c(he2 descriptor) {
+    public final PrimitiveBase c(SerialClassDescriptor descriptor) {
         return beginStructure(descriptor);
     }
 
@@ -81,17 +81,17 @@ public abstract class PrimitiveBase implements Decoder, r50, ValueDecoder, Compo
     }
 
     @Override
-    public final void a(he2 descriptor) {
+    public final void a(SerialClassDescriptor descriptor) {
         endStructure(descriptor);
     }
 
     @Override
-    public final int k(he2 descriptor) {
+    public final int k(SerialClassDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }
 
     @Override
-    public final int y(he2 descriptor, int index) {
+    public final int y(SerialClassDescriptor descriptor, int index) {
         return decodeIntElement(descriptor, index);
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RecomposeScope: the scope of a restart group, keeping its update block (d02.d or updateBlock, whichever the caller set). */
+/* Stand-in for Compose's RecomposeScope: the scope of a restart group, keeping its update block (RecomposeScopeImpl.d or updateBlock, whichever the caller set). */
 package unnamed;
 
 public final class RecomposeScope extends RestartScope {
@@ -11,7 +11,7 @@ public final class RecomposeScope extends RestartScope {
     }
 
     /** The block that re-runs this scope's composable, as the caller stored it. */
-    public final bo0 block() {
+    public final Function2Alias block() {
         return updateBlock != null ? updateBlock : d;
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's stringResource and Spacer under long names (see h32). */
+/* Stand-in for Compose's stringResource and Spacer under long names (see StringResourceHelpers). */
 package unnamed;
 
 public final class ResourceHelpers {
@@ -6,10 +6,10 @@ public final class ResourceHelpers {
     }
 
     public static String stringRes(int resId, UiComposer composer) {
-        return h32.z(resId, (uo0) composer);
+        return StringResourceHelpers.z(resId, (AbstractComposer) composer);
     }
 
     public static void spacer(UiComposer composer, UiModifier modifier) {
-        h32.c((uo0) composer, (ve1) modifier);
+        StringResourceHelpers.c((AbstractComposer) composer, (ModifierBase) modifier);
     }
 }

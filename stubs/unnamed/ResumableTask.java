@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ResumableTask implements ContinuationHandle, CancelHandler {
     public final Config context;
-    public final StateHolder4 delegate;
+    public final ConfigContinuation delegate;
 
     private CancelHandler cancelHandler;
     private Disposable jobHandle;
@@ -12,7 +12,7 @@ public final class ResumableTask implements ContinuationHandle, CancelHandler {
     private Throwable cancelCause;
     private Object result;
 
-    public ResumableTask(StateHolder4 delegate) {
+    public ResumableTask(ConfigContinuation delegate) {
         this.delegate = delegate;
         this.context = delegate.h();
     }

@@ -5,7 +5,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowMeasurePolicy row(SpacedArrangement arrangement, fj alignment, uo0 composer, int changed) {
+    public static RowMeasurePolicy row(SpacedArrangement arrangement, BiasVerticalAlignment alignment, AbstractComposer composer, int changed) {
         return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's row MeasurePolicy under another name (see m72). */
+/* Stand-in for Compose's row MeasurePolicy under another name (see RowColumnMeasurePolicy). */
 package unnamed;
 
 public interface RowMeasurePolicy {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RowKt under another name: rowMeasurePolicy (see l72). */
+/* Stand-in for Compose's RowKt under another name: rowMeasurePolicy (see RowMeasurePolicies). */
 package unnamed;
 
 public final class RowPolicies {
@@ -6,18 +6,18 @@ public final class RowPolicies {
     }
 
     public static RowPolicy rowPolicy(SpacedArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
-        return new m72(arrangement, (fj) alignment);
+        return new RowColumnMeasurePolicy(arrangement, (BiasVerticalAlignment) alignment);
     }
 
-    public static RowPolicy create(bf arrangement, VerticalAlignment alignment, uo0 composer, int changed) {
-        return l72.a(arrangement, (fj) alignment, composer, changed);
+    public static RowPolicy create(SpacedByArrangement arrangement, VerticalAlignment alignment, AbstractComposer composer, int changed) {
+        return RowMeasurePolicies.a(arrangement, (BiasVerticalAlignment) alignment, composer, changed);
     }
 
-    public static RowPolicy rowPolicy(bf arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
-        return l72.a(arrangement, (fj) alignment, (uo0) composer, changed);
+    public static RowPolicy rowPolicy(SpacedByArrangement arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+        return RowMeasurePolicies.a(arrangement, (BiasVerticalAlignment) alignment, (AbstractComposer) composer, changed);
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment alignment, uo0 composer, int changed) {
-        return l72.a(arrangement, (fj) alignment, composer, changed);
+    public static RowMeasurePolicy rowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment alignment, AbstractComposer composer, int changed) {
+        return RowMeasurePolicies.a(arrangement, (BiasVerticalAlignment) alignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's row MeasurePolicy type; m72 fills it. */
+/* Stand-in for Compose's row MeasurePolicy type; RowColumnMeasurePolicy fills it. */
 package unnamed;
 
 public interface RowPolicy {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RowScope under another name (o72 is its instance): wrap aligns a child by its baseline, carried as data. */
+/* Stand-in for Compose's RowScope under another name (RowScopeInstance is its instance): wrap aligns a child by its baseline, carried as data. */
 package unnamed;
 
 public interface RowScopeContent {

@@ -1,11 +1,11 @@
-/* Stand-in for Compose's RowKt.rowMeasurePolicy under another name (see l72). */
+/* Stand-in for Compose's RowKt.rowMeasurePolicy under another name (see RowMeasurePolicies). */
 package unnamed;
 
 public final class Rows {
     private Rows() {
     }
 
-    public static RowPolicy policy(bf arrangement, VerticalAlign alignment, uo0 composer, int changed) {
-        return l72.a(arrangement, (fj) alignment, composer, changed);
+    public static RowPolicy policy(SpacedByArrangement arrangement, VerticalAlign alignment, AbstractComposer composer, int changed) {
+        return RowMeasurePolicies.a(arrangement, (BiasVerticalAlignment) alignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's rememberSaveable under a long name (see n32.A). */
+/* Stand-in for Compose's rememberSaveable under a long name (see SaveableOwnerHelpers.A). */
 package unnamed;
 
 public final class SaveableHelpers {
@@ -6,6 +6,6 @@ public final class SaveableHelpers {
     }
 
     public static Object rememberSaveable(Object[] inputs, NoArgAction init, UiComposer composer, int changed) {
-        return n32.A(inputs, init::invoke, (uo0) composer, changed);
+        return SaveableOwnerHelpers.A(inputs, init::invoke, (AbstractComposer) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's rememberSaveable under another name (see n32.A). */
+/* Stand-in for Compose's rememberSaveable under another name (see SaveableOwnerHelpers.A). */
 package unnamed;
 
 public final class Saveables {
@@ -6,6 +6,6 @@ public final class Saveables {
     }
 
     public static Object rememberSaveable(Object[] inputs, Supplier0 init, Composer composer, int changed) {
-        return n32.A(inputs, init::invoke, (uo0) composer, changed);
+        return SaveableOwnerHelpers.A(inputs, init::invoke, (AbstractComposer) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RowScope (o72 is its instance). */
+/* Stand-in for Compose's RowScope (RowScopeInstance is its instance). */
 package unnamed;
 
 public interface ScopeHolder {

@@ -1,14 +1,14 @@
-/* Stand-in for Compose's ScrollingLogic: the scroll axis and direction, and dispatching a scroll delta to a ScrollState (wa2). */
+/* Stand-in for Compose's ScrollingLogic: the scroll axis and direction, and dispatching a scroll delta to a ScrollState (ScrollState). */
 package unnamed;
 
 public final class ScrollLogic {
     public final boolean vertical;
     public final boolean reverseDirection;
-    public final wa2 state;
+    public final ScrollState state;
     /** The scope a dispatched scroll runs in (its state here). */
     public final Object scrollScope;
 
-    public ScrollLogic(boolean vertical, boolean reverseDirection, wa2 state) {
+    public ScrollLogic(boolean vertical, boolean reverseDirection, ScrollState state) {
         this.vertical = vertical;
         this.reverseDirection = reverseDirection;
         this.state = state;
@@ -32,7 +32,7 @@ public final class ScrollLogic {
     /** Moves the scroll position by the delta and returns what was consumed (all of it, in whole pixels). */
     public long dispatchScroll(Object scope, long delta, int source) {
         int moved = Math.round(toFloat(delta));
-        ((wa2) scope).value += moved;
+        ((ScrollState) scope).value += moved;
         return toOffset(moved);
     }
 }

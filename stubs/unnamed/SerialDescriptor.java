@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization.descriptors.SerialDescriptor; he2 and DescriptorSpec name it too. */
+/* Stand-in for kotlinx.serialization.descriptors.SerialDescriptor; SerialClassDescriptor and DescriptorSpec name it too. */
 package unnamed;
 
 public interface SerialDescriptor {

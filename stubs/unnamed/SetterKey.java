@@ -1,4 +1,4 @@
-/* Stand-in for a ComposeUiNode updater under another name (see ry). */
+/* Stand-in for a ComposeUiNode updater under another name (see NodeUpdaterLambda). */
 package unnamed;
 
 public interface SetterKey extends Lambda2 {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface SharedDefaults {
-    gj START = new gj(-1f, 0f);
+    BiasAlignment START = new BiasAlignment(-1f, 0f);
     StyleToken DEFAULT_STYLE = StyleToken.DEFAULT;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SharedStatics {
-    public static final bf Top = a01.c;
+    public static final SpacedByArrangement Top = Intrinsics.c;
 
     private SharedStatics() {
     }

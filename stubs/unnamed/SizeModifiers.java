@@ -1,4 +1,4 @@
-/* Stand-in for Compose's size modifiers under a long name (see rg2): carried as data. */
+/* Stand-in for Compose's size modifiers under a long name (see SizeKt): carried as data. */
 package unnamed;
 
 public final class SizeModifiers {
@@ -6,11 +6,11 @@ public final class SizeModifiers {
     }
 
     public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
-        return (UiModifier) rg2.c((ve1) modifier, fraction);
+        return (UiModifier) SizeKt.c((ModifierBase) modifier, fraction);
     }
 
     public static Modifier heightIn(ModifierCompanion modifier, float min, float max, int mask) {
-        return (Modifier) rg2.g(modifier, min, max, mask);
+        return (Modifier) SizeKt.g(modifier, min, max, mask);
     }
 
     public static Modifier fillWidth(Object modifier, float fraction) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Arrangement.spacedBy: the space between children (dp) and the alignment of the whole; bf names it too. */
+/* Stand-in for Compose's Arrangement.spacedBy: the space between children (dp) and the alignment of the whole; SpacedByArrangement names it too. */
 package unnamed;
 
 public class SpacedArrangement {

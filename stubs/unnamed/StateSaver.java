@@ -1,4 +1,4 @@
-/* Stand-in for Compose's rememberSaveable under another name (see n32.A). */
+/* Stand-in for Compose's rememberSaveable under another name (see SaveableOwnerHelpers.A). */
 package unnamed;
 
 public final class StateSaver {
@@ -6,6 +6,6 @@ public final class StateSaver {
     }
 
     public static Object rememberSaved(Object[] keys, Supplier0 init, Composer composer, int changed) {
-        return n32.A(keys, init::invoke, (uo0) composer, changed);
+        return SaveableOwnerHelpers.A(keys, init::invoke, (AbstractComposer) composer, changed);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface StreamCollector {
-    Object emit(Object value, StateHolder4 continuation);
+    Object emit(Object value, ConfigContinuation continuation);
 }

@@ -1,10 +1,10 @@
-/* Stand-in for kotlinx.serialization.json's StreamingJsonEncoder under another name (see bl2). */
+/* Stand-in for kotlinx.serialization.json's StreamingJsonEncoder under another name (see AbstractJsonEncoder). */
 package unnamed;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class StreamEncoder extends bl2 {
+public final class StreamEncoder extends AbstractJsonEncoder {
     public StreamEncoder(JsonCodec json) {
         super(json);
     }

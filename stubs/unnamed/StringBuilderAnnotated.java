@@ -46,7 +46,7 @@ public final class StringBuilderAnnotated {
             if ((style.fontSize & 0xFF00000000L) == 0x100000000L) {
                 text.setSpan(new AbsoluteSizeSpan(Math.round(Float.intBitsToFloat((int) style.fontSize)), true), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            if (style.fontWeight instanceof sm0 && ((sm0) style.fontWeight).weight >= 600) {
+            if (style.fontWeight instanceof FontWeightImpl && ((FontWeightImpl) style.fontWeight).weight >= 600) {
                 text.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }

@@ -1,4 +1,4 @@
-/* Stand-in for the Kotlin compiler's string-template concatenation under another name (see jl1). */
+/* Stand-in for the Kotlin compiler's string-template concatenation under another name (see GeneratedCodeHelpers). */
 package unnamed;
 
 public final class Strings {
@@ -6,6 +6,6 @@ public final class Strings {
     }
 
     public static String concat(String a, Object b, String c, Object d, String e) {
-        return jl1.f(a, b, c, d, e);
+        return GeneratedCodeHelpers.f(a, b, c, d, e);
     }
 }

@@ -5,7 +5,7 @@ public final class StyleResolver {
     private StyleResolver() {
     }
 
-    public static StyleSpec resolve(StyleSpec style, d41 direction) {
-        return new StyleSpec(v22.u(style.value, direction));
+    public static StyleSpec resolve(StyleSpec style, LayoutDirection direction) {
+        return new StyleSpec(TextStyleKt.u(style.value, direction));
     }
 }

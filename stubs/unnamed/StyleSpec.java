@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class StyleSpec {
-    public final xt2 value;
+    public final ResolvedTextStyle value;
 
-    public StyleSpec(xt2 value) {
+    public StyleSpec(ResolvedTextStyle value) {
         this.value = value;
     }
 

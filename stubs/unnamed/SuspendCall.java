@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SuspendCall {
-    Object invoke(Object argument, StateHolder4 continuation);
+    Object invoke(Object argument, ConfigContinuation continuation);
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public abstract class SuspendLambdaBase implements ContinuationHandle {
     public final int arity;
-    public final StateHolder4 completion;
+    public final ConfigContinuation completion;
 
-    public SuspendLambdaBase(StateHolder4 completion) {
+    public SuspendLambdaBase(ConfigContinuation completion) {
         this(0, completion);
     }
 
-    public SuspendLambdaBase(int arity, StateHolder4 completion) {
+    public SuspendLambdaBase(int arity, ConfigContinuation completion) {
         this.arity = arity;
         this.completion = completion;
     }
@@ -18,7 +18,7 @@ public abstract class SuspendLambdaBase implements ContinuationHandle {
     public abstract Object invokeSuspend(Object result);
 
     /** A fresh copy of a suspend lambda that will resume the given completion. */
-    public StateHolder4 create(StateHolder4 completion, Object value) {
+    public ConfigContinuation create(ConfigContinuation completion, Object value) {
         throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden");
     }
 
@@ -36,7 +36,7 @@ public abstract class SuspendLambdaBase implements ContinuationHandle {
         SuspendLambdaBase current = this;
         Object param = result;
         while (true) {
-            StateHolder4 next = current.completion;
+            ConfigContinuation next = current.completion;
             Object outcome;
             try {
                 outcome = current.invokeSuspend(param);

@@ -1,4 +1,4 @@
-/* Stand-in for the owner of the suspend function ContinuationState3 re-enters (not in the app's code): runs a suspend block with its input in a context, then hands the value to the callback, or a failure to onFailure. */
+/* Stand-in for the owner of the suspend function SuspendTaskContinuation re-enters (not in the app's code): runs a suspend block with its input in a context, then hands the value to the callback, or a failure to onFailure. */
 package unnamed;
 
 public final class SuspendTasks {
@@ -6,12 +6,12 @@ public final class SuspendTasks {
     }
 
     public static Object execute(Config context, Lambda2 block, Object input, Lambda1 callback, Lambda1 onFailure, ContinuationHandle continuation) {
-        ContinuationState3 state;
-        if (continuation instanceof ContinuationState3 && (((ContinuationState3) continuation).label & Integer.MIN_VALUE) != 0) {
-            state = (ContinuationState3) continuation;
+        SuspendTaskContinuation state;
+        if (continuation instanceof SuspendTaskContinuation && (((SuspendTaskContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (SuspendTaskContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new ContinuationState3(continuation);
+            state = new SuspendTaskContinuation(continuation);
         }
         Object result;
         try {

@@ -9,7 +9,7 @@ public final class Switches {
         Widgets.switchToggle(checked, onCheckedChange, null, null, true, composer);
     }
 
-    public static void toggle(boolean checked, OneArgFunction onChange, uo0 composer, int changed) {
+    public static void toggle(boolean checked, OneArgFunction onChange, AbstractComposer composer, int changed) {
         Widgets.switchToggle(checked, onChange::invoke, null, null, true, composer);
     }
 }

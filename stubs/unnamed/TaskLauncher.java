@@ -28,7 +28,7 @@ public final class TaskLauncher {
     }
 
     /** Runs the block in the caller's context plus the given one and resumes the caller with its result. */
-    public static Object withContext(Config context, Lambda2 block, StateHolder4 continuation) {
+    public static Object withContext(Config context, Lambda2 block, ConfigContinuation continuation) {
         Config old = continuation.h();
         Config full = old.plus(context);
         ResumableTask waiter = new ResumableTask(continuation);
@@ -39,7 +39,7 @@ public final class TaskLauncher {
     }
 
     /** Suspends for the time, on the context's dispatcher if it can schedule, else on FallbackDelay; cancellable. */
-    public static Object delay(long timeMillis, StateHolder4 continuation) {
+    public static Object delay(long timeMillis, ConfigContinuation continuation) {
         if (timeMillis <= 0) {
             return Unit.INSTANCE;
         }

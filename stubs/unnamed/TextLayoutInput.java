@@ -5,17 +5,17 @@ import java.util.List;
 
 public final class TextLayoutInput {
     public final AnnotatedText text;
-    public final xt2 style;
+    public final ResolvedTextStyle style;
     public final List placeholders;
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
-    public final y70 density;
-    public final d41 layoutDirection;
-    public final cm0 fontResolver;
+    public final DensityAlias density;
+    public final LayoutDirection layoutDirection;
+    public final FontFamilyResolver fontResolver;
     public final long constraints;
 
-    public TextLayoutInput(AnnotatedText text, xt2 style, List placeholders, int maxLines, boolean softWrap, int overflow, y70 density, d41 layoutDirection, cm0 fontResolver, long constraints) {
+    public TextLayoutInput(AnnotatedText text, ResolvedTextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, DensityAlias density, LayoutDirection layoutDirection, FontFamilyResolver fontResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

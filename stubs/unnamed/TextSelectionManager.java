@@ -6,7 +6,7 @@ import android.content.ClipboardManager;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
-public final class TextSelectionManager extends bs2 {
+public final class TextSelectionManager extends TextFieldSelectionManager {
     public ClipboardManager clipboard;
     public final MutableStateHolder pasteAvailable = new MutableStateHolder(Boolean.FALSE);
     public FieldValue value;

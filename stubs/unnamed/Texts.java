@@ -10,8 +10,8 @@ public final class Texts {
         Widgets.text(text, modifier, color == 0L ? ColorUtils.UNSPECIFIED : color, fontSize, 0, maxLines, overflow == 2, composer);
     }
 
-    public static void text(String text, UiModifier modifier, long color, long fontSize, sm0 fontWeight, long letterSpacing, Object decoration, long lineHeight,
-                            int overflow, boolean softWrap, int maxLines, int minLines, Object style, uo0 composer, int changed, int changed1, int defaults) {
-        vs2.b(text, (ve1) modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeightImpl fontWeight, long letterSpacing, Object decoration, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object style, AbstractComposer composer, int changed, int changed1, int defaults) {
+        TextKt.b(text, (ModifierBase) modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -5,7 +5,7 @@ public final class TooltipHelpers {
     private TooltipHelpers() {
     }
 
-    public static void tooltipBubble(TooltipBoxScope scope, OutlineStyle outline, float maxWidth, nf2 shape, Object colors, float elevation, Object content, Composer composer, int changed) {
+    public static void tooltipBubble(TooltipBoxScope scope, OutlineStyle outline, float maxWidth, Shape shape, Object colors, float elevation, Object content, Composer composer, int changed) {
         Widgets.dropdownMenu(scope.state.isVisible(), () -> {
             scope.state.dismiss();
             return Unit.INSTANCE;

@@ -1,15 +1,15 @@
-/* Stand-in for Compose's LayoutNode as the layout bookkeeping names it (u41 is the node): nodeChain its node chain, stateInfo its layout state, getParent its parent; the invalidations mark a node for (lookahead) measuring. */
+/* Stand-in for Compose's LayoutNode as the layout bookkeeping names it (LayoutNode is the node): nodeChain its node chain, stateInfo its layout state, getParent its parent; the invalidations mark a node for (lookahead) measuring. */
 package unnamed;
 
 public abstract class TreeNode {
-    public final gj1 nodeChain = new gj1();
-    public final LayoutState2 stateInfo = new LayoutState2(this);
+    public final NodeChain nodeChain = new NodeChain();
+    public final LayoutNodeLayoutDelegate stateInfo = new LayoutNodeLayoutDelegate(this);
     public boolean lookaheadMeasurePending;
 
     public abstract TreeNode getParent();
 
     public static void invalidateMeasure(TreeNode node, boolean forced, int mask) {
-        ((u41) node).measurePending = true;
+        ((LayoutNode) node).measurePending = true;
     }
 
     public static void invalidateLookaheadMeasure(TreeNode node, boolean forced, int mask) {

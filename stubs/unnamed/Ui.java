@@ -1,8 +1,8 @@
-/* Stand-in for ComposeUiNode.Companion under another name (see dz). */
+/* Stand-in for ComposeUiNode.Companion under another name (see ComposeUiNodeCompanion). */
 package unnamed;
 
 public final class Ui {
-    public static final dz INSTANCE = dz.c;
+    public static final ComposeUiNodeCompanion INSTANCE = ComposeUiNodeCompanion.c;
 
     private Ui() {
     }

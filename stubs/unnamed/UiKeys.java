@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.Job.Key (JOB_KEY: the job's key in a coroutine context), and for Compose's alignments and ComposeUiNode updaters under other names (see e4, a01). */
+/* Stand-in for kotlinx.coroutines.Job.Key (JOB_KEY: the job's key in a coroutine context), and for Compose's alignments and ComposeUiNode updaters under other names (see AlignmentAndNodeUpdaters, Intrinsics). */
 package unnamed;
 
 public final class UiKeys {
@@ -8,15 +8,15 @@ public final class UiKeys {
             return "Job";
         }
     };
-    public static final gj TOP_START = e4.f;
+    public static final BiasAlignment TOP_START = AlignmentAndNodeUpdaters.f;
     /** Alignment.Start: the horizontal part of TopStart. */
-    public static final HorizontalAlign START = e4.f;
-    public static final HorizontalAlign CENTER_HORIZONTAL = a01.u;
-    public static final VerticalAlign CENTER_VERTICAL = e4.p;
-    public static final NodeSetter SET_POLICY = e4.B;
-    public static final NodeSetter SET_LOCALS = e4.A;
-    public static final NodeSetter SET_KEY_HASH = e4.C;
-    public static final NodeSetter SET_MODIFIER = e4.z;
+    public static final HorizontalAlign START = AlignmentAndNodeUpdaters.f;
+    public static final HorizontalAlign CENTER_HORIZONTAL = Intrinsics.u;
+    public static final VerticalAlign CENTER_VERTICAL = AlignmentAndNodeUpdaters.p;
+    public static final NodeSetter SET_POLICY = AlignmentAndNodeUpdaters.B;
+    public static final NodeSetter SET_LOCALS = AlignmentAndNodeUpdaters.A;
+    public static final NodeSetter SET_KEY_HASH = AlignmentAndNodeUpdaters.C;
+    public static final NodeSetter SET_MODIFIER = AlignmentAndNodeUpdaters.z;
 
     private UiKeys() {
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LayoutNode as SubcomposeLayout's state reads it: node chain head, children, lookahead root and pending measure requests (u41 is the node the composer builds). */
+/* Stand-in for Compose's LayoutNode as SubcomposeLayout's state reads it: node chain head, children, lookahead root and pending measure requests (LayoutNode is the node the composer builds). */
 package unnamed;
 
 public final class UiNode {

@@ -1,8 +1,8 @@
-/* Stand-in for ComposeUiNode.Companion under another name (see dz). */
+/* Stand-in for ComposeUiNode.Companion under another name (see ComposeUiNodeCompanion). */
 package unnamed;
 
 public final class UiNodeFactory {
-    public static final dz companion = dz.c;
+    public static final ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.c;
 
     private UiNodeFactory() {
     }

@@ -1,8 +1,8 @@
-/* Stand-in for ComposeUiNode.Companion under another name (see dz). */
+/* Stand-in for ComposeUiNode.Companion under another name (see ComposeUiNodeCompanion). */
 package unnamed;
 
 public final class UiNodeInfo {
-    public static final dz COMPANION = dz.c;
+    public static final ComposeUiNodeCompanion COMPANION = ComposeUiNodeCompanion.c;
 
     private UiNodeInfo() {
     }

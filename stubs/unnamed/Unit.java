@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.Unit: the one value of a call that returns nothing; tz2.a, UnitResult, VoidResult, Done and UnitValue name the same object. */
+/* Stand-in for kotlin.Unit: the one value of a call that returns nothing; UnitAlias.a, UnitResult, VoidResult, Done and UnitValue name the same object. */
 package unnamed;
 
-public final class Unit implements tz2, UnitResult, VoidResult, Done, UnitValue {
+public final class Unit implements UnitAlias, UnitResult, VoidResult, Done, UnitValue {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

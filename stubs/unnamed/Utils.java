@@ -1,9 +1,9 @@
-/* Stand-in for R8-outlined library helpers; areEqual is kotlin.jvm.internal.Intrinsics.areEqual (see Equality); TOP_ARRANGEMENT and START_ARRANGEMENT are Arrangement.Top and Start (see a01). */
+/* Stand-in for R8-outlined library helpers; areEqual is kotlin.jvm.internal.Intrinsics.areEqual (see Equality); TOP_ARRANGEMENT and START_ARRANGEMENT are Arrangement.Top and Start (see Intrinsics). */
 package unnamed;
 
 public final class Utils {
-    public static final bf TOP_ARRANGEMENT = a01.e;
-    public static final bf START_ARRANGEMENT = a01.c;
+    public static final SpacedByArrangement TOP_ARRANGEMENT = Intrinsics.e;
+    public static final SpacedByArrangement START_ARRANGEMENT = Intrinsics.c;
 
     private Utils() {
     }

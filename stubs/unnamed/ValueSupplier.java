@@ -1,5 +1,5 @@
-/* Stand-in for Compose's State under another name (see jk2). */
+/* Stand-in for Compose's State under another name (see State). */
 package unnamed;
 
-public interface ValueSupplier extends jk2 {
+public interface ValueSupplier extends State {
 }

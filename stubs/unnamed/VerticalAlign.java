@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Alignment.Vertical under another name (see fj). */
+/* Stand-in for Compose's Alignment.Vertical under another name (see BiasVerticalAlignment). */
 package unnamed;
 
 public interface VerticalAlign {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Alignment.Vertical; fj fills it. */
+/* Stand-in for Compose's Alignment.Vertical; BiasVerticalAlignment fills it. */
 package unnamed;
 
 public interface VerticalAlignment {

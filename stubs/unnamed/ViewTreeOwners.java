@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX's ViewTree*Owner.get: the owner set as a tag on the view or its nearest ancestor (g32, n32 and h32 call it). */
+/* Stand-in for AndroidX's ViewTree*Owner.get: the owner set as a tag on the view or its nearest ancestor (RuleSlotHelpers, SaveableOwnerHelpers and StringResourceHelpers call it). */
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's foundation and material widgets, shown as plain Android views: text, buttons, icons, switches, check boxes, radio buttons, text fields, rows, columns, boxes, lazy lists, scaffold, top bar, tabs, cards, and dialogs, popups, menus and bottom sheets laid over the screen while shown; set and afterKeyHash are the node updaters (see g22). */
+/* Stand-in for Compose's foundation and material widgets, shown as plain Android views: text, buttons, icons, switches, check boxes, radio buttons, text fields, rows, columns, boxes, lazy lists, scaffold, top bar, tabs, cards, and dialogs, popups, menus and bottom sheets laid over the screen while shown; set and afterKeyHash are the node updaters (see StateAndWidgetHelpers). */
 package unnamed;
 
 import android.graphics.Color;
@@ -33,10 +33,10 @@ public final class Widgets {
             return;
         }
         Object target = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
-        if (target instanceof co0 && !(target instanceof bo0)) {
-            ((co0) content).invoke(scope, composer, 0);
+        if (target instanceof Function3 && !(target instanceof Function2Alias)) {
+            ((Function3) content).invoke(scope, composer, 0);
         } else {
-            ((bo0) content).invoke(composer, 0);
+            ((Function2Alias) content).invoke(composer, 0);
         }
     }
 
@@ -327,7 +327,7 @@ public final class Widgets {
      * showing the toggle's value or the drawn check (clickable only with a toggle).
      */
     public static void canvas(Object modifier, Composer composer) {
-        java.util.ArrayList<xn0> draws = new java.util.ArrayList<>();
+        java.util.ArrayList<Function1Alias> draws = new java.util.ArrayList<>();
         ModifierChain.Toggle toggle = null;
         for (Modifier element : ModifierChain.of(modifier).elements()) {
             if (element instanceof ModifierChain.Draw) {
@@ -336,11 +336,11 @@ public final class Widgets {
                 toggle = (ModifierChain.Toggle) element;
             }
         }
-        // A check box's draw block (n2) makes the canvas a check box too, checked while its check is drawn.
-        n2 checkDraw = null;
-        for (xn0 draw : draws) {
-            if (draw instanceof n2) {
-                checkDraw = (n2) draw;
+        // A check box's draw block (CheckboxDrawBlock) makes the canvas a check box too, checked while its check is drawn.
+        CheckboxDrawBlock checkDraw = null;
+        for (Function1Alias draw : draws) {
+            if (draw instanceof CheckboxDrawBlock) {
+                checkDraw = (CheckboxDrawBlock) draw;
             }
         }
         View view;
@@ -355,7 +355,7 @@ public final class Widgets {
                 @Override
                 protected void onDraw(android.graphics.Canvas canvas) {
                     super.onDraw(canvas);
-                    for (xn0 draw : draws) {
+                    for (Function1Alias draw : draws) {
                         draw.invoke(canvas);
                     }
                 }
@@ -365,14 +365,14 @@ public final class Widgets {
         impl(composer).emit(view);
     }
 
-    /** Updater.set on the layout node being built (see g22.S). */
-    public static void set(NodeSetter setter, uo0 composer, Object value) {
-        g22.S((ry) setter, composer, value);
+    /** Updater.set on the layout node being built (see StateAndWidgetHelpers.S). */
+    public static void set(NodeSetter setter, AbstractComposer composer, Object value) {
+        StateAndWidgetHelpers.S((NodeUpdaterLambda) setter, composer, value);
     }
 
-    /** The updater's check after the key hash is set (see g22.Q). */
-    public static void afterKeyHash(uo0 composer) {
-        g22.Q(composer);
+    /** The updater's check after the key hash is set (see StateAndWidgetHelpers.Q). */
+    public static void afterKeyHash(AbstractComposer composer) {
+        StateAndWidgetHelpers.Q(composer);
     }
 
     /** A clickable icon is described by its drawable's word (ic_settings: "settings"), so that it can be named. */
@@ -401,9 +401,9 @@ public final class Widgets {
         return new MutableStateHolder(value);
     }
 
-    /** The app's settings row (see g22.f). */
-    public static void labeledSection(Integer titleRes, String title, ve1 modifier, int spacing, String help, Boolean checked, mn0 onToggle, Object content, uo0 composer, int changed, int defaults) {
-        g22.f(titleRes, title, modifier, spacing, help, checked, onToggle, content, composer, changed, defaults);
+    /** The app's settings row (see StateAndWidgetHelpers.f). */
+    public static void labeledSection(Integer titleRes, String title, ModifierBase modifier, int spacing, String help, Boolean checked, Function0Alias onToggle, Object content, AbstractComposer composer, int changed, int defaults) {
+        StateAndWidgetHelpers.f(titleRes, title, modifier, spacing, help, checked, onToggle, content, composer, changed, defaults);
     }
 
     /** HorizontalDivider: a line of the thickness (dp) in the colour. */

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ActionHandler implements Lambda1 {
     public final byte $kind;
-    public final iv2 target;
+    public final TimePickerState target;
 
-    public ActionHandler(iv2 target, byte kind) {
+    public ActionHandler(TimePickerState target, byte kind) {
         this.$kind = kind;
         this.target = target;
     }
@@ -12,9 +12,9 @@ public final class ActionHandler implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.$kind;
-        tz2 unit = tz2.a;
-        iv2 handler = this.target;
-        f31 argument = (f31) obj;
+        UnitAlias unit = UnitAlias.a;
+        TimePickerState handler = this.target;
+        KeyboardActionScope argument = (KeyboardActionScope) obj;
         switch (kind) {
             case 0:
                 handler.a(1);

@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * present; the creator must read in this order.
  */
 public final class ActivityResult implements Parcelable {
-    public static final Parcelable.Creator<ActivityResult> CREATOR = new p3((byte) 0);
+    public static final Parcelable.Creator<ActivityResult> CREATOR = new ActivityResultCreator((byte) 0);
 
     public final Intent data;
     public final int resultCode;

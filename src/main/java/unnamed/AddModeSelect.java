@@ -17,7 +17,7 @@ public final class AddModeSelect implements Lambda1 {
     @Override
     public Object invoke(Object ignored) {
         selection.set(position);
-        action.mode = ov0.values()[position];
+        action.mode = RegexImportMode.values()[position];
         return Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class AlertEditLambda implements Lambda2 {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         if (kind == 13) {
-            uo0 composer = (uo0) arg1;
-            Widgets.styledText(first == null ? h32.z(R.string.choose, composer) : ((dk1) first).b, null,
+            AbstractComposer composer = (AbstractComposer) arg1;
+            Widgets.styledText(first == null ? StringResourceHelpers.z(R.string.choose, composer) : ((NotificationChannelBase) first).b, null,
                     ((SettingsModel) second).H(), 400, composer);
         } else if (kind == 25) {
-            ((oh1) second).setValue(arg1);
+            ((MutableState) second).setValue(arg1);
         } else {
             ((IndexValue) second).set((Integer) arg1);
         }

@@ -4,7 +4,7 @@ package unnamed;
 public final class AppGlobals {
     public static final PermissionRequester permissionRequester = PermissionRequester.DEFAULT;
     public static final Rules rules = new Rules(new RuleTable((byte) 0));
-    public static final hj2 choices = new hj2();
+    public static final SnapshotStateList choices = new SnapshotStateList();
 
     private AppGlobals() {
     }

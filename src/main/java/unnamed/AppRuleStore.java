@@ -5,12 +5,12 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The apps of the recent-apps setting (kept by v83). */
+/** The apps of the recent-apps setting (kept by RecentAppsSettings). */
 public final class AppRuleStore {
-    private final v83 settings;
+    private final RecentAppsSettings settings;
 
     public AppRuleStore(Context context) {
-        settings = new v83(context);
+        settings = new RecentAppsSettings(context);
     }
 
     public List load() {

@@ -23,6 +23,6 @@ public final class AppTheme {
         callBlocking.setValue(prefs.callEnabled.getValue(null));
         smsBlocking.setValue(prefs.smsEnabled.getValue(null));
         notificationBlocking.setValue(prefs.notificationEnabled.getValue(null));
-        oo0.d.setValue(prefs.mmsEnabled.getValue(null));
+        AppGlobalState.d.setValue(prefs.mmsEnabled.getValue(null));
     }
 }

@@ -19,7 +19,7 @@ public final class BackupScreen {
     private BackupScreen() {
     }
 
-    public static void content(uo0 composer) {
+    public static void content(AbstractComposer composer) {
         composer.startReplaceGroup(-2300);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         MutableStateHolder chosen = SettingsScreen.state(composer, () -> new CategorySelection(EnumSet.allOf(Category.class)));
@@ -36,7 +36,7 @@ public final class BackupScreen {
                         error.setValue(null);
                         dialogOpen.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
-                    }, (uo0) c, 0, 380);
+                    }, (AbstractComposer) c, 0, 380);
                     return Unit.INSTANCE;
                 },
                 (c, ch) -> {
@@ -56,7 +56,7 @@ public final class BackupScreen {
                         TaskLauncher.launch(new ContextScope(DispatcherHolder.MAIN), null, null,
                                 new BackupSuspendLambda(selection, context, busy, dialogOpen, saved, error, null), 3);
                         return Unit.INSTANCE;
-                    }, (uo0) c, 0, 380);
+                    }, (AbstractComposer) c, 0, 380);
                     return Unit.INSTANCE;
                 }, null, false, false,
                 (Lambda2) (c, ch) -> categories.invoke(ColumnBlockScope.INSTANCE, c, 0), composer, 0, 0);

@@ -29,7 +29,7 @@ public final class BackupSuspendLambda extends SuspendLambdaBase implements Lamb
             String capacity,
             Long key2,
             PermissionState slot, Context ctx,
-            StateHolder4 leClickAction
+            ConfigContinuation leClickAction
     ) {
         // Arity 2: invoke takes a scope and a continuation.
         super(2, leClickAction);
@@ -48,7 +48,7 @@ public final class BackupSuspendLambda extends SuspendLambdaBase implements Lamb
             String key,
             String capacity, PermissionHolder collectConfigs,
             Context ctx,
-            StateHolder4 configs
+            ConfigContinuation configs
     ) {
         super(2, configs);
         this.stage = 1;
@@ -65,7 +65,7 @@ public final class BackupSuspendLambda extends SuspendLambdaBase implements Lamb
             Context ctx, ClickAction l1, ClickAction l2,
             ClickAction l3,
             ClickAction l4,
-            StateHolder4 l1LeClickAction
+            ConfigContinuation l1LeClickAction
     ) {
         super(2, l1LeClickAction);
         this.stage = 2;
@@ -82,7 +82,7 @@ public final class BackupSuspendLambda extends SuspendLambdaBase implements Lamb
     @Override
     public final Object invoke(Object o, Object o2) {
         LaunchScope scope = (LaunchScope) o;
-        StateHolder4 continuation = (StateHolder4) o2;
+        ConfigContinuation continuation = (ConfigContinuation) o2;
         // Only stage 1 returns the invokeSuspend result; stages 0 and 2 always return UnitResult.
         switch (this.stage) {
             case 0:
@@ -97,7 +97,7 @@ public final class BackupSuspendLambda extends SuspendLambdaBase implements Lamb
     }
 
     @Override
-    public final StateHolder4 create(StateHolder4 l, Object object) {
+    public final ConfigContinuation create(ConfigContinuation l, Object object) {
         switch (this.stage) {
             case 0:
                 return new BackupSuspendLambda(

@@ -5,7 +5,7 @@ public final class Badges {
     private Badges() {
     }
 
-    public static void countBadge(int count, long color, uo0 composer, int changed, int defaults) {
+    public static void countBadge(int count, long color, AbstractComposer composer, int changed, int defaults) {
         ComposeUtilsKt.PriorityBadge(count, color, composer, changed, defaults);
     }
 }

@@ -26,10 +26,10 @@ public final class BlockingSettingsScreen implements Function3Content {
     public final Object context;
     public final Object model;
     public final Object holder;
-    public final oh1 state;
+    public final MutableState state;
     public final Object extra;
 
-    public BlockingSettingsScreen(Context context, oh1 state, oh1 extra, ScreenModel model, oh1 holder) {
+    public BlockingSettingsScreen(Context context, MutableState state, MutableState extra, ScreenModel model, MutableState holder) {
         this.kind = 8;
         this.context = context;
         this.state = state;
@@ -38,7 +38,7 @@ public final class BlockingSettingsScreen implements Function3Content {
         this.holder = holder;
     }
 
-    public BlockingSettingsScreen(gq1 model, gq1 holder, gq1 extra, jk2 context, oh1 state) {
+    public BlockingSettingsScreen(MutableFloatState model, MutableFloatState holder, MutableFloatState extra, State context, MutableState state) {
         this.kind = 1;
         this.model = model;
         this.holder = holder;
@@ -47,7 +47,7 @@ public final class BlockingSettingsScreen implements Function3Content {
         this.state = state;
     }
 
-    public BlockingSettingsScreen(oh1 state, oh1 extra, SettingsModel model, oh1 holder, oh1 context) {
+    public BlockingSettingsScreen(MutableState state, MutableState extra, SettingsModel model, MutableState holder, MutableState context) {
         this.kind = 7;
         this.state = state;
         this.extra = extra;
@@ -56,7 +56,7 @@ public final class BlockingSettingsScreen implements Function3Content {
         this.context = context;
     }
 
-    public BlockingSettingsScreen(Context context, ListModel model, ListState holder, oh1 state, oh1 extra) {
+    public BlockingSettingsScreen(Context context, ListModel model, ListState holder, MutableState state, MutableState extra) {
         this.kind = 3;
         this.context = context;
         this.model = model;
@@ -70,7 +70,7 @@ public final class BlockingSettingsScreen implements Function3Content {
      * to reach kinds 0, 6, 9 and the default branch. The caller must pass values matching the
      * casts in that branch.
      */
-    public BlockingSettingsScreen(Object model, Object holder, oh1 state, Object context, oh1 extra, byte kind) {
+    public BlockingSettingsScreen(Object model, Object holder, MutableState state, Object context, MutableState extra, byte kind) {
         this.kind = kind;
         this.model = model;
         this.holder = holder;
@@ -79,7 +79,7 @@ public final class BlockingSettingsScreen implements Function3Content {
         this.extra = extra;
     }
 
-    public BlockingSettingsScreen(Object model, oh1 state, oh1 extra, oh1 holder, oh1 context, byte kind) {
+    public BlockingSettingsScreen(Object model, MutableState state, MutableState extra, MutableState holder, MutableState context, byte kind) {
         this.kind = kind;
         this.model = model;
         this.state = state;
@@ -88,7 +88,7 @@ public final class BlockingSettingsScreen implements Function3Content {
         this.context = context;
     }
 
-    public BlockingSettingsScreen(SettingsConfig model, oh1 state, hq1 holder, Context context, oh1 extra) {
+    public BlockingSettingsScreen(SettingsConfig model, MutableState state, MutableIntState holder, Context context, MutableState extra) {
         this.kind = 2;
         this.model = model;
         this.state = state;
@@ -97,7 +97,7 @@ public final class BlockingSettingsScreen implements Function3Content {
         this.extra = extra;
     }
 
-    public BlockingSettingsScreen(SettingsModel model, oh1 state, bo0 holder, oh1 extra, oh1 context) {
+    public BlockingSettingsScreen(SettingsModel model, MutableState state, Function2Alias holder, MutableState extra, MutableState context) {
         this.kind = 4;
         this.model = model;
         this.state = state;
@@ -109,7 +109,7 @@ public final class BlockingSettingsScreen implements Function3Content {
     /**
      * Kind 10 is the only layout renderCallTest accepts; extra must be a List here.
      */
-    public BlockingSettingsScreen(SettingsModel model, Context context, SettingsHolder holder, List extra, oh1 state) {
+    public BlockingSettingsScreen(SettingsModel model, Context context, SettingsHolder holder, List extra, MutableState state) {
         this.kind = 10;
         this.model = model;
         this.context = context;
@@ -118,7 +118,7 @@ public final class BlockingSettingsScreen implements Function3Content {
         this.state = state;
     }
 
-    public BlockingSettingsScreen(SettingsModel model, Context context, oh1 state, oh1 extra, oh1 holder) {
+    public BlockingSettingsScreen(SettingsModel model, Context context, MutableState state, MutableState extra, MutableState holder) {
         this.kind = 5;
         this.model = model;
         this.context = context;
@@ -136,8 +136,8 @@ public final class BlockingSettingsScreen implements Function3Content {
         Context context = (Context) this.context;
         SettingsHolder settingsHolder = (SettingsHolder) this.holder;
         List types = (List) this.extra;
-        qw columnScope = (qw) scope;
-        uo0 composer = (uo0) composerArg;
+        ColumnScope columnScope = (ColumnScope) scope;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() is used only for its NullPointerException on a null scope.
         columnScope.getClass();
@@ -145,79 +145,79 @@ public final class BlockingSettingsScreen implements Function3Content {
         // & 0x11) != 16 is false only when bit 4 is set and bit 0 clear: changed 16 or 18 give
         // false, 0 or 17 give true.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            pw columnPolicy = ow.a(a01.e, e4.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Intrinsics.e, AlignmentAndNodeUpdaters.r, composer, 0);
             // Long.hashCode folds the 64-bit T into an int as high word XOR low word: T =
             // 0x1_0000_0002 gives 3.
             int hashCode = Long.hashCode(composer.T);
-            ps1 locals = composer.l();
-            ve1 columnModifier = jq.W(composer, se1.a);
-            dz.c.getClass();
+            PersistentCompositionLocalMap locals = composer.l();
+            ModifierBase columnModifier = ModifierHelpers.W(composer, ModifierCompanionBase.a);
+            ComposeUiNodeCompanion.c.getClass();
             // After a0(), exactly one of k with the node factory or k0() runs, chosen by S. The
-            // g22.S setters below must stay after this branch and in this order, which every
+            // StateAndWidgetHelpers.S setters below must stay after this branch and in this order, which every
             // layout in this class repeats.
             composer.a0();
             if (composer.S) {
-                composer.k(u41.W);
+                composer.k(LayoutNode.W);
             } else {
                 composer.k0();
             }
-            g22.S(e4.B, composer, columnPolicy);
-            g22.S(e4.A, composer, locals);
+            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.B, composer, columnPolicy);
+            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.A, composer, locals);
             Integer compositeKey = hashCode;
-            g22.S(e4.C, composer, compositeKey);
-            g22.Q(composer);
-            g22.S(e4.z, composer, columnModifier);
+            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.C, composer, compositeKey);
+            StateAndWidgetHelpers.Q(composer);
+            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.z, composer, columnModifier);
             // K() takes no key, so each cached value is found only by the order of the K() calls.
             // Every K()/h0 pair here must run in the same sequence on each pass. These three have
             // no change check, so they keep the settingsHolder they were first built with.
             Object callsSlot = composer.K();
-            au1 empty = jz.a;
+            EmptySlotType empty = ComposerCompanion.a;
             if (callsSlot == empty) {
-                callsSlot = ej2.b(new kp2(settingsHolder, (byte) 3));
+                callsSlot = DerivedStateKt.b(new TestTypeSelected(settingsHolder, (byte) 3));
                 composer.h0(callsSlot);
             }
-            jk2 callsSelected = (jk2) callsSlot;
+            State callsSelected = (State) callsSlot;
             Object smsSlot = composer.K();
             if (smsSlot == empty) {
-                smsSlot = ej2.b(new kp2(settingsHolder, (byte) 4));
+                smsSlot = DerivedStateKt.b(new TestTypeSelected(settingsHolder, (byte) 4));
                 composer.h0(smsSlot);
             }
-            jk2 smsSelected = (jk2) smsSlot;
+            State smsSelected = (State) smsSlot;
             Object notificationsSlot = composer.K();
             if (notificationsSlot == empty) {
-                notificationsSlot = ej2.b(new kp2(settingsHolder, (byte) 0));
+                notificationsSlot = DerivedStateKt.b(new TestTypeSelected(settingsHolder, (byte) 0));
                 composer.h0(notificationsSlot);
             }
-            jk2 notificationsSelected = (jk2) notificationsSlot;
-            g22.f(R.string.type, null, null, 0, null, null, null,
-                    y53.O(-1321417060, new ComposableBlock(types, settingsHolder, (byte) 29), composer), composer,
+            State notificationsSelected = (State) notificationsSlot;
+            StateAndWidgetHelpers.f(R.string.type, null, null, 0, null, null, null,
+                    ComposeRuntimeHelpers.O(-1321417060, new ComposableBlock(types, settingsHolder, (byte) 29), composer), composer,
                     12582912, 126);
             Integer simCardLabel = R.string.sim_card;
             // Below API 31 the sim card row gets an explicit colour from colors.B(). From 31 on it
             // passes null.
             int sdkInt = Build.VERSION.SDK_INT;
-            tc numberInfo = null;
-            lv simCardColor;
+            AnnotatedString numberInfo = null;
+            ComposeColor simCardColor;
             if (sdkInt < 31) {
                 long color = colors.B();
-                simCardColor = new lv(color);
+                simCardColor = new ComposeColor(color);
             } else {
                 simCardColor = null;
             }
-            g22.f(simCardLabel, null, simCardColor, 0, h32.z(R.string.help_test_sim_card, composer), null, null,
-                    y53.O(-1585922861, new ld(settingsHolder, (byte) 15), composer), composer, 12582912, 106);
-            // new c83(context) is built on every pass, and z() is evaluated before the calls flag
+            StateAndWidgetHelpers.f(simCardLabel, null, simCardColor, 0, StringResourceHelpers.z(R.string.help_test_sim_card, composer), null, null,
+                    ComposeRuntimeHelpers.O(-1585922861, new ChoiceRowsContent(settingsHolder, (byte) 15), composer), composer, 12582912, 106);
+            // new ContactsPermissionCheck(context) is built on every pass, and z() is evaluated before the calls flag
             // because of the left-to-right &&.
-            ey2.d(new c83(context).z() && (Boolean) callsSelected.getValue(),
-                    y53.O(-969647922, new lp2(settingsHolder, context, (byte) 0), composer), composer, 48);
-            kq1 numberState = settingsHolder.b;
+            VisibilityAndDrawHelpers.d(new ContactsPermissionCheck(context).z() && (Boolean) callsSelected.getValue(),
+                    ComposeRuntimeHelpers.O(-969647922, new ContactAndTriggerContent(settingsHolder, context, (byte) 0), composer), composer, 48);
+            SnapshotMutableState numberState = settingsHolder.b;
             // Geolocation is looked up again only when the number text differs from the last pass
             // or the slot is still empty. A null result leaves the geolocation line out.
             boolean numberChanged = composer.f((String) numberState.getValue());
             Object geolocationSlot = composer.K();
             if (numberChanged || geolocationSlot == empty) {
-                i03 info = i03.a;
-                geolocationSlot = i03.n(context, (String) numberState.getValue());
+                InstalledAppsLoader info = InstalledAppsLoader.a;
+                geolocationSlot = InstalledAppsLoader.n(context, (String) numberState.getValue());
                 composer.h0(geolocationSlot);
             }
             String geolocation = (String) geolocationSlot;
@@ -226,15 +226,15 @@ public final class BlockingSettingsScreen implements Function3Content {
             boolean numberChanged2 = composer.f((String) numberState.getValue());
             Object carrierSlot = composer.K();
             if (numberChanged2 || carrierSlot == empty) {
-                i03 info = i03.a;
-                carrierSlot = i03.m(context, (String) numberState.getValue());
+                InstalledAppsLoader info = InstalledAppsLoader.a;
+                carrierSlot = InstalledAppsLoader.m(context, (String) numberState.getValue());
                 composer.h0(carrierSlot);
             }
             String carrier = (String) carrierSlot;
             String number = (String) numberState.getValue();
             // The trailing icon is shown only while notifications are selected; otherwise null is
             // passed.
-            ey trailingIcon = ((Boolean) notificationsSelected.getValue()).booleanValue() ? r73.u : null;
+            ComposableLambdaType trailingIcon = ((Boolean) notificationsSelected.getValue()).booleanValue() ? TextFieldSlots.u : null;
             String geolocationText;
             // Both branches open a group with W and close it with p(false), under different keys.
             // The null and non-null paths then leave the same nesting.
@@ -245,8 +245,8 @@ public final class BlockingSettingsScreen implements Function3Content {
             } else {
                 composer.W(2056344706);
                 // label_value_pair receives the label first and the value second.
-                geolocationText = String.format(h32.z(R.string.label_value_pair, composer),
-                        Arrays.copyOf(new Object[]{h32.z(R.string.geolocation, composer), geolocation}, 2));
+                geolocationText = String.format(StringResourceHelpers.z(R.string.label_value_pair, composer),
+                        Arrays.copyOf(new Object[]{StringResourceHelpers.z(R.string.geolocation, composer), geolocation}, 2));
                 composer.p(false);
             }
             String carrierText;
@@ -256,34 +256,34 @@ public final class BlockingSettingsScreen implements Function3Content {
                 carrierText = null;
             } else {
                 composer.W(2056611306);
-                carrierText = String.format(h32.z(R.string.label_value_pair, composer),
-                        Arrays.copyOf(new Object[]{h32.z(R.string.carrier, composer), carrier}, 2));
+                carrierText = String.format(StringResourceHelpers.z(R.string.label_value_pair, composer),
+                        Arrays.copyOf(new Object[]{StringResourceHelpers.z(R.string.carrier, composer), carrier}, 2));
                 composer.p(false);
             }
             // An empty list becomes null, so numberInfo stays null and no info text is built.
             // Otherwise the lines are joined with "\n" as separator.
-            ArrayList infoLines = qm.S(new String[]{geolocationText, carrierText});
+            ArrayList infoLines = TextAndListHelpers.S(new String[]{geolocationText, carrierText});
             if (infoLines.isEmpty()) {
                 infoLines = null;
             }
             if (infoLines != null) {
-                String joined = ev.t0(infoLines, "\n", null, null, null, 62);
-                numberInfo = o50.a(colors.H(), joined);
+                String joined = CollectionsKt.t0(infoLines, "\n", null, null, null, 62);
+                numberInfo = ShapeAndToggleHelpers.a(colors.H(), joined);
             }
             // Rebuilt whenever settingsHolder changes. It also captures this.state, which the four
             // sections below receive as well.
             boolean holderChanged = composer.f(settingsHolder);
             Object onNumberChange = composer.K();
-            oh1 targetState = this.state;
+            MutableState targetState = this.state;
             if (holderChanged || onNumberChange == empty) {
-                onNumberChange = new mp2(settingsHolder, targetState, (byte) 0);
+                onNumberChange = new TestNumberChangeHandler(settingsHolder, targetState, (byte) 0);
                 composer.h0(onNumberChange);
             }
-            px0.h(number, (xn0) onNumberChange, null, r73.v, trailingIcon, R.drawable.ic_call, null, null, null, false,
+            AppInputWidgets.h(number, (Function1Alias) onNumberChange, null, TextFieldSlots.v, trailingIcon, R.drawable.ic_call, null, null, null, false,
                     numberInfo, 0, false, null, composer, 3072, 0, 31684);
-            b20 primaryGroup = oo0.k;
-            hj2 primaryItems = primaryGroup.c;
-            hj2 secondaryItems = oo0.l.c;
+            RuleListState primaryGroup = AppGlobalState.k;
+            SnapshotStateList primaryItems = primaryGroup.c;
+            SnapshotStateList secondaryItems = AppGlobalState.l.c;
             // A plain | rather than || makes both f checks run on every pass. A short-circuit
             // would skip a check and shift the sequence. The same holds for every | chain of
             // checks in this class.
@@ -292,57 +292,57 @@ public final class BlockingSettingsScreen implements Function3Content {
             // The flag is true when any primary item has d == 8 or any secondary item has g == 8.
             // Each scan stops at its first hit, and empty lists leave it false.
             if (itemsChanged || matchSlot == empty) {
-                hj2 primaryList = primaryGroup.c;
+                SnapshotStateList primaryList = primaryGroup.c;
                 int primaryMatch = 0;
                 if (!primaryList.isEmpty()) {
                     ListIterator iterator = primaryList.listIterator();
                     while (true) {
-                        ms0 cursor = (ms0) iterator;
+                        StateListIteratorBase cursor = (StateListIteratorBase) iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
-                        if (((d32) cursor.next()).d == 8) {
+                        if (((RuleBase) cursor.next()).d == 8) {
                             primaryMatch = 1;
                             break;
                         }
                     }
                 }
-                hj2 secondaryList = oo0.l.c;
+                SnapshotStateList secondaryList = AppGlobalState.l.c;
                 int secondaryMatch = 0;
                 if (!secondaryList.isEmpty()) {
                     ListIterator iterator = secondaryList.listIterator();
                     while (true) {
-                        ms0 cursor = (ms0) iterator;
+                        StateListIteratorBase cursor = (StateListIteratorBase) iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
-                        if (((d32) cursor.next()).g == 8) {
+                        if (((RuleBase) cursor.next()).g == 8) {
                             secondaryMatch = 1;
                             break;
                         }
                     }
                 }
-                matchSlot = jl1.d(primaryMatch != 0 || secondaryMatch != 0, composer);
+                matchSlot = GeneratedCodeHelpers.d(primaryMatch != 0 || secondaryMatch != 0, composer);
             }
-            jk2 hasMatch = (oh1) matchSlot;
+            State hasMatch = (MutableState) matchSlot;
             // The calls section needs both the calls selection and a match from the scan above.
-            ey2.d((Boolean) callsSelected.getValue() && (Boolean) hasMatch.getValue(),
-                    y53.O(1456769669, new np2(settingsHolder, targetState, (byte) 0), composer), composer, 48);
-            ey2.d((Boolean) smsSelected.getValue(),
-                    y53.O(-629073146, new np2(settingsHolder, targetState, (byte) 1), composer), composer, 48);
-            ey2.d((Boolean) notificationsSelected.getValue(),
-                    y53.O(1580051335, new np2(settingsHolder, targetState, (byte) 2), composer), composer, 48);
+            VisibilityAndDrawHelpers.d((Boolean) callsSelected.getValue() && (Boolean) hasMatch.getValue(),
+                    ComposeRuntimeHelpers.O(1456769669, new TestScreenSection(settingsHolder, targetState, (byte) 0), composer), composer, 48);
+            VisibilityAndDrawHelpers.d((Boolean) smsSelected.getValue(),
+                    ComposeRuntimeHelpers.O(-629073146, new TestScreenSection(settingsHolder, targetState, (byte) 1), composer), composer, 48);
+            VisibilityAndDrawHelpers.d((Boolean) notificationsSelected.getValue(),
+                    ComposeRuntimeHelpers.O(1580051335, new TestScreenSection(settingsHolder, targetState, (byte) 2), composer), composer, 48);
             // Notifications drive two sections, so both are gated on the same flag.
-            ey2.d((Boolean) notificationsSelected.getValue(),
-                    y53.O(-505791480, new np2(settingsHolder, targetState, (byte) 3), composer), composer, 48);
+            VisibilityAndDrawHelpers.d((Boolean) notificationsSelected.getValue(),
+                    ComposeRuntimeHelpers.O(-505791480, new TestScreenSection(settingsHolder, targetState, (byte) 3), composer), composer, 48);
             // The warning appears when a selected type's screening is not enabled, and names the
             // first such type in the order calls, SMS, notifications.
-            if ((Boolean) callsSelected.getValue() && !(Boolean) oo0.b.getValue()
-                    || (Boolean) smsSelected.getValue() && !(Boolean) oo0.c.getValue()
-                    || (Boolean) notificationsSelected.getValue() && !new g83(context).B()) {
+            if ((Boolean) callsSelected.getValue() && !(Boolean) AppGlobalState.b.getValue()
+                    || (Boolean) smsSelected.getValue() && !(Boolean) AppGlobalState.c.getValue()
+                    || (Boolean) notificationsSelected.getValue() && !new NotificationAccessCheck(context).B()) {
                 composer.W(2059773895);
-                vs2.b(h32.z((Boolean) callsSelected.getValue() && !(Boolean) oo0.b.getValue() ? R.string.call_screening_not_enabled
-                        : (Boolean) smsSelected.getValue() && !(Boolean) oo0.c.getValue() ? R.string.sms_screening_not_enabled
+                TextKt.b(StringResourceHelpers.z((Boolean) callsSelected.getValue() && !(Boolean) AppGlobalState.b.getValue() ? R.string.call_screening_not_enabled
+                        : (Boolean) smsSelected.getValue() && !(Boolean) AppGlobalState.c.getValue() ? R.string.sms_screening_not_enabled
                         : R.string.notification_screening_not_enabled, composer), null, colors.I(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
@@ -355,17 +355,17 @@ public final class BlockingSettingsScreen implements Function3Content {
         } else {
             composer.Q();
         }
-        return tz2.a;
+        return UnitAlias.a;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        qe0 nodeFactory = u41.W;
-        se1 modifier = se1.a;
-        oh1 state = this.state;
-        au1 empty = jz.a;
-        tz2 unit = tz2.a;
+        NodeOrSerializerFactory nodeFactory = LayoutNode.W;
+        ModifierCompanionBase modifier = ModifierCompanionBase.a;
+        MutableState state = this.state;
+        EmptySlotType empty = ComposerCompanion.a;
+        UnitAlias unit = UnitAlias.a;
         Object contextValue = this.context;
         Object holderValue = this.holder;
         Object extraValue = this.extra;
@@ -375,13 +375,13 @@ public final class BlockingSettingsScreen implements Function3Content {
                 SettingsModel colors = (SettingsModel) modelValue;
                 ConfigModel config = (ConfigModel) holderValue;
                 Context context = (Context) contextValue;
-                oh1 dialogState = (oh1) extraValue;
-                n72 rowScope = (n72) scope;
-                uo0 composer = (uo0) composerArg;
+                MutableState dialogState = (MutableState) extraValue;
+                RowScope rowScope = (RowScope) scope;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    String label = h32.z(R.string.acknowledged, composer);
+                    String label = StringResourceHelpers.z(R.string.acknowledged, composer);
                     long color = colors.G();
                     // h checks config and context, while f checks state. The lambda is rebuilt
                     // when any of the three changes; dialogState is captured but not checked.
@@ -392,19 +392,19 @@ public final class BlockingSettingsScreen implements Function3Content {
                         onClick = new ListLambda(config, state, context, dialogState, (byte) 1);
                         composer.h0(onClick);
                     }
-                    UiHelpers.renderSettingRow(label, color, null, null, null, null, null, false, 0L, (mn0) onClick, composer, 0, 508);
+                    UiHelpers.renderSettingRow(label, color, null, null, null, null, null, false, 0L, (Function0Alias) onClick, composer, 0, 508);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 1: {
-                gq1 hueState = (gq1) modelValue;
-                gq1 saturationState = (gq1) holderValue;
-                gq1 brightnessState = (gq1) extraValue;
-                jk2 colorState = (jk2) contextValue;
-                qw columnScope = (qw) scope;
-                uo0 composer = (uo0) composerArg;
+                MutableFloatState hueState = (MutableFloatState) modelValue;
+                MutableFloatState saturationState = (MutableFloatState) holderValue;
+                MutableFloatState brightnessState = (MutableFloatState) extraValue;
+                State colorState = (State) contextValue;
+                ColumnScope columnScope = (ColumnScope) scope;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -415,81 +415,81 @@ public final class BlockingSettingsScreen implements Function3Content {
                     // objects from the first pass.
                     Object onSaturationChange = composer.K();
                     if (onSaturationChange == empty) {
-                        onSaturationChange = new k3(saturationState, brightnessState, (byte) 14);
+                        onSaturationChange = new SaturationBrightnessSetter(saturationState, brightnessState, (byte) 14);
                         composer.h0(onSaturationChange);
                     }
-                    iq.j(hue, saturation, brightness, (bo0) onSaturationChange, composer, 3072);
+                    ComposeMiscHelpers.j(hue, saturation, brightness, (Function2Alias) onSaturationChange, composer, 3072);
                     float currentHue = hueState.g();
                     Object onHueChange = composer.K();
                     if (onHueChange == empty) {
-                        onHueChange = new s(hueState, (byte) 15);
+                        onHueChange = new HueChangeLambda(hueState, (byte) 15);
                         composer.h0(onHueChange);
                     }
-                    iq.g(currentHue, (xn0) onHueChange, composer, 48);
-                    fj alignment = e4.p;
-                    m72 rowPolicy = l72.a(new bf(2.0F, new xe((byte) 0)), alignment, composer, 48);
+                    ComposeMiscHelpers.g(currentHue, (Function1Alias) onHueChange, composer, 48);
+                    BiasVerticalAlignment alignment = AlignmentAndNodeUpdaters.p;
+                    RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(2.0F, new ThrowHelpersAndAlignment((byte) 0)), alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    ps1 locals = composer.l();
-                    ve1 rowModifier = jq.W(composer, modifier);
-                    dz.c.getClass();
+                    PersistentCompositionLocalMap locals = composer.l();
+                    ModifierBase rowModifier = ModifierHelpers.W(composer, modifier);
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    ry setMeasurePolicy = e4.B;
-                    g22.S(setMeasurePolicy, composer, rowPolicy);
-                    ry setLocals = e4.A;
-                    g22.S(setLocals, composer, locals);
+                    NodeUpdaterLambda setMeasurePolicy = AlignmentAndNodeUpdaters.B;
+                    StateAndWidgetHelpers.S(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdaterLambda setLocals = AlignmentAndNodeUpdaters.A;
+                    StateAndWidgetHelpers.S(setLocals, composer, locals);
                     Integer compositeKey = hashCode;
-                    ry setCompositeKey = e4.C;
-                    g22.S(setCompositeKey, composer, compositeKey);
-                    g22.Q(composer);
-                    ry setModifier = e4.z;
-                    g22.S(setModifier, composer, rowModifier);
+                    NodeUpdaterLambda setCompositeKey = AlignmentAndNodeUpdaters.C;
+                    StateAndWidgetHelpers.S(setCompositeKey, composer, compositeKey);
+                    StateAndWidgetHelpers.Q(composer);
+                    NodeUpdaterLambda setModifier = AlignmentAndNodeUpdaters.z;
+                    StateAndWidgetHelpers.S(setModifier, composer, rowModifier);
                     // A 32-unit spacer precedes the 100-unit colour swatch in the row.
-                    h32.c(composer, rg2.m(modifier, 32.0F));
-                    ve1 boxSize = rg2.j(modifier, 100.0F);
-                    long color = ((lv) colorState.getValue()).value;
-                    ws0 shape = o50.f0;
-                    ve1 boxModifier = ld1.d(boxSize, color, shape);
-                    sd1 boxPolicy = al.c(e4.j, false);
+                    StringResourceHelpers.c(composer, SizeKt.m(modifier, 32.0F));
+                    ModifierBase boxSize = SizeKt.j(modifier, 100.0F);
+                    long color = ((ComposeColor) colorState.getValue()).value;
+                    ShapeAlias shape = ShapeAndToggleHelpers.f0;
+                    ModifierBase boxModifier = PaddingBackgroundModifiers.d(boxSize, color, shape);
+                    BoxMeasurePolicyImpl boxPolicy = BoxKt.c(AlignmentAndNodeUpdaters.j, false);
                     int boxHashCode = Long.hashCode(composer.T);
-                    ps1 boxLocals = composer.l();
-                    ve1 boxMaterialized = jq.W(composer, boxModifier);
+                    PersistentCompositionLocalMap boxLocals = composer.l();
+                    ModifierBase boxMaterialized = ModifierHelpers.W(composer, boxModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    g22.S(setMeasurePolicy, composer, boxPolicy);
-                    g22.S(setLocals, composer, boxLocals);
-                    // no1.s stands in for the separate compositeKey setter that the outer row
+                    StateAndWidgetHelpers.S(setMeasurePolicy, composer, boxPolicy);
+                    StateAndWidgetHelpers.S(setLocals, composer, boxLocals);
+                    // ComposerNodeHelpers.s stands in for the separate compositeKey setter that the outer row
                     // calls directly.
-                    no1.s(boxHashCode, composer, setCompositeKey, composer);
-                    g22.S(setModifier, composer, boxMaterialized);
+                    ComposerNodeHelpers.s(boxHashCode, composer, setCompositeKey, composer);
+                    StateAndWidgetHelpers.S(setModifier, composer, boxMaterialized);
                     String text = (String) state.getValue();
                     // The luminance cut-off is 0.55f widened to double, hence 0.550000011920929. A
-                    // luminance equal to 0.55 is not greater, so it picks lv.c.
-                    long fontSize = g32.t(18);
+                    // luminance equal to 0.55 is not greater, so it picks ComposeColor.c.
+                    long fontSize = RuleSlotHelpers.t(18);
                     // Pick dark or light text depending on the background luminance
-                    long textColor = p22.x(((lv) colorState.getValue()).value) > 0.550000011920929 ? lv.b : lv.c;
-                    xt2 textStyle = new xt2(textColor, fontSize, null, 0L, 3, 0L, 16744444);
-                    ve1 fieldModifier = rg2.p(ld1.d(rg2.e(modifier, 200.0F), ((lv) colorState.getValue()).value, shape), 2);
+                    long textColor = TextRangeMiscHelpers.x(((ComposeColor) colorState.getValue()).value) > 0.550000011920929 ? ComposeColor.b : ComposeColor.c;
+                    ResolvedTextStyle textStyle = new ResolvedTextStyle(textColor, fontSize, null, 0L, 3, 0L, 16744444);
+                    ModifierBase fieldModifier = SizeKt.p(PaddingBackgroundModifiers.d(SizeKt.e(modifier, 200.0F), ((ComposeColor) colorState.getValue()).value, shape), 2);
                     boolean stateChanged = composer.f(state);
                     Object onTextChange = composer.K();
                     if (stateChanged || onTextChange == empty) {
                         onTextChange = new ClickLambda(state, (byte) 10);
                         composer.h0(onTextChange);
                     }
-                    fi.b(text, (xn0) onTextChange, fieldModifier, false, textStyle, null, null, 0, 0, null, null, null,
+                    BasicTextFieldKt.b(text, (Function1Alias) onTextChange, fieldModifier, false, textStyle, null, null, 0, 0, null, null, null,
                             null, composer, 0);
                     // The first p(true) closes the swatch box; the one after the hint text closes
                     // the row.
                     composer.p(true);
-                    ey2.h(h32.z(R.string.tap_text_to_edit_color, composer), 0, composer, 0);
+                    VisibilityAndDrawHelpers.h(StringResourceHelpers.z(R.string.tap_text_to_edit_color, composer), 0, composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -498,19 +498,19 @@ public final class BlockingSettingsScreen implements Function3Content {
             }
             case 2: {
                 SettingsConfig config = (SettingsConfig) modelValue;
-                hq1 indexState = (hq1) holderValue;
+                MutableIntState indexState = (MutableIntState) holderValue;
                 Context context = (Context) contextValue;
-                oh1 includeSmsState = (oh1) extraValue;
-                qw columnScope = (qw) scope;
-                uo0 composer = (uo0) composerArg;
+                MutableState includeSmsState = (MutableState) extraValue;
+                ColumnScope columnScope = (ColumnScope) scope;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    g22.f(R.string.time_range, null, null, 0, null, null, null,
-                            y53.O(1931473011, new TimeRangeLambda((byte) 7, config, state, indexState, false), composer),
+                    StateAndWidgetHelpers.f(R.string.time_range, null, null, 0, null, null, null,
+                            ComposeRuntimeHelpers.O(1931473011, new TimeRangeLambda((byte) 7, config, state, indexState, false), composer),
                             composer, 12582912, 126);
-                    g22.f(R.string.include_sms, null, null, 0, null, null, null,
-                            y53.O(2016190300, new TimeRangeLambda(context, config, includeSmsState, (byte) 8), composer),
+                    StateAndWidgetHelpers.f(R.string.include_sms, null, null, 0, null, null, null,
+                            ComposeRuntimeHelpers.O(2016190300, new TimeRangeLambda(context, config, includeSmsState, (byte) 8), composer),
                             composer, 12582912, 126);
                 } else {
                     composer.Q();
@@ -521,9 +521,9 @@ public final class BlockingSettingsScreen implements Function3Content {
                 Context context = (Context) contextValue;
                 ListModel listModel = (ListModel) modelValue;
                 ListState listState = (ListState) holderValue;
-                oh1 selectionMode = (oh1) extraValue;
-                n72 rowScope = (n72) scope;
-                uo0 composer = (uo0) composerArg;
+                MutableState selectionMode = (MutableState) extraValue;
+                RowScope rowScope = (RowScope) scope;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -531,13 +531,13 @@ public final class BlockingSettingsScreen implements Function3Content {
                     // The menu's expanded flag is created once, starting false, and is never
                     // rebuilt.
                     if (menuSlot == empty) {
-                        menuSlot = g22.N(Boolean.FALSE);
+                        menuSlot = StateAndWidgetHelpers.N(Boolean.FALSE);
                         composer.h0(menuSlot);
                     }
-                    oh1 expandedState = (oh1) menuSlot;
-                    jk2 rowCount = state;
+                    MutableState expandedState = (MutableState) menuSlot;
+                    State rowCount = state;
                     SettingsSheet.s(expandedState, null, null, null, false, null, null, false, false,
-                            y53.O(538649073, new ListMenuContent(listModel, listState, context, rowCount, (byte) 10),
+                            ComposeRuntimeHelpers.O(538649073, new ListMenuContent(listModel, listState, context, rowCount, (byte) 10),
                                     composer),
                             composer, 805306374, 510);
                     if ((Boolean) selectionMode.getValue()) {
@@ -556,7 +556,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                             onDismiss = new ScreenLambda(expandedState, (byte) 5);
                             composer.h0(onDismiss);
                         }
-                        UiHelpers.renderTextAction(plural, null, false, (mn0) onDismiss, composer, 3072, 6);
+                        UiHelpers.renderTextAction(plural, null, false, (Function0Alias) onDismiss, composer, 3072, 6);
                         composer.p(false);
                     } else {
                         composer.W(1451331905);
@@ -571,7 +571,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                         onToggle = new ToggleLambda(listModel, listState, context, selectionMode);
                         composer.h0(onToggle);
                     }
-                    p22.f(selecting, (xn0) onToggle, composer, 0);
+                    TextRangeMiscHelpers.f(selecting, (Function1Alias) onToggle, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -579,33 +579,33 @@ public final class BlockingSettingsScreen implements Function3Content {
             }
             case 4: {
                 SettingsModel colors = (SettingsModel) modelValue;
-                bo0 onDone = (bo0) holderValue;
-                oh1 fieldState = (oh1) extraValue;
-                oh1 otherFieldState = (oh1) contextValue;
-                n72 rowScope = (n72) scope;
-                uo0 composer = (uo0) composerArg;
+                Function2Alias onDone = (Function2Alias) holderValue;
+                MutableState fieldState = (MutableState) extraValue;
+                MutableState otherFieldState = (MutableState) contextValue;
+                RowScope rowScope = (RowScope) scope;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    fj alignment = e4.p;
-                    m72 rowPolicy = l72.a(new bf(8.0F, new xe((byte) 0)), alignment, composer, 48);
+                    BiasVerticalAlignment alignment = AlignmentAndNodeUpdaters.p;
+                    RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new ThrowHelpersAndAlignment((byte) 0)), alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    ps1 locals = composer.l();
-                    ve1 rowModifier = jq.W(composer, modifier);
-                    dz.c.getClass();
+                    PersistentCompositionLocalMap locals = composer.l();
+                    ModifierBase rowModifier = ModifierHelpers.W(composer, modifier);
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    g22.S(e4.B, composer, rowPolicy);
-                    g22.S(e4.A, composer, locals);
+                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.B, composer, rowPolicy);
+                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.A, composer, locals);
                     Integer compositeKey = hashCode;
-                    g22.S(e4.C, composer, compositeKey);
-                    g22.Q(composer);
-                    g22.S(e4.z, composer, rowModifier);
-                    String deleteLabel = h32.z(R.string.delete, composer);
+                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.C, composer, compositeKey);
+                    StateAndWidgetHelpers.Q(composer);
+                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.z, composer, rowModifier);
+                    String deleteLabel = StringResourceHelpers.z(R.string.delete, composer);
                     long deleteColor = colors.C();
                     // Delete depends only on state and onDone. Save also checks both field states,
                     // because the save lambda captures them.
@@ -615,9 +615,9 @@ public final class BlockingSettingsScreen implements Function3Content {
                         onDelete = new DeleteLambda(state, onDone, (byte) 24);
                         composer.h0(onDelete);
                     }
-                    UiHelpers.renderSettingRow(deleteLabel, deleteColor, null, null, null, null, null, false, 0L, (mn0) onDelete,
+                    UiHelpers.renderSettingRow(deleteLabel, deleteColor, null, null, null, null, null, false, 0L, (Function0Alias) onDelete,
                             composer, 0, 508);
-                    String saveLabel = h32.z(R.string.save, composer);
+                    String saveLabel = StringResourceHelpers.z(R.string.save, composer);
                     long saveColor = colors.G();
                     boolean saveInvalid = composer.f(state) | composer.f(fieldState) | composer.f(otherFieldState)
                             | composer.f(onDone);
@@ -626,7 +626,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                         onSave = new ListLambda(state, onDone, fieldState, otherFieldState, (byte) 5);
                         composer.h0(onSave);
                     }
-                    UiHelpers.renderSettingRow(saveLabel, saveColor, null, null, null, null, null, false, 0L, (mn0) onSave, composer, 0,
+                    UiHelpers.renderSettingRow(saveLabel, saveColor, null, null, null, null, null, false, 0L, (Function0Alias) onSave, composer, 0,
                             508);
                     composer.p(true);
                 } else {
@@ -637,14 +637,14 @@ public final class BlockingSettingsScreen implements Function3Content {
             case 5: {
                 SettingsModel colors = (SettingsModel) modelValue;
                 Context context = (Context) contextValue;
-                oh1 fieldState = (oh1) extraValue;
-                oh1 otherFieldState = (oh1) holderValue;
-                n72 rowScope = (n72) scope;
-                uo0 composer = (uo0) composerArg;
+                MutableState fieldState = (MutableState) extraValue;
+                MutableState otherFieldState = (MutableState) holderValue;
+                RowScope rowScope = (RowScope) scope;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    String deleteLabel = h32.z(R.string.delete, composer);
+                    String deleteLabel = StringResourceHelpers.z(R.string.delete, composer);
                     long deleteColor = colors.C();
                     boolean contextChanged = composer.h(context);
                     // Rebuilt only when state or context changes. The field states it captures are
@@ -656,7 +656,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                         composer.h0(deleteAction);
                         onDelete = deleteAction;
                     }
-                    UiHelpers.renderSettingRow(deleteLabel, deleteColor, null, null, null, null, null, false, 0L, (mn0) onDelete,
+                    UiHelpers.renderSettingRow(deleteLabel, deleteColor, null, null, null, null, null, false, 0L, (Function0Alias) onDelete,
                             composer, 0, 508);
                 } else {
                     composer.Q();
@@ -665,57 +665,57 @@ public final class BlockingSettingsScreen implements Function3Content {
             }
             case 6: {
                 ColorModel colorModel = (ColorModel) modelValue;
-                oh1 smsAllowedState = (oh1) extraValue;
-                oh1 smsBlockedState = (oh1) holderValue;
-                oh1 activeChatState = (oh1) contextValue;
-                qw columnScope = (qw) scope;
-                uo0 composer = (uo0) composerArg;
+                MutableState smsAllowedState = (MutableState) extraValue;
+                MutableState smsBlockedState = (MutableState) holderValue;
+                MutableState activeChatState = (MutableState) contextValue;
+                ColumnScope columnScope = (ColumnScope) scope;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    pw columnPolicy = ow.a(a01.e, e4.r, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Intrinsics.e, AlignmentAndNodeUpdaters.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    ps1 locals = composer.l();
-                    ve1 columnModifier = jq.W(composer, modifier);
-                    dz.c.getClass();
+                    PersistentCompositionLocalMap locals = composer.l();
+                    ModifierBase columnModifier = ModifierHelpers.W(composer, modifier);
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    g22.S(e4.B, composer, columnPolicy);
-                    g22.S(e4.A, composer, locals);
+                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.B, composer, columnPolicy);
+                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.A, composer, locals);
                     Integer compositeKey = hashCode;
-                    g22.S(e4.C, composer, compositeKey);
-                    g22.Q(composer);
-                    g22.S(e4.z, composer, columnModifier);
-                    // The calls section shows only while oo0.b is true.
-                    if ((Boolean) oo0.b.getValue()) {
+                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.C, composer, compositeKey);
+                    StateAndWidgetHelpers.Q(composer);
+                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.z, composer, columnModifier);
+                    // The calls section shows only while AppGlobalState.b is true.
+                    if ((Boolean) AppGlobalState.b.getValue()) {
                         composer.W(-697221715);
-                        g22.f(R.string.calls_blocked, null, null, 0, null, null, null,
-                                y53.O(213823818, new ColorLambda(colorModel, state, (byte) 0), composer), composer,
+                        StateAndWidgetHelpers.f(R.string.calls_blocked, null, null, 0, null, null, null,
+                                ComposeRuntimeHelpers.O(213823818, new ColorLambda(colorModel, state, (byte) 0), composer), composer,
                                 12582912, 126);
                         composer.p(false);
                     } else {
                         composer.W(-696809446);
                         composer.p(false);
                     }
-                    // The three SMS sections show when either oo0.c or oo0.d is true, and are all
+                    // The three SMS sections show when either AppGlobalState.c or AppGlobalState.d is true, and are all
                     // hidden only when both are false.
-                    if (!(Boolean) oo0.c.getValue() && !(Boolean) oo0.d.getValue()) {
+                    if (!(Boolean) AppGlobalState.c.getValue() && !(Boolean) AppGlobalState.d.getValue()) {
                         composer.W(-695317478);
                         composer.p(false);
                     } else {
                         composer.W(-696684020);
-                        g22.f(R.string.sms_mms_allowed, null, null, 0, null, null, null,
-                                y53.O(335190771, new ColorLambda(colorModel, smsAllowedState, (byte) 1), composer),
+                        StateAndWidgetHelpers.f(R.string.sms_mms_allowed, null, null, 0, null, null, null,
+                                ComposeRuntimeHelpers.O(335190771, new ColorLambda(colorModel, smsAllowedState, (byte) 1), composer),
                                 composer, 12582912, 126);
-                        g22.f(R.string.sms_mms_blocked, null, null, 0, null, null, null,
-                                y53.O(-1661768612, new ColorLambda(colorModel, smsBlockedState, (byte) 2), composer),
+                        StateAndWidgetHelpers.f(R.string.sms_mms_blocked, null, null, 0, null, null, null,
+                                ComposeRuntimeHelpers.O(-1661768612, new ColorLambda(colorModel, smsBlockedState, (byte) 2), composer),
                                 composer, 12582912, 126);
-                        g22.f(R.string.active_chat, null, null, 0, h32.z(R.string.help_active_chat, composer), null,
-                                null, y53.O(592523579, new ColorLambda(colorModel, activeChatState, (byte) 3), composer),
+                        StateAndWidgetHelpers.f(R.string.active_chat, null, null, 0, StringResourceHelpers.z(R.string.help_active_chat, composer), null,
+                                null, ComposeRuntimeHelpers.O(592523579, new ColorLambda(colorModel, activeChatState, (byte) 3), composer),
                                 composer, 12582912, 110);
                         composer.p(false);
                     }
@@ -726,105 +726,105 @@ public final class BlockingSettingsScreen implements Function3Content {
                 return unit;
             }
             case 7: {
-                jk2 callKey = (oh1) extraValue;
+                State callKey = (MutableState) extraValue;
                 SettingsModel colors = (SettingsModel) modelValue;
-                jk2 smsKey = (oh1) holderValue;
-                jk2 otherSmsKey = (oh1) contextValue;
-                n72 rowScope = (n72) scope;
-                uo0 composer = (uo0) composerArg;
+                State smsKey = (MutableState) holderValue;
+                State otherSmsKey = (MutableState) contextValue;
+                RowScope rowScope = (RowScope) scope;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 // Passed as both dimensions of the call item's size and as the second dimension of
                 // the SMS item's size.
                 Integer wrapSize = -2;
                 rowScope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    fj alignment = e4.p;
-                    m72 rowPolicy = l72.a(new bf(4.0F, new xe((byte) 0)), alignment, composer, 48);
+                    BiasVerticalAlignment alignment = AlignmentAndNodeUpdaters.p;
+                    RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(4.0F, new ThrowHelpersAndAlignment((byte) 0)), alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    ps1 locals = composer.l();
-                    ve1 rowModifier = jq.W(composer, modifier);
-                    dz.c.getClass();
+                    PersistentCompositionLocalMap locals = composer.l();
+                    ModifierBase rowModifier = ModifierHelpers.W(composer, modifier);
+                    ComposeUiNodeCompanion.c.getClass();
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    g22.S(e4.B, composer, rowPolicy);
-                    g22.S(e4.A, composer, locals);
+                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.B, composer, rowPolicy);
+                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.A, composer, locals);
                     Integer compositeKey = hashCode;
-                    g22.S(e4.C, composer, compositeKey);
-                    g22.Q(composer);
-                    g22.S(e4.z, composer, rowModifier);
-                    boolean callsEnabled = (Boolean) oo0.b.getValue();
+                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.C, composer, compositeKey);
+                    StateAndWidgetHelpers.Q(composer);
+                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.z, composer, rowModifier);
+                    boolean callsEnabled = (Boolean) AppGlobalState.b.getValue();
                     Object otherMatch = null;
                     if (callsEnabled) {
                         composer.W(169682158);
                         // Finds the first item whose b equals the stored call key. With no match
                         // or an empty list, the item passed on is null.
-                        ListIterator iterator = oo0.f.listIterator();
+                        ListIterator iterator = AppGlobalState.f.listIterator();
                         Object candidate;
                         do {
-                            ms0 cursor = (ms0) iterator;
+                            StateListIteratorBase cursor = (StateListIteratorBase) iterator;
                             if (!cursor.hasNext()) {
                                 candidate = null;
                                 break;
                             }
                             candidate = cursor.next();
-                        } while (!a01.h(((dk1) candidate).b, (String) callKey.getValue()));
-                        dk1 callItem = (dk1) candidate;
-                        xp1 size = new xp1(wrapSize, wrapSize);
-                        ey content = y53.O(-782851102, new AlertEditLambda(callItem, colors, (byte) 13), composer);
+                        } while (!Intrinsics.h(((NotificationChannelBase) candidate).b, (String) callKey.getValue()));
+                        NotificationChannelBase callItem = (NotificationChannelBase) candidate;
+                        KotlinPair size = new KotlinPair(wrapSize, wrapSize);
+                        ComposableLambdaType content = ComposeRuntimeHelpers.O(-782851102, new AlertEditLambda(callItem, colors, (byte) 13), composer);
                         boolean stateChanged = composer.f(state);
                         Object onClick = composer.K();
                         if (stateChanged || onClick == empty) {
                             onClick = new ScreenLambda(state, (byte) 20);
                             composer.h0(onClick);
                         }
-                        UiHelpers.renderLabeledField(null, 0L, content, null, false, R.drawable.ic_call, 10, 0L, size, null, (mn0) onClick,
+                        UiHelpers.renderLabeledField(null, 0L, content, null, false, R.drawable.ic_call, 10, 0L, size, null, (Function0Alias) onClick,
                                 composer, 1573248, 667);
                         composer.p(false);
                     } else {
                         composer.W(170244343);
                         composer.p(false);
                     }
-                    if ((Boolean) oo0.c.getValue() || (Boolean) oo0.d.getValue()) {
+                    if ((Boolean) AppGlobalState.c.getValue() || (Boolean) AppGlobalState.d.getValue()) {
                         composer.W(170390818);
-                        ListIterator iterator = oo0.f.listIterator();
+                        ListIterator iterator = AppGlobalState.f.listIterator();
                         Object candidate;
                         do {
-                            ms0 cursor = (ms0) iterator;
+                            StateListIteratorBase cursor = (StateListIteratorBase) iterator;
                             if (!cursor.hasNext()) {
                                 candidate = null;
                                 break;
                             }
                             candidate = cursor.next();
-                        } while (!a01.h(((dk1) candidate).b, (String) smsKey.getValue()));
-                        dk1 smsItem = (dk1) candidate;
+                        } while (!Intrinsics.h(((NotificationChannelBase) candidate).b, (String) smsKey.getValue()));
+                        NotificationChannelBase smsItem = (NotificationChannelBase) candidate;
                         // The second key is searched in the same list independently, so both SMS
                         // lookups may return the same item or null.
-                        ListIterator otherIterator = oo0.f.listIterator();
+                        ListIterator otherIterator = AppGlobalState.f.listIterator();
                         while (true) {
-                            ms0 cursor = (ms0) otherIterator;
+                            StateListIteratorBase cursor = (StateListIteratorBase) otherIterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
                             Object next = cursor.next();
-                            if (a01.h(((dk1) next).b, (String) otherSmsKey.getValue())) {
+                            if (Intrinsics.h(((NotificationChannelBase) next).b, (String) otherSmsKey.getValue())) {
                                 otherMatch = next;
                                 break;
                             }
                         }
-                        dk1 otherSmsItem = (dk1) otherMatch;
-                        xp1 size = new xp1(-3, wrapSize);
-                        ey content = y53.O(780911449, new l3(smsItem, colors, otherSmsItem, (byte) 16), composer);
+                        NotificationChannelBase otherSmsItem = (NotificationChannelBase) otherMatch;
+                        KotlinPair size = new KotlinPair(-3, wrapSize);
+                        ComposableLambdaType content = ComposeRuntimeHelpers.O(780911449, new SmsChannelsHeaderContent(smsItem, colors, otherSmsItem, (byte) 16), composer);
                         boolean stateChanged = composer.f(state);
                         Object onClick = composer.K();
                         if (stateChanged || onClick == empty) {
                             onClick = new ScreenLambda(state, (byte) 21);
                             composer.h0(onClick);
                         }
-                        UiHelpers.renderLabeledField(null, 0L, content, null, false, R.drawable.ic_sms, 8, 0L, size, null, (mn0) onClick,
+                        UiHelpers.renderLabeledField(null, 0L, content, null, false, R.drawable.ic_sms, 8, 0L, size, null, (Function0Alias) onClick,
                                 composer, 1573248, 667);
                         composer.p(false);
                     } else {
@@ -839,18 +839,18 @@ public final class BlockingSettingsScreen implements Function3Content {
             }
             case 8: {
                 Context context = (Context) contextValue;
-                oh1 fieldState = (oh1) extraValue;
+                MutableState fieldState = (MutableState) extraValue;
                 ScreenModel screenModel = (ScreenModel) modelValue;
-                oh1 otherFieldState = (oh1) holderValue;
-                n72 rowScope = (n72) scope;
-                uo0 composer = (uo0) composerArg;
+                MutableState otherFieldState = (MutableState) holderValue;
+                RowScope rowScope = (RowScope) scope;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    String saveLabel = h32.z(R.string.save, composer);
-                    // Uses the colour from oo0.a() rather than a model field; this layout carries
+                    String saveLabel = StringResourceHelpers.z(R.string.save, composer);
+                    // Uses the colour from AppGlobalState.a() rather than a model field; this layout carries
                     // no SettingsModel.
-                    long saveColor = oo0.a().G();
+                    long saveColor = AppGlobalState.a().G();
                     boolean contextChanged = composer.h(context);
                     // Every input of the save action is checked, so any change rebuilds it.
                     boolean invalid = composer.f(state) | contextChanged | composer.f(fieldState)
@@ -862,7 +862,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                         composer.h0(saveAction);
                         onSave = saveAction;
                     }
-                    UiHelpers.renderSettingRow(saveLabel, saveColor, null, null, null, null, null, false, 0L, (mn0) onSave, composer, 0,
+                    UiHelpers.renderSettingRow(saveLabel, saveColor, null, null, null, null, null, false, 0L, (Function0Alias) onSave, composer, 0,
                             508);
                 } else {
                     composer.Q();
@@ -872,26 +872,26 @@ public final class BlockingSettingsScreen implements Function3Content {
             case 9: {
                 MutableItems items = (MutableItems) modelValue;
                 Callback callback = (Callback) holderValue;
-                hq1 durationState = (hq1) contextValue;
-                oh1 lockscreenState = (oh1) extraValue;
-                qw columnScope = (qw) scope;
-                uo0 composer = (uo0) composerArg;
+                MutableIntState durationState = (MutableIntState) contextValue;
+                MutableState lockscreenState = (MutableState) extraValue;
+                ColumnScope columnScope = (ColumnScope) scope;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     String value = (String) state.getValue();
-                    hq1 itemsState = items.e;
+                    MutableIntState itemsState = items.e;
                     // The flag set is rebuilt on every pass and passed unchanged to the input
                     // field.
-                    Set inputFlags = rf.O(new Integer[]{16, 16384});
+                    Set inputFlags = ArraysKt.O(new Integer[]{16, 16384});
                     boolean callbackChanged = composer.h(callback);
                     Object onValueChange = composer.K();
                     if (callbackChanged || onValueChange == empty) {
                         onValueChange = new AlertEditLambda(callback, state, (byte) 25);
                         composer.h0(onValueChange);
                     }
-                    px0.e(value, (bo0) onValueChange, itemsState, new y92(items, callback, (byte) 8), null, a01.v, null,
-                            a01.w, inputFlags, null, null, true, false, composer, 113442816, 48, 5712);
+                    AppInputWidgets.e(value, (Function2Alias) onValueChange, itemsState, new PushAlertPatternValidator(items, callback, (byte) 8), null, Intrinsics.v, null,
+                            Intrinsics.w, inputFlags, null, null, true, false, composer, 113442816, 48, 5712);
                     Integer duration = durationState.g();
                     // Both the value and duration callbacks are keyed only on callback. The state
                     // they capture is not checked.
@@ -901,10 +901,10 @@ public final class BlockingSettingsScreen implements Function3Content {
                         onDurationChange = new AlertEditLambda(callback, durationState, (byte) 24);
                         composer.h0(onDurationChange);
                     }
-                    px0.c(duration, null, (bo0) onDurationChange, false, false, R.string.within_seconds,
+                    AppInputWidgets.c(duration, null, (Function2Alias) onDurationChange, false, false, R.string.within_seconds,
                             R.drawable.ic_duration, null, composer, 0, 346);
-                    g22.f(R.string.lockscreen_protection, null, null, 0, null, null, null,
-                            y53.O(-1850577483, new ComposableBlock(callback, lockscreenState, (byte) 24), composer),
+                    StateAndWidgetHelpers.f(R.string.lockscreen_protection, null, null, 0, null, null, null,
+                            ComposeRuntimeHelpers.O(-1850577483, new ComposableBlock(callback, lockscreenState, (byte) 24), composer),
                             composer, 12582912, 126);
                 } else {
                     composer.Q();
@@ -914,25 +914,25 @@ public final class BlockingSettingsScreen implements Function3Content {
             case 10:
                 return renderCallTest(scope, composerArg, changedArg);
             default: {
-                hq1 triggerState = (hq1) modelValue;
-                oh1 ringtoneState = (oh1) extraValue;
-                oh1 ringtoneTitleState = (oh1) holderValue;
-                oh1 ringtonePickerState = (oh1) contextValue;
-                qw columnScope = (qw) scope;
-                uo0 composer = (uo0) composerArg;
+                MutableIntState triggerState = (MutableIntState) modelValue;
+                MutableState ringtoneState = (MutableState) extraValue;
+                MutableState ringtoneTitleState = (MutableState) holderValue;
+                MutableState ringtonePickerState = (MutableState) contextValue;
+                ColumnScope columnScope = (ColumnScope) scope;
+                AbstractComposer composer = (AbstractComposer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    // The context comes from the composer through w6.b instead of a field, because
+                    // The context comes from the composer through AndroidCompositionLocals.b instead of a field, because
                     // this layout's four fields hold states only.
-                    Context context = (Context) composer.j(w6.b);
-                    SettingsModel colors = oo0.a();
-                    g32.c(h32.z(R.string.trigger, composer), 0, colors.A(), null, null, null, null,
-                            y53.O(-1498245892, new lp2(triggerState, state, (byte) 5), composer), composer, 12582912,
+                    Context context = (Context) composer.j(AndroidCompositionLocals.b);
+                    SettingsModel colors = AppGlobalState.a();
+                    RuleSlotHelpers.c(StringResourceHelpers.z(R.string.trigger, composer), 0, colors.A(), null, null, null, null,
+                            ComposeRuntimeHelpers.O(-1498245892, new ContactAndTriggerContent(triggerState, state, (byte) 5), composer), composer, 12582912,
                             122);
-                    g32.c(h32.z(R.string.ringtone, composer), 0, colors.A(), null, null, null, null,
-                            y53.O(-386060301,
-                                    new ph(ringtoneState, ringtoneTitleState, context, ringtonePickerState, (byte) 11),
+                    RuleSlotHelpers.c(StringResourceHelpers.z(R.string.ringtone, composer), 0, colors.A(), null, null, null, null,
+                            ComposeRuntimeHelpers.O(-386060301,
+                                    new TriggerRingtoneRow(ringtoneState, ringtoneTitleState, context, ringtonePickerState, (byte) 11),
                                     composer),
                             composer, 12582912, 122);
                 } else {

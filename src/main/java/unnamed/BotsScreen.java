@@ -30,7 +30,7 @@ public final class BotsScreen {
         final BotRule bot;
         String name;
         EventRule trigger;
-        final hj2 actions = new hj2();
+        final SnapshotStateList actions = new SnapshotStateList();
 
         Draft(BotRule bot, String name, EventRule trigger, java.util.List actions) {
             this.bot = bot;
@@ -40,11 +40,11 @@ public final class BotsScreen {
         }
     }
 
-    public static void content(uo0 composer) {
-        Context context = (Context) composer.j(w6.b);
+    public static void content(AbstractComposer composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
         Object remembered = composer.K();
-        if (remembered == jz.a) {
-            remembered = g22.N(0);
+        if (remembered == ComposerCompanion.a) {
+            remembered = StateAndWidgetHelpers.N(0);
             composer.h0(remembered);
         }
         MutableStateHolder changes = (MutableStateHolder) remembered;
@@ -99,7 +99,7 @@ public final class BotsScreen {
         }, composer);
     }
 
-    private static void editor(Context context, Draft draft, MutableStateHolder editing, MutableStateHolder changes, uo0 composer) {
+    private static void editor(Context context, Draft draft, MutableStateHolder editing, MutableStateHolder changes, AbstractComposer composer) {
         Widgets.column(null, (Lambda2) (c, ch) -> {
             Composer col = (Composer) c;
             Widgets.textField(draft.name, text -> {
@@ -121,7 +121,7 @@ public final class BotsScreen {
                 PipelineAction action = (PipelineAction) draft.actions.get(i);
                 DividerDrawer fit = new DividerDrawer(false, i, draft.actions, action);
                 col.startMovableGroup(-2002, System.identityHashCode(action));
-                Widgets.canvas(ey2.s(null, (Lambda1) canvas -> {
+                Widgets.canvas(VisibilityAndDrawHelpers.s(null, (Lambda1) canvas -> {
                     Rect bounds = ((Canvas) canvas).getClipBounds();
                     return fit.invoke(new DrawScope((Canvas) canvas, bounds.width(), bounds.height()));
                 }), col);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The settings of one notification channel (table "notification_channel").
  */
-public final class ChannelSettings extends dk1 {
+public final class ChannelSettings extends NotificationChannelBase {
     public final long id;
     public final String channelId;
     public final int importance;

@@ -5,7 +5,7 @@ public final class CheckTask implements Lambda2 {
     public final CacheProvider provider;
     public final byte kind;
 
-    public CheckTask(CacheProvider provider, StateHolder4 completion, byte kind) {
+    public CheckTask(CacheProvider provider, ConfigContinuation completion, byte kind) {
         this.provider = provider;
         this.kind = kind;
     }

@@ -20,7 +20,7 @@ public final class CleanupScheduler implements ItemStore {
         if (!prefs.isExpiryEnabled()) {
             return;
         }
-        u53 state = doWork(context, prefs) instanceof FailureResult ? u53.FAILED : u53.SUCCEEDED;
+        WorkInfoState state = doWork(context, prefs) instanceof FailureResult ? WorkInfoState.FAILED : WorkInfoState.SUCCEEDED;
         context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt(STATE_KEY, UiHelpers.stateToInt(state)).apply();
     }
 

@@ -4,14 +4,14 @@ import dev.kerballone.spamblocker.R;
 
 /**
  * The channel chooser of one event (kind: NotificationChannels.EVENTS index): the chosen channel
- * id (state), a click opens the list of channels (oo0.f); a pick stores it and shows it.
+ * id (state), a click opens the list of channels (AppGlobalState.f); a pick stores it and shows it.
  */
 public final class ColorLambda implements Function3Content {
     public final ColorModel model;
-    public final oh1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public ColorLambda(ColorModel model, oh1 state, byte kind) {
+    public ColorLambda(ColorModel model, MutableState state, byte kind) {
         this.model = model;
         this.state = state;
         this.kind = kind;
@@ -19,10 +19,10 @@ public final class ColorLambda implements Function3Content {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        uo0 composer = (uo0) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         MutableStateHolder open = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(Boolean.FALSE));
         String chosen = (String) state.getValue();
-        UiHelpers.renderTextAction(chosen == null ? h32.z(R.string.choose, composer) : chosen, null, true, () -> {
+        UiHelpers.renderTextAction(chosen == null ? StringResourceHelpers.z(R.string.choose, composer) : chosen, null, true, () -> {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, composer, 0, 2);
@@ -30,8 +30,8 @@ public final class ColorLambda implements Function3Content {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, (Lambda2) (c, ch) -> {
-            for (Object item : oo0.f) {
-                dk1 channel = (dk1) item;
+            for (Object item : AppGlobalState.f) {
+                NotificationChannelBase channel = (NotificationChannelBase) item;
                 Widgets.menuItem(channel.b, () -> {
                     model.choose(kind, channel);
                     state.setValue(channel.b);

@@ -10,7 +10,7 @@ public final class ColorModel {
         this.context = context;
     }
 
-    public void choose(int event, dk1 channel) {
+    public void choose(int event, NotificationChannelBase channel) {
         NotificationChannels.create(context, (ChannelSettings) channel);
         NotificationChannels.choose(context, NotificationChannels.EVENTS[event], channel.b);
     }

@@ -25,11 +25,11 @@ public final class ColorPickers {
         }
     }
 
-    static int hsv(gq1 hue, gq1 saturation, gq1 brightness) {
+    static int hsv(MutableFloatState hue, MutableFloatState saturation, MutableFloatState brightness) {
         return Color.HSVToColor(new float[]{hue.g(), saturation.g(), brightness.g()});
     }
 
-    static void setHsv(int argb, gq1 hue, gq1 saturation, gq1 brightness) {
+    static void setHsv(int argb, MutableFloatState hue, MutableFloatState saturation, MutableFloatState brightness) {
         float[] hsv = new float[3];
         Color.colorToHSV(argb, hsv);
         hue.setValue(hsv[0]);
@@ -37,19 +37,19 @@ public final class ColorPickers {
         brightness.setValue(hsv[2]);
     }
 
-    public static void colorButton(ColorValue color, UiModifier modifier, boolean enabled, Object shape, long size, Object label, Lambda1 onColor, uo0 composer, int changed, int defaults) {
+    public static void colorButton(ColorValue color, UiModifier modifier, boolean enabled, Object shape, long size, Object label, Lambda1 onColor, AbstractComposer composer, int changed, int defaults) {
         int argb = ColorFactory.toArgb(color.value);
         MutableStateHolder open = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(Boolean.FALSE));
-        gq1 hue = (gq1) ComposerImpl.remember(composer, () -> new gq1(0f));
-        gq1 saturation = (gq1) ComposerImpl.remember(composer, () -> new gq1(0f));
-        gq1 brightness = (gq1) ComposerImpl.remember(composer, () -> new gq1(0f));
+        MutableFloatState hue = (MutableFloatState) ComposerImpl.remember(composer, () -> new MutableFloatState(0f));
+        MutableFloatState saturation = (MutableFloatState) ComposerImpl.remember(composer, () -> new MutableFloatState(0f));
+        MutableFloatState brightness = (MutableFloatState) ComposerImpl.remember(composer, () -> new MutableFloatState(0f));
         MutableStateHolder text = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(""));
         // The sliders and the text follow each other: a slider move rewrites the text, a typed
         // colour moves the sliders; last[0] is the colour the two last agreed on.
         int[] last = (int[]) ComposerImpl.remember(composer, () -> new int[1]);
-        jk2 picked = (jk2) ComposerImpl.remember(composer, () -> ej2.b(() -> {
+        State picked = (State) ComposerImpl.remember(composer, () -> DerivedStateKt.b(() -> {
             Integer typed = parse(text.getValue());
-            return new lv(ColorFactory.of(typed != null ? typed : hsv(hue, saturation, brightness)));
+            return new ComposeColor(ColorFactory.of(typed != null ? typed : hsv(hue, saturation, brightness)));
         }));
         Widgets.button(() -> {
             setHsv(argb, hue, saturation, brightness);
@@ -73,10 +73,10 @@ public final class ColorPickers {
             }
             return Unit.INSTANCE;
         }, composer);
-        Lambda1 onSelect = picked2 -> onColor.invoke(ColorFactory.toArgb(((lv) picked2).value));
-        pr.s(open, null, null, null, false, RuntimeSupport.lambda(-2301, (Lambda2) (c, ch) -> {
-            UiHelpers.renderSettingRow(h32.z(R.string.ok, (uo0) c), oo0.a().G(), null, null, null, null, null, false, 0L,
-                    new MultiTask(open, onSelect, picked, (byte) 6), (uo0) c, 0, 508);
+        Lambda1 onSelect = picked2 -> onColor.invoke(ColorFactory.toArgb(((ComposeColor) picked2).value));
+        PopupAndNodeHelpers.s(open, null, null, null, false, RuntimeSupport.lambda(-2301, (Lambda2) (c, ch) -> {
+            UiHelpers.renderSettingRow(StringResourceHelpers.z(R.string.ok, (AbstractComposer) c), AppGlobalState.a().G(), null, null, null, null, null, false, 0L,
+                    new MultiTask(open, onSelect, picked, (byte) 6), (AbstractComposer) c, 0, 508);
             return Unit.INSTANCE;
         }, composer), null, false, false, RuntimeSupport.lambda(-2300, (Lambda2) (c, ch) ->
                 new BlockingSettingsScreen(hue, saturation, brightness, picked, text).invoke(PreferenceScope.INSTANCE, c, 0), composer),

@@ -21,7 +21,7 @@ public final class CommonComposables {
     }
 
     public static void SmallText(String text, UiComposer composer, int changed) {
-        ComposeUtilsKt.SmallText(text, (uo0) composer, changed);
+        ComposeUtilsKt.SmallText(text, (AbstractComposer) composer, changed);
     }
 
     /** The dot a summary shows while its item is on. */

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The app's widgets under the names the trigger editors use: labeledRow is the settings row
  * (ValueFactory.render), resIcon a resource icon, set and commitKeyHash the layout-node updaters
- * (g22.S, g22.Q).
+ * (StateAndWidgetHelpers.S, StateAndWidgetHelpers.Q).
  */
 public final class CommonUi {
     private CommonUi() {
     }
 
-    public static void labeledRow(Integer titleRes, String title, ve1 modifier, int spacing, String help, Boolean checked,
-            mn0 onToggle, Object content, UiComposer composer, int changed, int defaults) {
+    public static void labeledRow(Integer titleRes, String title, ModifierBase modifier, int spacing, String help, Boolean checked,
+            Function0Alias onToggle, Object content, UiComposer composer, int changed, int defaults) {
         ValueFactory.render(titleRes, title, modifier, spacing, help, checked, onToggle, content, composer, changed, defaults);
     }
 
@@ -19,10 +19,10 @@ public final class CommonUi {
     }
 
     public static void set(NodeSetter setter, UiComposer composer, Object value) {
-        g22.S((ry) setter, (uo0) composer, value);
+        StateAndWidgetHelpers.S((NodeUpdaterLambda) setter, (AbstractComposer) composer, value);
     }
 
     public static void commitKeyHash(UiComposer composer) {
-        g22.Q((uo0) composer);
+        StateAndWidgetHelpers.Q((AbstractComposer) composer);
     }
 }

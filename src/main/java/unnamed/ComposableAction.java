@@ -41,7 +41,7 @@ public final class ComposableAction implements Lambda2 {
             case 0:
                 CallerIdState state = (CallerIdState) this.firstArg;
                 Context context = (Context) this.secondArg;
-                uo0 composer = (uo0) first;
+                AbstractComposer composer = (AbstractComposer) first;
                 int changed = (Integer) second;
                 // The body runs only when shouldExecute accepts bit 0 of changed and whether bits
                 // 0-1 differ from 2. Otherwise the group is skipped to its end and nothing is

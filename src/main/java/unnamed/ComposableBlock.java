@@ -50,13 +50,13 @@ public final class ComposableBlock implements Function3Content {
         VerdictModeOwner verdictModeOwner = (VerdictModeOwner) this.secondary;
         IndexValue indexValue = (IndexValue) this.primary;
         RowScopeContent scope = (RowScopeContent) scopeArg;
-        uo0 composer = (uo0) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         // The second argument is false only when bit 16 is set and bit 1 is clear. For example,
         // flags 16 gives 16 & 17 = 16, which is false; flags 17 and 0 both give true.
         if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-            String directLabel = h32.z(R.string.direct_verdict, composer);
+            String directLabel = StringResourceHelpers.z(R.string.direct_verdict, composer);
             boolean changed = composer.changedInstance(verdictModeOwner);
             Object remembered = composer.rememberedValue();
             SlotMarker empty = Slots.EMPTY;
@@ -68,7 +68,7 @@ public final class ComposableBlock implements Function3Content {
             }
             Lambda1 directAction = (Lambda1) remembered;
             MenuItem directItem = new MenuItem(null, directLabel, null, null, null, directAction, 253);
-            String formulaLabel = h32.z(R.string.formula, composer);
+            String formulaLabel = StringResourceHelpers.z(R.string.formula, composer);
             boolean formulaChanged = composer.changedInstance(verdictModeOwner);
             Object formulaRemembered = composer.rememberedValue();
             if (formulaChanged || formulaRemembered == empty) {
@@ -92,7 +92,7 @@ public final class ComposableBlock implements Function3Content {
         DurationEditor durationEditor = (DurationEditor) this.secondary;
         DurationStore durationStore = (DurationStore) this.primary;
         DurationEntry entry = (DurationEntry) scopeArg;
-        uo0 composer = (uo0) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int flags = (Integer) flagsArg;
         // When neither bit 2 nor bit 4 is set, the caller gave no change state for the entry, so
         // one is worked out here. Bit 8 chooses an instance check over an equality check. The
@@ -145,7 +145,7 @@ public final class ComposableBlock implements Function3Content {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(866048419);
-                    String unit = h32.z(R.string.min, composer);
+                    String unit = StringResourceHelpers.z(R.string.min, composer);
                     String label = minutes + " " + unit;
                     boolean openChanged = composer.changed(dialogOpen);
                     Object opener = composer.rememberedValue();
@@ -171,7 +171,7 @@ public final class ComposableBlock implements Function3Content {
         ToggleRule switchSetting = (ToggleRule) this.secondary;
         ObservableValue enabled = (ClickAction) this.primary;
         RowScopeContent scope = (RowScopeContent) scopeArg;
-        uo0 composer = (uo0) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
@@ -195,7 +195,7 @@ public final class ComposableBlock implements Function3Content {
         Supplier0 initialValue = (Supplier0) this.secondary;
         Lambda1 modifierFactory = (Lambda1) this.primary;
         ModifierChain modifier = (ModifierChain) scopeArg;
-        uo0 composer = (uo0) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         ((Integer) flagsArg).getClass();
         // Unlike the render kinds, this one never skips: it always opens and closes its own group
         // and returns the built modifier instead of UnitResult.
@@ -249,7 +249,7 @@ public final class ComposableBlock implements Function3Content {
         SwitchOption switchOption = (SwitchOption) this.secondary;
         ClickAction enabled = (ClickAction) this.primary;
         RowScopeContent scope = (RowScopeContent) scopeArg;
-        uo0 composer = (uo0) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
@@ -271,7 +271,7 @@ public final class ComposableBlock implements Function3Content {
         SmsEventRule switchPreference = (SmsEventRule) this.secondary;
         ObservableValue enabled = (ClickAction) this.primary;
         RowScopeContent scope = (RowScopeContent) scopeArg;
-        uo0 composer = (uo0) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
@@ -293,7 +293,7 @@ public final class ComposableBlock implements Function3Content {
         RuleForm switchEntry = (RuleForm) this.secondary;
         ObservableValue enabled = (ClickAction) this.primary;
         RowScopeContent scope = (RowScopeContent) scopeArg;
-        uo0 composer = (uo0) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
@@ -353,7 +353,7 @@ public final class ComposableBlock implements Function3Content {
         SwitchItem switchItem = (SwitchItem) this.secondary;
         ClickAction enabled = (ClickAction) this.primary;
         RowScopeContent scope = (RowScopeContent) scopeArg;
-        uo0 composer = (uo0) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
@@ -376,7 +376,7 @@ public final class ComposableBlock implements Function3Content {
         switch (this.kind){
         case 0:
             ColumnBlockScope scope0 = (ColumnBlockScope) scopeArg;
-            uo0 composer0 = (uo0) composerArg;
+            AbstractComposer composer0 = (AbstractComposer) composerArg;
             int flags0 = (Integer) flagsArg;
             ModeSource modeSource = (ModeSource) this.secondary;
             Context context = (Context) this.primary;
@@ -403,7 +403,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 1:
             ColumnBlockScope scope1 = (ColumnBlockScope) scopeArg;
-            uo0 composer1 = (uo0) composerArg;
+            AbstractComposer composer1 = (AbstractComposer) composerArg;
             int flags1 = (Integer) flagsArg;
             ClickAction clickAction = (ClickAction) this.secondary;
             CategorySelection categorySelection = (CategorySelection) this.primary;
@@ -412,7 +412,7 @@ public final class ComposableBlock implements Function3Content {
                 flags1 |= composer1.changed(scope1) ? 4 : 2;
             }
             if (composer1.shouldRender(flags1 & 1, (flags1 & 19) != 18)) {
-                String includeLabel = h32.z(R.string.include_settings, composer1);
+                String includeLabel = StringResourceHelpers.z(R.string.include_settings, composer1);
                 long includeColor = ThemeColors.current().positive();
                 ModifierRoot root1 = ModifierRoot.INSTANCE;
                 ModifierChain includePadding = Paddings.paddingEdges(root1, 0.0f, 0.0f, 0.0f, 12.0f, 7);
@@ -423,7 +423,7 @@ public final class ComposableBlock implements Function3Content {
                 UiHelpers.renderIconRow(20, null, 30, Effects.composableLambda(1301923553, new ContentBody(clickAction, (byte) 3), composer1), composer1, 3462, 2);
                 long dividerColor = ThemeColors.current().divider();
                 Dividers.divider(Paddings.paddingEdges(root1, 0.0f, 20.0f, 0.0f, 10.0f, 5), 1.0f, dividerColor, composer1, 54, 0);
-                String excludeLabel = h32.z(R.string.exclude_settings, composer1);
+                String excludeLabel = StringResourceHelpers.z(R.string.exclude_settings, composer1);
                 long excludeColor = ThemeColors.current().negative();
                 Texts.text(excludeLabel, Paddings.paddingEdges(root1, 0.0f, 0.0f, 0.0f, 12.0f, 7).chain(new AlignModifier(start)), excludeColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer1, 0, 0, 262136);
@@ -443,7 +443,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 2:
             BoxBlockScope scope2 = (BoxBlockScope) scopeArg;
-            uo0 composer2 = (uo0) composerArg;
+            AbstractComposer composer2 = (AbstractComposer) composerArg;
             int flags2 = (Integer) flagsArg;
             String str = (String) this.secondary;
             ThemeColors themeColors = (ThemeColors) this.primary;
@@ -457,7 +457,7 @@ public final class ComposableBlock implements Function3Content {
                     composer2.startGroup(1008241844);
                     // The label is drawn with the current density kept and the second
                     // ScaledDensity factor fixed at 1.0.
-                    CompositionLocalProvider.provide(AndroidLocals.DENSITY.provides(new b80(((DensityValue) composer2.readLocal(AndroidLocals.DENSITY)).density(), 1.0f)), Effects.composableLambda(1606373727, new LabelContent(themeColors, str, (byte) 10), composer2), composer2, 56);
+                    CompositionLocalProvider.provide(AndroidLocals.DENSITY.provides(new DensityImpl(((DensityValue) composer2.readLocal(AndroidLocals.DENSITY)).density(), 1.0f)), Effects.composableLambda(1606373727, new LabelContent(themeColors, str, (byte) 10), composer2), composer2, 56);
                     composer2.endGroup(false);
                 }
             } else {
@@ -466,7 +466,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 3:
             BoxBlockScope scope3 = (BoxBlockScope) scopeArg;
-            uo0 composer3 = (uo0) composerArg;
+            AbstractComposer composer3 = (AbstractComposer) composerArg;
             int flags3 = (Integer) flagsArg;
             IconState iconState = (IconState) this.secondary;
             ThemeColors themeColors3 = (ThemeColors) this.primary;
@@ -481,7 +481,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 4:
             RowScopeContent scope4 = (RowScopeContent) scopeArg;
-            uo0 composer4 = (uo0) composerArg;
+            AbstractComposer composer4 = (AbstractComposer) composerArg;
             int flags4 = (Integer) flagsArg;
             ToggleSetting toggleSetting = (ToggleSetting) this.secondary;
             ObservableValue enabled4 = (ClickAction) this.primary;
@@ -501,7 +501,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 5:
             RowScopeContent scope5 = (RowScopeContent) scopeArg;
-            uo0 composer5 = (uo0) composerArg;
+            AbstractComposer composer5 = (AbstractComposer) composerArg;
             int flags5 = (Integer) flagsArg;
             ToggleOption toggleOption = (ToggleOption) this.secondary;
             ObservableValue enabled5 = (ClickAction) this.primary;
@@ -521,7 +521,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 6:
             RowScopeContent scope6 = (RowScopeContent) scopeArg;
-            uo0 composer6 = (uo0) composerArg;
+            AbstractComposer composer6 = (AbstractComposer) composerArg;
             int flags6 = (Integer) flagsArg;
             TogglePreference togglePreference = (TogglePreference) this.secondary;
             ClickAction clickAction3 = (ClickAction) this.primary;
@@ -541,7 +541,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 7:
             ColumnBlockScope scope7 = (ColumnBlockScope) scopeArg;
-            uo0 composer7 = (uo0) composerArg;
+            AbstractComposer composer7 = (AbstractComposer) composerArg;
             int flags7 = (Integer) flagsArg;
             Lambda1 lambda1 = (Lambda1) this.secondary;
             RenderParams renderParams = (RenderParams) this.primary;
@@ -566,7 +566,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 8:
             ColumnBlockScope scope8 = (ColumnBlockScope) scopeArg;
-            uo0 composer8 = (uo0) composerArg;
+            AbstractComposer composer8 = (AbstractComposer) composerArg;
             int flags8 = (Integer) flagsArg;
             ClickAction clickAction4 = (ClickAction) this.secondary;
             scope8.getClass();
@@ -587,7 +587,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 9:
             RowScopeContent scope9 = (RowScopeContent) scopeArg;
-            uo0 composer9 = (uo0) composerArg;
+            AbstractComposer composer9 = (AbstractComposer) composerArg;
             int flags9 = (Integer) flagsArg;
             ToggleEntry toggleEntry = (ToggleEntry) this.secondary;
             ClickAction clickAction5 = (ClickAction) this.primary;
@@ -607,7 +607,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 10:
             RowScopeContent scope10 = (RowScopeContent) scopeArg;
-            uo0 composer10 = (uo0) composerArg;
+            AbstractComposer composer10 = (AbstractComposer) composerArg;
             int flags10 = (Integer) flagsArg;
             ToggleItem toggleItem = (ToggleItem) this.secondary;
             ClickAction clickAction6 = (ClickAction) this.primary;
@@ -627,7 +627,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 11:
             FlowBlockScope scope11 = (FlowBlockScope) scopeArg;
-            uo0 composer11 = (uo0) composerArg;
+            AbstractComposer composer11 = (AbstractComposer) composerArg;
             int flags11 = (Integer) flagsArg;
             List list = (List) this.secondary;
             TaskScope taskScope11 = (TaskScope) this.primary;
@@ -647,7 +647,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 12:
             HintScope hintScope = (HintScope) scopeArg;
-            uo0 composer12 = (uo0) composerArg;
+            AbstractComposer composer12 = (AbstractComposer) composerArg;
             int flags12 = (Integer) flagsArg;
             TimeEntry timeEntry2 = (TimeEntry) this.secondary;
             TaskScope taskScope12 = (TaskScope) this.primary;
@@ -678,7 +678,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 13:
             RowScopeContent scope13 = (RowScopeContent) scopeArg;
-            uo0 composer13 = (uo0) composerArg;
+            AbstractComposer composer13 = (AbstractComposer) composerArg;
             int flags13 = (Integer) flagsArg;
             StatusInfo statusInfo = (StatusInfo) this.secondary;
             ThemeColors themeColors13 = (ThemeColors) this.primary;
@@ -693,7 +693,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 14:
             ObservableValue observable = (ClickAction) scopeArg;
-            uo0 composer14 = (uo0) composerArg;
+            AbstractComposer composer14 = (AbstractComposer) composerArg;
             int flags14 = (Integer) flagsArg;
             StateContent stateContent = (StateContent) this.secondary;
             ClickAction clickAction7 = (ClickAction) this.primary;
@@ -725,7 +725,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 15:
             RowScopeContent scope15 = (RowScopeContent) scopeArg;
-            uo0 composer15 = (uo0) composerArg;
+            AbstractComposer composer15 = (AbstractComposer) composerArg;
             int flags15 = (Integer) flagsArg;
             Context context2 = (Context) this.primary;
             ModeOwner modeOwner = (ModeOwner) this.secondary;
@@ -774,7 +774,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 16:
             RowScopeContent scope16 = (RowScopeContent) scopeArg;
-            uo0 composer16 = (uo0) composerArg;
+            AbstractComposer composer16 = (AbstractComposer) composerArg;
             int flags16 = (Integer) flagsArg;
             ToggleFlag toggleFlag = (ToggleFlag) this.secondary;
             ClickAction clickAction8 = (ClickAction) this.primary;
@@ -794,7 +794,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 17:
             RowScopeContent scope17 = (RowScopeContent) scopeArg;
-            uo0 composer17 = (uo0) composerArg;
+            AbstractComposer composer17 = (AbstractComposer) composerArg;
             int flags17 = (Integer) flagsArg;
             ImportMultipleRegexAction importMultipleRegexAction = (ImportMultipleRegexAction) this.secondary;
             Context context3 = (Context) this.primary;
@@ -838,7 +838,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 18:
             RowScopeContent scope18 = (RowScopeContent) scopeArg;
-            uo0 composer18 = (uo0) composerArg;
+            AbstractComposer composer18 = (AbstractComposer) composerArg;
             int flags18 = (Integer) flagsArg;
             ImportRegexAction importRegexAction = (ImportRegexAction) this.secondary;
             Context context4 = (Context) this.primary;
@@ -878,7 +878,7 @@ public final class ComposableBlock implements Function3Content {
             return UnitResult.INSTANCE;
         case 19:
             ColumnBlockScope scope19 = (ColumnBlockScope) scopeArg;
-            uo0 composer19 = (uo0) composerArg;
+            AbstractComposer composer19 = (AbstractComposer) composerArg;
             int flags19 = (Integer) flagsArg;
             TokenAccount tokenAccount = (TokenAccount) this.secondary;
             ClickAction clickAction9 = (ClickAction) this.primary;
@@ -914,14 +914,14 @@ public final class ComposableBlock implements Function3Content {
                     composer19.endGroup(false);
                 } else {
                     composer19.startGroup(321299502);
-                    Labels.label(h32.z(R.string.found_existing_auth_token, composer19), null, 0L, null, null, composer19, 0, 30);
+                    Labels.label(StringResourceHelpers.z(R.string.found_existing_auth_token, composer19), null, 0L, null, null, composer19, 0, 30);
                     String str5 = (String) clickAction10.getValue();
                     str5.getClass();
                     // Only the first 16 characters of the token are shown, inside sample tags. For
                     // example, a 40-character token shows its first 16 characters followed by
                     // "...". A token shorter than 16 is shown whole, still followed by "...".
                     Labels.label(CommonUtils.concat("<sample>", StringUtils.take(str5, 16), "...</sample>"), null, 0L, null, null, composer19, 0, 30);
-                    String useTokenLabel = h32.z(R.string.use_this_token, composer19);
+                    String useTokenLabel = StringResourceHelpers.z(R.string.use_this_token, composer19);
                     long useTokenColor = ThemeColors.current().accent();
                     boolean useChanged = composer19.changed(tokenAccount) | composer19.changedInstance(context5) | composer19.changed(clickAction9);
                     Object useAction = composer19.rememberedValue();
@@ -933,8 +933,8 @@ public final class ComposableBlock implements Function3Content {
                     Dividers.divider(Paddings.paddingAxes(ModifierRoot.INSTANCE, 0.0f, 10.0f, 1), 0.0f, 0L, composer19, 6, 6);
                     composer19.endGroup(false);
                 }
-                ComposeUtilsKt.TextLabel(h32.z(R.string.login_and_get_a_token, composer19), null, 0L, null, 0, 0, composer19, 0, 62);
-                String newTokenLabel = h32.z(R.string.get_a_new_token, composer19);
+                ComposeUtilsKt.TextLabel(StringResourceHelpers.z(R.string.login_and_get_a_token, composer19), null, 0L, null, 0, 0, composer19, 0, 62);
+                String newTokenLabel = StringResourceHelpers.z(R.string.get_a_new_token, composer19);
                 // With no token found, the new-token button uses the primary color. Once a token
                 // exists it uses the negative color.
                 long newTokenColor = ((String) clickAction10.getValue()) == null ? ThemeColors.current().primary() : ThemeColors.current().negative();
@@ -962,8 +962,8 @@ public final class ComposableBlock implements Function3Content {
                 // open state (clickAction11). The buttons get both, and the body gets only the
                 // input.
                 Dialogs.popupDialog(clickAction11, null, null, null, false, Effects.composableLambda(786123839, new TokenDialogButtons(context5, clickAction12, clickAction11, tokenAccount, clickAction9), composer19), null, false, false, Effects.composableLambda(-1771370709, new ContentBody(clickAction12, (byte) 16), composer19), composer19, 805502976, 478);
-                ComposeUtilsKt.TextLabel(h32.z(R.string.enter_token_manually_desc, composer19), null, 0L, null, 0, 0, composer19, 0, 62);
-                String manualLabel = h32.z(R.string.enter_token_manually, composer19);
+                ComposeUtilsKt.TextLabel(StringResourceHelpers.z(R.string.enter_token_manually_desc, composer19), null, 0L, null, 0, 0, composer19, 0, 62);
+                String manualLabel = StringResourceHelpers.z(R.string.enter_token_manually, composer19);
                 boolean dialogChanged = composer19.changed(clickAction11);
                 Object opener = composer19.rememberedValue();
                 if (dialogChanged || opener == Slots.EMPTY) {
@@ -995,7 +995,7 @@ public final class ComposableBlock implements Function3Content {
             return renderQuinaryToggle(scopeArg, composerArg, flagsArg);
         default:
             RowScopeContent scopeDefault = (RowScopeContent) scopeArg;
-            uo0 composerDefault = (uo0) composerArg;
+            AbstractComposer composerDefault = (AbstractComposer) composerArg;
             int flagsDefault = (Integer) flagsArg;
             List list3 = (List) this.secondary;
             OptionListState optionListState = (OptionListState) this.primary;

@@ -611,7 +611,7 @@ public final class ComposeLambda implements Lambda2 {
                 }
             case 19:
                 {
-                    e32 viewModel = (e32) first;
+                    RuleEditorForm viewModel = (RuleEditorForm) first;
                     Context context = (Context) second;
                     ApplyToSectionContent callbacks = (ApplyToSectionContent) third;
                     UiComposer composer = (UiComposer) arg1;
@@ -658,7 +658,7 @@ public final class ComposeLambda implements Lambda2 {
             case 20:
                 {
                     Context context = (Context) first;
-                    e32 viewModel = (e32) second;
+                    RuleEditorForm viewModel = (RuleEditorForm) second;
                     ThemeColors colors = (ThemeColors) third;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;

@@ -10,6 +10,6 @@ public final class ComposeLib {
     }
 
     public static void settingsItem(Integer titleRes, Supplier0 onClick, Composer composer, int changed) {
-        UiHelpers.renderTextAction(StringResources.stringResource(titleRes, (uo0) composer), null, false, onClick, (uo0) composer, 0, 6);
+        UiHelpers.renderTextAction(StringResources.stringResource(titleRes, (AbstractComposer) composer), null, false, onClick, (AbstractComposer) composer, 0, 6);
     }
 }

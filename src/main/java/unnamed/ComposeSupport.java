@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-/** Layout-node helpers (materializeModifier, see jq.W; Updater.set, see g22.S), the SIM slot indicator and a plain text label. */
+/** Layout-node helpers (materializeModifier, see ModifierHelpers.W; Updater.set, see StateAndWidgetHelpers.S), the SIM slot indicator and a plain text label. */
 public final class ComposeSupport {
     private ComposeSupport() {
     }
 
     public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
-        return (UiModifier) jq.W((uo0) composer, (ve1) modifier);
+        return (UiModifier) ModifierHelpers.W((AbstractComposer) composer, (ModifierBase) modifier);
     }
 
     /** "SIM n" for slot index n - 1 in the tint (defaults bit 4: unspecified), dimmed when the slot is not enabled; nothing without a slot. */
@@ -23,16 +23,16 @@ public final class ComposeSupport {
         }
     }
 
-    public static void set(ry setter, uo0 composer, Object value) {
-        g22.S(setter, composer, value);
+    public static void set(NodeUpdaterLambda setter, AbstractComposer composer, Object value) {
+        StateAndWidgetHelpers.S(setter, composer, value);
     }
 
-    public static void commit(uo0 composer) {
-        g22.Q(composer);
+    public static void commit(AbstractComposer composer) {
+        StateAndWidgetHelpers.Q(composer);
     }
 
     /** A label: the string resource's text. */
-    public static void label(int resId, Object modifier, Object color, uo0 composer, int changed, int defaults) {
-        Widgets.text(((Context) composer.j(w6.b)).getString(resId), modifier, composer);
+    public static void label(int resId, Object modifier, Object color, AbstractComposer composer, int changed, int defaults) {
+        Widgets.text(((Context) composer.j(AndroidCompositionLocals.b)).getString(resId), modifier, composer);
     }
 }

@@ -27,30 +27,30 @@ import java.util.concurrent.Executors;
  */
 public abstract class ComposeUtilsKt {
 
-    public static final void ArrowIconButton(xn0 onClick, uo0 composer, int changed) {
+    public static final void ArrowIconButton(Function1Alias onClick, AbstractComposer composer, int changed) {
         onClick.getClass();
         composer.Y(-531918737);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            q83 colors = oo0.a();
-            Context context = (Context) composer.j(w6.b);
+            ThemeColorScheme colors = AppGlobalState.a();
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             long tint = colors.D();
-            ve1 modifier = rg2.p(ld1.w(rg2.c(se1.a, 1.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14), 2);
+            ModifierBase modifier = SizeKt.p(PaddingBackgroundModifiers.w(SizeKt.c(ModifierCompanionBase.a, 1.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14), 2);
             // (dirty & 0xe) == 4 means the onClick comparison returned true. A changed context or
-            // onClick therefore forces a new bj1, since the handler captures both.
+            // onClick therefore forces a new ArrowButtonClick, since the handler captures both.
             boolean invalid = composer.h(context) | ((dirty & 0xe) == 4);
             Object clickHandler = composer.K();
-            if (invalid || clickHandler == jz.a) {
-                clickHandler = new bj1(context, onClick, (byte) 2);
+            if (invalid || clickHandler == ComposerCompanion.a) {
+                clickHandler = new ArrowButtonClick(context, onClick, (byte) 2);
                 composer.h0(clickHandler);
             }
-            g22.n(R.drawable.ic_right_arrow, tint, oz1.h(modifier, false, null, null, (mn0) clickHandler, 15), composer, 0);
+            StateAndWidgetHelpers.n(R.drawable.ic_right_arrow, tint, ClickableAndIconHelpers.h(modifier, false, null, null, (Function0Alias) clickHandler, 15), composer, 0);
         } else {
             composer.Q();
         }
-        d02 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new v(onClick, changed, (byte) 26);
+            scope.d = new ArrowIconAndSimColorLambda(onClick, changed, (byte) 26);
         }
     }
 
@@ -58,8 +58,8 @@ public abstract class ComposeUtilsKt {
      * Switch drawn through SectionHeader. A check-draw fraction and a shift fraction follow the
      * transition of state, and the box, border and check colors depend on state and enabled.
      */
-    public static final void AnimatedSwitch(boolean enabled, tv2 state, ve1 modifier, mt colors, sl2 checkmarkStroke,
-            sl2 outlineStroke, uo0 composer, int changed) {
+    public static final void AnimatedSwitch(boolean enabled, ToggleableState state, ModifierBase modifier, CheckboxColors colors, Stroke checkmarkStroke,
+            Stroke outlineStroke, AbstractComposer composer, int changed) {
         composer.Y(-891330208);
         int dirty;
         // changed and dirty hold bit 0 plus one 3-bit slot per parameter, starting at bit 1. A
@@ -88,14 +88,14 @@ public abstract class ComposeUtilsKt {
         // 0x12493 keeps bit 0 and the low bit of six slots. 74898 (0x12492) is all six low bits
         // set with bit 0 clear, so only that exact pattern yields false.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            zw2 transition = n12.z(state, null, composer, dirty >> 3 & 0xe, 2);
-            kq1 targetState = transition.d;
-            vi0 spatialSpec = iq.Z(rf1.DefaultSpatial, composer);
-            dy2 converter = a01.E0;
-            tv2 currentState = (tv2) transition.c();
+            Transition transition = TransitionFunctions.z(state, null, composer, dirty >> 3 & 0xe, 2);
+            SnapshotMutableState targetState = transition.d;
+            FiniteAnimationSpec spatialSpec = ComposeMiscHelpers.Z(MotionSchemeKeyTokens.DefaultSpatial, composer);
+            TwoWayConverter converter = Intrinsics.E0;
+            ToggleableState currentState = (ToggleableState) transition.c();
             composer.W(-768316570);
             // Ordinals 0 and 2 give a draw fraction of 1, and ordinal 1 gives 0. Any other ordinal
-            // calls xe.p() and leaves the function early.
+            // calls ThrowHelpersAndAlignment.p() and leaves the function early.
             int currentOrdinal = currentState.ordinal();
             float targetShift = 0.0F;
             float currentDraw;
@@ -104,7 +104,7 @@ public abstract class ComposeUtilsKt {
                     currentDraw = 0.0F;
                 } else {
                     if (currentOrdinal != 2) {
-                        xe.p();
+                        ThrowHelpersAndAlignment.p();
                         return;
                     }
                     currentDraw = 1.0F;
@@ -114,7 +114,7 @@ public abstract class ComposeUtilsKt {
             }
             composer.p(false);
             Float initialDrawFraction = currentDraw;
-            tv2 targetValue = (tv2) targetState.getValue();
+            ToggleableState targetValue = (ToggleableState) targetState.getValue();
             composer.W(-768316570);
             int targetOrdinal = targetValue.ordinal();
             float targetDraw;
@@ -123,7 +123,7 @@ public abstract class ComposeUtilsKt {
                     targetDraw = 0.0F;
                 } else {
                     if (targetOrdinal != 2) {
-                        xe.p();
+                        ThrowHelpersAndAlignment.p();
                         return;
                     }
                     targetDraw = 1.0F;
@@ -133,24 +133,24 @@ public abstract class ComposeUtilsKt {
             }
             composer.p(false);
             Float targetDrawFraction = targetDraw;
-            ww2 segment = transition.f();
+            TransitionSegment segment = transition.f();
             composer.W(1780794470);
             Object initial = segment.a;
-            tv2 off = tv2.Off;
-            // Leaving tv2.Off uses the spatial spec; entering Off uses oi2(100); every other
+            ToggleableState off = ToggleableState.Off;
+            // Leaving ToggleableState.Off uses the spatial spec; entering Off uses SnapSpec(100); every other
             // segment uses the spatial spec.
-            vi0 drawSpec = initial == off ? spatialSpec : segment.b == off ? new oi2(100) : spatialSpec;
+            FiniteAnimationSpec drawSpec = initial == off ? spatialSpec : segment.b == off ? new SnapSpec(100) : spatialSpec;
             composer.p(false);
-            xw2 checkDrawFraction = n12.m(transition, initialDrawFraction, targetDrawFraction, drawSpec, converter,
+            TransitionAnimationState checkDrawFraction = TransitionFunctions.m(transition, initialDrawFraction, targetDrawFraction, drawSpec, converter,
                     composer, 0);
-            tv2 shiftCurrentState = (tv2) transition.c();
+            ToggleableState shiftCurrentState = (ToggleableState) transition.c();
             composer.W(1840054703);
             // For the shift, ordinals 0 and 1 give 0 and only ordinal 2 gives 1.
             int shiftCurrentOrdinal = shiftCurrentState.ordinal();
             float currentShift;
             if (shiftCurrentOrdinal != 0 && shiftCurrentOrdinal != 1) {
                 if (shiftCurrentOrdinal != 2) {
-                    xe.p();
+                    ThrowHelpersAndAlignment.p();
                     return;
                 }
                 currentShift = 1.0F;
@@ -159,40 +159,40 @@ public abstract class ComposeUtilsKt {
             }
             composer.p(false);
             Float initialShiftFraction = currentShift;
-            tv2 shiftTargetValue = (tv2) targetState.getValue();
+            ToggleableState shiftTargetValue = (ToggleableState) targetState.getValue();
             composer.W(1840054703);
             int shiftTargetOrdinal = shiftTargetValue.ordinal();
             if (shiftTargetOrdinal != 0 && shiftTargetOrdinal != 1) {
                 if (shiftTargetOrdinal != 2) {
-                    xe.p();
+                    ThrowHelpersAndAlignment.p();
                     return;
                 }
                 targetShift = 1.0F;
             }
             composer.p(false);
             Float targetShiftFraction = targetShift;
-            ww2 shiftSegment = transition.f();
+            TransitionSegment shiftSegment = transition.f();
             composer.W(630790831);
-            // spatialSpec is overwritten here: leaving Off uses oi2(0), entering Off uses
-            // oi2(100). The draw fraction above already captured the earlier value.
+            // spatialSpec is overwritten here: leaving Off uses SnapSpec(0), entering Off uses
+            // SnapSpec(100). The draw fraction above already captured the earlier value.
             if (shiftSegment.a == off) {
-                spatialSpec = new oi2(0);
+                spatialSpec = new SnapSpec(0);
             } else if (shiftSegment.b == off) {
-                spatialSpec = new oi2(100);
+                spatialSpec = new SnapSpec(100);
             }
             composer.p(false);
-            xw2 gravitationShift = n12.m(transition, initialShiftFraction, targetShiftFraction, spatialSpec, converter,
+            TransitionAnimationState gravitationShift = TransitionFunctions.m(transition, initialShiftFraction, targetShiftFraction, spatialSpec, converter,
                     composer, 0);
-            // kt is created once and handed to every later draw block. The draw block itself is
+            // CheckDrawingCache is created once and handed to every later draw block. The draw block itself is
             // rebuilt whenever any captured state or stroke differs.
             Object cached = composer.K();
-            au1 empty = jz.a;
+            EmptySlotType empty = ComposerCompanion.a;
             if (cached == empty) {
-                cached = new kt();
+                cached = new CheckDrawingCache();
                 composer.h0(cached);
             }
-            kt drawCache = (kt) cached;
-            jk2 checkColor = kg2.a(state == off ? colors.b : colors.a, mt.a(state, composer), composer, 0, 12);
+            CheckDrawingCache drawCache = (CheckDrawingCache) cached;
+            State checkColor = AnimateColorAsState.a(state == off ? colors.b : colors.a, CheckboxColors.a(state, composer), composer, 0, 12);
             long boxColor;
             // Enabled: ordinals 0 and 2 use colors.c, and 1 uses colors.d. Disabled: ordinals 0, 1
             // and 2 use colors.e, f and g.
@@ -203,7 +203,7 @@ public abstract class ComposeUtilsKt {
                         boxColor = colors.d;
                     } else {
                         if (stateOrdinal != 2) {
-                            xe.p();
+                            ThrowHelpersAndAlignment.p();
                             return;
                         }
                         boxColor = colors.c;
@@ -216,7 +216,7 @@ public abstract class ComposeUtilsKt {
                 if (stateOrdinal != 0) {
                     if (stateOrdinal != 1) {
                         if (stateOrdinal != 2) {
-                            xe.p();
+                            ThrowHelpersAndAlignment.p();
                             return;
                         }
                         boxColor = colors.g;
@@ -227,16 +227,16 @@ public abstract class ComposeUtilsKt {
                     boxColor = colors.e;
                 }
             }
-            jk2 boxColorState;
-            // Enabled colors go through kg2.a with mt.a(state); disabled colors are wrapped
-            // directly by g22.R.
+            State boxColorState;
+            // Enabled colors go through AnimateColorAsState.a with CheckboxColors.a(state); disabled colors are wrapped
+            // directly by StateAndWidgetHelpers.R.
             if (enabled) {
                 composer.W(496051715);
-                boxColorState = kg2.a(boxColor, mt.a(state, composer), composer, 0, 12);
+                boxColorState = AnimateColorAsState.a(boxColor, CheckboxColors.a(state, composer), composer, 0, 12);
                 composer.p(false);
             } else {
                 composer.W(496141925);
-                boxColorState = g22.R(new lv(boxColor), composer);
+                boxColorState = StateAndWidgetHelpers.R(new ComposeColor(boxColor), composer);
                 composer.p(false);
             }
             long borderColor;
@@ -249,7 +249,7 @@ public abstract class ComposeUtilsKt {
                         borderColor = colors.i;
                     } else {
                         if (stateOrdinal != 2) {
-                            xe.p();
+                            ThrowHelpersAndAlignment.p();
                             return;
                         }
                         borderColor = colors.h;
@@ -262,7 +262,7 @@ public abstract class ComposeUtilsKt {
                 if (stateOrdinal != 0) {
                     if (stateOrdinal != 1) {
                         if (stateOrdinal != 2) {
-                            xe.p();
+                            ThrowHelpersAndAlignment.p();
                             return;
                         }
                         borderColor = colors.l;
@@ -273,38 +273,38 @@ public abstract class ComposeUtilsKt {
                     borderColor = colors.j;
                 }
             }
-            jk2 borderColorState;
+            State borderColorState;
             if (enabled) {
                 composer.W(633231558);
-                borderColorState = kg2.a(borderColor, mt.a(state, composer), composer, 0, 12);
+                borderColorState = AnimateColorAsState.a(borderColor, CheckboxColors.a(state, composer), composer, 0, 12);
                 composer.p(false);
             } else {
                 composer.W(633321768);
-                borderColorState = g22.R(new lv(borderColor), composer);
+                borderColorState = StateAndWidgetHelpers.R(new ComposeColor(borderColor), composer);
                 composer.p(false);
             }
-            ve1 sizedModifier = rg2.h(rg2.q(modifier, 2), 20.0F);
+            ModifierBase sizedModifier = SizeKt.h(SizeKt.q(modifier, 2), 20.0F);
             boolean invalid = composer.f(boxColorState) | composer.f(borderColorState) | composer.h(outlineStroke)
                     | composer.f(checkColor) | composer.f(checkDrawFraction) | composer.f(gravitationShift)
                     | composer.h(checkmarkStroke);
             Object drawBlock = composer.K();
             if (invalid || drawBlock == empty) {
-                n2 created = new n2(boxColorState, borderColorState, outlineStroke, checkColor, checkDrawFraction,
+                CheckboxDrawBlock created = new CheckboxDrawBlock(boxColorState, borderColorState, outlineStroke, checkColor, checkDrawFraction,
                         gravitationShift, checkmarkStroke, drawCache, (byte) 1);
                 composer.h0(created);
                 drawBlock = created;
             }
-            SectionHeader(sizedModifier, (xn0) drawBlock, composer, 0);
+            SectionHeader(sizedModifier, (Function1Alias) drawBlock, composer, 0);
         } else {
             composer.Q();
         }
-        d02 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new d3(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, changed);
+            scope.d = new AnimatedSwitchRestart(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, changed);
         }
     }
 
-    public static final void AppListContainer(c71 listState, ve1 modifier, sb2 settings, ey content, uo0 composer,
+    public static final void AppListContainer(LazyListState listState, ModifierBase modifier, ScrollbarSettings settings, ComposableLambdaType content, AbstractComposer composer,
             int changed) {
         listState.getClass();
         composer.Y(-1006413429);
@@ -326,25 +326,25 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.X(-111667380);
             composer.X(733328855);
-            cl measurePolicy = al.e(composer);
+            DefaultBoxMeasurePolicy measurePolicy = BoxKt.e(composer);
             composer.X(-1323940314);
             int compositeKeyHash = getCompositeKeyHash(composer);
-            ps1 localMap = composer.l();
-            dz.c.getClass();
-            ey skippableUpdate = iq.P(modifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeUiNodeCompanion.c.getClass();
+            ComposableLambdaType skippableUpdate = ComposeMiscHelpers.P(modifier);
             composer.a0();
             if (composer.S) {
-                composer.k(u41.W);
+                composer.k(LayoutNode.W);
             } else {
                 composer.k0();
             }
-            g22.S(e4.B, composer, measurePolicy);
-            g22.S(e4.A, composer, localMap);
-            ry setCompositeKeyHash = e4.C;
-            if (composer.S || !a01.h(composer.K(), compositeKeyHash)) {
-                no1.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.B, composer, measurePolicy);
+            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.A, composer, localMap);
+            NodeUpdaterLambda setCompositeKeyHash = AlignmentAndNodeUpdaters.C;
+            if (composer.S || !Intrinsics.h(composer.K(), compositeKeyHash)) {
+                ComposerNodeHelpers.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            skippableUpdate.f(new tg2(composer), composer, 0);
+            skippableUpdate.f(new SkippableUpdater(composer), composer, 0);
             composer.X(2058660585);
             // dirty2 >> 12 & 0xe moves the content slot (bits 13-15) down to slot 0 for content.g.
             content.g(composer, dirty2 >> 12 & 0xe);
@@ -358,211 +358,211 @@ public abstract class ComposeUtilsKt {
             composer.p(false);
             composer.p(false);
         }
-        d02 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new m51(listState, modifier, settings, content, changed);
+            scope.d = new AppListContainerRestart(listState, modifier, settings, content, changed);
         }
     }
 
-    public static final void AppListItem(c71 listState, ks0 controller, uo0 composer, int changed) {
+    public static final void AppListItem(LazyListState listState, AppListController controller, AbstractComposer composer, int changed) {
         listState.getClass();
         controller.getClass();
         composer.Y(232383478);
         int dirty = (composer.f(listState) ? 4 : 2) | changed | (composer.h(controller) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(w6.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Object scopeValue = composer.K();
-            au1 empty = jz.a;
+            EmptySlotType empty = ComposerCompanion.a;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.h0(scopeValue);
             }
-            g40 coroutineScope = (g40) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object countValue = composer.K();
-            // The size of h32.u(context) is computed once and kept; later calls do not recount it.
+            // The size of StringResourceHelpers.u(context) is computed once and kept; later calls do not recount it.
             if (countValue == empty) {
-                countValue = h32.u(context).size();
+                countValue = StringResourceHelpers.u(context).size();
                 composer.h0(countValue);
             }
             int appCount = ((Number) countValue).intValue();
-            kq1 flagState = ds0.a;
+            SnapshotMutableState flagState = AppListHiddenFlag.a;
             boolean flagChanged = composer.g((Boolean) flagState.getValue());
             Object stateValue = composer.K();
             if (flagChanged || stateValue == empty) {
-                stateValue = g22.N(flagState.getValue());
+                stateValue = StateAndWidgetHelpers.N(flagState.getValue());
                 composer.h0(stateValue);
             }
-            oh1 flag = (oh1) stateValue;
-            o12.i(listState, null,
-                    y53.O(-2090168037, new qd(appCount, coroutineScope, controller, listState, flag, context), composer),
+            MutableState flag = (MutableState) stateValue;
+            LazyListContainer.i(listState, null,
+                    ComposeRuntimeHelpers.O(-2090168037, new AppListItemContent(appCount, coroutineScope, controller, listState, flag, context), composer),
                     composer, dirty & 0xe | 0x180, 2);
         } else {
             composer.Q();
         }
-        d02 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new wp0(changed, listState, controller, (byte) 3);
+            scope.d = new AppListLambda(changed, listState, controller, (byte) 3);
         }
     }
 
-    public static final void AppListScreen(c71 listState, ve1 modifier, sb2 settings, uo0 composer, int changed) {
+    public static final void AppListScreen(LazyListState listState, ModifierBase modifier, ScrollbarSettings settings, AbstractComposer composer, int changed) {
         listState.getClass();
         composer.Y(197296474);
-        // 0x30 presets the modifier slot: the modifier argument is never compared, and se1.a is
+        // 0x30 presets the modifier slot: the modifier argument is never compared, and ModifierCompanionBase.a is
         // used on the drawing path.
         int dirty = ((changed & 0xe) == 0 ? (composer.f(listState) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x380) == 0) {
             dirty |= composer.f(settings) ? 256 : 128;
         }
         int dirty2 = (changed & 0x1c00) == 0 ? dirty | (composer.h(null) ? 2048 : 1024) : dirty;
-        ve1 usedModifier;
+        ModifierBase usedModifier;
         if ((dirty2 & 0x16db) == 1170 && composer.z()) {
             composer.Q();
             usedModifier = modifier;
         } else {
-            rb2 mode = settings.g;
+            ScrollbarSelectionMode mode = settings.g;
             composer.X(1874216670);
             composer.X(773894976);
             composer.X(-492369756);
             Object scopeHolder = composer.K();
-            au1 empty = jz.a;
+            EmptySlotType empty = ComposerCompanion.a;
             if (scopeHolder == empty) {
-                g40 newScope = Effects.rememberCoroutineScope(composer);
-                f00 wrapper = new f00(newScope);
+                CoroutineScope newScope = Effects.rememberCoroutineScope(composer);
+                ScopedCoroutineCanceller wrapper = new ScopedCoroutineCanceller(newScope);
                 composer.h0(wrapper);
                 scopeHolder = wrapper;
             }
             composer.p(false);
-            g40 coroutineScope = ((f00) scopeHolder).e;
+            CoroutineScope coroutineScope = ((ScopedCoroutineCanceller) scopeHolder).e;
             composer.p(false);
-            oh1 minFractionState = g22.R(0.1F, composer);
-            oh1 maxFractionState = g22.R(1.0F, composer);
+            MutableState minFractionState = StateAndWidgetHelpers.R(0.1F, composer);
+            MutableState maxFractionState = StateAndWidgetHelpers.R(1.0F, composer);
             Boolean no = Boolean.FALSE;
-            oh1 flagState = g22.R(no, composer);
-            oh1 modeState = g22.R(mode, composer);
+            MutableState flagState = StateAndWidgetHelpers.R(no, composer);
+            MutableState modeState = StateAndWidgetHelpers.R(mode, composer);
             composer.X(-954254569);
             // Each remembered value below is created only when its slot is empty, and none is
             // keyed on listState. A later call with a different listState keeps using the objects
             // built from the first one.
             Object layoutInfoValue = composer.K();
             if (layoutInfoValue == empty) {
-                layoutInfoValue = ej2.b(new g71(listState, (byte) 1));
+                layoutInfoValue = DerivedStateKt.b(new ListScrollbarValues(listState, (byte) 1));
                 composer.h0(layoutInfoValue);
             }
-            jk2 layoutInfoState = (jk2) layoutInfoValue;
+            State layoutInfoState = (State) layoutInfoValue;
             composer.p(false);
             composer.X(-954254484);
             Object selectedValue = composer.K();
             if (selectedValue == empty) {
-                selectedValue = g22.N(no);
+                selectedValue = StateAndWidgetHelpers.N(no);
                 composer.h0(selectedValue);
             }
-            oh1 isSelectedState = (oh1) selectedValue;
+            MutableState isSelectedState = (MutableState) selectedValue;
             composer.p(false);
             composer.X(-954254428);
             Object offsetValue = composer.K();
             if (offsetValue == empty) {
-                offsetValue = new gq1(0.0F);
+                offsetValue = new MutableFloatState(0.0F);
                 composer.h0(offsetValue);
             }
-            gq1 dragOffsetState = (gq1) offsetValue;
+            MutableFloatState dragOffsetState = (MutableFloatState) offsetValue;
             composer.p(false);
             composer.X(-954254359);
             Object firstVisibleValue = composer.K();
             if (firstVisibleValue == empty) {
-                firstVisibleValue = ej2.b(new g71(listState, (byte) 0));
+                firstVisibleValue = DerivedStateKt.b(new ListScrollbarValues(listState, (byte) 0));
                 composer.h0(firstVisibleValue);
             }
-            jk2 firstVisibleItemState = (jk2) firstVisibleValue;
+            State firstVisibleItemState = (State) firstVisibleValue;
             composer.p(false);
             composer.X(-954254143);
             Object stickyValue = composer.K();
             if (stickyValue == empty) {
-                stickyValue = ej2.b(new f71(firstVisibleItemState, listState, (byte) 0));
+                stickyValue = DerivedStateKt.b(new ScrolledPastFirstItem(firstVisibleItemState, listState, (byte) 0));
                 composer.h0(stickyValue);
             }
-            jk2 stickyHeaderState = (jk2) stickyValue;
+            State stickyHeaderState = (State) stickyValue;
             composer.p(false);
             composer.X(-954253489);
             Object thumbRealValue = composer.K();
             if (thumbRealValue == empty) {
-                thumbRealValue = ej2.b(new h71(listState, firstVisibleItemState, stickyHeaderState, (byte) 1));
+                thumbRealValue = DerivedStateKt.b(new ScrollbarDerivedState(listState, firstVisibleItemState, stickyHeaderState, (byte) 1));
                 composer.h0(thumbRealValue);
             }
-            jk2 thumbSizeRealState = (jk2) thumbRealValue;
+            State thumbSizeRealState = (State) thumbRealValue;
             composer.p(false);
             composer.X(-954252658);
             Object thumbValue = composer.K();
             if (thumbValue == empty) {
-                thumbValue = ej2.b(new j71(thumbSizeRealState, minFractionState, maxFractionState, (byte) 0));
+                thumbValue = DerivedStateKt.b(new ScrollbarThumbSize(thumbSizeRealState, minFractionState, maxFractionState, (byte) 0));
                 composer.h0(thumbValue);
             }
-            jk2 thumbSizeState = (jk2) thumbValue;
+            State thumbSizeState = (State) thumbValue;
             composer.p(false);
             composer.X(-954251866);
             Object positionValue = composer.K();
             if (positionValue == empty) {
-                positionValue = ej2.b(
-                        new i71(listState, firstVisibleItemState, thumbSizeRealState, minFractionState, layoutInfoState));
+                positionValue = DerivedStateKt.b(
+                        new ScrollbarThumbOffset(listState, firstVisibleItemState, thumbSizeRealState, minFractionState, layoutInfoState));
                 composer.h0(positionValue);
             }
-            jk2 offsetPositionState = (jk2) positionValue;
+            State offsetPositionState = (State) positionValue;
             composer.p(false);
             composer.X(-954251343);
             Object actionValue = composer.K();
             if (actionValue == empty) {
-                actionValue = ej2.b(new h71(listState, isSelectedState, flagState, (byte) 0));
+                actionValue = DerivedStateKt.b(new ScrollbarDerivedState(listState, isSelectedState, flagState, (byte) 0));
                 composer.h0(actionValue);
             }
-            jk2 inActionState = (jk2) actionValue;
+            State inActionState = (State) actionValue;
             composer.p(false);
             composer.X(-954251206);
             Object layoutValue = composer.K();
             if (layoutValue == empty) {
-                e71 created = new e71(thumbSizeState, offsetPositionState, inActionState, isSelectedState,
+                ScrollbarLayoutState created = new ScrollbarLayoutState(thumbSizeState, offsetPositionState, inActionState, isSelectedState,
                         dragOffsetState, thumbSizeRealState, firstVisibleItemState, modeState, layoutInfoState,
                         minFractionState, listState, coroutineScope);
                 composer.h0(created);
                 layoutValue = created;
             }
-            e71 scrollbarLayout = (e71) layoutValue;
+            ScrollbarLayoutState scrollbarLayout = (ScrollbarLayoutState) layoutValue;
             composer.p(false);
             composer.p(false);
             int shifted = dirty2 << 3;
-            usedModifier = se1.a;
+            usedModifier = ModifierCompanionBase.a;
             // 6 presets slot 0 for scrollbarLayout. The other three masks move this function's
             // slots 1-3 up by one, to slots 2-4.
-            mp.f(scrollbarLayout, usedModifier, settings, composer,
+            ChangedFlagsDropdownHelpers.f(scrollbarLayout, usedModifier, settings, composer,
                     shifted & 0xe000 | (shifted & 0x380 | 6 | shifted & 0x1c00));
         }
-        d02 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new sw(listState, usedModifier, settings, changed);
+            scope.d = new AppListScreenRestart(listState, usedModifier, settings, changed);
         }
     }
 
-    public static final void PreviewItem(int changed, uo0 composer) {
+    public static final void PreviewItem(int changed, AbstractComposer composer) {
         composer.Y(-814150760);
         if (composer.N(changed & 1, changed != 0)) {
-            ve1 modifier = rg2.j(se1.a, 6.0F);
+            ModifierBase modifier = SizeKt.j(ModifierCompanionBase.a, 6.0F);
             Object drawBlock = composer.K();
-            if (drawBlock == jz.a) {
-                drawBlock = new kq0((byte) 0);
+            if (drawBlock == ComposerCompanion.a) {
+                drawBlock = new ActiveDotDrawer((byte) 0);
                 composer.h0(drawBlock);
             }
             // 54 is 0x36, which presets both SectionHeader slots, so neither the modifier nor the
             // cached drawBlock is compared there.
-            SectionHeader(modifier, (xn0) drawBlock, composer, 54);
+            SectionHeader(modifier, (Function1Alias) drawBlock, composer, 54);
         } else {
             composer.Q();
         }
-        d02 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ry(changed, (byte) 28);
+            scope.d = new NodeUpdaterLambda(changed, (byte) 28);
         }
     }
 
-    public static final void PriorityBadge(int priority, long color, uo0 composer, int changed, int defaults) {
+    public static final void PriorityBadge(int priority, long color, AbstractComposer composer, int changed, int defaults) {
         composer.Y(-1007657616);
         int dirty = changed | (composer.d(priority) ? 4 : 2);
         int colorBits;
@@ -584,153 +584,153 @@ public abstract class ComposeUtilsKt {
                     dirty2 &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                color = oo0.a().E();
+                color = AppGlobalState.a().E();
                 dirty2 &= ~0x70;
             }
             composer.q();
-            m72 rowPolicy = l72.a(a01.c, e4.p, composer, 48);
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.a(Intrinsics.c, AlignmentAndNodeUpdaters.p, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            ps1 localMap = composer.l();
-            se1 companion = se1.a;
-            ve1 materialized = jq.W(composer, companion);
-            dz.c.getClass();
+            PersistentCompositionLocalMap localMap = composer.l();
+            ModifierCompanionBase companion = ModifierCompanionBase.a;
+            ModifierBase materialized = ModifierHelpers.W(composer, companion);
+            ComposeUiNodeCompanion.c.getClass();
             composer.a0();
             if (composer.S) {
-                composer.k(u41.W);
+                composer.k(LayoutNode.W);
             } else {
                 composer.k0();
             }
-            g22.S(e4.B, composer, rowPolicy);
-            g22.S(e4.A, composer, localMap);
-            g22.S(e4.C, composer, compositeKeyHash);
-            g22.Q(composer);
-            g22.S(e4.z, composer, materialized);
-            ve1 iconModifier = rg2.j(companion, 14.0F);
+            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.B, composer, rowPolicy);
+            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.A, composer, localMap);
+            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.C, composer, compositeKeyHash);
+            StateAndWidgetHelpers.Q(composer);
+            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.z, composer, materialized);
+            ModifierBase iconModifier = SizeKt.j(companion, 14.0F);
             // dirty2 << 3 & 0x380 moves the color slot (bits 4-6) to bits 7-9, the third slot, for
-            // both g22.k and vs.b.
+            // both StateAndWidgetHelpers.k and vs.b.
             int colorFlags = dirty2 << 3 & 0x380;
-            g22.k(R.drawable.ic_priority, iconModifier, color, composer, colorFlags | 0x30, 0);
-            vs2.b(String.valueOf(priority), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            StateAndWidgetHelpers.k(R.drawable.ic_priority, iconModifier, color, composer, colorFlags | 0x30, 0);
+            TextKt.b(String.valueOf(priority), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     colorFlags, 0, 262138);
             composer.p(true);
         } else {
             composer.Q();
         }
-        d02 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new r31(priority, changed, defaults, color);
+            scope.d = new PriorityBadgeRestart(priority, changed, defaults, color);
         }
     }
 
-    public static final void PriorityList(int changed, uo0 composer, oh1 showDialog, List items) {
+    public static final void PriorityList(int changed, AbstractComposer composer, MutableState showDialog, List items) {
         showDialog.getClass();
         items.getClass();
         composer.Y(880000374);
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            q83 colors = oo0.a();
-            Context context = (Context) composer.j(w6.b);
-            pr.s(showDialog, null, a01.u, null, false,
-                    y53.O(723932698, new t2(colors, context, showDialog, (byte) 3), composer), null, false, false,
-                    y53.O(422077958, new nd(items, colors), composer), composer, 805503366, 474);
+            ThemeColorScheme colors = AppGlobalState.a();
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            PopupAndNodeHelpers.s(showDialog, null, Intrinsics.u, null, false,
+                    ComposeRuntimeHelpers.O(723932698, new PriorityPopupOkButton(colors, context, showDialog, (byte) 3), composer), null, false, false,
+                    ComposeRuntimeHelpers.O(422077958, new PriorityListPopupContent(items, colors), composer), composer, 805503366, 474);
         } else {
             composer.Q();
         }
-        d02 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new oc0(showDialog, items, changed);
+            scope.d = new PriorityListRestart(showDialog, items, changed);
         }
     }
 
-    public static final void RecentAppsDialog(Context context, oh1 showDialog, oh1 enabled, uo0 composer,
+    public static final void RecentAppsDialog(Context context, MutableState showDialog, MutableState enabled, AbstractComposer composer,
             int changed) {
         composer.Y(-119985564);
         int dirty = (composer.h(context) ? 4 : 2) | changed | (composer.f(showDialog) ? 32 : 16);
         // 0x93 covers bit 0 and the low bit of the first three slots. The enabled slot is never
         // compared here, and RecentAppsScreen presets it with 0x180.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            pr.s(showDialog, null, null, null, false, null, null, false, false,
-                    y53.O(-2004395052, new yd1(enabled, context, (byte) 4), composer), composer,
+            PopupAndNodeHelpers.s(showDialog, null, null, null, false, null, null, false, false,
+                    ComposeRuntimeHelpers.O(-2004395052, new RecentAppsMinutesContent(enabled, context, (byte) 4), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
         } else {
             composer.Q();
         }
-        d02 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new nk1(context, showDialog, enabled, changed);
+            scope.d = new RecentAppsDialogRestart(context, showDialog, enabled, changed);
         }
     }
 
-    public static final void RecentAppsScreen(int changed, uo0 composer) {
+    public static final void RecentAppsScreen(int changed, AbstractComposer composer) {
         composer.Y(1400699690);
         if (composer.N(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(w6.b);
-            v83 settings = new v83(context);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            RecentAppsSettings settings = new RecentAppsSettings(context);
             Object enabledValue = composer.K();
-            au1 empty = jz.a;
+            EmptySlotType empty = ComposerCompanion.a;
             if (enabledValue == empty) {
-                enabledValue = g22.N(settings.y());
+                enabledValue = StateAndWidgetHelpers.N(settings.y());
                 composer.h0(enabledValue);
             }
-            oh1 enabled = (oh1) enabledValue;
+            MutableState enabled = (MutableState) enabledValue;
             Object[] dialogInputs = new Object[0];
             Object dialogInit = composer.K();
             if (dialogInit == empty) {
-                dialogInit = new as1((byte) 14);
+                dialogInit = new HiddenDialogStateInit((byte) 14);
                 composer.h0(dialogInit);
             }
-            oh1 showDialog = (oh1) n32.A(dialogInputs, (mn0) dialogInit, composer, 48);
+            MutableState showDialog = (MutableState) SaveableOwnerHelpers.A(dialogInputs, (Function0Alias) dialogInit, composer, 48);
             Object[] pickerInputs = new Object[0];
             Object pickerInit = composer.K();
             if (pickerInit == empty) {
-                pickerInit = new as1((byte) 15);
+                pickerInit = new HiddenDialogStateInit((byte) 15);
                 composer.h0(pickerInit);
             }
-            oh1 showPicker = (oh1) n32.A(pickerInputs, (mn0) pickerInit, composer, 48);
+            MutableState showPicker = (MutableState) SaveableOwnerHelpers.A(pickerInputs, (Function0Alias) pickerInit, composer, 48);
             Object appsValue = composer.K();
             if (appsValue == empty) {
-                appsValue = new hj2();
+                appsValue = new SnapshotStateList();
                 composer.h0(appsValue);
             }
-            hj2 selectedApps = (hj2) appsValue;
+            SnapshotStateList selectedApps = (SnapshotStateList) appsValue;
             boolean invalid = composer.h(context) | composer.h(settings);
             Object loadEffect = composer.K();
             if (invalid || loadEffect == empty) {
-                loadEffect = new r2(context, selectedApps, settings, (byte) 27);
+                loadEffect = new RecentAppsSyncEffect(context, selectedApps, settings, (byte) 27);
                 composer.h0(loadEffect);
             }
-            y53.n((mn0) loadEffect, composer);
+            ComposeRuntimeHelpers.n((Function0Alias) loadEffect, composer);
             Object dismissValue = composer.K();
             if (dismissValue == empty) {
-                dismissValue = new ne(selectedApps, (byte) 2);
+                dismissValue = new RecentAppsSelectionHandler(selectedApps, (byte) 2);
                 composer.h0(dismissValue);
             }
-            xn0 onDismiss = (xn0) dismissValue;
-            ey header = y53.O(-887913776, new sd(settings, selectedApps, (byte) 21), composer);
+            Function1Alias onDismiss = (Function1Alias) dismissValue;
+            ComposableLambdaType header = ComposeRuntimeHelpers.O(-887913776, new RecentAppsHeader(settings, selectedApps, (byte) 21), composer);
             boolean settingsChanged = composer.h(settings);
             Object confirmValue = composer.K();
             if (settingsChanged || confirmValue == empty) {
-                confirmValue = new wp0(settings, selectedApps, (byte) 16);
+                confirmValue = new AppListLambda(settings, selectedApps, (byte) 16);
                 composer.h0(confirmValue);
             }
             // 432 is 0x180 | 0x30, which presets the onDismiss and header slots. defaults 48 is
-            // 0x10 | 0x20, so ModalScreen supplies its own listApps loader and the lf0.e
+            // 0x10 | 0x20, so ModalScreen supplies its own listApps loader and the EmptyList.e
             // selection.
-            ModalScreen(showPicker, onDismiss, header, (bo0) confirmValue, null, null, composer, 432, 48);
+            ModalScreen(showPicker, onDismiss, header, (Function2Alias) confirmValue, null, null, composer, 432, 48);
             // 384 is 0x180, which presets the slot of enabled.
             RecentAppsDialog(context, showDialog, enabled, composer, 384);
-            g22.f(R.string.recent_apps, null, null, 0, h32.z(R.string.help_recent_apps, composer), null, null,
-                    y53.O(1227133933, new PermissionScreenContent(selectedApps, showPicker, enabled, showDialog, context), composer),
+            StateAndWidgetHelpers.f(R.string.recent_apps, null, null, 0, StringResourceHelpers.z(R.string.help_recent_apps, composer), null, null,
+                    ComposeRuntimeHelpers.O(1227133933, new PermissionScreenContent(selectedApps, showPicker, enabled, showDialog, context), composer),
                     composer, 12582912, 110);
         } else {
             composer.Q();
         }
-        d02 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new u31(changed, (byte) 14);
+            scope.d = new RecentAppsScreenRestart(changed, (byte) 14);
         }
     }
 
-    public static final void SectionHeader(ve1 modifier, xn0 onDraw, uo0 composer, int changed) {
+    public static final void SectionHeader(ModifierBase modifier, Function1Alias onDraw, AbstractComposer composer, int changed) {
         composer.Y(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -742,18 +742,18 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.h(onDraw) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            h32.c(composer, ey2.s(modifier, onDraw));
+            StringResourceHelpers.c(composer, VisibilityAndDrawHelpers.s(modifier, onDraw));
         } else {
             composer.Q();
         }
-        d02 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new le(modifier, onDraw, changed);
+            scope.d = new SectionHeaderRestart(modifier, onDraw, changed);
         }
     }
 
-    public static final void ModalScreen(oh1 visible, xn0 onDismiss, co0 header, bo0 onConfirm, xn0 appLoader,
-            List initialSelection, uo0 composer, int changed, int defaults) {
+    public static final void ModalScreen(MutableState visible, Function1Alias onDismiss, Function3 header, Function2Alias onConfirm, Function1Alias appLoader,
+            List initialSelection, AbstractComposer composer, int changed, int defaults) {
         visible.getClass();
         onDismiss.getClass();
         onConfirm.getClass();
@@ -768,7 +768,7 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.h(onDismiss) ? 32 : 16;
         }
         int headerDefault = defaults & 4;
-        co0 usedHeader;
+        Function3 usedHeader;
         if (headerDefault != 0) {
             dirty |= 0x180;
             usedHeader = header;
@@ -779,7 +779,7 @@ public abstract class ComposeUtilsKt {
             usedHeader = header;
         }
         int dirty2 = dirty | (composer.h(onConfirm) ? 2048 : 1024);
-        xn0 usedLoader;
+        Function1Alias usedLoader;
         if ((changed & 0x6000) == 0) {
             int loaderBits;
             if ((defaults & 0x10) == 0) {
@@ -821,43 +821,43 @@ public abstract class ComposeUtilsKt {
                     usedHeader = null;
                 }
                 if ((defaults & 0x10) != 0) {
-                    i03 apps = i03.a;
+                    InstalledAppsLoader apps = InstalledAppsLoader.a;
                     Object listAppsRef = composer.K();
-                    if (listAppsRef == jz.a) {
+                    if (listAppsRef == ComposerCompanion.a) {
                         // The listApps reference is built once and kept, so the default loader is
                         // the same object on every call.
-                        k reference = new k(1, apps, i03.class, "listApps",
+                        FunctionReferenceImpl reference = new FunctionReferenceImpl(1, apps, InstalledAppsLoader.class, "listApps",
                                 "listApps(Landroid/content/Context;)Ljava/util/List;", 0, (byte) 4);
                         composer.h0(reference);
                         listAppsRef = reference;
                     }
-                    usedLoader = (xn0) (mo0) listAppsRef;
+                    usedLoader = (Function1Alias) (KFunction) listAppsRef;
                     dirty3 &= ~0xe000;
                 }
                 if (selectionDefault != 0) {
-                    usedSelection = lf0.e;
+                    usedSelection = EmptyList.e;
                 }
             }
             composer.q();
-            q83 colors = oo0.a();
-            Context context = (Context) composer.j(w6.b);
-            pr.s(visible, null, null, null, false, null, new iw1(0.9F, 320, 600), false, false,
-                    y53.O(2001149059,
-                            new ke0(usedLoader, context, usedSelection, onDismiss, usedHeader, colors, onConfirm),
+            ThemeColorScheme colors = AppGlobalState.a();
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            PopupAndNodeHelpers.s(visible, null, null, null, false, null, new PopupWidthSpec(0.9F, 320, 600), false, false,
+                    ComposeRuntimeHelpers.O(2001149059,
+                            new AppPickerPopupContent(usedLoader, context, usedSelection, onDismiss, usedHeader, colors, onConfirm),
                             composer),
                     composer, dirty3 & 0xe | 0x30c00000, 318);
         } else {
             composer.Q();
         }
-        d02 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart lambda receives the substituted header, loader and selection along with
             // the original defaults mask.
-            scope.d = new yz1(visible, onDismiss, usedHeader, onConfirm, usedLoader, usedSelection, changed, defaults);
+            scope.d = new ModalScreenRestart(visible, onDismiss, usedHeader, onConfirm, usedLoader, usedSelection, changed, defaults);
         }
     }
 
-    public static final void SmallText(String label, uo0 composer, int changed) {
+    public static final void SmallText(String label, AbstractComposer composer, int changed) {
         label.getClass();
         composer.Y(467044051);
         int dirty = (composer.f(label) ? 4 : 2) | changed;
@@ -865,18 +865,18 @@ public abstract class ComposeUtilsKt {
             // defaults 10 is 2 | 8, so TextLabel substitutes its own modifier and font weight.
             // 0x36180 presets the fontSize, maxLines and overflow slots, leaving text as the only
             // compared argument.
-            TextLabel(label, null, g32.t(13), null, 1, 2, composer, dirty & 0xe | 0x36180, 10);
+            TextLabel(label, null, RuleSlotHelpers.t(13), null, 1, 2, composer, dirty & 0xe | 0x36180, 10);
         } else {
             composer.Q();
         }
-        d02 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new n31(label, changed, (byte) 0);
+            scope.d = new SmallTextRestart(label, changed, (byte) 0);
         }
     }
 
-    public static final void SwitchButton(tv2 switchSize, mn0 onClick, sl2 checkmarkStroke, sl2 outlineStroke,
-            ve1 modifier, boolean enabled, mt switchColors, uo0 composer, int changed) {
+    public static final void SwitchButton(ToggleableState switchSize, Function0Alias onClick, Stroke checkmarkStroke, Stroke outlineStroke,
+            ModifierBase modifier, boolean enabled, CheckboxColors switchColors, AbstractComposer composer, int changed) {
         composer.Y(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -913,17 +913,17 @@ public abstract class ComposeUtilsKt {
                 composer.Q();
             }
             composer.q();
-            ve1 sizeModifier = se1.a;
-            // o50.z is applied only when onClick is non-null, and only then does sizeModifier
-            // become pe1.a. Otherwise both stay se1.a.
-            ve1 toggleModifier = onClick != null
-                    ? o50.z(switchSize, p62.a(ot.d / 2.0F, 4), enabled, new s62(1), onClick)
+            ModifierBase sizeModifier = ModifierCompanionBase.a;
+            // ShapeAndToggleHelpers.z is applied only when onClick is non-null, and only then does sizeModifier
+            // become MinimumInteractiveModifier.a. Otherwise both stay ModifierCompanionBase.a.
+            ModifierBase toggleModifier = onClick != null
+                    ? ShapeAndToggleHelpers.z(switchSize, RippleIndication.a(CheckboxTokens.d / 2.0F, 4), enabled, new Role(1), onClick)
                     : sizeModifier;
             if (onClick != null) {
-                rs0 enforcementLocal = hz0.a;
-                sizeModifier = pe1.a;
+                ProvidableCompositionLocal enforcementLocal = InteractiveComponentSize.a;
+                sizeModifier = MinimumInteractiveModifier.a;
             }
-            ve1 paddedModifier = ld1.s(modifier.c(sizeModifier).c(toggleModifier), 2.0F);
+            ModifierBase paddedModifier = PaddingBackgroundModifiers.s(modifier.c(sizeModifier).c(toggleModifier), 2.0F);
             int shifted = dirty << 6;
             // The flags are re-slotted for AnimatedSwitch. dirty >> 15 & 0xe moves the enabled
             // slot (bits 16-18) to slot 0. dirty << 3 & 0x70 moves switchSize to slot 1. dirty >>
@@ -936,14 +936,14 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.Q();
         }
-        d02 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new rm(switchSize, onClick, checkmarkStroke, outlineStroke, modifier, enabled, switchColors,
+            scope.d = new SwitchButtonRestart(switchSize, onClick, checkmarkStroke, outlineStroke, modifier, enabled, switchColors,
                     changed);
         }
     }
 
-    public static final void SwitchItem(boolean checked, ve1 modifier, boolean enabled, mt colors, uo0 composer,
+    public static final void SwitchItem(boolean checked, ModifierBase modifier, boolean enabled, CheckboxColors colors, AbstractComposer composer,
             int changed) {
         composer.Y(-1406741137);
         int dirty;
@@ -957,37 +957,37 @@ public abstract class ComposeUtilsKt {
             dirty2 |= composer.g(enabled) ? 2048 : 1024;
         }
         int dirty3 = ((changed & 0x6000) == 0 ? dirty2 | (composer.f(colors) ? 16384 : 8192) : dirty2) | 0x30000;
-        ve1 usedModifier;
+        ModifierBase usedModifier;
         if (composer.N(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
             composer.S();
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
                 usedModifier = modifier;
             } else {
-                // The modifier argument is replaced by se1.a on this path. The passed modifier is
+                // The modifier argument is replaced by ModifierCompanionBase.a on this path. The passed modifier is
                 // kept only on the branch above, and when drawing is skipped.
-                usedModifier = se1.a;
+                usedModifier = ModifierCompanionBase.a;
             }
             composer.q();
             // Both strokes share one width, rounded down to a whole number; a y result of 5.25
             // becomes 5.
-            float strokeWidth = (float) Math.floor(((y70) composer.j(e00.h)).y(2.0F));
-            tv2 state = checked ? tv2.On : tv2.Off;
+            float strokeWidth = (float) Math.floor(((DensityAlias) composer.j(UiCompositionLocals.h)).y(2.0F));
+            ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
             composer.W(2066218639);
             composer.p(false);
             // dirty3 << 6 & 0x1ffe000 moves slots 2-5 of this function up by two, into
             // SwitchButton slots 4-7 (modifier, enabled, switchColors and the trailing null slot).
             // SwitchButton slots 0-3 arrive as zero, so it compares switchSize, onClick and both
             // strokes itself.
-            SwitchButton(state, null, new sl2(strokeWidth, 0.0F, 2, 0, 26), new sl2(strokeWidth, 0.0F, 0, 0, 30),
+            SwitchButton(state, null, new Stroke(strokeWidth, 0.0F, 2, 0, 26), new Stroke(strokeWidth, 0.0F, 0, 0, 30),
                     usedModifier, enabled, colors, composer, dirty3 << 6 & 0x1ffe000);
         } else {
             composer.Q();
             usedModifier = modifier;
         }
-        d02 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new nt(checked, usedModifier, enabled, colors, changed);
+            scope.d = new SwitchItemRestart(checked, usedModifier, enabled, colors, changed);
         }
     }
 
@@ -996,13 +996,13 @@ public abstract class ComposeUtilsKt {
      * fontSize, fontWeight, maxLines and overflow as not supplied; each marked slot is preset
      * rather than compared.
      */
-    public static final void TextLabel(String text, ve1 modifier, long fontSize, sm0 fontWeight, int maxLines,
-            int overflow, uo0 composer, int changed, int defaults) {
+    public static final void TextLabel(String text, ModifierBase modifier, long fontSize, FontWeightImpl fontWeight, int maxLines,
+            int overflow, AbstractComposer composer, int changed, int defaults) {
         text.getClass();
         composer.Y(1874026847);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
-        ve1 usedModifier;
+        ModifierBase usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             usedModifier = modifier;
@@ -1019,7 +1019,7 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.e(fontSize) ? 256 : 128;
         }
         int fontWeightDefault = defaults & 8;
-        sm0 usedFontWeight;
+        FontWeightImpl usedFontWeight;
         if (fontWeightDefault != 0) {
             dirty |= 0xc00;
             usedFontWeight = fontWeight;
@@ -1043,13 +1043,13 @@ public abstract class ComposeUtilsKt {
         }
         if (composer.N(dirty & 1, (dirty & 0x12493) != 74898)) {
             // Defaults are substituted only on the drawing path. When drawing is skipped, the raw
-            // arguments and the same defaults mask go to q31, so the next run substitutes them
+            // arguments and the same defaults mask go to TextLabelRestart, so the next run substitutes them
             // again.
             if (modifierDefault != 0) {
-                usedModifier = se1.a;
+                usedModifier = ModifierCompanionBase.a;
             }
             if (fontSizeDefault != 0) {
-                fontSize = au2.c;
+                fontSize = TextUnit.c;
             }
             if (fontWeightDefault != 0) {
                 usedFontWeight = null;
@@ -1064,29 +1064,29 @@ public abstract class ComposeUtilsKt {
             // (bits 7-9) to bits 13-15, and dirty << 9 & 0x380000 moves fontWeight (bits 10-12) to
             // bits 19-21. In the second word, dirty >> 9 & 0x380 moves overflow (bits 16-18) to
             // bits 7-9, and dirty & 0xe000 keeps maxLines at bits 13-15.
-            vs2.b(text, usedModifier, oo0.a().H(), fontSize, usedFontWeight, 0L, null, 0L, overflow, false, maxLines,
+            TextKt.b(text, usedModifier, AppGlobalState.a().H(), fontSize, usedFontWeight, 0L, null, 0L, overflow, false, maxLines,
                     0, null, composer, dirty & 0x7e | dirty << 6 & 0xe000 | dirty << 9 & 0x380000,
                     dirty >> 9 & 0x380 | dirty & 0xe000, 241576);
         } else {
             composer.Q();
         }
-        d02 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new q31(text, usedModifier, fontSize, usedFontWeight, maxLines, overflow, changed, defaults);
+            scope.d = new TextLabelRestart(text, usedModifier, fontSize, usedFontWeight, maxLines, overflow, changed, defaults);
         }
     }
 
     /**
      * Same pattern as TextLabel, but maxLines defaults to 20 and overflow is always drawn as 2.
      */
-    public static final void TextLabelSmall(String text, ve1 modifier, long fontSize, sm0 fontWeight, int maxLines,
-            int overflow, uo0 composer, int changed, int defaults) {
+    public static final void TextLabelSmall(String text, ModifierBase modifier, long fontSize, FontWeightImpl fontWeight, int maxLines,
+            int overflow, AbstractComposer composer, int changed, int defaults) {
         text.getClass();
         composer.Y(-746328878);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         int dirty2;
-        ve1 usedModifier;
+        ModifierBase usedModifier;
         if (modifierDefault != 0) {
             dirty2 = dirty | 0x30;
             usedModifier = modifier;
@@ -1101,7 +1101,7 @@ public abstract class ComposeUtilsKt {
             dirty2 |= composer.e(fontSize) ? 256 : 128;
         }
         int fontWeightDefault = defaults & 8;
-        sm0 usedFontWeight;
+        FontWeightImpl usedFontWeight;
         if (fontWeightDefault != 0) {
             dirty2 |= 0xc00;
             usedFontWeight = fontWeight;
@@ -1123,10 +1123,10 @@ public abstract class ComposeUtilsKt {
         int dirty4 = dirty3 | 0x30000;
         if (composer.N(dirty4 & 1, (0x12493 & dirty4) != 74898)) {
             if (modifierDefault != 0) {
-                usedModifier = se1.a;
+                usedModifier = ModifierCompanionBase.a;
             }
             if (fontSizeDefault != 0) {
-                fontSize = au2.c;
+                fontSize = TextUnit.c;
             }
             if (fontWeightDefault != 0) {
                 usedFontWeight = null;
@@ -1137,7 +1137,7 @@ public abstract class ComposeUtilsKt {
             }
             // The second flag word uses a fixed 0x180 in place of an overflow slot, since overflow
             // is passed as the literal 2.
-            vs2.b(text, usedModifier, oo0.a().H(), fontSize, usedFontWeight, 0L, null, 0L, 2, false, maxLines, 0,
+            TextKt.b(text, usedModifier, AppGlobalState.a().H(), fontSize, usedFontWeight, 0L, null, 0L, 2, false, maxLines, 0,
                     null, composer, dirty4 & 0x7e | dirty4 << 6 & 0xe000 | 0x380000 & dirty4 << 9,
                     0x180 | dirty4 & 0xe000, 241576);
             // overflow becomes 2 only after drawing, and vs.b was already given the literal 2. The
@@ -1147,13 +1147,13 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.Q();
         }
-        d02 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new o31(text, usedModifier, fontSize, usedFontWeight, maxLines, overflow, changed, defaults);
+            scope.d = new TextLabelSmallRestart(text, usedModifier, fontSize, usedFontWeight, maxLines, overflow, changed, defaults);
         }
     }
 
-    public static final void TitleText(String text, ve1 modifier, long color, long fontSize, uo0 composer,
+    public static final void TitleText(String text, ModifierBase modifier, long color, long fontSize, AbstractComposer composer,
             int changed) {
         text.getClass();
         composer.Y(395112884);
@@ -1161,7 +1161,7 @@ public abstract class ComposeUtilsKt {
         // except the text slot therefore already matches 9362, and whether the body runs turns
         // only on bit 0 and bit 1.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x6cb0;
-        ve1 usedModifier;
+        ModifierBase usedModifier;
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.S();
             int dirty2;
@@ -1170,30 +1170,30 @@ public abstract class ComposeUtilsKt {
                 dirty2 = dirty & ~0x380;
                 usedModifier = modifier;
             } else {
-                // On this path the color and fontSize arguments are replaced by lv.b(0.6F,
-                // oo0.a().H()) and au2.c. The passed values are kept only on the branch above, and
+                // On this path the color and fontSize arguments are replaced by ComposeColor.b(0.6F,
+                // AppGlobalState.a().H()) and TextUnit.c. The passed values are kept only on the branch above, and
                 // when drawing is skipped.
-                color = lv.b(0.6F, oo0.a().H());
-                fontSize = au2.c;
-                se1 companion = se1.a;
+                color = ComposeColor.b(0.6F, AppGlobalState.a().H());
+                fontSize = TextUnit.c;
+                ModifierCompanionBase companion = ModifierCompanionBase.a;
                 dirty2 = dirty & ~0x380;
                 usedModifier = companion;
             }
             composer.q();
-            vs2.b(text, usedModifier, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.b(text, usedModifier, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty2 & 0x3fe | 0x186000, 0, 262056);
         } else {
             composer.Q();
             usedModifier = modifier;
         }
-        d02 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new p31(text, usedModifier, color, fontSize, changed);
+            scope.d = new TitleTextRestart(text, usedModifier, color, fontSize, changed);
         }
     }
 
-    public static ve1 appendModifier(ve1 modifier, e9 value) {
-        return modifier.c(new zu1(value));
+    public static ModifierBase appendModifier(ModifierBase modifier, HoverIcon value) {
+        return modifier.c(new HoverIconElement(value));
     }
 
     public static int getLastIndex(List list) {
@@ -1202,11 +1202,11 @@ public abstract class ComposeUtilsKt {
         return list.size() - 1;
     }
 
-    public static q91 createListBuilder() {
-        return new q91(10);
+    public static KotlinListBuilder createListBuilder() {
+        return new KotlinListBuilder(10);
     }
 
-    public static yi1 createNetworkRequest(int[] capabilities, int[] transports) {
+    public static NetworkRequestCompat createNetworkRequest(int[] capabilities, int[] transports) {
         NetworkRequest.Builder builder = new NetworkRequest.Builder();
         // An unsupported capability is logged and skipped, and the request is still built from the
         // rest.
@@ -1214,27 +1214,27 @@ public abstract class ComposeUtilsKt {
             try {
                 builder.addCapability(capability);
             } catch (IllegalArgumentException e) {
-                ab1 logger = ab1.f();
-                String tag = yi1.b;
-                String logTag = yi1.b;
+                WorkManagerLogger logger = WorkManagerLogger.f();
+                String tag = NetworkRequestCompat.b;
+                String logTag = NetworkRequestCompat.b;
                 String message = "Ignoring adding capability '" + capability + "'";
                 if (logger.e <= 5) {
                     Log.w(logTag, message, e);
                 }
             }
         }
-        int[] defaultCapabilities = y53.B;
-        // Exactly the first three entries of y53.B are read. Each one the caller did not list is
+        int[] defaultCapabilities = ComposeRuntimeHelpers.B;
+        // Exactly the first three entries of ComposeRuntimeHelpers.B are read. Each one the caller did not list is
         // removed from the builder, and a rejected removal is logged and ignored.
         for (int index = 0; index < 3; index++) {
             int capability = defaultCapabilities[index];
-            if (!rf.A(capabilities, capability)) {
+            if (!ArraysKt.A(capabilities, capability)) {
                 try {
                     builder.removeCapability(capability);
                 } catch (IllegalArgumentException e) {
-                    ab1 logger = ab1.f();
-                    String tag = yi1.b;
-                    String logTag = yi1.b;
+                    WorkManagerLogger logger = WorkManagerLogger.f();
+                    String tag = NetworkRequestCompat.b;
+                    String logTag = NetworkRequestCompat.b;
                     String message = "Ignoring removing default capability '" + capability + "'";
                     if (logger.e <= 5) {
                         Log.w(logTag, message, e);
@@ -1248,23 +1248,23 @@ public abstract class ComposeUtilsKt {
             builder.addTransportType(transport);
         }
         NetworkRequest request = builder.build();
-        return new yi1(Objects.requireNonNull(request));
+        return new NetworkRequestCompat(Objects.requireNonNull(request));
     }
 
-    public static final void encodeByWriter(d11 json, qz0 writer, w21 serializer, Object value) {
+    public static final void encodeByWriter(Json json, InternalJsonWriter writer, SerializationStrategy serializer, Object value) {
         serializer.getClass();
-        bl2[] modeReuseCache = new bl2[n73.l.a()];
-        kz output = json.a.c ? new pz(writer, json) : new kz(writer);
-        n73 mode = n73.OBJ;
-        new bl2(output, json, mode, modeReuseCache).f(serializer, value);
+        AbstractJsonEncoder[] modeReuseCache = new AbstractJsonEncoder[WriteMode.l.a()];
+        JsonComposer output = json.a.c ? new ComposerWithPrettyPrint(writer, json) : new JsonComposer(writer);
+        WriteMode mode = WriteMode.OBJ;
+        new AbstractJsonEncoder(output, json, mode, modeReuseCache).f(serializer, value);
     }
 
     public static final boolean valuesEqual(long first, long second) {
         return first == second;
     }
 
-    public static final ul0 getActiveFocusTarget(ul0 node) {
-        ul0 active = pr.a0(node).getFocusOwner().f();
+    public static final FocusTargetNode getActiveFocusTarget(FocusTargetNode node) {
+        FocusTargetNode active = PopupAndNodeHelpers.a0(node).getFocusOwner().f();
         // The focus owner's f() counts only while its r flag is set; otherwise null is returned.
         if (active != null && active.r) {
             return active;
@@ -1272,11 +1272,11 @@ public abstract class ComposeUtilsKt {
         return null;
     }
 
-    public static final q02 focusRect(ul0 node) {
+    public static final ComposeRect focusRect(FocusTargetNode node) {
         if (node.r) {
-            lj1 coordinator = node.l;
+            NodeCoordinator coordinator = node.l;
             if (coordinator != null) {
-                c41 coordinates = mp.v(coordinator);
+                LayoutCoordinates coordinates = ChangedFlagsDropdownHelpers.v(coordinator);
                 if (!coordinates.A()) {
                     coordinates = null;
                 }
@@ -1285,48 +1285,48 @@ public abstract class ComposeUtilsKt {
                 }
             }
         }
-        // q02.e is returned when the r flag is false, no coordinator exists, or the coordinates'
+        // ComposeRect.e is returned when the r flag is false, no coordinator exists, or the coordinates'
         // A() is false.
-        return q02.e;
+        return ComposeRect.e;
     }
 
     // Reuses the previous or the shared cached instance when direction, resolved style, density and font resolver match.
-    public static ne1 constrainerFrom(ne1 previous, d41 layoutDirection, xt2 style, y70 density, cm0 fontResolver) {
-        // The previous instance is checked first, then the single shared ne1.h. Style is compared
+    public static MinLinesConstrainer constrainerFrom(MinLinesConstrainer previous, LayoutDirection layoutDirection, ResolvedTextStyle style, DensityAlias density, FontFamilyResolver fontResolver) {
+        // The previous instance is checked first, then the single shared MinLinesConstrainer.h. Style is compared
         // by equals after resolving with layoutDirection, fontResolver by identity, and density
         // only by b().
         if (previous != null && layoutDirection == previous.a
-                && v22.u(style, layoutDirection).equals(previous.b) && density.b() == previous.c.e
+                && TextStyleKt.u(style, layoutDirection).equals(previous.b) && density.b() == previous.c.e
                 && fontResolver == previous.d) {
             return previous;
         }
-        ne1 cached = ne1.h;
-        if (cached != null && layoutDirection == cached.a && v22.u(style, layoutDirection).equals(cached.b)
+        MinLinesConstrainer cached = MinLinesConstrainer.h;
+        if (cached != null && layoutDirection == cached.a && TextStyleKt.u(style, layoutDirection).equals(cached.b)
                 && density.b() == cached.c.e && fontResolver == cached.d) {
             return cached;
         }
-        xt2 resolvedStyle = v22.u(style, layoutDirection);
+        ResolvedTextStyle resolvedStyle = TextStyleKt.u(style, layoutDirection);
         float densityValue = density.b();
         float fontScale = density.m();
-        b80 densityCopy = new b80(densityValue, fontScale);
-        // A miss replaces the shared ne1.h, so the shared slot keeps only the latest distinct
+        DensityImpl densityCopy = new DensityImpl(densityValue, fontScale);
+        // A miss replaces the shared MinLinesConstrainer.h, so the shared slot keeps only the latest distinct
         // combination.
-        return ne1.h = new ne1(layoutDirection, resolvedStyle, densityCopy, fontResolver);
+        return MinLinesConstrainer.h = new MinLinesConstrainer(layoutDirection, resolvedStyle, densityCopy, fontResolver);
     }
 
     // Searches the child nodes for the first attached focus target whose state is not inactive.
-    public static final ul0 findActiveChild(ul0 node) {
+    public static final FocusTargetNode findActiveChild(FocusTargetNode node) {
         boolean attached = node.e.r;
         if (attached) {
             if (!attached) {
-                uw0.b("visitChildren called on an unattached node");
+                InlineClassThrowHelper.b("visitChildren called on an unattached node");
             }
             // The stack starts with room for 16 and pops the last node pushed first.
-            qh1 stack = new qh1(new ue1[16]);
-            ue1 root = node.e;
-            ue1 child = root.j;
+            MutableVector stack = new MutableVector(new ModifierChainNode[16]);
+            ModifierChainNode root = node.e;
+            ModifierChainNode child = root.j;
             if (child == null) {
-                pr.v(stack, root);
+                PopupAndNodeHelpers.v(stack, root);
             } else {
                 stack.b(child);
             }
@@ -1337,45 +1337,45 @@ public abstract class ComposeUtilsKt {
                     return null;
                 }
                 size--;
-                ue1 current = (ue1) stack.k(size);
-                // A node whose h lacks bit 0x400 is not scanned along its j chain; pr.v pushes
+                ModifierChainNode current = (ModifierChainNode) stack.k(size);
+                // A node whose h lacks bit 0x400 is not scanned along its j chain; PopupAndNodeHelpers.v pushes
                 // from it instead.
                 if ((current.h & 0x400) == 0) {
-                    pr.v(stack, current);
+                    PopupAndNodeHelpers.v(stack, current);
                     continue;
                 }
                 for (; current != null; current = current.j) {
                     if ((current.g & 0x400) != 0) {
-                        qh1 branches = null;
+                        MutableVector branches = null;
                         while (current != null) {
-                            if (current instanceof ul0) {
-                                ul0 target = (ul0) current;
+                            if (current instanceof FocusTargetNode) {
+                                FocusTargetNode target = (FocusTargetNode) current;
                                 if (target.e.r) {
                                     int ordinal = target.R0().ordinal();
                                     // Ordinals 0-2 end the search with this target, and 3 skips
-                                    // it. Any other ordinal calls xe.p() and returns null.
+                                    // it. Any other ordinal calls ThrowHelpersAndAlignment.p() and returns null.
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                         return target;
                                     }
                                     if (ordinal != 3) {
-                                        xe.p();
+                                        ThrowHelpersAndAlignment.p();
                                         return null;
                                     }
                                 }
-                            } else if ((current.g & 0x400) != 0 && current instanceof m70) {
-                                ue1 delegate = ((m70) current).t;
+                            } else if ((current.g & 0x400) != 0 && current instanceof DelegatingNode) {
+                                ModifierChainNode delegate = ((DelegatingNode) current).t;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 0x400) != 0) {
                                         // With exactly one matching delegate, the walk continues
                                         // into it directly. From the second match on, the current
                                         // node and every further match go onto branches, which
-                                        // pr.S then takes one at a time.
+                                        // PopupAndNodeHelpers.S then takes one at a time.
                                         if (++count == 1) {
                                             current = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new qh1(new ue1[16]);
+                                                branches = new MutableVector(new ModifierChainNode[16]);
                                             }
                                             if (current != null) {
                                                 branches.b(current);
@@ -1389,7 +1389,7 @@ public abstract class ComposeUtilsKt {
                                     continue;
                                 }
                             }
-                            current = pr.S(branches);
+                            current = PopupAndNodeHelpers.S(branches);
                         }
                         break;
                     }
@@ -1439,7 +1439,7 @@ public abstract class ComposeUtilsKt {
         return bounds;
     }
 
-    public static final int getCompositeKeyHash(uo0 composer) {
+    public static final int getCompositeKeyHash(AbstractComposer composer) {
         composer.getClass();
         // Long.hashCode gives (int)(T ^ (T >>> 32)); T = 0x100000002 yields 3.
         return Long.hashCode(composer.T);
@@ -1448,7 +1448,7 @@ public abstract class ComposeUtilsKt {
     // Extra left offset for an ellipsized left-to-right line that starts left of zero.
     public static final float getEllipsizedLeftPadding(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
-        ThreadLocal sharedCache = at2.a;
+        ThreadLocal sharedCache = TextLayoutThreadCache.a;
         // Only lines with an ellipsis, paragraph direction 1 and a negative line left get padding;
         // every other line returns 0.
         if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
@@ -1463,7 +1463,7 @@ public abstract class ComposeUtilsKt {
             float padding;
             // A null alignment maps to -1 and takes the full-width branch.
             if ((paragraphAlignment == null ? -1
-                    : tv0.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
+                    : LayoutAlignmentSwitchMap.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
                 shift = Math.abs(lineLeft);
                 padding = (layout.getWidth() - contentWidth) / 2.0F;
             } else {
@@ -1477,7 +1477,7 @@ public abstract class ComposeUtilsKt {
 
     // Extra right offset for an ellipsized right-to-left line that ends past the layout width.
     public static final float getEllipsizedRightPadding(Layout layout, int line, Paint paint) {
-        ThreadLocal sharedCache = at2.a;
+        ThreadLocal sharedCache = TextLayoutThreadCache.a;
         if (layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
             int noAlignment = -1;
@@ -1495,7 +1495,7 @@ public abstract class ComposeUtilsKt {
                 float overflow;
                 float padding;
                 if ((paragraphAlignment != null
-                        ? tv0.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]
+                        ? LayoutAlignmentSwitchMap.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]
                         : noAlignment) == 1) {
                     overflow = layout.getWidth() - layout.getLineRight(line);
                     padding = (layout.getWidth() - contentWidth) / 2.0F;
@@ -1509,42 +1509,42 @@ public abstract class ComposeUtilsKt {
         return 0.0F;
     }
 
-    public static final tb1 findRootLookaheadDelegate(tb1 delegate) {
-        u41 layoutNode = delegate.y.y;
+    public static final LookaheadDelegate findRootLookaheadDelegate(LookaheadDelegate delegate) {
+        LayoutNode layoutNode = delegate.y.y;
         while (true) {
-            u41 parent = layoutNode.u();
-            u41 parentLookaheadRoot = null;
+            LayoutNode parent = layoutNode.u();
+            LayoutNode parentLookaheadRoot = null;
             // The walk climbs while the parent has a non-null l, and each step jumps to that
             // parent's l rather than to the parent itself. It stops at the first node whose parent
             // is missing or has no l.
             if ((parent != null ? parent.l : null) == null) {
                 break;
             }
-            u41 parentAgain = layoutNode.u();
+            LayoutNode parentAgain = layoutNode.u();
             if (parentAgain != null) {
                 parentLookaheadRoot = parentAgain.l;
             }
             parentLookaheadRoot.getClass();
-            u41 currentParent = layoutNode.u();
+            LayoutNode currentParent = layoutNode.u();
             currentParent.getClass();
             layoutNode = currentParent.l;
             layoutNode.getClass();
         }
-        tb1 root = layoutNode.J.d.R0();
+        LookaheadDelegate root = layoutNode.J.d.R0();
         // getClass() throws NullPointerException if R0() returned null.
         root.getClass();
         return root;
     }
 
-    public static final boolean hasActiveLayoutNode(ul0 node) {
-        lj1 coordinator = node.l;
+    public static final boolean hasActiveLayoutNode(FocusTargetNode node) {
+        NodeCoordinator coordinator = node.l;
         if (coordinator != null) {
-            u41 layoutNode = coordinator.y;
+            LayoutNode layoutNode = coordinator.y;
             // True only when the layout node reports both J() and I().
             if (layoutNode != null && layoutNode.J()) {
-                lj1 coordinatorAgain = node.l;
+                NodeCoordinator coordinatorAgain = node.l;
                 if (coordinatorAgain != null) {
-                    u41 layoutNodeAgain = coordinatorAgain.y;
+                    LayoutNode layoutNodeAgain = coordinatorAgain.y;
                     if (layoutNodeAgain != null && layoutNodeAgain.I()) {
                         return true;
                     }
@@ -1554,24 +1554,24 @@ public abstract class ComposeUtilsKt {
         return false;
     }
 
-    public static final mo1 launchOperation(au1 tracer, String label, Executor executor, mn0 block) {
-        tz2 success = tz2.a;
+    public static final Operation launchOperation(EmptySlotType tracer, String label, Executor executor, Function0Alias block) {
+        UnitAlias success = UnitAlias.a;
         tracer.getClass();
         executor.getClass();
-        sg1 state = new sg1(0);
-        xq completer = new xq();
-        completer.c = new u42();
-        ar future = completer.b = new ar(completer);
-        completer.a = no1.class;
+        MutableLiveData state = new MutableLiveData(0);
+        Completer completer = new Completer();
+        completer.c = new ResolvableFuture();
+        SafeFuture future = completer.b = new SafeFuture(completer);
+        completer.a = ComposerNodeHelpers.class;
         try {
-            // completer.a becomes tz2.a only if execute returns normally. If execute throws, the
+            // completer.a becomes UnitAlias.a only if execute returns normally. If execute throws, the
             // exception goes to future.f.i instead of the caller.
-            executor.execute(new ad0(tracer, label, block, state, completer, (byte) 1));
+            executor.execute(new WorkOperationRunnable(tracer, label, block, state, completer, (byte) 1));
             completer.a = success;
         } catch (Exception e) {
             future.f.i(e);
         }
-        return new mo1(state, future);
+        return new Operation(state, future);
     }
 
     public static List listOf(Object element) {
@@ -1589,7 +1589,7 @@ public abstract class ComposeUtilsKt {
             list.getClass();
             return list;
         }
-        return lf0.e;
+        return EmptyList.e;
     }
 
     public static ArrayList listOfNotNull(Object... elements) {
@@ -1607,12 +1607,12 @@ public abstract class ComposeUtilsKt {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new df(elements));
+        return new ArrayList<>(new ArrayAsCollection(elements));
     }
 
     public static final List optimizeReadOnlyList(List list) {
         int size = list.size();
-        // Size 0 returns the shared lf0.e and size 1 a new singleton list. Larger lists are
+        // Size 0 returns the shared EmptyList.e and size 1 a new singleton list. Larger lists are
         // returned as they are, not copied.
         if (size != 0) {
             if (size != 1) {
@@ -1620,29 +1620,29 @@ public abstract class ComposeUtilsKt {
             }
             return listOf(list.get(0));
         }
-        return lf0.e;
+        return EmptyList.e;
     }
 
-    public static final so0 rememberCompositionContext(uo0 composer) {
-        composer.T(206, oz.e);
+    public static final CompositionContextImpl rememberCompositionContext(AbstractComposer composer) {
+        composer.T(206, ReferenceKey.e);
         if (composer.S) {
-            ah2.y(composer.I);
+            SlotWriter.y(composer.I);
         }
         Object slot = composer.C();
-        zo0 holder;
-        // A zo0 already in the slot is reused. Otherwise a new so0 is built from the composer's
+        RememberObserverHolderBase holder;
+        // A RememberObserverHolderBase already in the slot is reused. Otherwise a new CompositionContextImpl is built from the composer's
         // current fields and stored, so it survives later calls.
-        if (slot instanceof zo0) {
-            holder = (zo0) slot;
+        if (slot instanceof RememberObserverHolderBase) {
+            holder = (RememberObserverHolderBase) slot;
         } else {
             holder = null;
         }
         if (holder == null) {
-            holder = new l52(new ro0(new so0(composer, composer.T, composer.q, composer.C, composer.h.x)), -1);
+            holder = new RememberObserverHolder(new CompositionContextHolder(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.x)), -1);
             composer.i0(holder);
         }
-        so0 context = ((ro0) holder.a).e;
-        ps1 locals = composer.l();
+        CompositionContextImpl context = ((CompositionContextHolder) holder.a).e;
+        PersistentCompositionLocalMap locals = composer.l();
         // The locals are written on every call, so a reused context always carries the current
         // locals map.
         context.f.setValue(locals);
@@ -1650,9 +1650,9 @@ public abstract class ComposeUtilsKt {
         return context;
     }
 
-    public static final xy0 roundToIntRect(q02 rect) {
+    public static final IntRect roundToIntRect(ComposeRect rect) {
         // Math.round rounds halves up: 2.5 becomes 3 and -2.5 becomes -2.
-        return new xy0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
     public static void throwCountOverflow() {
@@ -1670,65 +1670,65 @@ public abstract class ComposeUtilsKt {
         // Equal halves print as circular with a single value. A NaN half never compares equal, so
         // it always prints as elliptical.
         if (x == Float.intBitsToFloat(yBits)) {
-            return no1.k("CornerRadius.circular(", gr.T(Float.intBitsToFloat(xBits)), ")");
+            return ComposerNodeHelpers.k("CornerRadius.circular(", FloatFormat.T(Float.intBitsToFloat(xBits)), ")");
         }
-        return jl1.h("CornerRadius.elliptical(", gr.T(Float.intBitsToFloat(xBits)), ", ",
-                gr.T(Float.intBitsToFloat(yBits)), ")");
+        return GeneratedCodeHelpers.h("CornerRadius.elliptical(", FloatFormat.T(Float.intBitsToFloat(xBits)), ", ",
+                FloatFormat.T(Float.intBitsToFloat(yBits)), ")");
     }
 
     // Shifts or shrinks the target text range after the deleted range has been removed.
     public static final long updateRangeAfterDelete(long target, long deleted) {
-        int start = ht2.f(target);
-        int end = ht2.e(target);
-        int deletedStart = ht2.f(deleted);
-        int targetEnd = ht2.e(target);
+        int start = TextRangeUtils.f(target);
+        int end = TextRangeUtils.e(target);
+        int deletedStart = TextRangeUtils.f(deleted);
+        int targetEnd = TextRangeUtils.e(target);
         int falseFlag = 0;
         int length;
         // In the names below, the ranges overlap when deletedStart < end and start < the deleted
         // end. The int & evaluates both tests.
-        if (((deletedStart < targetEnd ? 1 : 0) & (ht2.f(target) < ht2.e(deleted) ? 1 : 0)) != 0) {
+        if (((deletedStart < targetEnd ? 1 : 0) & (TextRangeUtils.f(target) < TextRangeUtils.e(deleted) ? 1 : 0)) != 0) {
             // If the deletion covers the whole target, the target collapses to an empty range at
             // the deleted start.
-            if (((ht2.f(deleted) <= ht2.f(target) ? 1 : 0) & (ht2.e(target) <= ht2.e(deleted) ? 1 : 0)) != 0) {
-                start = ht2.f(deleted);
+            if (((TextRangeUtils.f(deleted) <= TextRangeUtils.f(target) ? 1 : 0) & (TextRangeUtils.e(target) <= TextRangeUtils.e(deleted) ? 1 : 0)) != 0) {
+                start = TextRangeUtils.f(deleted);
                 end = start;
-            } else if (((ht2.f(target) <= ht2.f(deleted) ? 1 : 0)
-                    & (ht2.e(deleted) <= ht2.e(target) ? 1 : falseFlag)) != 0) {
-                // If the target covers the whole deletion, only end moves back, by ht2.d(deleted).
-                length = ht2.d(deleted);
+            } else if (((TextRangeUtils.f(target) <= TextRangeUtils.f(deleted) ? 1 : 0)
+                    & (TextRangeUtils.e(deleted) <= TextRangeUtils.e(target) ? 1 : falseFlag)) != 0) {
+                // If the target covers the whole deletion, only end moves back, by TextRangeUtils.d(deleted).
+                length = TextRangeUtils.d(deleted);
                 end -= length;
             } else {
-                int deletedMin = ht2.f(deleted);
+                int deletedMin = TextRangeUtils.f(deleted);
                 // On partial overlap: a deletion starting after start cuts end back to the deleted
                 // start. Otherwise start moves to the deleted start, and end moves back by
-                // ht2.d(deleted).
-                if (start >= ht2.e(deleted) || deletedMin > start) {
-                    end = ht2.f(deleted);
+                // TextRangeUtils.d(deleted).
+                if (start >= TextRangeUtils.e(deleted) || deletedMin > start) {
+                    end = TextRangeUtils.f(deleted);
                 } else {
-                    start = ht2.f(deleted);
-                    length = ht2.d(deleted);
+                    start = TextRangeUtils.f(deleted);
+                    length = TextRangeUtils.d(deleted);
                     end -= length;
                 }
             }
-        } else if (end > ht2.f(deleted)) {
-            start -= ht2.d(deleted);
-            length = ht2.d(deleted);
+        } else if (end > TextRangeUtils.f(deleted)) {
+            start -= TextRangeUtils.d(deleted);
+            length = TextRangeUtils.d(deleted);
             end -= length;
         }
-        return p22.g(start, end);
+        return TextRangeMiscHelpers.g(start, end);
     }
 
-    public static b80 defaultDensity() {
-        return new b80(1.0F, 1.0F);
+    public static DensityImpl defaultDensity() {
+        return new DensityImpl(1.0F, 1.0F);
     }
 
-    public static final xy0 intRectOf(long offset, long size) {
+    public static final IntRect intRectOf(long offset, long size) {
         int left;
         int top;
         // offset and size each pack x in the high 32 bits and y in the low 32. Offset (3, 7) and
         // size (10, 20) give left 3, top 7, right 13 and bottom 27. The casts keep the sign, and
         // the sums wrap on int overflow.
-        return new xy0(left = (int) (offset >> 32), top = (int) (offset & 0xffffffffL), (int) (size >> 32) + left,
+        return new IntRect(left = (int) (offset >> 32), top = (int) (offset & 0xffffffffL), (int) (size >> 32) + left,
                 (int) (size & 0xffffffffL) + top);
     }
 
@@ -1736,45 +1736,45 @@ public abstract class ComposeUtilsKt {
         if (elements.length == 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(new df(elements));
+        return new ArrayList<>(new ArrayAsCollection(elements));
     }
 
-    public static qj0 buffer(qj0 flow, int capacity) {
+    public static Flow buffer(Flow flow, int capacity) {
         // The accepted values are any value >= 0, -1 and -2.
         if (capacity < 0 && capacity != -2 && capacity != -1) {
-            kc2.a(no1.j("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", capacity));
+            PreconditionFailures.a(ComposerNodeHelpers.j("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", capacity));
             return null;
         }
-        cm overflow;
+        BufferOverflow overflow;
         // -1 becomes capacity 0 with DROP_OLDEST. -2 and non-negative values keep their value with
         // SUSPEND.
         if (capacity == -1) {
             capacity = 0;
-            overflow = cm.DROP_OLDEST;
+            overflow = BufferOverflow.DROP_OLDEST;
         } else {
-            overflow = cm.SUSPEND;
+            overflow = BufferOverflow.SUSPEND;
         }
-        boolean fusible = flow instanceof no0;
-        jf0 context = jf0.e;
-        // A no0 flow receives the settings through its own b; any other flow is wrapped in ns with
+        boolean fusible = flow instanceof FusibleFlow;
+        EmptyCoroutineContext context = EmptyCoroutineContext.e;
+        // A FusibleFlow flow receives the settings through its own b; any other flow is wrapped in ChannelFlowOperatorImpl with
         // the same settings.
         if (fusible) {
-            return ((no0) flow).b(context, capacity, overflow);
+            return ((FusibleFlow) flow).b(context, capacity, overflow);
         }
-        return new ns(flow, context, capacity, overflow);
+        return new ChannelFlowOperatorImpl(flow, context, capacity, overflow);
     }
 
-    public static q91 buildList(q91 builder) {
+    public static KotlinListBuilder buildList(KotlinListBuilder builder) {
         builder.f();
         builder.g = true;
-        // When f is 0 or less, the shared q91.h is returned instead of the argument.
+        // When f is 0 or less, the shared KotlinListBuilder.h is returned instead of the argument.
         if (builder.f > 0) {
             return builder;
         }
-        return q91.h;
+        return KotlinListBuilder.h;
     }
 
-    public static final boolean containsPoint(q02 rect, float x, float y) {
+    public static final boolean containsPoint(ComposeRect rect, float x, float y) {
         float left = rect.a;
         // All four edges are inclusive, and a NaN coordinate fails every test, giving false.
         if (x <= rect.c && left <= x) {
@@ -1786,7 +1786,7 @@ public abstract class ComposeUtilsKt {
         return false;
     }
 
-    public static final boolean isPointInside(q02 rect, float x, float y) {
+    public static final boolean isPointInside(ComposeRect rect, float x, float y) {
         float left = rect.a;
         // This is the same inclusive test as containsPoint.
         if (x <= rect.c && left <= x) {
@@ -1799,7 +1799,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final ExecutorService createDefaultExecutor(boolean isTaskExecutor) {
-        m00 threadFactory = new m00(isTaskExecutor);
+        WorkManagerThreadFactory threadFactory = new WorkManagerThreadFactory(isTaskExecutor);
         // The pool size is clamped to 2..4. 8 processors give min(7, 4) = 4, 4 give 3, and 2 or 1
         // give 2.
         ExecutorService service = Executors.newFixedThreadPool(Math.max(2,

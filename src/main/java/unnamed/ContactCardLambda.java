@@ -48,7 +48,7 @@ public final /* synthetic */ class ContactCardLambda implements Lambda2 {
      * Variant 1 redraws a switch button. Here theme holds the toggle state, and context and items
      * hold the checked and unchecked tints.
      */
-    public /* synthetic */ ContactCardLambda(tv2 toggle, Supplier0 callback, sl2 checkedTint, sl2 uncheckedTint, Modifier modifier, boolean z, mt options, int i) {
+    public /* synthetic */ ContactCardLambda(ToggleableState toggle, Supplier0 callback, Stroke checkedTint, Stroke uncheckedTint, Modifier modifier, boolean z, CheckboxColors options, int i) {
         this.variant = 1;
         this.theme = toggle;
         this.data = callback;
@@ -106,12 +106,12 @@ public final /* synthetic */ class ContactCardLambda implements Lambda2 {
                 return ok;
             }
             case 1: {
-                tv2 toggle = (tv2) object5;
+                ToggleableState toggle = (ToggleableState) object5;
                 Supplier0 callback2 = (Supplier0) object6;
-                sl2 switchTint = (sl2) object4;
-                sl2 switchTint2 = (sl2) object3;
-                mt options = (mt) object2;
-                uo0 composer2 = (uo0) object;
+                Stroke switchTint = (Stroke) object4;
+                Stroke switchTint2 = (Stroke) object3;
+                CheckboxColors options = (CheckboxColors) object2;
+                AbstractComposer composer2 = (AbstractComposer) object;
                 int j2 = RecompositionUtils.updateChangedFlags(i1 | 1);
                 ComposeUtilsKt.SwitchButton(toggle, callback2, switchTint, switchTint2, this.modifier, this.flag, options, composer2, j2);
                 return ok;

@@ -11,7 +11,7 @@ public final class ContactSuggestions {
         Widgets.row(null, (Lambda2) (c, f) -> {
             for (Object action : actions) {
                 Indicator indicator = (Indicator) action;
-                ComposeUtilsKt.PriorityBadge(indicator.priority, ColorFactory.of(indicator.type == 0 ? 0xFF3F51B5L : 0xFF4CAF50L), (uo0) c, 0, 0);
+                ComposeUtilsKt.PriorityBadge(indicator.priority, ColorFactory.of(indicator.type == 0 ? 0xFF3F51B5L : 0xFF4CAF50L), (AbstractComposer) c, 0, 0);
             }
             return Unit.INSTANCE;
         }, composer);

@@ -27,7 +27,7 @@ public final class ContentBody implements Function3Content, Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        uo0 composer = (uo0) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         if (kind == 16) {
             Widgets.textField((String) state.getValue(), text -> {
                 state.setValue(text);

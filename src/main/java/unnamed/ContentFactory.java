@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ContentFactory implements Lambda1 {
     public final byte $kind;
-    public final zw2 $owner;
+    public final Transition $owner;
 
-    public ContentFactory(zw2 owner, byte kind) {
+    public ContentFactory(Transition owner, byte kind) {
         this.$kind = kind;
         this.$owner = owner;
     }
@@ -12,13 +12,13 @@ public final class ContentFactory implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.$kind;
-        zw2 owner = this.$owner;
-        o90 argument = (o90) obj;
+        Transition owner = this.$owner;
+        DisposableEffectScope argument = (DisposableEffectScope) obj;
         switch (kind) {
             case 0:
-                return new cx2(owner, (byte) 1);
+                return new TransitionDisposeResult(owner, (byte) 1);
             default:
-                return new cx2(owner, (byte) 0);
+                return new TransitionDisposeResult(owner, (byte) 0);
         }
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds a single ij0, fixed at construction.
+ * Holds a single HeldDelegate, fixed at construction.
  */
 public final class DelegateHolder {
-    public final ij0 delegate;
+    public final HeldDelegate delegate;
 
-    public DelegateHolder(ij0 delegate) {
+    public DelegateHolder(HeldDelegate delegate) {
         this.delegate = delegate;
     }
 }

@@ -4,10 +4,10 @@ import java.util.List;
 
 /** Kind 11: the options as radio buttons in the picker's scope; a click chooses one. */
 public final class DerivedContentLambda implements Function3Content {
-    public final jk2 options;
+    public final State options;
     public final byte kind;
 
-    public DerivedContentLambda(jk2 options, byte kind) {
+    public DerivedContentLambda(State options, byte kind) {
         this.options = options;
         this.kind = kind;
     }

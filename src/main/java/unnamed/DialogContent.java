@@ -38,7 +38,7 @@ public final class DialogContent implements Function3Content, Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        uo0 composer = (uo0) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         if (kind == 16) {
             DurationEntry entry = (DurationEntry) first;
             Widgets.textField(entry.minutes == null ? "" : String.valueOf(entry.minutes), text -> {

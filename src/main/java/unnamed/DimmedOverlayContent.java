@@ -5,15 +5,15 @@ import android.view.View;
 import android.view.ViewParent;
 
 public final class DimmedOverlayContent implements Lambda2 {
-    public final co0 bodyContent;
+    public final Function3 bodyContent;
     public final boolean dimParent;
     public final boolean expanded;
-    public final co0 headerContent;
-    public final bo0 leadingContent;
-    public final iw1 sizeSpec;
-    public final bo0 trailingContent;
+    public final Function3 headerContent;
+    public final Function2Alias leadingContent;
+    public final PopupWidthSpec sizeSpec;
+    public final Function2Alias trailingContent;
 
-    public DimmedOverlayContent(boolean dimParent, iw1 sizeSpec, boolean expanded, bo0 leadingContent, bo0 trailingContent, co0 headerContent, co0 bodyContent) {
+    public DimmedOverlayContent(boolean dimParent, PopupWidthSpec sizeSpec, boolean expanded, Function2Alias leadingContent, Function2Alias trailingContent, Function3 headerContent, Function3 bodyContent) {
         this.dimParent = dimParent;
         this.sizeSpec = sizeSpec;
         this.expanded = expanded;
@@ -25,22 +25,22 @@ public final class DimmedOverlayContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        uo0 composer = (uo0) obj;
+        AbstractComposer composer = (AbstractComposer) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             if (this.dimParent) {
                 composer.W(2023005096);
-                ViewParent parent = ((View) composer.j(w6.f)).getParent();
+                ViewParent parent = ((View) composer.j(AndroidCompositionLocals.f)).getParent();
                 // Remove the dim behind the hosting window
-                ((s80) parent).n.setDimAmount(0.0f);
+                ((DialogLayout) parent).n.setDimAmount(0.0f);
             } else {
                 composer.W(-1711334164);
             }
             composer.p(false);
-            q83 colors = oo0.a();
-            wa2 contentState = v6.d0(composer);
-            ve1 baseModifier = rg2.r(jq.y(se1.a, new j03(0.9f)), 3);
-            iw1 spec = this.sizeSpec;
+            ThemeColorScheme colors = AppGlobalState.a();
+            ScrollState contentState = OffsetKt.d0(composer);
+            ModifierBase baseModifier = SizeKt.r(ModifierHelpers.y(ModifierCompanionBase.a, new FillWidthElement(0.9f)), 3);
+            PopupWidthSpec spec = this.sizeSpec;
             float minWidth = spec != null ? spec.a : Float.NaN;
             Float maxWidth;
             if (spec == null) {
@@ -49,19 +49,19 @@ public final class DimmedOverlayContent implements Lambda2 {
                 maxWidth = null;
             } else {
                 composer.W(2023017231);
-                Context context = (Context) composer.j(w6.b);
-                float screenWidth = ((y70) composer.j(e00.h)).v0(context.getResources().getDisplayMetrics().widthPixels);
+                Context context = (Context) composer.j(AndroidCompositionLocals.b);
+                float screenWidth = ((DensityAlias) composer.j(UiCompositionLocals.h)).v0(context.getResources().getDisplayMetrics().widthPixels);
                 float limit = Math.min(spec.b, screenWidth * spec.c);
                 composer.p(false);
                 maxWidth = limit;
             }
-            ve1 sizedModifier = y53.X(rg2.n(baseModifier, minWidth, maxWidth != null ? maxWidth : Float.NaN), y53.N);
-            ak border = r73.g(1.0f, lv.b(0.1f, colors.A()));
-            zr containerColor = um.q(oo0.a().A(), composer, 24576);
-            mp.a(sizedModifier, h72.a(4.0f), containerColor, null, border, y53.O(1924461288, new cw1(this.expanded, contentState, this.leadingContent, this.trailingContent, this.headerContent, this.bodyContent), composer), composer, 196608, 8);
+            ModifierBase sizedModifier = ComposeRuntimeHelpers.X(SizeKt.n(baseModifier, minWidth, maxWidth != null ? maxWidth : Float.NaN), ComposeRuntimeHelpers.N);
+            BorderStroke border = TextFieldSlots.g(1.0f, ComposeColor.b(0.1f, colors.A()));
+            AnimatedColorState containerColor = ListAndColorHelpers.q(AppGlobalState.a().A(), composer, 24576);
+            ChangedFlagsDropdownHelpers.a(sizedModifier, RoundedCornerShapes.a(4.0f), containerColor, null, border, ComposeRuntimeHelpers.O(1924461288, new PopupDialogBody(this.expanded, contentState, this.leadingContent, this.trailingContent, this.headerContent, this.bodyContent), composer), composer, 196608, 8);
         } else {
             composer.Q();
         }
-        return tz2.a;
+        return UnitAlias.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The rule editor's states, filled from the rule being edited (e32 is this form under its short
+ * The rule editor's states, filled from the rule being edited (RuleEditorForm is this form under its short
  * name): the pattern and its flags, the priority, the "for particular number" pattern and its
  * flags, the importance, the description, the block type, block (mode 1) or allow, the ten
  * "applies to" bits of the flags, the SIM slot and the schedule (on, start and end hour and

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The validator of the "for particular number" pattern (kind 3): its error, null when it compiles. */
 public final class EditorActionLambda implements Lambda1 {
-    public final e32 viewModel;
+    public final RuleEditorForm viewModel;
     public final byte kind;
 
-    public EditorActionLambda(e32 viewModel, byte kind) {
+    public EditorActionLambda(RuleEditorForm viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

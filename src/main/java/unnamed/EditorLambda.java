@@ -6,10 +6,10 @@ import dev.kerballone.spamblocker.R;
 
 /** Rule editor callbacks on the "for particular number" pattern (e): kind 2 takes an edit of it (text, unused); kind 3 is the field's label. */
 public final class EditorLambda implements Lambda2 {
-    public final e32 viewModel;
+    public final RuleEditorForm viewModel;
     public final byte kind;
 
-    public EditorLambda(e32 viewModel, byte kind) {
+    public EditorLambda(RuleEditorForm viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /** The named entries shown (entries) and where they are kept (store). */
 public final class EntryRepository {
-    public static final hj2 entries = new hj2();
+    public static final SnapshotStateList entries = new SnapshotStateList();
     public static final Store store = new Store();
 
     private EntryRepository() {

@@ -5,7 +5,7 @@ public final class EntryRows {
     private EntryRows() {
     }
 
-    public static void entry(String text, UiModifier modifier, long color, OneArgFunction onValue, NoArgFunction onClick, uo0 composer, int changed, int defaults) {
+    public static void entry(String text, UiModifier modifier, long color, OneArgFunction onValue, NoArgFunction onClick, AbstractComposer composer, int changed, int defaults) {
         Widgets.text(text, ModifierChain.clickable(modifier, onClick::invoke), composer);
     }
 }

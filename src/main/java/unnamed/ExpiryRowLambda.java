@@ -21,8 +21,8 @@ public final class ExpiryRowLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        uo0 c = (uo0) composer;
-        ExpirySettings state = (ExpirySettings) ComposerImpl.remember(c, () -> new ExpirySettings(new SpamDbModel(context), days, g22.N(Boolean.FALSE)));
+        AbstractComposer c = (AbstractComposer) composer;
+        ExpirySettings state = (ExpirySettings) ComposerImpl.remember(c, () -> new ExpirySettings(new SpamDbModel(context), days, StateAndWidgetHelpers.N(Boolean.FALSE)));
         Widgets.switchToggle((Boolean) enabled.getValue(), on -> {
             enabled.setValue(on);
             state.model.setExpiryEnabled((Boolean) on);
@@ -30,7 +30,7 @@ public final class ExpiryRowLambda implements Lambda2 {
             state.model.cleanUp(System.currentTimeMillis());
             return Unit.INSTANCE;
         }, context.getString(R.string.enable), null, true, c);
-        new SpamDbSwitchContent(state, context, state.dialogVisible, (byte) 0).invoke(o72.a, c, 0);
+        new SpamDbSwitchContent(state, context, state.dialogVisible, (byte) 0).invoke(RowScopeInstance.a, c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class FocusRequestAction implements Lambda1 {
                     rootView.getLocationOnScreen(rootLocation);
                     int[] viewLocation = new int[2];
                     view.getLocationOnScreen(viewLocation);
-                    ul0 focusedNodeInfo = ComposeUtilsKt.findActiveChild(((FocusHostImpl) focusOwner).focusTarget);
+                    FocusTargetNode focusedNodeInfo = ComposeUtilsKt.findActiveChild(((FocusHostImpl) focusOwner).focusTarget);
                     // Bounds are cut to int before the offset: left 100.7, root at x 0 and view at
                     // x 40 give 60.
                     FloatRect floatRect = focusedNodeInfo != null ? ComposeUtilsKt.focusRect(focusedNodeInfo) : null;

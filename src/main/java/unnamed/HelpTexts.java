@@ -5,11 +5,11 @@ public final class HelpTexts {
     private HelpTexts() {
     }
 
-    public static void show(String text, int iconColor, uo0 composer, int changed) {
+    public static void show(String text, int iconColor, AbstractComposer composer, int changed) {
         composer.Y(-1340573822);
         Object remembered = composer.K();
-        if (remembered == jz.a) {
-            remembered = g22.N(Boolean.FALSE);
+        if (remembered == ComposerCompanion.a) {
+            remembered = StateAndWidgetHelpers.N(Boolean.FALSE);
             composer.h0(remembered);
         }
         MutableStateHolder shown = (MutableStateHolder) remembered;

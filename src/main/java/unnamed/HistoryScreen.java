@@ -49,11 +49,11 @@ public final class HistoryScreen {
         return list;
     }
 
-    public static void content(uo0 composer, int kind) {
+    public static void content(AbstractComposer composer, int kind) {
         composer.Y(-1705320000 + kind);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         Pair list = (Pair) ComposerImpl.remember(composer, () -> new Pair(new CallLogTable((byte) kind), null));
-        Runner runner = (Runner) ComposerImpl.remember(composer, () -> new Runner(new g40.Main()));
+        Runner runner = (Runner) ComposerImpl.remember(composer, () -> new Runner(new CoroutineScope.Main()));
         MutableStateHolder filter = NotificationChannelsScreen.remember(composer, new FilterState(7, 0L, null));
         MutableStateHolder search = NotificationChannelsScreen.remember(composer, "");
         MutableStateHolder confirmClear = NotificationChannelsScreen.remember(composer, false);
@@ -63,7 +63,7 @@ public final class HistoryScreen {
             task.invoke();
             return task;
         });
-        long color = oo0.a().H();
+        long color = AppGlobalState.a().H();
         DisplaySettings display = new DisplaySettings(context);
         // Set once as the screen opens (again after another tab), so two live screens don't undo each other's write.
         ComposerImpl.remember(composer, () -> {
@@ -79,7 +79,7 @@ public final class HistoryScreen {
                 TableDao.queryList(new RuleTable((byte) 1), context, null, null, RuleChecker.ORDER, null, 46)} : null;
         Widgets.textField((String) search.getValue(), TestScreen.into(search), context.getString(R.string.search_online), null, true, true, composer);
         Widgets.row(null, (Lambda2) (c, ch) -> {
-            uo0 inner = (uo0) c;
+            AbstractComposer inner = (AbstractComposer) c;
             UiHelpers.renderSettingRow(context.getString(R.string.reload), color, null, null, null, null, null, true, 0L, reload, inner, 0, 380);
             UiHelpers.renderSettingRow(context.getString(R.string.reset), color, null, null, null, null, null, true, 0L,
                     new MultiTask((Lambda2) (a, b) -> reload.invoke(), search, filter, (byte) 18), inner, 0, 380);
@@ -89,7 +89,7 @@ public final class HistoryScreen {
         }, composer);
         if ((Boolean) confirmClear.getValue()) {
             Widgets.dialog(NotificationChannelsScreen.click(() -> confirmClear.setValue(false)), (Lambda2) (c, ch) -> {
-                uo0 inner = (uo0) c;
+                AbstractComposer inner = (AbstractComposer) c;
                 Widgets.text(context.getString(R.string.clear) + "?", null, inner);
                 UiHelpers.renderSettingRow(context.getString(R.string.ok), color, null, null, null, null, null, true, 0L,
                         new MultiTask(list, context, confirmClear, (byte) 15), inner, 0, 380);
@@ -101,7 +101,7 @@ public final class HistoryScreen {
             new ContactCardLambda(ModifierChain.EMPTY, new ContactEntry(entry, kind), ThemeColors.current(), context, kind,
                     rules != null ? indicators(rules, entry) : Collections.emptyList(), 0, timeColors).invoke(c, 0);
             UiHelpers.renderTextAction(context.getString(R.string.search_online), null, true,
-                    new MultiTask(context, entry, menu, (byte) 13), (uo0) c, 0, 2);
+                    new MultiTask(context, entry, menu, (byte) 13), (AbstractComposer) c, 0, 2);
             return Unit.INSTANCE;
         }, composer);
         composer.r();

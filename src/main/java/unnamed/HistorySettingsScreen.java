@@ -7,7 +7,7 @@ public final class HistorySettingsScreen {
     private HistorySettingsScreen() {
     }
 
-    public static void content(uo0 composer) {
+    public static void content(AbstractComposer composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         new ComposeLambda(new DisplaySettings(context), context, ThemeColors.current(), (byte) 14).invoke(composer, 0);
     }

@@ -32,7 +32,7 @@ public final class ImportMultipleRegexActionSerializer implements GeneratedSeria
     public final void serialize(Encoder encoder, Object value) {
         ImportMultipleRegexAction action = (ImportMultipleRegexAction) value;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
-        if (structure.shouldEncodeElementDefault(descriptor) || action.mode != ov0.Add) {
+        if (structure.shouldEncodeElementDefault(descriptor) || action.mode != RegexImportMode.Add) {
             structure.encodeSerializableElement(descriptor, 0, modeSerializer(), action.mode);
         }
         if (structure.shouldEncodeElementDefault(descriptor) || action.slot != 0) {
@@ -45,11 +45,11 @@ public final class ImportMultipleRegexActionSerializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         ImportMultipleRegexAction action = new ImportMultipleRegexAction();
-        action.mode = ov0.Add;
+        action.mode = RegexImportMode.Add;
         int index;
         while ((index = structure.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE) {
             if (index == 0) {
-                action.mode = (ov0) structure.decodeSerializableElement(descriptor, 0, modeSerializer());
+                action.mode = (RegexImportMode) structure.decodeSerializableElement(descriptor, 0, modeSerializer());
             } else if (index == 1) {
                 action.slot = structure.decodeIntElement(descriptor, 1);
             } else {

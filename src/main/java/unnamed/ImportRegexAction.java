@@ -2,5 +2,5 @@ package unnamed;
 
 /** A bot action that imports one regex rule, put in by its add mode. */
 public final class ImportRegexAction {
-    public ov0 mode = ov0.Add;
+    public RegexImportMode mode = RegexImportMode.Add;
 }

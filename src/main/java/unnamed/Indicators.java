@@ -6,6 +6,6 @@ public final class Indicators {
     }
 
     public static UiModifier decorate(UiModifier modifier, ListState state, long color, int value, int defaults) {
-        return (UiModifier) UiHelpers.decorateModifier((ve1) modifier, (wa2) state, color, value, defaults);
+        return (UiModifier) UiHelpers.decorateModifier((ModifierBase) modifier, (ScrollState) state, color, value, defaults);
     }
 }

@@ -10,6 +10,6 @@ public final class InputComposables {
     public static void textInput(String text, BiLambda onTextChange, IntStateHolder flags, OneArgAction onAction, Object leading, Object label, Object placeholder,
             Object trailing, Set options, Object supporting, int maxLines, boolean enabled, boolean readOnly, UiComposer composer, int changed, int changed1, int defaults) {
         Inputs.validatedField(text, (Lambda2) onTextChange, (IndexValue) flags, (Lambda1) onAction, leading, label, placeholder, trailing, options, supporting, maxLines,
-                enabled, readOnly, (uo0) composer, changed, changed1, defaults);
+                enabled, readOnly, (AbstractComposer) composer, changed, changed1, defaults);
     }
 }

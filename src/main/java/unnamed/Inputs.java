@@ -20,9 +20,9 @@ public final class Inputs {
     }
 
     public static void textField(String value, Lambda1 onChange, UiModifier modifier, Object label, Object placeholder, Integer icon, Object p6, Object p7,
-                                 String help, boolean p9, AnnotatedText error, int maxLines, boolean p12, Object p13, uo0 composer, int changed, int changed1, int defaults) {
+                                 String help, boolean p9, AnnotatedText error, int maxLines, boolean p12, Object p13, AbstractComposer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1501);
-        Context context = (Context) composer.consume(w6.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         MutableStateHolder current = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(value == null ? "" : value));
         TooltipStateHolder helpShown = (TooltipStateHolder) ComposerImpl.remember(composer, TooltipStateHolder::new);
         String hint = text(label, context);
@@ -34,22 +34,22 @@ public final class Inputs {
                 current.setValue(text);
                 return onChange.invoke(text);
             }, hint, null, true, maxLines == 1, (Composer) c);
-            g22.helpButton(help, helpShown, (Composer) c);
+            StateAndWidgetHelpers.helpButton(help, helpShown, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
         if (error != null) {
             Widgets.text(error.text, null, composer);
         }
-        g22.helpDialog(help, helpShown, composer);
+        StateAndWidgetHelpers.helpDialog(help, helpShown, composer);
         composer.endReplaceGroup();
     }
 
-    public static void intField(Integer value, UiModifier modifier, Lambda2 onChange, boolean p3, boolean p4, Integer label, Integer icon, Object p7, uo0 composer, int changed, int defaults) {
-        NumberInputField.render(value, (ve1) modifier, onChange, p3, p4, label, icon == null ? 0 : icon, p7, composer, changed, defaults);
+    public static void intField(Integer value, UiModifier modifier, Lambda2 onChange, boolean p3, boolean p4, Integer label, Integer icon, Object p7, AbstractComposer composer, int changed, int defaults) {
+        NumberInputField.render(value, (ModifierBase) modifier, onChange, p3, p4, label, icon == null ? 0 : icon, p7, composer, changed, defaults);
     }
 
-    public static void durationField(Integer value, UiModifier modifier, Lambda2 onChange, boolean p3, boolean p4, int label, int icon, Object p7, uo0 composer, int changed, int defaults) {
-        NumberInputField.render(value, (ve1) modifier, onChange, p3, p4, label, icon, p7, composer, changed, defaults);
+    public static void durationField(Integer value, UiModifier modifier, Lambda2 onChange, boolean p3, boolean p4, int label, int icon, Object p7, AbstractComposer composer, int changed, int defaults) {
+        NumberInputField.render(value, (ModifierBase) modifier, onChange, p3, p4, label, icon, p7, composer, changed, defaults);
     }
 
     /**
@@ -59,8 +59,8 @@ public final class Inputs {
      * then "Regex pattern".
      */
     public static void validatedField(String value, Lambda2 onChange, IndexValue flags, Lambda1 validator, Object p4, Object label, Object p6, Object placeholder,
-                                      Set allowedFlags, Object p9, Object p10, boolean p11, boolean p12, uo0 composer, int changed, int changed1, int defaults) {
-        Context context = (Context) composer.consume(w6.b);
+                                      Set allowedFlags, Object p9, Object p10, boolean p11, boolean p12, AbstractComposer composer, int changed, int changed1, int defaults) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         Object hint = label;
         if (label instanceof Lambda2 || placeholder instanceof Lambda2) {
             Widgets.row(null, (Lambda2) (c, ch) -> {

@@ -9,16 +9,16 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Keeps one t33 per animation from its first callback until onEnd, and forwards each callback to
+ * Keeps one WindowInsetsAnimationCompat per animation from its first callback until onEnd, and forwards each callback to
  * listener.
  */
 public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
     public List animations;
     public ArrayList mutableAnimations;
     public final HashMap animationStates = new HashMap();
-    public final jt1 listener;
+    public final InsetsAnimationListener listener;
 
-    public InsetsAnimationCallback(jt1 listener) {
+    public InsetsAnimationCallback(InsetsAnimationListener listener) {
         super(listener.f);
         this.listener = listener;
     }
@@ -27,13 +27,13 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
      * Creates and stores the state on first lookup, so every callback for one animation shares the
      * same object.
      */
-    public final t33 stateFor(WindowInsetsAnimation animation) {
-        t33 state = (t33) this.animationStates.get(animation);
+    public final WindowInsetsAnimationCompat stateFor(WindowInsetsAnimation animation) {
+        WindowInsetsAnimationCompat state = (WindowInsetsAnimationCompat) this.animationStates.get(animation);
         if (state != null) {
             return state;
         }
-        t33 value = new t33(0, null, 0L);
-        value.a = new r33(animation);
+        WindowInsetsAnimationCompat value = new WindowInsetsAnimationCompat(0, null, 0L);
+        value.a = new InsetsAnimationImpl30(animation);
 
         this.animationStates.put(animation, value);
         return value;
@@ -68,13 +68,13 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         // with its fraction updated first.
         for (int i = runningAnimations.size() - 1; i >= 0; i--) {
             WindowInsetsAnimation animation = (WindowInsetsAnimation) runningAnimations.get(i);
-            t33 state = stateFor(animation);
+            WindowInsetsAnimationCompat state = stateFor(animation);
             float fraction = animation.getFraction();
             state.a.e(fraction);
             this.mutableAnimations.add(state);
         }
 
-        n43 windowInsetsCompat = n43.c(insets, null);
+        WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.c(insets, null);
 
         List currentAnimations = this.animations;
 
@@ -83,13 +83,13 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
 
     @Override
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
-        t33 animState = stateFor(animation);
-        gt1 animBounds = new gt1(bounds);
+        WindowInsetsAnimationCompat animState = stateFor(animation);
+        AnimationBoundsCompat animBounds = new AnimationBoundsCompat(bounds);
 
-        gt1 result = this.listener.g(animState, animBounds);
+        AnimationBoundsCompat result = this.listener.g(animState, animBounds);
         result.getClass();
-        m1.s();
+        WindowInsetsBoundsApi30.s();
 
-        return m1.l(((xx0) result.b).d(), ((xx0) result.c).d());
+        return WindowInsetsBoundsApi30.l(((InsetsAlias) result.b).d(), ((InsetsAlias) result.c).d());
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public final class ItemRestartLambda implements Lambda2 {
     public final int changed;
     public final MessageActionItem item;
-    public final e32 form;
+    public final RuleEditorForm form;
     public final byte kind;
 
-    public ItemRestartLambda(int changed, MessageActionItem item, e32 form, byte kind) {
+    public ItemRestartLambda(int changed, MessageActionItem item, RuleEditorForm form, byte kind) {
         this.changed = changed;
         this.item = item;
         this.form = form;
@@ -16,7 +16,7 @@ public final class ItemRestartLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        item.ApplyToSection(form, (uo0) composer, mp.V(changed | 1));
+        item.ApplyToSection(form, (AbstractComposer) composer, ChangedFlagsDropdownHelpers.V(changed | 1));
         return Unit.INSTANCE;
     }
 }

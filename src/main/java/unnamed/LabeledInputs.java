@@ -7,7 +7,7 @@ public final class LabeledInputs {
     private LabeledInputs() {
     }
 
-    public static void show(List inputs, Object modifier, uo0 composer, int changed) {
+    public static void show(List inputs, Object modifier, AbstractComposer composer, int changed) {
         Widgets.column(modifier, (Lambda2) (c, ch) -> {
             for (Object item : inputs) {
                 LabeledState input = (LabeledState) item;

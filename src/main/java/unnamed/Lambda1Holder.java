@@ -19,7 +19,7 @@ public final class Lambda1Holder implements Lambda1 {
 
     @Override
     public Object invoke(Object composer) {
-        uo0 c = (uo0) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         Widgets.text(details.entry.peer, null, c);
         Widgets.text(DateUtils.formatDateTime(context, details.entry.time, DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME), null, c);
         UiHelpers.renderTextAction(context.getString(R.string.ok), null, false, new StateToggleLambda(visible, (byte) 4), c, 0, 6);

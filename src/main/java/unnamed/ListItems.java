@@ -10,7 +10,7 @@ public final class ListItems {
     public static void render(List items, Lambda1 onClick, Composer composer, int changed) {
         for (Object item : items) {
             composer.startMovableGroup(-2140, item);
-            UiHelpers.renderTextAction(String.valueOf(item), null, false, () -> onClick.invoke(item), (uo0) composer, 0, 6);
+            UiHelpers.renderTextAction(String.valueOf(item), null, false, () -> onClick.invoke(item), (AbstractComposer) composer, 0, 6);
             composer.endGroup(false);
         }
     }

@@ -26,14 +26,14 @@ public final class ListLambda implements Supplier0 {
     public Object invoke() {
         if (kind == 1) {
             ((ConfigModel) first).dismiss();
-            ((oh1) second).setValue(Boolean.FALSE);
-            ((oh1) fourth).setValue(Boolean.FALSE);
+            ((MutableState) second).setValue(Boolean.FALSE);
+            ((MutableState) fourth).setValue(Boolean.FALSE);
         } else if (kind == 5) {
-            ((oh1) first).setValue(Boolean.FALSE);
-            ((bo0) second).invoke(((oh1) third).getValue(), ((oh1) fourth).getValue());
+            ((MutableState) first).setValue(Boolean.FALSE);
+            ((Function2Alias) second).invoke(((MutableState) third).getValue(), ((MutableState) fourth).getValue());
         } else {
-            ((oh1) second).setValue(Boolean.FALSE);
-            ContactEditor.delete((Context) first, (String) ((oh1) third).getValue(), (String) ((oh1) fourth).getValue());
+            ((MutableState) second).setValue(Boolean.FALSE);
+            ContactEditor.delete((Context) first, (String) ((MutableState) third).getValue(), (String) ((MutableState) fourth).getValue());
         }
         return Unit.INSTANCE;
     }

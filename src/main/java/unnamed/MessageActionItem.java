@@ -15,7 +15,7 @@ public final class MessageActionItem extends ApplyToSectionContent {
     }
 
     @Override
-    public final void ApplyToSection(e32 scope, uo0 composer, int changed) {
+    public final void ApplyToSection(RuleEditorForm scope, AbstractComposer composer, int changed) {
         switch (this.kind) {
             case 0: {
                 composer.startRestartGroup(699123562);
@@ -58,7 +58,7 @@ public final class MessageActionItem extends ApplyToSectionContent {
     }
 
     @Override
-    public final void drawSimColor(long color, uo0 composer, int changed) {
+    public final void drawSimColor(long color, AbstractComposer composer, int changed) {
         switch (this.kind) {
             case 0:
                 composer.startReplaceGroup(-1759970282);

@@ -16,13 +16,13 @@ public final class MoreSettings {
     private MoreSettings() {
     }
 
-    public static void content(uo0 composer, Context context, GeneralPrefs prefs) {
+    public static void content(AbstractComposer composer, Context context, GeneralPrefs prefs) {
         composer.startReplaceGroup(-2200);
-        SettingsModel colors = oo0.a();
+        SettingsModel colors = AppGlobalState.a();
         DismissHandler notice = (DismissHandler) SettingsScreen.remember(composer, () -> new DismissHandler(context, "notification_screening"));
         MutableStateHolder closed = SettingsScreen.state(composer, () -> Boolean.FALSE);
         MutableStateHolder shown = SettingsScreen.state(composer, () -> Boolean.FALSE);
-        shown.setValue((Boolean) prefs.notificationEnabled.getValue(null) && !new g83(context).B() && !notice.isDismissed()
+        shown.setValue((Boolean) prefs.notificationEnabled.getValue(null) && !new NotificationAccessCheck(context).B() && !notice.isDismissed()
                 && !(Boolean) closed.getValue());
         PopupController controller = (PopupController) SettingsScreen.remember(composer, () -> {
             PopupController made = new PopupController();
@@ -39,7 +39,7 @@ public final class MoreSettings {
     }
 
     /** Basic rules: the time range with "include SMS", and the recent apps. */
-    public static void basicRules(uo0 composer, Context context) {
+    public static void basicRules(AbstractComposer composer, Context context) {
         composer.startReplaceGroup(-2210);
         SettingsConfig range = (SettingsConfig) SettingsScreen.remember(composer, () -> new SettingsConfig(context, "time_range"));
         MutableStateHolder start = SettingsScreen.state(composer, range::start);
@@ -49,7 +49,7 @@ public final class MoreSettings {
         composer.endReplaceGroup();
 
         composer.startReplaceGroup(-2230);
-        SettingsScreen.remember(composer, () -> new MultiTask(context, new hj2(), new AppRuleStore(context), (byte) 27).invoke());
+        SettingsScreen.remember(composer, () -> new MultiTask(context, new SnapshotStateList(), new AppRuleStore(context), (byte) 27).invoke());
         ComposeUtilsKt.RecentAppsScreen(0, composer);
         composer.endReplaceGroup();
     }
@@ -58,7 +58,7 @@ public final class MoreSettings {
      * Actions: the ringtone trigger, its pattern with flags and its ringtone: the row shows the stored
      * ringtone (SettingsScreen's state, which it stores), and one the picker answers with (picked) is stored there.
      */
-    public static void trigger(uo0 composer, GeneralPrefs prefs, MutableStateHolder ringtone) {
+    public static void trigger(AbstractComposer composer, GeneralPrefs prefs, MutableStateHolder ringtone) {
         composer.startReplaceGroup(-2220);
         IndexValue flags = SettingsScreen.intState(composer, () -> prefs.triggerFlags.getValue(null));
         MutableStateHolder pattern = SettingsScreen.state(composer, () -> {

@@ -9,28 +9,28 @@ import java.util.Objects;
  */
 public final class MultiParagraphLayoutCache {
     public AnnotatedText text;
-    public xt2 textStyle;
-    public cm0 fontFamilyResolver;
+    public ResolvedTextStyle textStyle;
+    public FontFamilyResolver fontFamilyResolver;
     public int overflow;
     public boolean softWrap;
     public int maxLines;
     public int minLines;
     public List placeholders;
-    public y70 density;
+    public DensityAlias density;
     public long lastDensity;
-    public d41 layoutDirection;
+    public LayoutDirection layoutDirection;
     // Recent invalidation reasons, two bits per entry
     public long history;
     public LayoutCache layoutCache;
     public LayoutResult textLayoutResult;
-    public ne1 paragraphCache;
+    public MinLinesConstrainer paragraphCache;
     public int cachedWidthInput;
     public int cachedHeight;
 
     public MultiParagraphLayoutCache(
             AnnotatedText annotatedString1,
-            xt2 textStyle1,
-            cm0 androidFontResolver,
+            ResolvedTextStyle textStyle1,
+            FontFamilyResolver androidFontResolver,
             int i,
             boolean flag,
             int j,
@@ -57,7 +57,7 @@ public final class MultiParagraphLayoutCache {
      * computeHeight(200) returns the stored height, while computeHeight(300) recomputes and
      * replaces it.
      */
-    public final int computeHeight(int i, d41 layoutdirection)
+    public final int computeHeight(int i, LayoutDirection layoutdirection)
     {
         int j = cachedWidthInput;
         int k = cachedHeight;
@@ -86,7 +86,7 @@ public final class MultiParagraphLayoutCache {
         return height;
     }
 
-    public final TextLayout computeParagraph(long l, d41 layoutdirection)
+    public final TextLayout computeParagraph(long l, LayoutDirection layoutdirection)
     {
         LayoutCache layoutcache = getOrCreateIntrinsics(layoutdirection);
         long constraints = ParagraphKt.coerceConstraints(l, softWrap, overflow, layoutcache.maxIntrinsicWidth());
@@ -99,7 +99,7 @@ public final class MultiParagraphLayoutCache {
      * Returns true when textLayoutResult was replaced. It returns false only for the same
      * direction, fresh intrinsics and identical constraints.
      */
-    public final boolean updateLayout(long l, d41 layoutdirection)
+    public final boolean updateLayout(long l, LayoutDirection layoutdirection)
     {
         // Every call records a 3 in history, even when nothing changes. Each entry shifts in two
         // bits, so only the last 32 entries fit.
@@ -117,7 +117,7 @@ public final class MultiParagraphLayoutCache {
             TextLayoutInput textlayoutinput = current.layoutInput;
             if (!paragraphinfo.intrinsics.isStale())
             {
-                d41 previousDirection = textlayoutinput.layoutDirection;
+                LayoutDirection previousDirection = textlayoutinput.layoutDirection;
                 long previous = textlayoutinput.constraints;
                 // The paragraph can be reused when only the height bound changed and the text still fits
                 if (layoutdirection == previousDirection
@@ -147,9 +147,9 @@ public final class MultiParagraphLayoutCache {
      * a switch to null, clears every cache and records a 1. A new object with equal values keeps
      * the caches.
      */
-    public final void setDensity(y70 density1)
+    public final void setDensity(DensityAlias density1)
     {
-        y70 density2 = density;
+        DensityAlias density2 = density;
         long l3;
         if (density1 != null)
         {
@@ -175,7 +175,7 @@ public final class MultiParagraphLayoutCache {
         }
     }
 
-    public final LayoutCache getOrCreateIntrinsics(d41 layoutdirection)
+    public final LayoutCache getOrCreateIntrinsics(LayoutDirection layoutdirection)
     {
         LayoutCache layoutcache = layoutCache;
         // Intrinsics are rebuilt when missing, stale, or measured for the other layout direction.
@@ -183,8 +183,8 @@ public final class MultiParagraphLayoutCache {
         if (layoutcache == null || layoutdirection != layoutDirection || layoutcache.isStale())
         {
             layoutDirection = layoutdirection;
-            xt2 resolvedStyle = v22.u(textStyle, layoutdirection);
-            y70 density1 = Objects.requireNonNull(density);
+            ResolvedTextStyle resolvedStyle = TextStyleKt.u(textStyle, layoutdirection);
+            DensityAlias density1 = Objects.requireNonNull(density);
             List list;
             if (placeholders == null)
             {
@@ -199,7 +199,7 @@ public final class MultiParagraphLayoutCache {
         return layoutcache;
     }
 
-    public final LayoutResult createTextLayoutResult(d41 layoutdirection, long l, TextLayout paragraphinfo)
+    public final LayoutResult createTextLayoutResult(LayoutDirection layoutdirection, long l, TextLayout paragraphinfo)
     {
         // The reported width is the narrower of the text's max intrinsic width and the paragraph
         // width.
@@ -222,8 +222,8 @@ public final class MultiParagraphLayoutCache {
 
     public final void update(
             AnnotatedText annotatedString1,
-            xt2 style,
-            cm0 androidFontResolver,
+            ResolvedTextStyle style,
+            FontFamilyResolver androidFontResolver,
             int i,
             boolean flag,
             int j,

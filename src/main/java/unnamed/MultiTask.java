@@ -29,9 +29,9 @@ public final class MultiTask implements Supplier0 {
     /**
      * Always kind 26, with context, scope and entry in first, second and third.
      */
-    public MultiTask(Context context, g40 scope, Entry entry) {
+    public MultiTask(Context context, CoroutineScope scope, Entry entry) {
         this.kind = 26;
-        hj2 list = EntryRepository.entries;
+        SnapshotStateList list = EntryRepository.entries;
         this.first = context;
         this.second = scope;
         this.third = entry;
@@ -40,7 +40,7 @@ public final class MultiTask implements Supplier0 {
     /**
      * state always lands in third, obj in first and obj2 in second.
      */
-    public MultiTask(oh1 state, Object obj, Object obj2, byte b) {
+    public MultiTask(MutableState state, Object obj, Object obj2, byte b) {
         this.kind = b;
         this.third = state;
         this.first = obj;
@@ -67,7 +67,7 @@ public final class MultiTask implements Supplier0 {
     /**
      * Always kind 12, and extra is not stored.
      */
-    public MultiTask(uo0 composer, hs holder, wg2 content, zf1 extra) {
+    public MultiTask(AbstractComposer composer, SlotTable holder, PendingMovableContent content, MovableContentStateReference extra) {
         this.kind = 12;
         this.first = composer;
         this.second = holder;
@@ -76,13 +76,13 @@ public final class MultiTask implements Supplier0 {
 
     @Override
     public final Object invoke() {
-        // Kinds whose action has no result return tz2.a. Any kind above 28 runs the default
+        // Kinds whose action has no result return UnitAlias.a. Any kind above 28 runs the default
         // branch.
         switch (this.kind) {
             case 0: {
                 Rule rule = (Rule) this.first;
-                hj2 list = (hj2) this.second;
-                oh1 mutableState = (oh1) this.third;
+                SnapshotStateList list = (SnapshotStateList) this.second;
+                MutableState mutableState = (MutableState) this.third;
                 List rules = RuleSets.primaryRules;
                 String ruleString = RuleSets.serializeRule(rule);
                 JsonCodec json = RuleJson.INSTANCE;
@@ -90,13 +90,13 @@ public final class MultiTask implements Supplier0 {
                 // adds a decoded copy of the rule
                 list.add((Rule) json.decode(new SealedCodec(ruleClass), ruleString));
                 mutableState.setValue(Boolean.FALSE);
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 1: {
                 Object[] args = new Object[3];
                 Context context = (Context) this.first;
-                hq1 firstCount = (hq1) this.second;
-                hq1 secondCount = (hq1) this.third;
+                MutableIntState firstCount = (MutableIntState) this.second;
+                MutableIntState secondCount = (MutableIntState) this.third;
                 String str = context.getString(R.string.help_answered);
                 args[0] = context.getString(R.string.answered_warning);
                 args[1] = firstCount.g();
@@ -106,9 +106,9 @@ public final class MultiTask implements Supplier0 {
                 return String.format(str, Arrays.copyOf(args, 3));
             }
             case 2: {
-                kg owner = (kg) this.first;
-                lg holder = (lg) this.second;
-                v02 slot = (v02) this.third;
+                ShortNamedFunction0 owner = (ShortNamedFunction0) this.first;
+                SavedStateValues holder = (SavedStateValues) this.second;
+                IntRef slot = (IntRef) this.third;
                 owner.a();
                 AtomicInteger counter = (uf) holder.c;
                 // The tag is bits 27 to 30 of the counter. With expected 5, a counter of (5 << 27)
@@ -120,37 +120,37 @@ public final class MultiTask implements Supplier0 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 3: {
                 Context context2 = (Context) this.first;
                 ArrayList arrayList = (ArrayList) this.third;
-                hj2 list = (hj2) this.second;
+                SnapshotStateList list = (SnapshotStateList) this.second;
                 AppGlobals.permissionRequester.request(context2, arrayList, new PermissionCallback(list, context2, (byte) 1));
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 4: {
                 CacheProvider cacheProvider = (CacheProvider) this.first;
-                g40 scope = (g40) this.second;
-                oh1 mutableState2 = (oh1) this.third;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                MutableState mutableState2 = (MutableState) this.third;
                 // When the provider is inactive, nothing is launched and the state keeps its
                 // value.
                 if (cacheProvider.isActive()) {
-                    y53.F(scope, null, null, new CheckTask(cacheProvider, null, (byte) 1), 3);
+                    ComposeRuntimeHelpers.F(scope, null, null, new CheckTask(cacheProvider, null, (byte) 1), 3);
                     mutableState2.setValue(Boolean.FALSE);
                 }
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 5: {
-                pl expandableNode = (pl) this.first;
-                q02 rectangle = pl.M0(expandableNode, (lj1) this.second, (c3) this.third);
+                BringIntoViewResponderNode expandableNode = (BringIntoViewResponderNode) this.first;
+                ComposeRect rectangle = BringIntoViewResponderNode.M0(expandableNode, (NodeCoordinator) this.second, (BringIntoViewRectProvider) this.third);
                 Object result = null;
                 // A null rectangle makes this kind return null.
                 if (rectangle != null) {
-                    z10 layoutNode = expandableNode.s;
+                    ContentInViewNode layoutNode = expandableNode.s;
                     // A placement value of -1L means the parents are not placed yet.
-                    if (bz0.a(layoutNode.z, -1L)) {
-                        xw0.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    if (IntOffset.a(layoutNode.z, -1L)) {
+                        InlineClassHelper.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // XOR with 0x8000000080000000L flips bit 63 and bit 31, the top bit of each
                     // 32-bit half of the packed long.
@@ -159,72 +159,72 @@ public final class MultiTask implements Supplier0 {
                 return result;
             }
             case 6: {
-                xn0 onSelect = (xn0) this.first;
-                oh1 mutableState3 = (oh1) this.third;
-                lv layoutValue = (lv) ((jk2) this.second).getValue();
+                Function1Alias onSelect = (Function1Alias) this.first;
+                MutableState mutableState3 = (MutableState) this.third;
+                ComposeColor layoutValue = (ComposeColor) ((State) this.second).getValue();
                 long rawValue = layoutValue.value;
                 onSelect.k(layoutValue);
                 mutableState3.setValue(Boolean.FALSE);
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 7: {
-                z10 layoutNode2 = (z10) this.first;
-                e03 resultRef = (e03) this.second;
-                sl holder = (sl) this.third;
-                jl queue = layoutNode2.x;
+                ContentInViewNode layoutNode2 = (ContentInViewNode) this.first;
+                LongRef resultRef = (LongRef) this.second;
+                ViewportSize holder = (ViewportSize) this.third;
+                BringIntoViewRequestQueue queue = layoutNode2.x;
                 // Requests are taken from the end of the queue. Each one whose rectangle is null,
                 // or for which O0 returns true, is removed and completed. The loop stops at the
                 // first one that fails, so the earlier requests stay queued.
                 while (true) {
-                    qh1 requests = queue.a;
+                    MutableVector requests = queue.a;
                     int appear = requests.g;
                     if (appear == 0) {
                         break;
                     }
                     if (appear == 0) {
-                        kc2.b("MutableVector is empty.");
+                        PreconditionFailures.b("MutableVector is empty.");
                         return null;
                     }
                     appear--;
-                    q02 q = (q02) ((w10) requests.e[appear]).a.a();
+                    ComposeRect q = (ComposeRect) ((ContentInViewRequest) requests.e[appear]).a.a();
                     boolean z;
                     if (q == null) {
                         z = true;
                     } else {
-                        z = z10.O0(layoutNode2, q, 0L, 0L, 3);
+                        z = ContentInViewNode.O0(layoutNode2, q, 0L, 0L, 3);
                     }
                     if (!z) {
                         break;
                     }
-                    qh1 pending = queue.a;
-                    ((w10) pending.k(pending.g - 1)).b.i(tz2.a);
+                    MutableVector pending = queue.a;
+                    ((ContentInViewRequest) pending.k(pending.g - 1)).b.i(UnitAlias.a);
                 }
                 // The y flag is cleared only when its rectangle is non-null and O0 accepts it.
                 if (layoutNode2.y) {
-                    q02 q2 = (q02) layoutNode2.w.a();
-                    if (q2 != null && z10.O0(layoutNode2, q2, 0L, 0L, 3)) {
+                    ComposeRect q2 = (ComposeRect) layoutNode2.w.a();
+                    if (q2 != null && ContentInViewNode.O0(layoutNode2, q2, 0L, 0L, 3)) {
                         layoutNode2.y = false;
                     }
                 }
                 // Computed only after the queue has been drained as far as possible.
                 resultRef.e = layoutNode2.M0(holder, 0L);
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 8: {
-                oh1 mutableState4 = (oh1) this.third;
+                MutableState mutableState4 = (MutableState) this.third;
                 Context context3 = (Context) this.first;
                 RuleRecord descriptor = (RuleRecord) this.second;
                 mutableState4.setValue(Boolean.FALSE);
                 AppGlobals.rules.table.deleteById(context3, descriptor.id);
                 Navigator.navigate(Route.BACK);
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 9: {
-                oh1 mutableState5 = (oh1) this.third;
+                MutableState mutableState5 = (MutableState) this.third;
                 Editor editor = (Editor) this.first;
-                xn0 onSave = (xn0) this.second;
+                Function1Alias onSave = (Function1Alias) this.second;
                 mutableState5.setValue(Boolean.FALSE);
-                kq1 extraEnabled = editor.extraEnabledState;
+                SnapshotMutableState extraEnabled = editor.extraEnabledState;
                 // The masks 1, 2, 4, through 512 are distinct powers of two, so each toggle has
                 // its own bit.
                 int flags = Flags.setBit(Flags.setBit(Flags.setBit(Flags.setBit(Flags.setBit(Flags.setBit(Flags.setBit(Flags.setBit(Flags.setBit(Flags.setBit(0, 1, (Boolean) editor.bit1State.getValue()), 2, (Boolean) editor.bit2State.getValue()), 512, (Boolean) editor.bit512State.getValue()), 128, (Boolean) editor.bit128State.getValue()), 256, (Boolean) editor.bit256State.getValue()), 4, (Boolean) editor.bit4State.getValue()), 8, (Boolean) editor.bit8State.getValue()), 16, (Boolean) editor.bit16State.getValue()), 32, (Boolean) editor.bit32State.getValue()), 64, (Boolean) editor.bit64State.getValue());
@@ -244,43 +244,43 @@ public final class MultiTask implements Supplier0 {
                 // otherwise "" and 0. A modeState of 1 maps to true.
                 onSave.k(new RuleRecord(editor.id, (String) editor.textState.getValue(), editor.firstNumberState.g(), editor.secondNumberState.g(), ((Boolean) extraEnabled.getValue()).booleanValue() ? (String) editor.extraTextState.getValue() : "", ((Boolean) extraEnabled.getValue()).booleanValue() ? editor.extraNumberState.g() : 0, editor.thirdNumberState.g(), (String) editor.labelState.getValue(), editor.fourthNumberState.g(), editor.modeState.g() == 1, flags, (String) editor.secondTextState.getValue(), (String) editor.thirdTextState.getValue(), optionsStr, editor.fifthNumberState.g(), (String) editor.fourthTextState.getValue(), (Integer) editor.optionalNumberState.getValue()));
                 Navigator.navigate(Route.BACK);
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 10: {
-                oh1 mutableState6 = (oh1) this.third;
-                Slot2 prefHelper = (Slot2) this.first;
-                iq1 clock = (iq1) this.second;
+                MutableState mutableState6 = (MutableState) this.third;
+                SlotSettings prefHelper = (SlotSettings) this.first;
+                MutableLongState clock = (MutableLongState) this.second;
                 mutableState6.setValue(Boolean.FALSE);
                 // The value stored under properties[5] is read back from clock after h(0L).
                 clock.h(0L);
                 long time = clock.g();
-                prefHelper.longSetting.put(Slot2.properties[5], time);
-                return tz2.a;
+                prefHelper.longSetting.put(SlotSettings.properties[5], time);
+                return UnitAlias.a;
             }
             case 11: {
-                Slot2 prefHelper2 = (Slot2) this.first;
-                jk2 state = (oh1) this.third;
-                oh1 mutableState7 = (oh1) this.second;
+                SlotSettings prefHelper2 = (SlotSettings) this.first;
+                State state = (MutableState) this.third;
+                MutableState mutableState7 = (MutableState) this.second;
                 // Toggles and persists under properties[1] only when state is true.
                 if ((Boolean) state.getValue()) {
                     mutableState7.setValue(!(Boolean) mutableState7.getValue());
                     Boolean value = (Boolean) mutableState7.getValue();
-                    prefHelper2.booleanSetting.put(Slot2.properties[1], value);
+                    prefHelper2.booleanSetting.put(SlotSettings.properties[1], value);
                 }
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 12: {
-                uo0 composer = (uo0) this.first;
-                hs holder2 = (hs) this.second;
-                wg2 content = (wg2) this.third;
-                lz p = composer.M;
-                hs parent = p.b;
+                AbstractComposer composer = (AbstractComposer) this.first;
+                SlotTable holder2 = (SlotTable) this.second;
+                PendingMovableContent content = (PendingMovableContent) this.third;
+                SlotReader p = composer.M;
+                SlotTable parent = p.b;
                 // runs the composer with swapped state and restores every field afterwards
                 try {
                     p.b = holder2;
-                    wg2 savedContentFlags = composer.G;
+                    PendingMovableContent savedContentFlags = composer.G;
                     int[] savedCompositionFlags = composer.o;
-                    pg1 savedPendingInvalidScopes = composer.v;
+                    InvalidationSet savedPendingInvalidScopes = composer.v;
                     composer.o = null;
                     composer.v = null;
                     try {
@@ -300,18 +300,18 @@ public final class MultiTask implements Supplier0 {
                 } finally {
                     p.b = parent;
                 }
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 13: {
                 Context context4 = (Context) this.first;
                 CallLogEntry spam = (CallLogEntry) this.second;
-                oh1 mutableState8 = (oh1) this.third;
+                MutableState mutableState8 = (MutableState) this.third;
                 SettingsHolder settingsHolder = new SettingsHolder(context4);
-                v21[] properties = SettingsHolder.properties;
-                v21 property = properties[11];
+                KProperty[] properties = SettingsHolder.properties;
+                KProperty property = properties[11];
                 String stringSetting = (String) settingsHolder.searchUrl.get(property);
                 String rawNumber = spam.peer;
-                String urlStr = rl2.K(stringSetting, "{raw_number}", rawNumber);
+                String urlStr = StringReplaceKt.K(stringSetting, "{raw_number}", rawNumber);
                 try {
                     Uri parsed = Uri.parse(urlStr);
                     Intent intent = new Intent(Intent.ACTION_VIEW, parsed);
@@ -325,19 +325,19 @@ public final class MultiTask implements Supplier0 {
                     Log.e(eventName, msg);
                 }
                 mutableState8.setValue(Boolean.FALSE);
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 14: {
-                oh1 mutableState9 = (oh1) this.third;
-                oh1 mutableState10 = (oh1) this.first;
-                oh1 mutableState11 = (oh1) this.second;
+                MutableState mutableState9 = (MutableState) this.third;
+                MutableState mutableState10 = (MutableState) this.first;
+                MutableState mutableState11 = (MutableState) this.second;
                 mutableState10.setValue(new FreshnessColor(null, 3, 0));
                 mutableState11.setValue(null);
                 mutableState9.setValue(Boolean.TRUE);
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 15: {
-                oh1 mutableState12 = (oh1) this.third;
+                MutableState mutableState12 = (MutableState) this.third;
                 Pair spamList = (Pair) this.first;
                 Context context5 = (Context) this.second;
                 mutableState12.setValue(Boolean.FALSE);
@@ -353,60 +353,60 @@ public final class MultiTask implements Supplier0 {
                 }
                 // The in-memory rows are cleared in both branches.
                 spamList.rows.clear();
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 16: {
                 Runner processor = (Runner) this.first;
                 Pair spamList2 = (Pair) this.second;
                 Context context6 = (Context) this.third;
                 ReloadTask resume = new ReloadTask(spamList2, context6, null, (byte) 1);
-                a11 processorJob = processor.job;
+                Job processorJob = processor.job;
                 // The previous job is cancelled before a new one is launched, so only the latest
                 // run stays in processor.job.
                 if (processorJob != null) {
                     processorJob.d(null);
                 }
-                processor.job = y53.F(processor.scope, null, null, new RunnerTask(processor, resume, null, (byte) 2), 3);
-                return tz2.a;
+                processor.job = ComposeRuntimeHelpers.F(processor.scope, null, null, new RunnerTask(processor, resume, null, (byte) 2), 3);
+                return UnitAlias.a;
             }
             case 17: {
-                t02 registered = (t02) this.first;
+                BooleanRef registered = (BooleanRef) this.first;
                 ConnectivityManager connManager = (ConnectivityManager) this.second;
                 NetworkConstraintCallback callback = (NetworkConstraintCallback) this.third;
                 // Unregisters only if e shows the callback was registered.
                 if (registered.e) {
-                    ab1.f().c(k53.a, "NetworkRequestConstraintController unregister callback");
+                    WorkManagerLogger.f().c(NetworkConstraintLogTag.a, "NetworkRequestConstraintController unregister callback");
                     connManager.unregisterNetworkCallback(callback);
                 }
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 18: {
-                bo0 preload = (bo0) this.first;
-                oh1 mutableState13 = (oh1) this.third;
-                oh1 mutableState14 = (oh1) this.second;
+                Function2Alias preload = (Function2Alias) this.first;
+                MutableState mutableState13 = (MutableState) this.third;
+                MutableState mutableState14 = (MutableState) this.second;
                 mutableState13.setValue(new FilterState(7, 0L, null));
                 mutableState14.setValue("");
                 preload.g(null, Boolean.TRUE);
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 19: {
-                j80 itemKeys = (j80) this.first;
-                c71 columnKeys = (c71) this.second;
-                p51 itemContentFactory = (p51) this.third;
-                r61 list3 = (r61) itemKeys.getValue();
-                uy0 nearestRange = (wy0) ((c61) columnKeys.e.e).getValue();
-                f8 keys2 = new f8();
-                f8 intervals = list3.a;
+                DerivedState itemKeys = (DerivedState) this.first;
+                LazyListState columnKeys = (LazyListState) this.second;
+                LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) this.third;
+                LazyListIntervalContent list3 = (LazyListIntervalContent) itemKeys.getValue();
+                IntProgression nearestRange = (IntRange) ((NearestRangeState) columnKeys.e.e).getValue();
+                LazyLayoutIntervals keys2 = new LazyLayoutIntervals();
+                LazyLayoutIntervals intervals = list3.a;
                 int first2 = nearestRange.e;
                 if (first2 < 0) {
-                    xw0.c("negative nearestRange.first");
+                    InlineClassHelper.c("negative nearestRange.first");
                 }
                 // last is clamped to the item count. A nearestRange of 10..30 over 20 items gives
                 // last = 19 and a range of 10.
                 int last = Math.min(nearestRange.f, intervals.a - 1);
                 // An empty range produces an empty key map with offset 0.
                 if (last < first2) {
-                    xg1 empty = il1.a;
+                    MutableObjectIntMap empty = EmptyObjectIntMap.a;
                     keys2.b = empty;
                     keys2.c = new Object[0];
                     keys2.a = 0;
@@ -415,22 +415,22 @@ public final class MultiTask implements Supplier0 {
                     keys2.c = new Object[range];
                     // keys2.c is indexed by absolute index minus keys2.a.
                     keys2.a = first2;
-                    xg1 keys = new xg1(range);
-                    qh1 items = (qh1) intervals.b;
+                    MutableObjectIntMap keys = new MutableObjectIntMap(range);
+                    MutableVector items = (MutableVector) intervals.b;
                     if (first2 < 0 || first2 >= intervals.a) {
-                        xw0.e("Index " + first2 + ", size " + intervals.a);
+                        InlineClassHelper.e("Index " + first2 + ", size " + intervals.a);
                     }
                     if (last < 0 || last >= intervals.a) {
-                        xw0.e("Index " + last + ", size " + intervals.a);
+                        InlineClassHelper.e("Index " + last + ", size " + intervals.a);
                     }
                     if (last < first2) {
-                        xw0.a("toIndex (" + last + ") should be not smaller than fromIndex (" + first2 + ")");
+                        InlineClassHelper.a("toIndex (" + last + ") should be not smaller than fromIndex (" + first2 + ")");
                     }
-                    int appear = mp.m(first2, items);
-                    int startingIndex = ((sz0) items.e[appear]).a;
+                    int appear = ChangedFlagsDropdownHelpers.m(first2, items);
+                    int startingIndex = ((IntervalListInterval) items.e[appear]).a;
                     while (startingIndex <= last) {
-                        sz0 item = (sz0) items.e[appear];
-                        xn0 keyFactory = item.c.a;
+                        IntervalListInterval item = (IntervalListInterval) items.e[appear];
+                        Function1Alias keyFactory = item.c.a;
                         int first3 = item.a;
                         // last2 starts at the later of first2 and the interval start. first4 is
                         // the earlier of last and the interval end (start + size - 1). For
@@ -443,9 +443,9 @@ public final class MultiTask implements Supplier0 {
                                 Object key;
                                 // The factory gets the index relative to its interval (last2 -
                                 // first3). A missing factory, or a null key from it, falls back to
-                                // new k60 built from the absolute index.
+                                // new DefaultLazyKey built from the absolute index.
                                 if (keyFactory == null || (key = keyFactory.k(last2 - first3)) == null) {
-                                    key = new k60(last2);
+                                    key = new DefaultLazyKey(last2);
                                 }
                                 keys.g(last2, key);
                                 ((Object[]) keys2.c)[last2 - keys2.a] = key;
@@ -460,34 +460,34 @@ public final class MultiTask implements Supplier0 {
                     }
                     keys2.b = keys;
                 }
-                return new s61(columnKeys, list3, itemContentFactory, keys2);
+                return new LazyListItemProvider(columnKeys, list3, itemContentFactory, keys2);
             }
             case 20: {
-                bo0 onCreated = (bo0) this.first;
-                x02 startInfo = (x02) this.second;
-                us0 dispatcher = (us0) this.third;
-                rb1 subcomposition = (rb1) startInfo.e;
+                Function2Alias onCreated = (Function2Alias) this.first;
+                ObjectRef startInfo = (ObjectRef) this.second;
+                SubcompositionDispatcherKey dispatcher = (SubcompositionDispatcherKey) this.third;
+                SubcompositionOwner subcomposition = (SubcompositionOwner) startInfo.e;
                 // The set and the per-dispatcher entry are created lazily. e is reset to false on
                 // every call before onCreated runs.
-                ih1 set = subcomposition.q;
+                MutableScatterMap set = subcomposition.q;
                 if (set == null) {
-                    long[] emptyGroup = r92.a;
-                    set = new ih1();
+                    long[] emptyGroup = EmptyGroupArray.a;
+                    set = new MutableScatterMap();
                     subcomposition.q = set;
                 }
                 Object existing = set.g(dispatcher);
                 if (existing == null) {
-                    existing = new pb1(subcomposition);
+                    existing = new SubcompositionState(subcomposition);
                     set.m(dispatcher, existing);
                 }
-                pb1 state2 = (pb1) existing;
+                SubcompositionState state2 = (SubcompositionState) existing;
                 state2.e = false;
                 onCreated.g(state2, dispatcher);
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 21: {
                 Context context7 = (Context) this.first;
-                hj2 list4 = (hj2) this.second;
+                SnapshotStateList list4 = (SnapshotStateList) this.second;
                 AppEntryStore restored = (AppEntryStore) this.third;
                 AppEntryStore backup = new AppEntryStore(context7);
                 Iterable allBackups = backup.load();
@@ -512,43 +512,43 @@ public final class MultiTask implements Supplier0 {
                 backup.save(filtered);
                 list4.clear();
                 list4.addAll(restored.load());
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 22: {
-                xn0 relayoutState = (xn0) this.first;
-                lj1 request = (lj1) this.second;
-                t02 relayoutRequest = (t02) this.third;
-                m52 measureInfo = lj1.a0;
+                Function1Alias relayoutState = (Function1Alias) this.first;
+                NodeCoordinator request = (NodeCoordinator) this.second;
+                BooleanRef relayoutRequest = (BooleanRef) this.third;
+                TextFieldLayoutState measureInfo = NodeCoordinator.a0;
                 relayoutState.k(measureInfo);
-                boolean hasSameLayoutSolutions = a01.h(request.N, measureInfo.s);
+                boolean hasSameLayoutSolutions = Intrinsics.h(request.N, measureInfo.s);
                 boolean hasSameParentOffset = request.Q == measureInfo.t;
-                br br = measureInfo.s.a(measureInfo.v, measureInfo.y, measureInfo.x);
+                LayoutAndShapeHelpers br = measureInfo.s.a(measureInfo.v, measureInfo.y, measureInfo.x);
                 measureInfo.B = br;
-                boolean hasSameBoundingBoxes = a01.h(request.P, br != null ? br.L() : null);
+                boolean hasSameBoundingBoxes = Intrinsics.h(request.P, br != null ? br.L() : null);
                 // e is true only when the bounding boxes differ.
                 relayoutRequest.e = !hasSameBoundingBoxes;
                 // The request fields are rewritten only if something changed.
                 if (!hasSameLayoutSolutions || !hasSameParentOffset || !hasSameBoundingBoxes) {
                     request.N = measureInfo.s;
                     request.Q = measureInfo.t;
-                    br br2 = measureInfo.B;
-                    q02 boundingBoxBefore = q02.e;
-                    q02 t;
-                    // Falls back to q02.e when there is no br or it yields no box.
+                    LayoutAndShapeHelpers br2 = measureInfo.B;
+                    ComposeRect boundingBoxBefore = ComposeRect.e;
+                    ComposeRect t;
+                    // Falls back to ComposeRect.e when there is no br or it yields no box.
                     if (br2 == null || (t = br2.L()) == null) {
                         t = boundingBoxBefore;
                     }
                     request.P = t;
-                    br br3 = measureInfo.B;
+                    LayoutAndShapeHelpers br3 = measureInfo.B;
                     if (br3 != null) {
-                        q02 t2 = br3.L();
+                        ComposeRect t2 = br3.L();
                         if (t2 != null) {
-                            xy0 bounds = qm.X(t2);
+                            IntRect bounds = TextAndListHelpers.X(t2);
                             float left = bounds.left;
                             float top = bounds.top;
                             float right = bounds.right;
                             float bottom = bounds.bottom;
-                            boundingBoxBefore = new q02(left, top, right, bottom);
+                            boundingBoxBefore = new ComposeRect(left, top, right, bottom);
                         }
                     }
                     request.O = boundingBoxBefore;
@@ -559,13 +559,13 @@ public final class MultiTask implements Supplier0 {
                 }
                 // R is set on every pass, so the first pass never triggers G.
                 request.R = true;
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 23: {
-                jk2 selection = (jk2) this.first;
-                oh1 mutableState15 = (oh1) this.third;
-                oh1 selpos = (oh1) this.second;
-                hj2 list5 = AppGlobals.choices;
+                State selection = (State) this.first;
+                MutableState mutableState15 = (MutableState) this.third;
+                MutableState selpos = (MutableState) this.second;
+                SnapshotStateList list5 = AppGlobals.choices;
                 int n = list5.size();
                 int index = ((Number) selection.getValue()).intValue();
                 // An out-of-range index leaves both states untouched.
@@ -573,26 +573,26 @@ public final class MultiTask implements Supplier0 {
                     selpos.setValue((RegexPresets) list5.get(((Number) selection.getValue()).intValue()));
                     mutableState15.setValue(Boolean.TRUE);
                 }
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 24: {
                 TokenAccount helper = (TokenAccount) this.first;
                 Context activity = (Context) this.second;
-                oh1 mutableState16 = (oh1) this.third;
+                MutableState mutableState16 = (MutableState) this.third;
                 helper.action.k(activity);
                 mutableState16.setValue(Boolean.FALSE);
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 25: {
-                po0 target = (po0) this.first;
-                ah2 state = (ah2) this.second;
-                lo1 provider = (lo1) this.third;
+                PagingAnchorItem target = (PagingAnchorItem) this.first;
+                SlotWriter state = (SlotWriter) this.second;
+                PagedSource provider = (PagedSource) this.third;
                 // With a target, state.a is called with the difference between c(target) and t.
                 if (target != null) {
                     state.a(state.c(target) - state.t);
                 }
-                List current = um.p(state, null, state.t, null);
-                cz lastItem = (cz) ev.v0(current);
+                List current = ListAndColorHelpers.p(state, null, state.t, null);
+                PagedItem lastItem = (PagedItem) CollectionsKt.v0(current);
                 Integer index;
                 if (lastItem != null) {
                     index = lastItem.b;
@@ -603,19 +603,19 @@ public final class MultiTask implements Supplier0 {
                 // When a previous last item exists, the first new item is rebuilt with its a value
                 // and that item's b. The new list is then joined onto the current one.
                 if (index != null && !next.isEmpty()) {
-                    cz firstItem = (cz) ev.n0(next);
-                    List rest = ev.k0(next);
+                    PagedItem firstItem = (PagedItem) CollectionsKt.n0(next);
+                    List rest = CollectionsKt.k0(next);
                     int firstValue = firstItem.a;
-                    next = ev.w0(qm.Q(new cz(firstValue, null, index)), rest);
+                    next = CollectionsKt.w0(TextAndListHelpers.Q(new PagedItem(firstValue, null, index)), rest);
                 }
-                ArrayList combined = ev.w0(current, next);
+                ArrayList combined = CollectionsKt.w0(current, next);
                 boolean hasMore = provider.c();
-                return new bz(combined, hasMore);
+                return new PagedItems(combined, hasMore);
             }
             case 26: {
-                hj2 a = EntryRepository.entries;
+                SnapshotStateList a = EntryRepository.entries;
                 Context context9 = (Context) this.first;
-                g40 scope2 = (g40) this.second;
+                CoroutineScope scope2 = (CoroutineScope) this.second;
                 Entry entry = (Entry) this.third;
                 ListIterator it = EntryRepository.entries.listIterator();
                 int index2 = 0;
@@ -631,7 +631,7 @@ public final class MultiTask implements Supplier0 {
                     }
                     index2++;
                 }
-                hj2 a2 = EntryRepository.entries;
+                SnapshotStateList a2 = EntryRepository.entries;
                 // The entry's id must be present in EntryRepository.entries.
                 Entry entry2 = (Entry) a2.get(index2);
                 // The store row is deleted before the list entry is removed. index2 is passed with
@@ -642,11 +642,11 @@ public final class MultiTask implements Supplier0 {
                 String name = entry2.name;
                 String string2 = context9.getString(R.string.undelete);
                 Snackbars.show(scope2, name, string2, new UndeleteAction(context9, entry2, index2));
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 27: {
                 Context context10 = (Context) this.first;
-                hj2 list6 = (hj2) this.second;
+                SnapshotStateList list6 = (SnapshotStateList) this.second;
                 AppRuleStore restored2 = (AppRuleStore) this.third;
                 AppRuleStore backup2 = new AppRuleStore(context10);
                 Iterable allBackups2 = backup2.load();
@@ -670,7 +670,7 @@ public final class MultiTask implements Supplier0 {
                 backup2.save(filtered2);
                 list6.clear();
                 list6.addAll(restored2.load());
-                return tz2.a;
+                return UnitAlias.a;
             }
             case 28: {
                 RuleSource worker = (RuleSource) this.first;
@@ -681,16 +681,16 @@ public final class MultiTask implements Supplier0 {
                     clear.handler.apply(spam3, activity2);
                 }
                 clear.run(activity2);
-                return tz2.a;
+                return UnitAlias.a;
             }
             default: {
                 RuleProcessor setup = (RuleProcessor) this.first;
                 Context activity3 = (Context) this.second;
                 // run is called only when the state holds true.
-                if ((Boolean) ((oh1) this.third).getValue()) {
+                if ((Boolean) ((MutableState) this.third).getValue()) {
                     setup.run(activity3);
                 }
-                return tz2.a;
+                return UnitAlias.a;
             }
         }
     }

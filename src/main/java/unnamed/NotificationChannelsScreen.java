@@ -17,7 +17,7 @@ public final class NotificationChannelsScreen {
     private NotificationChannelsScreen() {
     }
 
-    static MutableStateHolder remember(uo0 composer, Object initial) {
+    static MutableStateHolder remember(AbstractComposer composer, Object initial) {
         return (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(initial));
     }
 
@@ -28,9 +28,9 @@ public final class NotificationChannelsScreen {
         };
     }
 
-    public static void content(uo0 composer) {
+    public static void content(AbstractComposer composer) {
         composer.Y(-1060315742);
-        Context context = (Context) composer.j(w6.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
         ComposerImpl.remember(composer, () -> {
             AppTheme.load(new GeneralPrefs(context));
             NotificationChannels.load(context);
@@ -39,13 +39,13 @@ public final class NotificationChannelsScreen {
         // Read here so that a write to the push alerts (which bumps it) recomposes the screen.
         MutableStateHolder version = remember(composer, 0);
         version.getValue();
-        q83 colors = oo0.a();
+        ThemeColorScheme colors = AppGlobalState.a();
 
-        Widgets.text(h32.z(R.string.notification_channels, composer), null, composer);
+        Widgets.text(StringResourceHelpers.z(R.string.notification_channels, composer), null, composer);
         MutableStateHolder newOpen = remember(composer, false);
         MutableStateHolder newId = remember(composer, "");
         MutableStateHolder importance = remember(composer, null);
-        UiHelpers.renderSettingRow(h32.z(R.string.new_, composer), colors.H(), null, null, null, null, null, true, 0L,
+        UiHelpers.renderSettingRow(StringResourceHelpers.z(R.string.new_, composer), colors.H(), null, null, null, null, null, true, 0L,
                 click(() -> {
                     newId.setValue("");
                     newOpen.setValue(true);
@@ -56,7 +56,7 @@ public final class NotificationChannelsScreen {
                     newId.setValue(text);
                     return Unit.INSTANCE;
                 }, "channel id", null, true, true, (Composer) c);
-                new BlockingSettingsScreen(context, newOpen, newId, new ScreenModel(0), importance).invoke(o72.a, c, 0);
+                new BlockingSettingsScreen(context, newOpen, newId, new ScreenModel(0), importance).invoke(RowScopeInstance.a, c, 0);
                 return Unit.INSTANCE;
             }, composer);
         }
@@ -69,7 +69,7 @@ public final class NotificationChannelsScreen {
             composer.p(false);
         }
         MutableStateHolder choosing = remember(composer, false);
-        new BlockingSettingsScreen(choosing, chosen[0], colors, chosen[1], chosen[2]).invoke(o72.a, composer, 0);
+        new BlockingSettingsScreen(choosing, chosen[0], colors, chosen[1], chosen[2]).invoke(RowScopeInstance.a, composer, 0);
         if ((Boolean) choosing.getValue()) {
             Widgets.dialog(click(() -> choosing.setValue(false)), (Lambda2) (c, ch) -> {
                 new BlockingSettingsScreen(new ColorModel(context), chosen[0], chosen[1], chosen[2], chosen[3], (byte) 6)
@@ -78,7 +78,7 @@ public final class NotificationChannelsScreen {
             }, composer);
         }
 
-        Widgets.text(h32.z(R.string.push_alerts, composer), null, composer);
+        Widgets.text(StringResourceHelpers.z(R.string.push_alerts, composer), null, composer);
         MutableStateHolder editing = remember(composer, null);
         MutableStateHolder packageName = remember(composer, "");
         MutableStateHolder body = remember(composer, "");
@@ -95,7 +95,7 @@ public final class NotificationChannelsScreen {
                         editing.setValue(alert);
                     }), composer, 0, 380);
         }
-        UiHelpers.renderSettingRow(h32.z(R.string.new_, composer) + " " + h32.z(R.string.push_alerts, composer), colors.H(), null,
+        UiHelpers.renderSettingRow(StringResourceHelpers.z(R.string.new_, composer) + " " + StringResourceHelpers.z(R.string.push_alerts, composer), colors.H(), null,
                 null, null, null, null, true, 0L, click(() -> {
                     packageName.setValue("");
                     body.setValue("");
@@ -110,7 +110,7 @@ public final class NotificationChannelsScreen {
             MutableItems items = (MutableItems) flags.getValue();
             Callback lockscreen = new Callback(context);
             MutableStateHolder lockscreenOn = remember(composer, lockscreen.isOn());
-            bo0 onDone = (Lambda2) (text, seconds) -> {
+            Function2Alias onDone = (Lambda2) (text, seconds) -> {
                 if (text != null && new RuleEditor().patternError((String) text) != null) {
                     return Unit.INSTANCE; // a pattern that does not compile is not saved
                 }
@@ -137,7 +137,7 @@ public final class NotificationChannelsScreen {
                     return Unit.INSTANCE;
                 }, "package", null, true, true, (Composer) c);
                 new BlockingSettingsScreen(items, lockscreen, body, duration, lockscreenOn, (byte) 9).invoke(PreferenceScope.INSTANCE, c, 0);
-                new BlockingSettingsScreen(colors, open, onDone, body, duration).invoke(o72.a, c, 0);
+                new BlockingSettingsScreen(colors, open, onDone, body, duration).invoke(RowScopeInstance.a, c, 0);
                 return Unit.INSTANCE;
             }, composer);
         }

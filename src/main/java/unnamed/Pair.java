@@ -4,7 +4,7 @@ package unnamed;
 public final class Pair {
     public final CallLogTable table;
     public final Integer source;
-    public final hj2 rows = new hj2();
+    public final SnapshotStateList rows = new SnapshotStateList();
 
     public Pair(CallLogTable table, Integer source) {
         this.table = table;

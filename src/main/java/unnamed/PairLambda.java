@@ -24,13 +24,13 @@ public final class PairLambda implements Lambda2 {
             case 22:
                 if (!(Boolean) invalid && value != null) {
                     ((IndexValue) second).set((Integer) value);
-                    ((z83) first).setDuration((Integer) value);
+                    ((SmsAlertSettings) first).setDuration((Integer) value);
                 }
                 return Unit.INSTANCE;
             default:
                 ((StateValue) second).setValue(value);
                 if (!(Boolean) invalid) {
-                    ((z83) first).e.set(z83.h[3], (String) value);
+                    ((SmsAlertSettings) first).e.set(SmsAlertSettings.h[3], (String) value);
                 }
                 return Unit.INSTANCE;
         }

@@ -14,7 +14,7 @@ public final class PermissionCallback implements Lambda1 {
     public ClickAction checked;
     public ClickAction enabled;
     public ClickAction pending;
-    public hj2 missing;
+    public SnapshotStateList missing;
 
     public PermissionCallback(PermissionToggle toggle, byte kind) {
         this.toggle = toggle;
@@ -29,7 +29,7 @@ public final class PermissionCallback implements Lambda1 {
     }
 
     /** Kind 1: after a request from the permission screen, the granted ones leave its list of missing permissions. */
-    public PermissionCallback(hj2 missing, Context context, byte kind) {
+    public PermissionCallback(SnapshotStateList missing, Context context, byte kind) {
         this.missing = missing;
         this.context = context;
         this.kind = kind;

@@ -43,7 +43,7 @@ public final class PermissionScreenContent implements Function3Content {
             case 0:
                 int stableBits = 4;
                 RowScopeContent content2 = (RowScopeContent) content;
-                uo0 thiz2 = (uo0) thiz;
+                AbstractComposer thiz2 = (AbstractComposer) thiz;
                 int depth2 = ((Integer) depth).intValue();
                 // Throws NullPointerException if the row scope is null.
                 content2.getClass();
@@ -159,7 +159,7 @@ public final class PermissionScreenContent implements Function3Content {
                 return VoidResult.instance;
             default:
                 RowScopeContent content3 = (RowScopeContent) content;
-                uo0 thiz3 = (uo0) thiz;
+                AbstractComposer thiz3 = (AbstractComposer) thiz;
                 int depth3 = ((Integer) depth).intValue();
                 content3.getClass();
                 // Unlike kind 0, the scope is never compared; a depth with bit 16 set and bit 1
@@ -171,7 +171,7 @@ public final class PermissionScreenContent implements Function3Content {
                     VerticalAlignment content$iv2 = UiDefaults.centerVertically;
 
                     // Children are spaced 2 apart.
-                    bf arrangement = new bf(2.0f, new xe((byte) 0));
+                    SpacedByArrangement arrangement = new SpacedByArrangement(2.0f, new ThrowHelpersAndAlignment((byte) 0));
                     RowPolicy measureInfo$iv2 = RowPolicies.create(arrangement, content$iv2, thiz3, 48);
 
                     int size$iv2 = Long.hashCode(thiz3.T);

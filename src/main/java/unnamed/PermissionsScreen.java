@@ -18,12 +18,12 @@ public final class PermissionsScreen {
     private PermissionsScreen() {
     }
 
-    public static void content(uo0 composer) {
+    public static void content(AbstractComposer composer) {
         composer.Y(-1593361011);
-        Context context = (Context) composer.j(w6.b);
-        View view = (View) composer.j(w6.f);
-        hj2 missing = (hj2) ComposerImpl.remember(composer, () -> {
-            hj2 list = new hj2();
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        View view = (View) composer.j(AndroidCompositionLocals.f);
+        SnapshotStateList missing = (SnapshotStateList) ComposerImpl.remember(composer, () -> {
+            SnapshotStateList list = new SnapshotStateList();
             for (PermissionType permission : Permissions.all) {
                 if (!permission.isGranted()) {
                     list.add(permission);
@@ -36,7 +36,7 @@ public final class PermissionsScreen {
             ArrayList requests = new ArrayList();
             requests.add(new PermissionRequest((PermissionType) permission, null, 6));
             MultiTask request = new MultiTask(context, missing, requests, (byte) 3);
-            UiHelpers.renderSettingRow(((PermissionType) permission).label(), oo0.a().H(), null, null, null, null, null, true, 0L,
+            UiHelpers.renderSettingRow(((PermissionType) permission).label(), AppGlobalState.a().H(), null, null, null, null, null, true, 0L,
                     request, composer, 0, 380);
         }
         composer.r();

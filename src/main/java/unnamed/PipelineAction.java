@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A bot (workflow) action: it runs on the payload of a PayloadHolder, replacing it with its output
  * or reporting through its log, and shows its title, help, icon, summary and editor. The files
- * name it four ways: PipelineAction, Rule, ActionDefinition and cu0 (the last two extend it under their
+ * name it four ways: PipelineAction, Rule, ActionDefinition and ShortNamedPipelineAction (the last two extend it under their
  * own member names). Actions are stored as JSON with their class name as "type" (RuleSets).
  */
 public interface PipelineAction extends Rule {

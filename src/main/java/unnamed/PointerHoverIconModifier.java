@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class PointerHoverIconModifier extends ys0 {
+public final class PointerHoverIconModifier extends HoverIconModifierNode {
     @Override
-    public final void N0(bv1 icon) {
-        cv1 iconService = (cv1) br.E(this, e00.w);
+    public final void N0(ComposePointerIcon icon) {
+        PointerIconService iconService = (PointerIconService) LayoutAndShapeHelpers.E(this, UiCompositionLocals.w);
 
         if (iconService != null) {
-            e6 service = (e6) iconService;
+            ViewPointerIconService service = (ViewPointerIconService) iconService;
             if (icon == null) {
-                bv1.a.getClass();
-                icon = ld1.E;
+                ComposePointerIcon.a.getClass();
+                icon = PaddingBackgroundModifiers.E;
             }
-            t6.a.a(service.b, icon);
+            PointerIconSetter.a.a(service.b, icon);
         }
     }
 
-    public PointerHoverIconModifier(e9 hoverIcon, oa0 options) {
+    public PointerHoverIconModifier(HoverIcon hoverIcon, HoverIconOptions options) {
         super(hoverIcon, options);
     }
 

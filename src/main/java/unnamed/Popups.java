@@ -7,7 +7,7 @@ public final class Popups {
     private Popups() {
     }
 
-    public static void editDialog(MutableStateValue expanded, UiModifier modifier, Object p2, Supplier0 onConfirm, boolean p4, Object p5, Object p6, boolean p7, boolean p8, Object content, uo0 composer, int changed, int defaults) {
+    public static void editDialog(MutableStateValue expanded, UiModifier modifier, Object p2, Supplier0 onConfirm, boolean p4, Object p5, Object p6, boolean p7, boolean p8, Object content, AbstractComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1401);
         if ((Boolean) expanded.getValue()) {
             Widgets.dialog(() -> {
@@ -15,10 +15,10 @@ public final class Popups {
                 return Unit.INSTANCE;
             }, (Lambda2) (c, ch) -> {
                 Widgets.content(content, PreferenceScope.INSTANCE, (Composer) c);
-                UiHelpers.renderTextAction(h32.z(R.string.save, (uo0) c), null, true, () -> {
+                UiHelpers.renderTextAction(StringResourceHelpers.z(R.string.save, (AbstractComposer) c), null, true, () -> {
                     expanded.setValue(Boolean.FALSE);
                     return onConfirm.invoke();
-                }, (uo0) c, 0, 6);
+                }, (AbstractComposer) c, 0, 6);
                 return Unit.INSTANCE;
             }, composer);
         }

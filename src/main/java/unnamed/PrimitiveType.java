@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The payload types bot actions take and leave; neighbouring actions fit when one's output is the
- * next one's input. RuleType, fq1 and EventParamType name it too.
+ * next one's input. RuleType, PrimitiveTypeConstants and EventParamType name it too.
  */
-public enum PrimitiveType implements RuleType, fq1, EventParamType {
+public enum PrimitiveType implements RuleType, PrimitiveTypeConstants, EventParamType {
     None,
     ByteArray,
     RuleList

@@ -25,7 +25,7 @@ public final class RegexInputs {
         int current = flags.getIntValue();
         Widgets.column(modifier, (Lambda2) (c, ch) -> {
             Inputs.validatedField(value, onChange, null, new ValidatorLambda(null, null, (byte) 7), null, title, null, null,
-                    Set.of(), null, null, !readOnly, singleLine, (uo0) c, 0, 0, 0);
+                    Set.of(), null, null, !readOnly, singleLine, (AbstractComposer) c, 0, 0, 0);
             Widgets.checkbox((current & RegexFlags.IGNORE_CASE) != 0, checked -> onFlagsChange.invoke(current ^ RegexFlags.IGNORE_CASE),
                     context.getString(R.string.ignore_case), null, true, (Composer) c);
             return Unit.INSTANCE;

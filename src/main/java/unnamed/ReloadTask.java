@@ -8,7 +8,7 @@ public final class ReloadTask implements Lambda2 {
     public final Context context;
     public final byte kind;
 
-    public ReloadTask(Pair list, Context context, StateHolder4 completion, byte kind) {
+    public ReloadTask(Pair list, Context context, ConfigContinuation completion, byte kind) {
         this.list = list;
         this.context = context;
         this.kind = kind;

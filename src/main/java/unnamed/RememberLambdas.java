@@ -9,11 +9,11 @@ public final class RememberLambdas {
     private RememberLambdas() {
     }
 
-    public static void listItem(int changed, int defaults, ey content, uo0 composer, SwipeAction swipe, Object modifier) {
+    public static void listItem(int changed, int defaults, ComposableLambdaType content, AbstractComposer composer, SwipeAction swipe, Object modifier) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         Widgets.row(modifier, (Lambda2) (c, ch) -> {
-            Widgets.content(content, o72.a, (Composer) c);
-            UiHelpers.renderTextAction(context.getString(R.string.delete), null, false, swipe.onSwipe, (uo0) c, 0, 6);
+            Widgets.content(content, RowScopeInstance.a, (Composer) c);
+            UiHelpers.renderTextAction(context.getString(R.string.delete), null, false, swipe.onSwipe, (AbstractComposer) c, 0, 6);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wraps one removed va1; toString prints it as Removed[item].
+ * Wraps one removed RemovableItem; toString prints it as Removed[item].
  */
 public final class RemovedItem {
-    public final va1 item;
+    public final RemovableItem item;
 
-    public RemovedItem(va1 item) {
+    public RemovedItem(RemovableItem item) {
         this.item = item;
     }
 

@@ -14,7 +14,7 @@ public final class RingtoneContent implements Function3Content {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        uo0 c = (uo0) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         UiHelpers.renderTextAction(StringResources.stringResource(R.string.choose, c), null, false, () -> {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

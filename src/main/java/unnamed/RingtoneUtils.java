@@ -3,12 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-/** The title of a ringtone (see k03.f). */
+/** The title of a ringtone (see RingtoneHelpers.f). */
 public final class RingtoneUtils {
     private RingtoneUtils() {
     }
 
     public static String title(Context context, Uri uri) {
-        return k03.f(uri);
+        return RingtoneHelpers.f(uri);
     }
 }

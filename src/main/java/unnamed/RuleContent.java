@@ -27,7 +27,7 @@ public final class RuleContent implements Lambda2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        uo0 composer = (uo0) c;
+        AbstractComposer composer = (AbstractComposer) c;
         MutableStateHolder rules = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(load()));
         MutableStateHolder editing = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(null));
         MutableStateHolder presetsShown = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(Boolean.FALSE));
@@ -37,8 +37,8 @@ public final class RuleContent implements Lambda2 {
             return Unit.INSTANCE;
         };
         Widgets.row(null, (Lambda2) (c2, ch) -> {
-            RuleEditor.button(R.string.add, true, () -> editing.setValue(new e32(RuleEditor.newRule(kind))), () -> Unit.INSTANCE, (uo0) c2);
-            RuleEditor.button(R.string.presets, true, () -> presetsShown.setValue(Boolean.TRUE), () -> Unit.INSTANCE, (uo0) c2);
+            RuleEditor.button(R.string.add, true, () -> editing.setValue(new RuleEditorForm(RuleEditor.newRule(kind))), () -> Unit.INSTANCE, (AbstractComposer) c2);
+            RuleEditor.button(R.string.presets, true, () -> presetsShown.setValue(Boolean.TRUE), () -> Unit.INSTANCE, (AbstractComposer) c2);
             return Unit.INSTANCE;
         }, composer);
         Supplier0 closePresets = () -> {
@@ -51,7 +51,7 @@ public final class RuleContent implements Lambda2 {
                 Widgets.menuItem(presets.label.invoke(context), () -> {
                     closePresets.invoke();
                     if (presetRules.size() == 1) {
-                        editing.setValue(new e32(presetRules.get(0)));
+                        editing.setValue(new RuleEditorForm(presetRules.get(0)));
                         return Unit.INSTANCE;
                     }
                     for (RuleRecord rule : presetRules) {
@@ -69,7 +69,7 @@ public final class RuleContent implements Lambda2 {
         for (Object item : list) {
             RuleRecord rule = (RuleRecord) item;
             items.add(CallItem.ofRule(rule, () -> {
-                editing.setValue(new e32(rule));
+                editing.setValue(new RuleEditorForm(rule));
                 return Unit.INSTANCE;
             }));
         }
@@ -97,7 +97,7 @@ public final class RuleContent implements Lambda2 {
             composer.p(false);
         }
         if (editing.getValue() != null) {
-            RuleEditor.dialog(context, kind, (e32) editing.getValue(), reload, composer);
+            RuleEditor.dialog(context, kind, (RuleEditorForm) editing.getValue(), reload, composer);
         }
         return Unit.INSTANCE;
     }

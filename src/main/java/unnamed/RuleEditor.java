@@ -30,13 +30,13 @@ public final class RuleEditor {
     }
 
     /** A pattern that does not compile can't be saved. */
-    public static boolean canSave(byte ruleKind, e32 form) {
+    public static boolean canSave(byte ruleKind, RuleEditorForm form) {
         String pattern = (String) form.b.getValue();
         return (ruleKind == 0 || !pattern.isEmpty()) && new RuleEditor().patternError(pattern) == null;
     }
 
     /** Saves through the editor's save (MultiTask kind 9): a new rule (a preset's too) is added, an edited one replaced, each keeping the enabled flag and type it was opened with. */
-    public static void save(Context context, byte ruleKind, e32 form) {
+    public static void save(Context context, byte ruleKind, RuleEditorForm form) {
         RuleTable table = new RuleTable(ruleKind);
         new MultiTask(new MutableStateHolder(Boolean.TRUE), form, (Lambda1) rule -> {
             if (form.id == 0) {
@@ -50,14 +50,14 @@ public final class RuleEditor {
     }
 
     /** Deletes through the editor's delete (MultiTask kind 8) from the table of this rule kind. */
-    public static void delete(Context context, byte ruleKind, e32 form) {
+    public static void delete(Context context, byte ruleKind, RuleEditorForm form) {
         AppGlobals.rules.table = new RuleTable(ruleKind);
         new MultiTask(new MutableStateHolder(Boolean.TRUE), context, form.rule, (byte) 8).invoke();
         NumberRuleCache.clearRuleCaches();
     }
 
     /** The editor's save (MultiTask kind 9) that always adds the rule, as a new one. */
-    public static void duplicate(Context context, byte ruleKind, e32 form) {
+    public static void duplicate(Context context, byte ruleKind, RuleEditorForm form) {
         new MultiTask(new MutableStateHolder(Boolean.TRUE), form, (Lambda1) rule -> {
             new RuleTable(ruleKind).y(((RuleRecord) rule).keeping(form.rule), context);
             NumberRuleCache.clearRuleCaches();
@@ -66,7 +66,7 @@ public final class RuleEditor {
     }
 
     /** The dialog for the form; onDone runs after a change to the table or on cancel, with the editor closed by the caller. */
-    public static void dialog(Context context, byte ruleKind, e32 form, Supplier0 onDone, uo0 composer) {
+    public static void dialog(Context context, byte ruleKind, RuleEditorForm form, Supplier0 onDone, AbstractComposer composer) {
         composer.W(-1205512741);
         Object remembered = composer.K();
         if (!(remembered instanceof ApplyToSectionContent)) {
@@ -75,15 +75,15 @@ public final class RuleEditor {
         }
         ApplyToSectionContent section = (ApplyToSectionContent) remembered;
         Widgets.dialog(onDone, (Lambda2) (c, ch) -> {
-            uo0 inner = (uo0) c;
+            AbstractComposer inner = (AbstractComposer) c;
             section.ApplyToSection(form, inner, 0);
             Widgets.row(null, (Lambda2) (c2, ch2) -> {
-                button(R.string.save, canSave(ruleKind, form), () -> save(context, ruleKind, form), onDone, (uo0) c2);
+                button(R.string.save, canSave(ruleKind, form), () -> save(context, ruleKind, form), onDone, (AbstractComposer) c2);
                 if (form.id != 0) {
-                    button(R.string.duplicate, canSave(ruleKind, form), () -> duplicate(context, ruleKind, form), onDone, (uo0) c2);
-                    button(R.string.delete, true, () -> delete(context, ruleKind, form), onDone, (uo0) c2);
+                    button(R.string.duplicate, canSave(ruleKind, form), () -> duplicate(context, ruleKind, form), onDone, (AbstractComposer) c2);
+                    button(R.string.delete, true, () -> delete(context, ruleKind, form), onDone, (AbstractComposer) c2);
                 }
-                button(R.string.cancel, true, () -> { }, onDone, (uo0) c2);
+                button(R.string.cancel, true, () -> { }, onDone, (AbstractComposer) c2);
                 return Unit.INSTANCE;
             }, inner);
             return Unit.INSTANCE;
@@ -91,11 +91,11 @@ public final class RuleEditor {
         composer.p(false);
     }
 
-    static void button(int labelRes, boolean enabled, Runnable action, Supplier0 onDone, uo0 composer) {
-        button(h32.z(labelRes, composer), enabled, action, onDone, composer);
+    static void button(int labelRes, boolean enabled, Runnable action, Supplier0 onDone, AbstractComposer composer) {
+        button(StringResourceHelpers.z(labelRes, composer), enabled, action, onDone, composer);
     }
 
-    static void button(String label, boolean enabled, Runnable action, Supplier0 onDone, uo0 composer) {
+    static void button(String label, boolean enabled, Runnable action, Supplier0 onDone, AbstractComposer composer) {
         Widgets.button(() -> {
             action.run();
             return onDone.invoke();

@@ -6,7 +6,7 @@ package unnamed;
  * regex flags of pattern and patternExtra; type (d) is what the pattern matches: 0 the number,
  * 8 the caller's name. A disabled rule stays listed but screens nothing.
  */
-public final class RuleRecord extends d32 {
+public final class RuleRecord extends RuleBase {
     public final long id;
     public final String pattern;
     public final String patternExtra;

@@ -20,7 +20,7 @@ public final class RuleRows {
     }
 
     /** A check box for one bit of the rule's apply-to flags. */
-    public static void flagBox(e32 form, int bit, String label, Composer composer) {
+    public static void flagBox(RuleEditorForm form, int bit, String label, Composer composer) {
         Widgets.checkbox(BitFlags.hasFlag(form.d.g(), bit), v -> {
             form.flip(form.d, bit);
             return Unit.INSTANCE;

@@ -6,9 +6,9 @@ import android.database.Cursor;
 
 /**
  * DAO of one rule table by kind: 0 number rules, 1 content rules, 2 quick-copy rules. All three
- * share the RuleRecord columns. f32 names it too.
+ * share the RuleRecord columns. RuleTableAccess names it too.
  */
-public final class RuleTable extends TableDao implements f32 {
+public final class RuleTable extends TableDao implements RuleTableAccess {
     public static final String NUMBER = "number_rule";
     public static final String CONTENT = "content_rule";
     public static final String QUICK_COPY = "quick_copy_rule";

@@ -7,8 +7,8 @@ public final class RulesScreen {
     private RulesScreen() {
     }
 
-    public static void content(uo0 composer) {
-        Context context = (Context) composer.j(w6.b);
+    public static void content(AbstractComposer composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
         Object prefs = ComposerImpl.remember(composer, () -> new SectionCollapsePrefs(context));
         new SettingsRulesContent(ModifierChain.EMPTY, (SectionCollapsePrefs) prefs, context, (byte) 0).invoke(composer, 0);
     }

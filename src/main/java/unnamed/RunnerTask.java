@@ -6,7 +6,7 @@ public final class RunnerTask implements Lambda2 {
     public final Lambda2 task;
     public final byte kind;
 
-    public RunnerTask(Runner runner, Lambda2 task, StateHolder4 completion, byte kind) {
+    public RunnerTask(Runner runner, Lambda2 task, ConfigContinuation completion, byte kind) {
         this.runner = runner;
         this.task = task;
         this.kind = kind;

@@ -5,13 +5,13 @@ import android.content.Context;
 /** Kind 3: the channel editor's save: the channel (id text, importance) is saved and the dialog closes. */
 public final class SaveAction implements Supplier0 {
     public final Context context;
-    public final oh1 channelId;
+    public final MutableState channelId;
     public final ScreenModel model;
-    public final oh1 importance;
-    public final oh1 open;
+    public final MutableState importance;
+    public final MutableState open;
     public final byte kind;
 
-    public SaveAction(Context context, oh1 channelId, ScreenModel model, oh1 importance, oh1 open, byte kind) {
+    public SaveAction(Context context, MutableState channelId, ScreenModel model, MutableState importance, MutableState open, byte kind) {
         this.context = context;
         this.channelId = channelId;
         this.model = model;

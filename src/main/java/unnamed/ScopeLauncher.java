@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ScopeLauncher {
-    public static final qe0 defaultScope = new qe0((byte) 13);
+    public static final NodeOrSerializerFactory defaultScope = new NodeOrSerializerFactory((byte) 13);
 
     /**
      * Throws before launching when scope or text is null.

@@ -37,7 +37,7 @@ public final class ScreenHelpers {
     }
 
     /** While visible, a dialog whose body is the content called with the composer. */
-    public static void pickerDialog(boolean visible, Lambda1 content, uo0 composer, int changed) {
+    public static void pickerDialog(boolean visible, Lambda1 content, AbstractComposer composer, int changed) {
         composer.startReplaceGroup(-1490354071);
         if (visible) {
             Widgets.dialog(null, (Lambda2) (c, ch) -> content.invoke(c), composer);

@@ -16,8 +16,8 @@ public final class ScreenUtils {
     private ScreenUtils() {
     }
 
-    public static String string(int resId, uo0 composer) {
-        return h32.z(resId, composer);
+    public static String string(int resId, AbstractComposer composer) {
+        return StringResourceHelpers.z(resId, composer);
     }
 
     /** The sounds of a type: the default one first, then the device's own sounds of that type. */
@@ -39,10 +39,10 @@ public final class ScreenUtils {
      * While show holds true, a dialog listing the sounds of the type (0: ringtones); a click on one
      * calls onPicked with its Uri and closes the dialog.
      */
-    public static void pickerEffect(MutableValueHolder show, int type, TwoArgFunction onPicked, uo0 composer, int changed, int defaults) {
+    public static void pickerEffect(MutableValueHolder show, int type, TwoArgFunction onPicked, AbstractComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1301);
         if ((Boolean) show.getValue()) {
-            Context context = (Context) composer.consume(w6.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             int soundType = type == 0 ? RingtoneManager.TYPE_RINGTONE : type;
             Widgets.dialog(() -> {
                 show.setValue(Boolean.FALSE);

@@ -26,11 +26,11 @@ import spam.blocker.config.Permissions;
  *   The MMS card (mms_enabled) has no effect: no MMS reaches the app.
  * - contacts and non-contacts (FilterPrefs): checkers at their priorities among the rules, a
  *   contact (ContactRepository) passes, a non-contact is blocked.
- * - recent apps (v83, Permissions.required): a call passes while a chosen app came to the foreground
+ * - recent apps (RecentAppsSettings, Permissions.required): a call passes while a chosen app came to the foreground
  *   (or started a foreground service that is not excluded, ListHandler) within the minutes.
  * - the time range (SettingsConfig "time_range", minutes of the day, the end may pass midnight):
  *   calls within it, and SMS when included, are not screened.
- * - push alerts (StorageTable.PUSH_ALERT) and the SMS alert (z83): a notification of the package
+ * - push alerts (StorageTable.PUSH_ALERT) and the SMS alert (SmsAlertSettings): a notification of the package
  *   whose body matches, or an SMS that matches the alert's regex (with its flags), makes the alert
  *   active for its duration in seconds; calls pass while one is active. The SMS alert plays the
  *   ringtone trigger's tone; with lockscreen protection a push alert that arrives while the device is locked
@@ -97,14 +97,14 @@ public final class ScreeningGates {
         if (until(context, "push_alert_until") > System.currentTimeMillis()) {
             return context.getString(R.string.push_alerts);
         }
-        z83 alert = new z83(context);
-        if (alert.A() && alert.c.c(z83.h[1])) {
+        SmsAlertSettings alert = new SmsAlertSettings(context);
+        if (alert.A() && alert.c.c(SmsAlertSettings.h[1])) {
             if (until(context, "sms_alert_until") > System.currentTimeMillis()) {
                 return context.getString(R.string.sms_alert);
             }
-            alert.c.set(z83.h[1], false);
+            alert.c.set(SmsAlertSettings.h[1], false);
         }
-        v83 recent = new v83(context);
+        RecentAppsSettings recent = new RecentAppsSettings(context);
         if (!Permissions.required.isGranted() || recent.apps().isEmpty()) {
             return null;
         }
@@ -141,10 +141,10 @@ public final class ScreeningGates {
 
     /** After an SMS is screened: the SMS alert, the auto-reply and the notification of its event. */
     public static void afterSms(Context context, String number, String body, Verdict verdict) {
-        z83 alert = new z83(context);
-        String regex = alert.e.k(z83.h[3]);
+        SmsAlertSettings alert = new SmsAlertSettings(context);
+        String regex = alert.e.k(SmsAlertSettings.h[3]);
         if (alert.A() && regex != null && !regex.isEmpty() && Pattern.compile(regex, RegexFlags.toOptions(alert.z())).matcher(body).matches()) {
-            alert.c.set(z83.h[1], true);
+            alert.c.set(SmsAlertSettings.h[1], true);
             prefs(context).edit().putLong("sms_alert_until", System.currentTimeMillis() + alert.y() * 1000L).apply();
             RingtoneTrigger.play(context);
         }

@@ -23,7 +23,7 @@ public final class SearchTrailingLambda implements Lambda2 {
                 query.setValue("");
                 results.clear();
                 return Unit.INSTANCE;
-            }, (uo0) composer, 0, 6);
+            }, (AbstractComposer) composer, 0, 6);
         }
         return Unit.INSTANCE;
     }

@@ -18,12 +18,12 @@ public final class SectionContentLambda implements Function3Content {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        uo0 composer = (uo0) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         Widgets.switchToggle((Boolean) enabled.getValue(), on -> {
             prefs.nonContactsEnabled.put(null, on);
             enabled.setValue(on);
             return Unit.INSTANCE;
-        }, h32.z(R.string.enable, composer), null, true, composer);
+        }, StringResourceHelpers.z(R.string.enable, composer), null, true, composer);
         if ((Boolean) enabled.getValue()) {
             NumberInputField.render(priority.intValue(), null, (value, invalid) -> {
                 if (!(Boolean) invalid) {

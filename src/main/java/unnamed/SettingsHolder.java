@@ -10,14 +10,14 @@ import android.content.SharedPreferences;
  * call's caller name, sms the SMS text, title and body the notification's.
  */
 public final class SettingsHolder extends OptionListState {
-    public static final v21[] properties = new v21[12];
+    public static final KProperty[] properties = new KProperty[12];
 
     static {
-        properties[11] = new v21("search_url");
+        properties[11] = new KProperty("search_url");
     }
 
     public final Text searchUrl;
-    public final kq1 b = new MutableStateHolder("");
+    public final SnapshotMutableState b = new MutableStateHolder("");
     public final IndexValue sim = new IndexValue(-1);
     public final MutableStateHolder callerName = new MutableStateHolder("");
     public final MutableStateHolder sms = new MutableStateHolder("");
@@ -43,11 +43,11 @@ public final class SettingsHolder extends OptionListState {
             this.defaultValue = defaultValue;
         }
 
-        public Object get(v21 property) {
+        public Object get(KProperty property) {
             return prefs.getString(property.name, defaultValue);
         }
 
-        public Object set(v21 property, String value) {
+        public Object set(KProperty property, String value) {
             prefs.edit().putString(property.name, value).apply();
             return Unit.INSTANCE;
         }

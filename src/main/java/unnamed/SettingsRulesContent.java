@@ -29,11 +29,11 @@ public final class SettingsRulesContent implements Lambda2 {
         Context context1 = context;
         SectionCollapsePrefs sectionCollapsePrefs = settings;
         Modifier modifierHolder = modifier;
-        uo0 composer;
+        AbstractComposer composer;
         int i;
         switch (switchId) {
             case 0:
-                composer = (uo0) obj1;
+                composer = (AbstractComposer) obj1;
                 i = (Integer) obj2;
                 // The body runs unless the low two bits of the incoming flag are exactly 2.
                 // Otherwise the group is skipped and its earlier output is kept.
@@ -51,7 +51,7 @@ public final class SettingsRulesContent implements Lambda2 {
                 }
                 return unit;
             default:
-                composer = (uo0) obj1;
+                composer = (AbstractComposer) obj1;
                 i = (Integer) obj2;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Only the second padding value is nonzero. The wrapped modifier is chained
@@ -61,14 +61,14 @@ public final class SettingsRulesContent implements Lambda2 {
                     MeasurePolicy measurePolicy =
                             RowKt.rowMeasurePolicy(SharedStatics.Top, ComposeUiNode.Horizontal, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    ps1 localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.l();
                     Modifier modifier1 = ModifierUtils.composeModifier(composer, paddedModifier);
                     // The first composition creates the layout node, and recomposition reuses the
                     // existing one. The node's properties are then written on every pass, so the
                     // node and the values set on it stay in step.
                     composer.startNode();
                     if (composer.S) {
-                        composer.createNode(u41.W);
+                        composer.createNode(LayoutNode.W);
                     } else {
                         composer.useNode();
                     }

@@ -22,15 +22,15 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    static Object remember(uo0 composer, Supplier0 factory) {
+    static Object remember(AbstractComposer composer, Supplier0 factory) {
         return ComposerImpl.remember(composer, factory);
     }
 
-    static MutableStateHolder state(uo0 composer, Supplier0 initial) {
+    static MutableStateHolder state(AbstractComposer composer, Supplier0 initial) {
         return (MutableStateHolder) remember(composer, () -> new MutableStateHolder(initial.invoke()));
     }
 
-    static IndexValue intState(uo0 composer, Supplier0 initial) {
+    static IndexValue intState(AbstractComposer composer, Supplier0 initial) {
         return (IndexValue) remember(composer, () -> new IndexValue((Integer) initial.invoke()));
     }
 
@@ -39,19 +39,19 @@ public final class SettingsScreen {
         return (s, c, ch) -> body.invoke(scope, c, ch);
     }
 
-    /** A popup (see pr.s) while visible holds true, showing the text and then the buttons; closing it calls onDismiss. */
-    static void popup(MutableStateHolder visible, int textRes, Supplier0 onDismiss, Function3Content buttons, uo0 composer) {
-        pr.s(visible, null, null, onDismiss, false,
-                RuntimeSupport.lambda(-2002, (Lambda2) (c, ch) -> buttons.invoke(o72.a, c, 0), composer), null, false, false,
+    /** A popup (see PopupAndNodeHelpers.s) while visible holds true, showing the text and then the buttons; closing it calls onDismiss. */
+    static void popup(MutableStateHolder visible, int textRes, Supplier0 onDismiss, Function3Content buttons, AbstractComposer composer) {
+        PopupAndNodeHelpers.s(visible, null, null, onDismiss, false,
+                RuntimeSupport.lambda(-2002, (Lambda2) (c, ch) -> buttons.invoke(RowScopeInstance.a, c, 0), composer), null, false, false,
                 RuntimeSupport.lambda(-2001, (Lambda2) (c, ch) -> {
-                    Widgets.text(h32.z(textRes, (uo0) c), null, (Composer) c);
+                    Widgets.text(StringResourceHelpers.z(textRes, (AbstractComposer) c), null, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
     }
 
-    public static void content(uo0 composer) {
+    public static void content(AbstractComposer composer) {
         composer.startRestartGroup(-2000);
-        Context context = (Context) composer.consume(w6.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         ThemeColors colors = AppTheme.colors();
         GeneralPrefs prefs = prefs(composer, context);
         PrefsViewModel viewModel = (PrefsViewModel) remember(composer, () -> new PrefsViewModel(prefs));
@@ -61,7 +61,7 @@ public final class SettingsScreen {
         // Global blocking, and the prompt shown when it is turned on.
         composer.startReplaceGroup(-2010);
         MutableStateHolder promptShown = state(composer, () -> Boolean.FALSE);
-        new ContentLambda2(prefs, viewModel, colors, promptShown, (byte) 6).invoke(composer, 0);
+        new SettingsSectionContent(prefs, viewModel, colors, promptShown, (byte) 6).invoke(composer, 0);
         if (!callPrompt.isDismissed()) {
             composer.startReplaceGroup(-2011);
             popup(promptShown, R.string.call_screening_not_enabled, null, (scope, c, ch) ->
@@ -89,7 +89,7 @@ public final class SettingsScreen {
             ToggleContent toggle = new ToggleContent(viewModel, (byte) i);
             Widgets.card(null, (Lambda2) (c, ch) -> {
                 Widgets.row(null, (Lambda2) (r, rh) -> {
-                    Widgets.text(h32.z(title, (uo0) r), null, (Composer) r);
+                    Widgets.text(StringResourceHelpers.z(title, (AbstractComposer) r), null, (Composer) r);
                     return toggle.invoke(PreferenceScope.INSTANCE, r, 0);
                 }, (Composer) c);
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class SettingsScreen {
         composer.endRestartGroup();
     }
     /** The settings, loaded once per screen; AppTheme follows them. */
-    static GeneralPrefs prefs(uo0 composer, Context context) {
+    static GeneralPrefs prefs(AbstractComposer composer, Context context) {
         return (GeneralPrefs) remember(composer, () -> {
             GeneralPrefs loaded = new GeneralPrefs(context);
             AppTheme.load(loaded);
@@ -111,9 +111,9 @@ public final class SettingsScreen {
     }
 
     /** Basic rules (ButtonStyles.styleAlpha): the SMS alert, contacts (with their priority while on) and non-contacts, a time range and the recent apps. */
-    public static void basicRules(uo0 composer) {
+    public static void basicRules(AbstractComposer composer) {
         composer.startRestartGroup(-2300);
-        Context context = (Context) composer.consume(w6.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         ThemeColors colors = AppTheme.colors();
         GeneralPrefs prefs = prefs(composer, context);
         FilterPrefs filters = (FilterPrefs) remember(composer, () -> new FilterPrefs(context));
@@ -135,7 +135,7 @@ public final class SettingsScreen {
             contacts.setValue(on);
             return Unit.INSTANCE;
         }, rowContent((s, c, ch) -> {
-            new ContentLambda2(colors, contactsPriority, nonContacts, nonContactsPriority, (byte) 4).invoke(c, 0);
+            new SettingsSectionContent(colors, contactsPriority, nonContacts, nonContactsPriority, (byte) 4).invoke(c, 0);
             if ((Boolean) contacts.getValue()) {
                 NumberInputField.render(contactsPriority.getIntValue(), null, (value, invalid) -> {
                     if (!(Boolean) invalid) {
@@ -143,26 +143,26 @@ public final class SettingsScreen {
                         contactsPriority.setValue(value);
                     }
                     return Unit.INSTANCE;
-                }, false, false, R.string.priority, 0, null, (uo0) c, 0, 0);
+                }, false, false, R.string.priority, 0, null, (AbstractComposer) c, 0, 0);
             }
             return Unit.INSTANCE;
-        }, o72.a), composer, 0, 0);
-        new ContentLambda2(colors, filters, nonContacts, nonContactsPriority, (byte) 5).invoke(composer, 0);
+        }, RowScopeInstance.a), composer, 0, 0);
+        new SettingsSectionContent(colors, filters, nonContacts, nonContactsPriority, (byte) 5).invoke(composer, 0);
         composer.endReplaceGroup();
         composer.endRestartGroup();
     }
 
     /** Actions (ButtonStyles.styleBeta): the LED colour, the alert sound and its trigger, the SMS auto-reply and caller ID. */
-    public static void actions(uo0 composer) {
+    public static void actions(AbstractComposer composer) {
         composer.startRestartGroup(-2310);
-        Context context = (Context) composer.consume(w6.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         GeneralPrefs prefs = prefs(composer, context);
         // LED colour: the chosen colour is stored.
         composer.startReplaceGroup(-2040);
         IndexValue ledColor = intState(composer, () -> prefs.ledColor.getValue(null));
         MutableStateHolder ledEnabled = state(composer, () -> Boolean.TRUE);
         MutableStateHolder ledNote = state(composer, () -> Boolean.FALSE);
-        new ContentLambda2(context, ledColor, ledEnabled, ledNote, (byte) 10).invoke(composer, 0);
+        new SettingsSectionContent(context, ledColor, ledEnabled, ledNote, (byte) 10).invoke(composer, 0);
         popup(ledNote, R.string.help_led_color, null, (scope, c, ch) -> Unit.INSTANCE, composer);
         Effects.sideEffect(() -> {
             prefs.ledColor.set(null, ledColor.getIntValue());
@@ -178,8 +178,8 @@ public final class SettingsScreen {
         MutableStateHolder mute = state(composer, () -> prefs.ringtoneMute.getValue(null));
         if (ringtone.getValue() != null || RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE) != null) {
             composer.startReplaceGroup(-2051);
-            UiKit.settingRow(R.string.ringtone, null, null, 0, h32.z(R.string.help_ringtone_trigger, composer), null, null, null, composer, 0, 0);
-            new ContentLambda2(ringtone, sound, context, mute, (byte) -1).invoke(composer, 0);
+            UiKit.settingRow(R.string.ringtone, null, null, 0, StringResourceHelpers.z(R.string.help_ringtone_trigger, composer), null, null, null, composer, 0, 0);
+            new SettingsSectionContent(ringtone, sound, context, mute, (byte) -1).invoke(composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-2052);
@@ -234,9 +234,9 @@ public final class SettingsScreen {
     }
 
     /** Integrations (ButtonStyles.styleGamma): searching a number online, the spam-report API and the screened apps. */
-    public static void integrations(uo0 composer) {
+    public static void integrations(AbstractComposer composer) {
         composer.startRestartGroup(-2320);
-        Context context = (Context) composer.consume(w6.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         ThemeColors colors = AppTheme.colors();
         // Searching a number online.
         composer.startReplaceGroup(-2080);
@@ -253,7 +253,7 @@ public final class SettingsScreen {
         SettingsHolder.Text searchUrl = new SettingsHolder(context).searchUrl;
         Dialogs.popupDialog((ClickAction) searchSettings, null, null, null, false, null, null, false, false, (Lambda2) (c, ch) -> {
             Inputs.textField((String) searchUrl.get(SettingsHolder.properties[11]), text -> searchUrl.set(SettingsHolder.properties[11], (String) text),
-                    null, R.string.search_online, null, null, null, null, null, false, null, 1, false, null, (uo0) c, 0, 0, 0);
+                    null, R.string.search_online, null, null, null, null, null, false, null, 1, false, null, (AbstractComposer) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endReplaceGroup();
@@ -262,7 +262,7 @@ public final class SettingsScreen {
         composer.startReplaceGroup(-2121);
         VerdictModeOwner verdict = (VerdictModeOwner) remember(composer, () -> new VerdictModeOwner(context, "api_verdict_mode"));
         IndexValue verdictMode = intState(composer, verdict::getMode);
-        g22.f(R.string.spam_report_api, null, null, 0, null, null, null, new ComposableBlock(verdict, verdictMode, (byte) 20), composer, 0, 0);
+        StateAndWidgetHelpers.f(R.string.spam_report_api, null, null, 0, null, null, null, new ComposableBlock(verdict, verdictMode, (byte) 20), composer, 0, 0);
         TokenAccount account = (TokenAccount) remember(composer, () -> new TokenAccount("api_token", "api_login_address"));
         MutableStateHolder tokenPanel = state(composer, () -> Boolean.FALSE);
         UiHelpers.renderSettingRow(context.getString(R.string.api_token), colors.accent(), null, null, null, null, null, false, 0L, () -> {
@@ -279,14 +279,14 @@ public final class SettingsScreen {
         composer.startReplaceGroup(-2130);
         MutableStateHolder appsOpen = state(composer, () -> Boolean.FALSE);
         SettingsState apps = (SettingsState) remember(composer, () -> {
-            new MultiTask(context, new hj2(), new AppEntryStore(context), (byte) 21).invoke();
+            new MultiTask(context, new SnapshotStateList(), new AppEntryStore(context), (byte) 21).invoke();
             return new SettingsState(context);
         });
         UiKit.settingRow(R.string.screened_apps, null, null, 0, null, null, null, rowContent((s, c, ch) ->
                 new ComposableAction(R.string.choose, (Supplier0) () -> {
                     appsOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }, (byte) 6).invoke(c, 0), o72.a), composer, 0, 0);
+                }, (byte) 6).invoke(c, 0), RowScopeInstance.a), composer, 0, 0);
         if ((Boolean) appsOpen.getValue()) {
             Widgets.dialog(() -> {
                 appsOpen.setValue(Boolean.FALSE);
@@ -298,9 +298,9 @@ public final class SettingsScreen {
     }
 
     /** Miscellaneous (ButtonStyles.styleDelta): history retention, excluded services, a time colour, lockscreen protection and the screening mode. */
-    public static void miscellaneous(uo0 composer) {
+    public static void miscellaneous(AbstractComposer composer) {
         composer.startRestartGroup(-2330);
-        Context context = (Context) composer.consume(w6.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         ThemeColors colors = AppTheme.colors();
         HistoryPrefs history = (HistoryPrefs) remember(composer, () -> new HistoryPrefs(context));
         ListHandler exclusions = (ListHandler) remember(composer, () -> new ListHandler(context));
@@ -308,7 +308,7 @@ public final class SettingsScreen {
         composer.startReplaceGroup(-2030);
         MutableStateHolder expires = state(composer, () -> history.isExpiryEnabled());
         IndexValue days = intState(composer, history::getExpiry);
-        new ContentLambda2(history, context, expires, days, (byte) 7).invoke(composer, 0);
+        new SettingsSectionContent(history, context, expires, days, (byte) 7).invoke(composer, 0);
         composer.endReplaceGroup();
 
         // Excluded background services.
@@ -326,9 +326,9 @@ public final class SettingsScreen {
         composer.startReplaceGroup(-2120);
         SwitchSetting lockscreen = (SwitchSetting) remember(composer, () -> new Callback(context));
         MutableStateHolder lockscreenOn = state(composer, lockscreen::isOn);
-        g22.f(R.string.lockscreen_protection, null, null, 0, null, null, null, new ComposableBlock(lockscreen, lockscreenOn, (byte) 24), composer, 0, 0);
+        StateAndWidgetHelpers.f(R.string.lockscreen_protection, null, null, 0, null, null, null, new ComposableBlock(lockscreen, lockscreenOn, (byte) 24), composer, 0, 0);
         SettingsPrefs screening = (SettingsPrefs) remember(composer, () -> new SettingsPrefs(context));
-        g22.f(R.string.mode, null, null, 0, null, null, null, rowContent(new ComposableBlock(screening, context, (byte) 0), ColumnBlockScope.INSTANCE), composer, 0, 0);
+        StateAndWidgetHelpers.f(R.string.mode, null, null, 0, null, null, null, rowContent(new ComposableBlock(screening, context, (byte) 0), ColumnBlockScope.INSTANCE), composer, 0, 0);
         composer.endReplaceGroup();
         composer.endRestartGroup();
     }

@@ -50,7 +50,7 @@ public final class SettingsScreenLambda implements Function3Content {
         AppColors colors = (AppColors) this.third;
         Context context = (Context) this.fourth;
         ExclusionSettings settings = (ExclusionSettings) scopeArg;
-        uo0 composer = (uo0) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int changed = (Integer) changedArg;
         // When mask 6 is zero the caller gave no change state for settings, so it is compared here
         // and recorded as 4 (changed) or 2 (same); bit 8 selects the instance comparison.
@@ -145,7 +145,7 @@ public final class SettingsScreenLambda implements Function3Content {
         MutableStateValue flag = (MutableStateValue) this.fourth;
         MutableStateValue noteState = (MutableStateValue) this.third;
         SettingsRowScope row = (SettingsRowScope) scopeArg;
-        uo0 composer = (uo0) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int changed = (Integer) changedArg;
         row.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -216,7 +216,7 @@ public final class SettingsScreenLambda implements Function3Content {
         MutableStateValue state = (MutableStateValue) this.fourth;
         IndexValue count = (IndexValue) this.third;
         SettingsRowScope row = (SettingsRowScope) scopeArg;
-        uo0 composer = (uo0) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         int changed = (Integer) changedArg;
         row.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -260,7 +260,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) third;
                     MutableStateValue contentState = (MutableStateValue) fourth;
                     ItemProviderState providerState = (ItemProviderState) scopeArg;
-                    uo0 composer = (uo0) composerArg;
+                    AbstractComposer composer = (AbstractComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Remembered once: later calls keep the first providerState and contentState
                     // even if different ones are passed.
@@ -373,7 +373,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     IndexValue blockedBy = (IndexValue) second;
                     MutableStateValue details = (MutableStateValue) third;
                     PreferenceScope scope = (PreferenceScope) scopeArg;
-                    uo0 composer = (uo0) composerArg;
+                    AbstractComposer composer = (AbstractComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -403,7 +403,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     TaskScope coroutineScope = (TaskScope) third;
                     TooltipStateHolder tooltipState = (TooltipStateHolder) fourth;
                     TooltipBoxScope boxScope = (TooltipBoxScope) scopeArg;
-                    uo0 composer = (uo0) composerArg;
+                    AbstractComposer composer = (AbstractComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     int flags = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : two)
@@ -418,7 +418,7 @@ public final class SettingsScreenLambda implements Function3Content {
                         CornerShape borderShape = Shapes.rounded(6.0F);
                         SolidFill fill = new SolidFill(color);
                         TooltipHelpers.tooltipBubble(boxScope, new OutlineStyle(alpha, fill, borderShape), 0.0F, shape, null, 0.0F,
-                                Effects.composableLambda(-1945026721, new ContentLambda2(text, onClick, coroutineScope, tooltipState, (byte) 0), composer), composer, flags & 0xe);
+                                Effects.composableLambda(-1945026721, new SettingsSectionContent(text, onClick, coroutineScope, tooltipState, (byte) 0), composer), composer, flags & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -431,7 +431,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     Function3Content content = (Function3Content) third;
                     Supplier0 onClick = (Supplier0) fourth;
                     LabeledRowScope rowScope = (LabeledRowScope) scopeArg;
-                    uo0 composer = (uo0) composerArg;
+                    AbstractComposer composer = (AbstractComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // The row scope is compared only when the caller left mask 6 empty; 4 marks it
                     // changed and 2 unchanged.
@@ -462,7 +462,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     ResetHandler resetHandler = (ResetHandler) third;
                     MutableStateValue state = (MutableStateValue) fourth;
                     SettingsRowScope row = (SettingsRowScope) scopeArg;
-                    uo0 composer = (uo0) composerArg;
+                    AbstractComposer composer = (AbstractComposer) composerArg;
                     int changed = (Integer) changedArg;
                     row.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -489,7 +489,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     LongValue timestamp = (LongValue) third;
                     IndexValue count = (IndexValue) fourth;
                     SettingsRowScope row = (SettingsRowScope) scopeArg;
-                    uo0 composer = (uo0) composerArg;
+                    AbstractComposer composer = (AbstractComposer) composerArg;
                     int changed = (Integer) changedArg;
                     row.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -539,7 +539,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     Context context = (Context) third;
                     MutableStateValue state = (MutableStateValue) fourth;
                     SettingsRowScope row = (SettingsRowScope) scopeArg;
-                    uo0 composer = (uo0) composerArg;
+                    AbstractComposer composer = (AbstractComposer) composerArg;
                     int changed = (Integer) changedArg;
                     row.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -577,7 +577,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     MutableStateValue state = (MutableStateValue) fourth;
                     MutableStateValue settingsState = (MutableStateValue) third;
                     MutableStateValue itemState = (MutableStateValue) scopeArg;
-                    uo0 composer = (uo0) composerArg;
+                    AbstractComposer composer = (AbstractComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier rowBase = EmptyModifier.INSTANCE;
@@ -634,7 +634,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     MutableStateValue neverExpire = (MutableStateValue) fourth;
                     IndexValue days = (IndexValue) third;
                     SettingsRowScope row = (SettingsRowScope) scopeArg;
-                    uo0 composer = (uo0) composerArg;
+                    AbstractComposer composer = (AbstractComposer) composerArg;
                     int changed = (Integer) changedArg;
                     row.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -651,7 +651,7 @@ public final class SettingsScreenLambda implements Function3Content {
                         boolean valueInvalid = composer.changedInstance(handler) | composer.changedInstance(context);
                         Object onValue = composer.rememberedValue();
                         if (valueInvalid || onValue == empty) {
-                            onValue = new ContentLambda2(handler, CleanupScheduler.INSTANCE, context, days, (byte) 8);
+                            onValue = new SettingsSectionContent(handler, CleanupScheduler.INSTANCE, context, days, (byte) 8);
                             composer.updateRememberedValue(onValue);
                         }
                         UiHelpers.renderDurationPanel(enabled, R.string.never_expire, onToggle, dayCount, (Lambda2) onValue, R.string.days, 0, composer, 0);
@@ -667,7 +667,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     Context context = (Context) third;
                     MutableStateValue state = (MutableStateValue) fourth;
                     SettingsRowScope row = (SettingsRowScope) scopeArg;
-                    uo0 composer = (uo0) composerArg;
+                    AbstractComposer composer = (AbstractComposer) composerArg;
                     int changed = (Integer) changedArg;
                     row.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -692,7 +692,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     Context context = (Context) third;
                     StateValue state = (MutableStateValue) fourth;
                     PreferenceScope scope = (PreferenceScope) scopeArg;
-                    uo0 composer = (uo0) composerArg;
+                    AbstractComposer composer = (AbstractComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -702,7 +702,7 @@ public final class SettingsScreenLambda implements Function3Content {
                         boolean invalid = composer.changedInstance(handler) | composer.changedInstance(store) | composer.changedInstance(context);
                         Object onChange = composer.rememberedValue();
                         if (invalid || onChange == empty) {
-                            ContentLambda2 lambda = new ContentLambda2(handler, store, context, state, (byte) 8);
+                            SettingsSectionContent lambda = new SettingsSectionContent(handler, store, context, state, (byte) 8);
                             composer.updateRememberedValue(lambda);
                             onChange = lambda;
                         }
@@ -719,7 +719,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     MutableStateValue valueState = (MutableStateValue) fourth;
                     MutableStateValue colorState = (MutableStateValue) third;
                     PreferenceScope scope = (PreferenceScope) scopeArg;
-                    uo0 composer = (uo0) composerArg;
+                    AbstractComposer composer = (AbstractComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -762,7 +762,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     DismissHandler dismissHandler = (DismissHandler) third;
                     MutableStateValue state = (MutableStateValue) fourth;
                     SettingsRowScope row = (SettingsRowScope) scopeArg;
-                    uo0 composer = (uo0) composerArg;
+                    AbstractComposer composer = (AbstractComposer) composerArg;
                     int changed = (Integer) changedArg;
                     int activityFlags = MainActivity.sharedFlags;
                     row.getClass();
@@ -788,7 +788,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     ExclusionSettings settings = (ExclusionSettings) third;
                     MutableStateValue excludeText = (MutableStateValue) fourth;
                     PreferenceScope scope = (PreferenceScope) scopeArg;
-                    uo0 composer = (uo0) composerArg;
+                    AbstractComposer composer = (AbstractComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -860,12 +860,12 @@ public final class SettingsScreenLambda implements Function3Content {
                 return noteColorRow(scopeArg, composerArg, changedArg);
             case 16:
                 {
-                    z83 editor = (z83) first;
-                    x02 fieldState = (x02) second;
+                    SmsAlertSettings editor = (SmsAlertSettings) first;
+                    ObjectRef fieldState = (ObjectRef) second;
                     IndexValue seconds = (IndexValue) third;
                     StateValue patternState = (MutableStateValue) fourth;
                     PreferenceScope scope = (PreferenceScope) scopeArg;
-                    uo0 composer = (uo0) composerArg;
+                    AbstractComposer composer = (AbstractComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -906,7 +906,7 @@ public final class SettingsScreenLambda implements Function3Content {
                     TextValue textValue = (TextValue) third;
                     TextLayoutHolder layoutHolder = (TextLayoutHolder) fourth;
                     UiModifier target = (UiModifier) scopeArg;
-                    uo0 composer = (uo0) composerArg;
+                    AbstractComposer composer = (AbstractComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // This group is always closed at the end, whichever cursor branch runs.
                     composer.startReplaceGroup(-84507373);

@@ -5,8 +5,8 @@ public final class SettingsSheet {
     private SettingsSheet() {
     }
 
-    public static void s(oh1 expanded, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, boolean p7, boolean p8,
-            Object content, uo0 composer, int changed, int defaults) {
+    public static void s(MutableState expanded, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, boolean p7, boolean p8,
+            Object content, AbstractComposer composer, int changed, int defaults) {
         Widgets.iconButton(() -> {
             expanded.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class SettingsSlots {
     static Lambda2 warning(PermissionKt.Check permission, int textRes) {
         return (composer, changed) -> {
             if (!(Boolean) permission.granted.getValue()) {
-                Widgets.text(StringResources.stringResource(textRes, (uo0) composer), null, (Composer) composer);
+                Widgets.text(StringResources.stringResource(textRes, (AbstractComposer) composer), null, (Composer) composer);
             }
             return Unit.INSTANCE;
         };

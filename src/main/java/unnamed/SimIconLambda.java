@@ -14,7 +14,7 @@ public final class SimIconLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ClickAction checked = (ClickAction) ComposerImpl.remember((uo0) composer,
+        ClickAction checked = (ClickAction) ComposerImpl.remember((AbstractComposer) composer,
                 () -> new MutableStateHolder(settings.store.getValue(DisplaySettings.PROPERTIES[0])));
         Widgets.switchToggle((Boolean) checked.getValue(), new ToolbarActionHandler(context, settings, checked, (byte) 4), null, null, true, (Composer) composer);
         return Unit.INSTANCE;

@@ -10,9 +10,9 @@ public final class SimInfo implements RequestResult {
         subscriptionId = j;
     }
 
-    /** The slot of a subscription among the active SIMs (ld.sims), null when none holds it. */
+    /** The slot of a subscription among the active SIMs (ChoiceRowsContent.sims), null when none holds it. */
     public static Integer slotOf(android.content.Context context, int subscriptionId) {
-        for (Object sim : ld.sims(context)) {
+        for (Object sim : ChoiceRowsContent.sims(context)) {
             if (((SimInfo) sim).subscriptionId == subscriptionId) {
                 return ((SimInfo) sim).slotIndex;
             }

@@ -7,7 +7,7 @@ public final class SimpleTextComposables {
 
     /** Text; defaults bit 2 leaves the colour unspecified, a null weight is normal. */
     public static void text(String text, UiModifier modifier, long color, TextWeight weight, int maxLines, int overflow, UiComposer composer, int changed, int defaults) {
-        Widgets.text(text, modifier, (defaults & 4) != 0 ? ColorUtils.UNSPECIFIED : color, ColorUtils.UNSPECIFIED, weight == null ? 400 : ((sm0) weight).weight,
+        Widgets.text(text, modifier, (defaults & 4) != 0 ? ColorUtils.UNSPECIFIED : color, ColorUtils.UNSPECIFIED, weight == null ? 400 : ((FontWeightImpl) weight).weight,
                 maxLines, overflow == 2, composer);
     }
 

@@ -193,7 +193,7 @@ public final class SmsEventRule implements EventRule {
         int dirty = (composer.changed(this) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlign centerVertically = LayoutSlots.centerVertically;
-            RowPolicy outerPolicy = RowPolicies.rowPolicy(new bf(6.0F, new xe((byte) 0)),
+            RowPolicy outerPolicy = RowPolicies.rowPolicy(new SpacedByArrangement(6.0F, new ThrowHelpersAndAlignment((byte) 0)),
                     centerVertically, composer, 48);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap outerLocals = composer.currentLocalMap();
@@ -228,7 +228,7 @@ public final class SmsEventRule implements EventRule {
                 composer.startReplaceGroup(-1953369865);
                 composer.end(false);
             }
-            RowPolicy innerPolicy = RowPolicies.rowPolicy(new bf(4.0F, new xe((byte) 0)),
+            RowPolicy innerPolicy = RowPolicies.rowPolicy(new SpacedByArrangement(4.0F, new ThrowHelpersAndAlignment((byte) 0)),
                     centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocalMap();

@@ -7,7 +7,7 @@ public final class Snackbars {
     private Snackbars() {
     }
 
-    public static void show(g40 scope, String message, String actionLabel, Supplier0 action) {
+    public static void show(CoroutineScope scope, String message, String actionLabel, Supplier0 action) {
         hostState.setValue(new Object[]{message, actionLabel, action});
     }
 }

@@ -49,20 +49,20 @@ public final class SoundEffectAction implements Lambda2 {
                 // 3 passes (1, true) and 2 passes (0, false). When execution is refused, the group
                 // is skipped.
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    ((Lambda3)target).invoke(o72.a, composer, 0);
+                    ((Function3Alias)target).invoke(RowScopeInstance.a, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                uo0 composer = (uo0)object;
+                AbstractComposer composer = (AbstractComposer)object;
                 int intValue = ((Number)object2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposableLambda block = (ComposableLambda)target;
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(Utils.TOP_ARRANGEMENT, SharedDefaults.START, composer, 0);
                     int hash = ComposeUtilsKt.getCompositeKeyHash(composer);
-                    ps1 locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.l();
                     UiModifier modifier = ModifierOps.materialize(composer, BlankModifier.INSTANCE);
                     // startNode must stay paired with endNode. The node is created or reused and
                     // its properties are set before the block runs.
@@ -70,19 +70,19 @@ public final class SoundEffectAction implements Lambda2 {
                     // A new TreeNode is created only while inserting; otherwise the existing node
                     // is reused.
                     if (composer.inserting) {
-                        composer.createNode(u41.W);
+                        composer.createNode(LayoutNode.W);
                     } else {
                         composer.useNode();
                     }
-                    g22.S(UiDefaults.setPolicy, composer, policy);
-                    g22.S(UiDefaults.setLocals, composer, locals);
-                    ry setHash = UiDefaults.setKeyHash;
+                    StateAndWidgetHelpers.S(UiDefaults.setPolicy, composer, policy);
+                    StateAndWidgetHelpers.S(UiDefaults.setLocals, composer, locals);
+                    NodeUpdaterLambda setHash = UiDefaults.setKeyHash;
                     // The composite key hash is written only on insert, or when the remembered
                     // value differs from the current hash.
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {
-                        no1.r(hash, composer, hash, setHash);
+                        ComposerNodeHelpers.r(hash, composer, hash, setHash);
                     }
-                    g22.S(UiDefaults.setModifier, composer, modifier);
+                    StateAndWidgetHelpers.S(UiDefaults.setModifier, composer, modifier);
                     block.invoke(PreferenceScope.INSTANCE, composer, 6);
                     composer.end(true);
                 } else {

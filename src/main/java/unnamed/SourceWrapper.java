@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SourceWrapper implements bx1 {
-    public final zw1 source;
+public final class SourceWrapper implements SourceHolder {
+    public final WrappedSource source;
 
-    public SourceWrapper(zw1 source) {
+    public SourceWrapper(WrappedSource source) {
         this.source = source;
     }
 }

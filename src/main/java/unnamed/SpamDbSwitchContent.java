@@ -30,14 +30,14 @@ public final class SpamDbSwitchContent implements Function3Content {
         switch (mode) {
             case 0: {
                 ScopeHolder scope = (ScopeHolder) obj;
-                uo0 composer = (uo0) obj2;
+                AbstractComposer composer = (AbstractComposer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // fallback is always false, so this is the same skip test as the other branch.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     // The row body is a copy of this class in mode 1, sharing state, context and
                     // isVisible.
-                    UiHelpers.renderIconRow(8, null, 0, y53.O(1714949198, new SpamDbSwitchContent(state, context, isVisible, (byte) 1), composer), composer, 3078, 6);
+                    UiHelpers.renderIconRow(8, null, 0, ComposeRuntimeHelpers.O(1714949198, new SpamDbSwitchContent(state, context, isVisible, (byte) 1), composer), composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class SpamDbSwitchContent implements Function3Content {
             }
             default: {
                 ContentScopeHolder content = (ContentScopeHolder) obj;
-                uo0 composer = (uo0) obj2;
+                AbstractComposer composer = (AbstractComposer) obj2;
                 int changed = (Integer) obj3;
                 content.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one rx0, fixed at construction, as an xu.
+ * Holds one WrappedState, fixed at construction, as a StateWrapperMarker.
  */
-public final class StateHolderWrapper implements xu {
-    public final rx0 state;
+public final class StateHolderWrapper implements StateWrapperMarker {
+    public final WrappedState state;
 
-    public StateHolderWrapper(rx0 state) {
+    public StateHolderWrapper(WrappedState state) {
         this.state = state;
     }
 }

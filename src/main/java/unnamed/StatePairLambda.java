@@ -27,7 +27,7 @@ public final class StatePairLambda implements Lambda2 {
             UiHelpers.renderTextAction((String) first.getValue(), null, true, () -> {
                 second.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, (uo0) p1, 0, 6);
+            }, (AbstractComposer) p1, 0, 6);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class StyleRenderer implements Lambda2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        uo0 composer = (uo0) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         switch (kind) {
             case 0:
                 SettingsScreen.basicRules(composer);

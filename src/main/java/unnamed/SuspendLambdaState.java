@@ -10,7 +10,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase {
     public Object value;
     public int label;
 
-    public SuspendLambdaState(SuspendCall suspendCall, StateHolder4 continuation) {
+    public SuspendLambdaState(SuspendCall suspendCall, ConfigContinuation continuation) {
         super(continuation);
         this.delegate = suspendCall;
     }

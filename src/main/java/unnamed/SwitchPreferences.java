@@ -10,7 +10,7 @@ public final class SwitchPreferences {
      * the two header slots), then its content while not collapsed.
      */
     public static void PreferenceItem(String title, int spacing, long color, Boolean collapsed, Supplier0 onToggle,
-            Object headerSlot, Object trailingSlot, Object content, uo0 composer, int changed, int defaults) {
+            Object headerSlot, Object trailingSlot, Object content, AbstractComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1120452517);
         Widgets.row(null, (Lambda2) (c, ch) -> {
             Widgets.button(onToggle, null, true, (Lambda2) (c2, ch2) -> {

@@ -22,20 +22,20 @@ public final class TestScreen {
         };
     }
 
-    public static void content(uo0 composer) {
+    public static void content(AbstractComposer composer) {
         composer.Y(-1117853542);
-        Context context = (Context) composer.j(w6.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
         SettingsHolder holder = (SettingsHolder) ComposerImpl.remember(composer, () -> {
             AppTheme.load(new GeneralPrefs(context));
-            oo0.k.load(context);
-            oo0.l.load(context);
+            AppGlobalState.k.load(context);
+            AppGlobalState.l.load(context);
             return new SettingsHolder(context);
         });
         MutableStateHolder verdict = NotificationChannelsScreen.remember(composer, null);
         List types = List.of(context.getString(R.string.calls), context.getString(R.string.sms), context.getString(R.string.notifications));
-        new BlockingSettingsScreen(oo0.a(), context, holder, types, verdict).invoke(PreferenceScope.INSTANCE, composer, 0);
+        new BlockingSettingsScreen(AppGlobalState.a(), context, holder, types, verdict).invoke(PreferenceScope.INSTANCE, composer, 0);
         if (holder.type() == 0) {
-            UiHelpers.renderSettingRow(h32.z(R.string.test, composer), oo0.a().G(), null, null, null, null, null, true, 0L, () -> {
+            UiHelpers.renderSettingRow(StringResourceHelpers.z(R.string.test, composer), AppGlobalState.a().G(), null, null, null, null, null, true, 0L, () -> {
                 verdict.setValue(RuleChecker.checkCall(context, (String) holder.b.getValue(), (String) holder.callerName.getValue(),
                         holder.sim.getIndex() < 0 ? null : holder.sim.getIndex()).toString());
                 return Unit.INSTANCE;

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Replays one qm.g call with the captured arguments; textAlign, overflow and defaults are narrowed
+ * Replays one TextAndListHelpers.g call with the captured arguments; textAlign, overflow and defaults are narrowed
  * to bytes, so values outside -128..127 wrap.
  */
 public final class TextContent implements Lambda2 {
     public final String text;
-    public final ve1 modifier;
+    public final ModifierBase modifier;
     public final long color;
-    public final sm0 fontFamily;
+    public final FontWeightImpl fontFamily;
     public final byte textAlign;
     public final byte overflow;
     public final int changed;
     public final byte defaults;
 
-    public TextContent(String text, ve1 modifier, long color, sm0 fontFamily, int textAlign, int overflow, int changed, int defaults) {
+    public TextContent(String text, ModifierBase modifier, long color, FontWeightImpl fontFamily, int textAlign, int overflow, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -27,13 +27,13 @@ public final class TextContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        uo0 composer = (uo0) composerObj;
+        AbstractComposer composer = (AbstractComposer) composerObj;
 
-        // Sets bit 0 of changed and passes the result through mp.V.
-        int updatedChanged = mp.V((this.changed | 1));
+        // Sets bit 0 of changed and passes the result through ChangedFlagsDropdownHelpers.V.
+        int updatedChanged = ChangedFlagsDropdownHelpers.V((this.changed | 1));
 
-        qm.g(text, modifier, color, fontFamily, textAlign, overflow, composer, updatedChanged, defaults);
+        TextAndListHelpers.g(text, modifier, color, fontFamily, textAlign, overflow, composer, updatedChanged, defaults);
 
-        return tz2.a;
+        return UnitAlias.a;
     }
 }

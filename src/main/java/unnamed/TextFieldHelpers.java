@@ -11,13 +11,13 @@ public final class TextFieldHelpers {
     private TextFieldHelpers() {
     }
 
-    public static void intField(int value, Lambda2 onValueChange, uo0 composer, int changed) {
+    public static void intField(int value, Lambda2 onValueChange, AbstractComposer composer, int changed) {
         NumberInputField.render(value, null, onValueChange, false, false, R.string.days, R.drawable.ic_duration, null, composer, 0, 0);
     }
 
     /** The field is labelled by its icon's word ("find" for ic_find); each edit calls onValueChange with the text. */
-    public static void searchField(String value, Lambda1 onValueChange, Object modifier, InputPresets keyboard, Object label, int leadingIcon, Object placeholder, ey trailing,
-            Object p8, boolean p9, Object p10, int p11, boolean p12, Object p13, uo0 composer, int changed, int changed1, int defaults) {
+    public static void searchField(String value, Lambda1 onValueChange, Object modifier, InputPresets keyboard, Object label, int leadingIcon, Object placeholder, ComposableLambdaType trailing,
+            Object p8, boolean p9, Object p10, int p11, boolean p12, Object p13, AbstractComposer composer, int changed, int changed1, int defaults) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         String word = context.getResources().getResourceEntryName(leadingIcon).replaceFirst("^ic_", "");
         Widgets.row(modifier, (Lambda2) (c, ch) -> {
@@ -25,7 +25,7 @@ public final class TextFieldHelpers {
             Widgets.textField(value, onValueChange, word, null, true, true, (Composer) c);
             ViewGroup parent = ((ComposerImpl) c).parent();
             keyboard.applyTo((EditText) parent.getChildAt(parent.getChildCount() - 1));
-            Widgets.content(trailing, o72.a, (Composer) c);
+            Widgets.content(trailing, RowScopeInstance.a, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -7,7 +7,7 @@ public final class TextLabelBox {
 
     public static void show(AnnotatedText text, Modifier modifier, long color, long fontSize, TextWeight weight, long letterSpacing, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyleBuilder inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
-        Widgets.text(text.styled, modifier, color == 0L ? ColorUtils.UNSPECIFIED : color, fontSize, weight instanceof sm0 ? ((sm0) weight).weight : 400, maxLines, overflow == 2, composer);
+        Widgets.text(text.styled, modifier, color == 0L ? ColorUtils.UNSPECIFIED : color, fontSize, weight instanceof FontWeightImpl ? ((FontWeightImpl) weight).weight : 400, maxLines, overflow == 2, composer);
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, TextWeight weight, long letterSpacing, Object align, long lineHeight, int overflow,

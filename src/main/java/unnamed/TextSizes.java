@@ -6,7 +6,7 @@ public final class TextSizes {
     }
 
     public static long sp(int value) {
-        return g32.t(value);
+        return RuleSlotHelpers.t(value);
     }
 
     /** A small badge with the count, e.g. how many times the number called. */

@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour scheme, taken from the ColorPalette; colours are packed sRGB Compose colours
  * (ARGB in the high 32 bits).
  */
-public final class ThemeColors extends CallTypography implements q83, ThemeProvider, ColorScheme, AppColors {
+public final class ThemeColors extends CallTypography implements ThemeColorScheme, ThemeProvider, ColorScheme, AppColors {
     public static final ThemeColors DARK = new ThemeColors(ColorPalette.gray, ColorPalette.lightBlue, ColorPalette.accentLavender, ColorPalette.darkGray);
 
     private final long text;

@@ -8,18 +8,18 @@ package unnamed;
  */
 public final class TimeRangeLambda implements Function3Content {
     public final SettingsConfig config;
-    public final oh1 state;
+    public final MutableState state;
     public final IndexValue end;
     public final byte kind;
 
-    public TimeRangeLambda(byte kind, SettingsConfig config, oh1 state, hq1 end, boolean unused) {
+    public TimeRangeLambda(byte kind, SettingsConfig config, MutableState state, MutableIntState end, boolean unused) {
         this.kind = kind;
         this.config = config;
         this.state = state;
         this.end = (IndexValue) end;
     }
 
-    public TimeRangeLambda(Object context, SettingsConfig config, oh1 includeSms, byte kind) {
+    public TimeRangeLambda(Object context, SettingsConfig config, MutableState includeSms, byte kind) {
         this.kind = kind;
         this.config = config;
         this.state = includeSms;
@@ -28,7 +28,7 @@ public final class TimeRangeLambda implements Function3Content {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        uo0 composer = (uo0) composerArg;
+        AbstractComposer composer = (AbstractComposer) composerArg;
         if (kind == 7) {
             int start = (Integer) state.getValue();
             int stop = end.getIndex();
@@ -46,7 +46,7 @@ public final class TimeRangeLambda implements Function3Content {
                 return Unit.INSTANCE;
             }, composer, 0);
         } else {
-            p22.f((Boolean) state.getValue(), on -> {
+            TextRangeMiscHelpers.f((Boolean) state.getValue(), on -> {
                 state.setValue(on);
                 config.setIncludeSms((Boolean) on);
                 return Unit.INSTANCE;

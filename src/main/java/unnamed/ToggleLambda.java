@@ -16,7 +16,7 @@ public final class ToggleLambda implements Lambda1 {
     public final byte kind;
 
     /** Kind 2: a list screen's selection mode (ListModel; leaving it clears the selection). */
-    public ToggleLambda(Object first, Object second, Object context, oh1 selectionMode) {
+    public ToggleLambda(Object first, Object second, Object context, MutableState selectionMode) {
         this(first, second, (MutableStateValue) selectionMode, (byte) 2);
     }
 

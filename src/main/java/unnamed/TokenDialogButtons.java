@@ -27,7 +27,7 @@ public final class TokenDialogButtons implements Lambda2 {
             dialogOpen.setValue(false);
             panelOpen.setValue(false);
             return Unit.INSTANCE;
-        }, (uo0) composer, 0, 380);
+        }, (AbstractComposer) composer, 0, 380);
         return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ public abstract class TooltipDefaults {
 
     static {
         if (((8.0f >= 0.0f ? 1 : 0) & ((8.0f >= 0.0f ? 1 : 0) & (4.0f >= 0.0f ? 1 : 0)) & (4.0f >= 0.0f ? 1 : 0)) == 0) {
-            sw0.a("Padding must be non-negative");
+            PreconditionsKt.a("Padding must be non-negative");
         }
         defaultPadding = 16.0f;
     }
 
-    public static final void a(bw2 scope, ve1 modifier, float maxWidth, nf2 shape, t52 colors, float elevation, ey content, uo0 composer, int changed) {
+    public static final void a(TooltipScope scope, ModifierBase modifier, float maxWidth, Shape shape, TooltipColors colors, float elevation, ComposableLambdaType content, AbstractComposer composer, int changed) {
         composer.Y(236290785);
         int flags;
         if ((changed & 6) == 0) {
@@ -23,7 +23,7 @@ public abstract class TooltipDefaults {
             flags2 |= composer.f(shape) ? 1048576 : 524288;
         }
         int flags3 = ((changed & 0xc00000) == 0 ? flags2 | 0x400000 : flags2) | 0x36000000;
-        t52 resolvedColors;
+        TooltipColors resolvedColors;
         if (composer.N(flags3 & 1, (0x12492493 & flags3) != 306783378)) {
             composer.S();
             int defaultsFlags;
@@ -32,67 +32,67 @@ public abstract class TooltipDefaults {
                 resolvedColors = colors;
                 defaultsFlags = flags3 & 0xfe3fffff;
             } else {
-                maxWidth = wv2.a;
-                fw colorScheme = (fw) composer.j(hw.a);
-                t52 cachedColors = colorScheme.c0;
+                maxWidth = TooltipKt.a;
+                MaterialColorScheme colorScheme = (MaterialColorScheme) composer.j(ColorSchemes.a);
+                TooltipColors cachedColors = colorScheme.c0;
                 if (cachedColors == null) {
-                    cachedColors = new t52(hw.c(colorScheme, a01.q0), hw.c(colorScheme, a01.u0), hw.c(colorScheme, a01.s0), hw.c(colorScheme, a01.o0));
+                    cachedColors = new TooltipColors(ColorSchemes.c(colorScheme, Intrinsics.q0), ColorSchemes.c(colorScheme, Intrinsics.u0), ColorSchemes.c(colorScheme, Intrinsics.s0), ColorSchemes.c(colorScheme, Intrinsics.o0));
                     colorScheme.c0 = cachedColors;
                 }
                 resolvedColors = cachedColors;
                 defaultsFlags = flags3 & 0xfe3fffff;
-                elevation = a01.r0;
+                elevation = Intrinsics.r0;
             }
             composer.q();
             composer.W(-111306598);
             composer.p(false);
-            ve1 sizedModifier = rg2.l(modifier, 40.0f, 24.0f, maxWidth, Float.NaN);
+            ModifierBase sizedModifier = SizeKt.l(modifier, 40.0f, 24.0f, maxWidth, Float.NaN);
             long containerColor = resolvedColors.a;
-            ey surfaceContent = y53.O(-1249811482, new qi(resolvedColors, content, (byte) 8), composer);
+            ComposableLambdaType surfaceContent = ComposeRuntimeHelpers.O(-1249811482, new TooltipBoxContent(resolvedColors, content, (byte) 8), composer);
             int shifted = defaultsFlags >> 12;
-            ln2.a(sizedModifier, shape, containerColor, 0L, elevation, null, surfaceContent, composer, shifted & 0x70000 | (0xc00000 | 0xe000 & shifted), 72);
+            MaterialSurface.a(sizedModifier, shape, containerColor, 0L, elevation, null, surfaceContent, composer, shifted & 0x70000 | (0xc00000 | 0xe000 & shifted), 72);
         } else {
             composer.Q();
             resolvedColors = colors;
         }
-        d02 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new yv2(scope, modifier, maxWidth, shape, resolvedColors, elevation, content, changed);
+            recomposeScope.d = new PlainTooltipRestart(scope, modifier, maxWidth, shape, resolvedColors, elevation, content, changed);
         }
     }
 
-    public static final void b(gw1 positionProvider, ey tooltip, ew2 state, ve1 modifier, boolean focusable, ey content, uo0 composer, int changed) {
+    public static final void b(PopupPositionProvider positionProvider, ComposableLambdaType tooltip, TooltipState state, ModifierBase modifier, boolean focusable, ComposableLambdaType content, AbstractComposer composer, int changed) {
         composer.Y(-293753984);
         int flags = changed | (composer.f(positionProvider) ? 4 : 2) | (composer.f(state) ? 256 : 128) | 0xdb6c00;
-        ve1 resultModifier;
+        ModifierBase resultModifier;
         if (composer.N(flags & 1, (0x2492493 & flags) != 38347922)) {
-            zw2 transition = n12.y(state.b, "tooltip transition", composer, 48);
+            Transition transition = TransitionFunctions.y(state.b, "tooltip transition", composer, 48);
             Object remembered = composer.K();
-            au1 empty = jz.a;
+            EmptySlotType empty = ComposerCompanion.a;
             if (remembered == empty) {
-                remembered = g22.N(null);
+                remembered = StateAndWidgetHelpers.N(null);
                 composer.h0(remembered);
             }
-            oh1 anchorState = (oh1) remembered;
+            MutableState anchorState = (MutableState) remembered;
             Object rememberedScope = composer.K();
             if (rememberedScope == empty) {
-                new xz1(anchorState, (byte) 23);
-                rememberedScope = new bw2();
+                new ShowPopupAction(anchorState, (byte) 23);
+                rememberedScope = new TooltipScope();
                 composer.h0(rememberedScope);
             }
-            bw2 tooltipScope = (bw2) rememberedScope;
-            ey anchorContent = y53.O(-23901870, new qi(anchorState, content, (byte) 9), composer);
-            o50.c(positionProvider, y53.O(-527401546, new zv2(transition, tooltip, tooltipScope), composer), state, anchorContent, composer,
+            TooltipScope tooltipScope = (TooltipScope) rememberedScope;
+            ComposableLambdaType anchorContent = ComposeRuntimeHelpers.O(-23901870, new TooltipBoxContent(anchorState, content, (byte) 9), composer);
+            ShapeAndToggleHelpers.c(positionProvider, ComposeRuntimeHelpers.O(-527401546, new TooltipPopupContent(transition, tooltip, tooltipScope), composer), state, anchorContent, composer,
                     flags & 0x380 | (flags & 0xe | 0x6000030) | 0xdb6c00);
-            resultModifier = se1.a;
+            resultModifier = ModifierCompanionBase.a;
             focusable = true;
         } else {
             composer.Q();
             resultModifier = modifier;
         }
-        d02 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new xv2(positionProvider, tooltip, state, resultModifier, focusable, content, changed);
+            recomposeScope.d = new TooltipBoxRestart(positionProvider, tooltip, state, resultModifier, focusable, content, changed);
         }
     }
 }

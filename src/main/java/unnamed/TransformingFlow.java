@@ -9,7 +9,7 @@ public final class TransformingFlow implements AsyncStream {
     }
 
     @Override
-    public final Object collect(StreamCollector collector, StateHolder4 continuation) {
+    public final Object collect(StreamCollector collector, ConfigContinuation continuation) {
         // The shared ref starts at UNSET, before any upstream element arrives.
         ValueRef ref = new ValueRef();
         ref.element = Symbols.UNSET;

@@ -16,7 +16,7 @@ public final class TriggerContent implements Function3Content {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        uo0 c = (uo0) composer;
+        AbstractComposer c = (AbstractComposer) composer;
         for (int i = 0; i < CHOICES.length; i++) {
             int choice = i;
             Widgets.radioButton(index.getIndex() == i, () -> {

@@ -2,7 +2,7 @@ package unnamed;
 
 import dev.kerballone.spamblocker.R;
 
-/** AnimatedVisibility and drawWithContent (see ey2), and the labels of the number and time fields. */
+/** AnimatedVisibility and drawWithContent (see VisibilityAndDrawHelpers), and the labels of the number and time fields. */
 public final class UiExtras {
     public static final Integer numberLabel = R.string.days;
     public static final Integer timeLabel = R.string.time_color;
@@ -11,11 +11,11 @@ public final class UiExtras {
     private UiExtras() {
     }
 
-    public static void animatedVisibility(boolean visible, Object content, uo0 composer, int changed) {
-        ey2.d(visible, (ey) content, composer, changed);
+    public static void animatedVisibility(boolean visible, Object content, AbstractComposer composer, int changed) {
+        VisibilityAndDrawHelpers.d(visible, (ComposableLambdaType) content, composer, changed);
     }
 
     public static UiModifier drawWithContent(UiModifier modifier, Lambda1 onDraw) {
-        return (UiModifier) ey2.s((ve1) modifier, onDraw);
+        return (UiModifier) VisibilityAndDrawHelpers.s((ModifierBase) modifier, onDraw);
     }
 }

@@ -34,20 +34,20 @@ import java.util.regex.Matcher;
  */
 public abstract class UiHelpers {
 
-    public static final og toBackoffPolicy(int i) {
+    public static final BackoffPolicy toBackoffPolicy(int i) {
         if (i != 0) {
             if (i != 1) {
-                // Only 0 and 1 are valid stored codes. Anything else goes to xe.o, and null is
+                // Only 0 and 1 are valid stored codes. Anything else goes to ThrowHelpersAndAlignment.o, and null is
                 // returned if that call comes back, so callers must allow for null.
-                xe.o(jl1.e(i, "Could not convert ", " to BackoffPolicy"));
+                ThrowHelpersAndAlignment.o(GeneratedCodeHelpers.e(i, "Could not convert ", " to BackoffPolicy"));
                 return null;
             }
-            return og.LINEAR;
+            return BackoffPolicy.LINEAR;
         }
-        return og.EXPONENTIAL;
+        return BackoffPolicy.EXPONENTIAL;
     }
 
-    public static final aj1 toNetworkType(int i) {
+    public static final NetworkType toNetworkType(int i) {
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
@@ -56,58 +56,58 @@ public abstract class UiHelpers {
                             // Code 5 is accepted only on API 30 and above. On older releases it
                             // takes the same path as an unknown code.
                             if (Build.VERSION.SDK_INT < 30 || i != 5) {
-                                xe.o(jl1.e(i, "Could not convert ", " to NetworkType"));
+                                ThrowHelpersAndAlignment.o(GeneratedCodeHelpers.e(i, "Could not convert ", " to NetworkType"));
                                 return null;
                             }
-                            return aj1.TEMPORARILY_UNMETERED;
+                            return NetworkType.TEMPORARILY_UNMETERED;
                         }
-                        return aj1.METERED;
+                        return NetworkType.METERED;
                     }
-                    return aj1.NOT_ROAMING;
+                    return NetworkType.NOT_ROAMING;
                 }
-                return aj1.UNMETERED;
+                return NetworkType.UNMETERED;
             }
-            return aj1.CONNECTED;
+            return NetworkType.CONNECTED;
         }
-        return aj1.NOT_REQUIRED;
+        return NetworkType.NOT_REQUIRED;
     }
 
-    public static final so1 toOutOfQuotaPolicy(int i) {
-        // 0 and 1 are the only valid codes. Other values go to xe.o and yield null if that call
+    public static final OutOfQuotaPolicy toOutOfQuotaPolicy(int i) {
+        // 0 and 1 are the only valid codes. Other values go to ThrowHelpersAndAlignment.o and yield null if that call
         // comes back.
         if (i != 0) {
             if (i != 1) {
-                xe.o(jl1.e(i, "Could not convert ", " to OutOfQuotaPolicy"));
+                ThrowHelpersAndAlignment.o(GeneratedCodeHelpers.e(i, "Could not convert ", " to OutOfQuotaPolicy"));
                 return null;
             }
-            return so1.DROP_WORK_REQUEST;
+            return OutOfQuotaPolicy.DROP_WORK_REQUEST;
         }
-        return so1.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+        return OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
     }
 
-    public static final u53 toWorkState(int i) {
+    public static final WorkInfoState toWorkState(int i) {
         // This is the inverse of stateToInt for codes 0 to 5, and the two must change together.
-        // Other codes go to xe.o, and null is returned if that call comes back.
+        // Other codes go to ThrowHelpersAndAlignment.o, and null is returned if that call comes back.
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
                         if (i != 4) {
                             if (i != 5) {
-                                xe.o(jl1.e(i, "Could not convert ", " to State"));
+                                ThrowHelpersAndAlignment.o(GeneratedCodeHelpers.e(i, "Could not convert ", " to State"));
                                 return null;
                             }
-                            return u53.CANCELLED;
+                            return WorkInfoState.CANCELLED;
                         }
-                        return u53.BLOCKED;
+                        return WorkInfoState.BLOCKED;
                     }
-                    return u53.FAILED;
+                    return WorkInfoState.FAILED;
                 }
-                return u53.SUCCEEDED;
+                return WorkInfoState.SUCCEEDED;
             }
-            return u53.RUNNING;
+            return WorkInfoState.RUNNING;
         }
-        return u53.ENQUEUED;
+        return WorkInfoState.ENQUEUED;
     }
 
     // Least-squares fit of a polynomial of degree at most two, solved through a QR decomposition.
@@ -116,10 +116,10 @@ public abstract class UiHelpers {
         // constant, 2 give a line, 3 or more a parabola. coefficients must hold degree + 1
         // entries, with index 0 the constant term.
         int degree = Math.min(2, sampleCount - 1);
-        // With zero samples the degree is -1 and termCount is 0. If uw0.a returns, every loop
+        // With zero samples the degree is -1 and termCount is 0. If InlineClassThrowHelper.a returns, every loop
         // below is empty and coefficients is left untouched.
         if (sampleCount == 0) {
-            uw0.a("At least one point must be provided");
+            InlineClassThrowHelper.a("At least one point must be provided");
         }
         int termCount = degree + 1;
         float[][] powers = new float[termCount][];
@@ -197,9 +197,9 @@ public abstract class UiHelpers {
                 try {
                     ActivityOptions options = ActivityOptions.makeBasic();
                     if (sdkInt >= 36) {
-                        uq0.s(options);
+                        BackgroundActivityStartHelper.s(options);
                     } else {
-                        uq0.z(options);
+                        BackgroundActivityStartHelper.z(options);
                     }
                     pendingIntent.send(options.toBundle());
                     return;
@@ -219,11 +219,11 @@ public abstract class UiHelpers {
     public static final void setFitsSystemWindows(Window window, boolean fits) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 35) {
-            q1.f(window, fits);
+            WindowCompatHelpers.f(window, fits);
             return;
         }
         if (sdkInt >= 30) {
-            q1.e(window, fits);
+            WindowCompatHelpers.e(window, fits);
             return;
         }
         View decorView = window.getDecorView();
@@ -242,22 +242,22 @@ public abstract class UiHelpers {
         return set;
     }
 
-    public static ve1 decorateModifier(ve1 modifier, wa2 target, long color, int value, int defaults) {
+    public static ModifierBase decorateModifier(ModifierBase modifier, ScrollState target, long color, int value, int defaults) {
         // Bit 8 of defaults replaces color with the theme's D() color.
-        long resolvedColor = (defaults & 8) != 0 ? oo0.a().D() : color;
+        long resolvedColor = (defaults & 8) != 0 ? AppGlobalState.a().D() : color;
         modifier.getClass();
         target.getClass();
-        return jq.y(modifier, new uh0(target, value, resolvedColor));
+        return ModifierHelpers.y(modifier, new ScrollbarModifierElement(target, value, resolvedColor));
     }
 
-    public static final x72 createFlow(mn0 block) {
-        fj2 producer = new fj2(block, null);
-        return new x72(producer, (byte) 0);
+    public static final SafeFlow createFlow(Function0Alias block) {
+        FlowProducerBlock producer = new FlowProducerBlock(block, null);
+        return new SafeFlow(producer, (byte) 0);
     }
 
-    public static final int stateToInt(u53 state) {
+    public static final int stateToInt(WorkInfoState state) {
         state.getClass();
-        // This returns the ordinal, so it agrees with toWorkState only while u53 declares
+        // This returns the ordinal, so it agrees with toWorkState only while WorkInfoState declares
         // ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED in that order. A new constant
         // needs a matching case in both methods.
         int ordinal = state.ordinal();
@@ -279,20 +279,20 @@ public abstract class UiHelpers {
         if (ordinal == 5) {
             return 5;
         }
-        // Any ordinal above 5 reaches xe.p(); 0 is returned only if that call comes back.
-        xe.p();
+        // Any ordinal above 5 reaches ThrowHelpersAndAlignment.p(); 0 is returned only if that call comes back.
+        ThrowHelpersAndAlignment.p();
         return 0;
     }
 
-    public static final yi1 deserializeIntPair(byte[] byteArray) throws IOException {
+    public static final NetworkRequestCompat deserializeIntPair(byte[] byteArray) throws IOException {
         try {
             byteArray.getClass();
-            // An empty array maps to yi1(null) without any attempt to read a stream header.
+            // An empty array maps to NetworkRequestCompat(null) without any attempt to read a stream header.
             if (byteArray.length == 0) {
-                return new yi1(null);
+                return new NetworkRequestCompat(null);
             }
             ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(byteArray);
-            yi1 result;
+            NetworkRequestCompat result;
             try {
                 // ObjectInputStream reads a serialization header first, so the bytes must come
                 // from an ObjectOutputStream. The layout is a count, that many ints, then a second
@@ -312,16 +312,16 @@ public abstract class UiHelpers {
                         secondValues[index] = objectInputStream.readInt();
                     }
                     // The second array is passed first. Example: the ints 2, 10, 20, 1, 5 give
-                    // firstValues [10, 20] and secondValues [5], handed over as qm.B([5], [10,
+                    // firstValues [10, 20] and secondValues [5], handed over as TextAndListHelpers.B([5], [10,
                     // 20]).
-                    result = qm.B(secondValues, firstValues);
+                    result = TextAndListHelpers.B(secondValues, firstValues);
                 } catch (Throwable thrown) {
-                    pr.A(objectInputStream, thrown);
+                    PopupAndNodeHelpers.A(objectInputStream, thrown);
                     throw thrown;
                 }
                 objectInputStream.close();
             } catch (Throwable thrown) {
-                pr.A(byteArrayInputStream, thrown);
+                PopupAndNodeHelpers.A(byteArrayInputStream, thrown);
                 throw thrown;
             }
             byteArrayInputStream.close();
@@ -331,28 +331,28 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void visitAncestorsOfType(l70 parent, Object type, xn0 visitor) {
-        // The receiver must be attached (e.r); otherwise uw0.b is called with the message.
-        if (!((ue1) parent).e.r) {
-            uw0.b("visitAncestors called on an unattached node");
+    public static final void visitAncestorsOfType(DelegatableNode parent, Object type, Function1Alias visitor) {
+        // The receiver must be attached (e.r); otherwise InlineClassThrowHelper.b is called with the message.
+        if (!((ModifierChainNode) parent).e.r) {
+            InlineClassThrowHelper.b("visitAncestors called on an unattached node");
         }
         // The walk starts at e.i of the receiver's own entry, so the receiver itself is never
-        // visited. It then climbs from pr.Z(parent) through each u().
-        ue1 start = ((ue1) parent).e.i;
-        u41 node = pr.Z(parent);
+        // visited. It then climbs from PopupAndNodeHelpers.Z(parent) through each u().
+        ModifierChainNode start = ((ModifierChainNode) parent).e.i;
+        LayoutNode node = PopupAndNodeHelpers.Z(parent);
         while (node != null) {
             // Bit 262144 marks the nodes this walk looks at. Testing node.J.f.h first skips a
             // whole entry list that has none of them.
             if ((node.J.f.h & 262144) != 0) {
                 for (; start != null; start = start.i) {
                     if ((start.g & 262144) != 0) {
-                        ue1 candidate = start;
-                        qh1 mutableVector = null;
+                        ModifierChainNode candidate = start;
+                        MutableVector mutableVector = null;
                         while (candidate != null) {
-                            if (candidate instanceof gx2) {
-                                gx2 traversable = (gx2) candidate;
+                            if (candidate instanceof TraversableNode) {
+                                TraversableNode traversable = (TraversableNode) candidate;
                                 boolean proceed = true;
-                                // Only gx2 nodes whose q() equals type reach the visitor, so type
+                                // Only TraversableNode nodes whose q() equals type reach the visitor, so type
                                 // must not be null. A false result ends the entire walk, including
                                 // all higher levels.
                                 if (type.equals(traversable.q())) {
@@ -361,8 +361,8 @@ public abstract class UiHelpers {
                                 if (!proceed) {
                                     return;
                                 }
-                            } else if ((candidate.g & 262144) != 0 && candidate instanceof m70) {
-                                ue1 child = ((m70) candidate).t;
+                            } else if ((candidate.g & 262144) != 0 && candidate instanceof DelegatingNode) {
+                                ModifierChainNode child = ((DelegatingNode) candidate).t;
                                 int matches = 0;
                                 for (; child != null; child = child.j) {
                                     if ((child.g & 262144) != 0) {
@@ -370,7 +370,7 @@ public abstract class UiHelpers {
                                             candidate = child;
                                         } else {
                                             if (mutableVector == null) {
-                                                mutableVector = new qh1(new ue1[16]);
+                                                mutableVector = new MutableVector(new ModifierChainNode[16]);
                                             }
                                             if (candidate != null) {
                                                 mutableVector.b(candidate);
@@ -385,15 +385,15 @@ public abstract class UiHelpers {
                                 }
                             }
                             // When no single inner node was picked, the next candidate comes from
-                            // pr.S over the pending inner nodes.
-                            candidate = pr.S(mutableVector);
+                            // PopupAndNodeHelpers.S over the pending inner nodes.
+                            candidate = PopupAndNodeHelpers.S(mutableVector);
                         }
                     }
                 }
             }
             node = node.u();
             if (node != null) {
-                gj1 nodes = node.J;
+                NodeChain nodes = node.J;
                 if (nodes != null) {
                     start = nodes.e;
                     continue;
@@ -403,34 +403,34 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void visitAncestorsOfSameType(gx2 parent, xn0 visitor) {
-        ue1 self = (ue1) parent;
+    public static final void visitAncestorsOfSameType(TraversableNode parent, Function1Alias visitor) {
+        ModifierChainNode self = (ModifierChainNode) parent;
         if (!self.e.r) {
-            uw0.b("visitAncestors called on an unattached node");
+            InlineClassThrowHelper.b("visitAncestors called on an unattached node");
         }
-        ue1 start = self.e.i;
-        u41 node = pr.Z(parent);
+        ModifierChainNode start = self.e.i;
+        LayoutNode node = PopupAndNodeHelpers.Z(parent);
         while (node != null) {
             if ((node.J.f.h & 262144) != 0) {
                 for (; start != null; start = start.i) {
                     if ((start.g & 262144) != 0) {
-                        ue1 candidate = start;
-                        qh1 mutableVector = null;
+                        ModifierChainNode candidate = start;
+                        MutableVector mutableVector = null;
                         while (candidate != null) {
-                            if (candidate instanceof gx2) {
-                                gx2 traversable = (gx2) candidate;
+                            if (candidate instanceof TraversableNode) {
+                                TraversableNode traversable = (TraversableNode) candidate;
                                 boolean proceed = true;
-                                // A match needs a01.h to hold for both q() values and an identical
+                                // A match needs Intrinsics.h to hold for both q() values and an identical
                                 // runtime class, so a subclass of the receiver's class never
                                 // matches.
-                                if (a01.h(parent.q(), traversable.q()) && parent.getClass() == traversable.getClass()) {
+                                if (Intrinsics.h(parent.q(), traversable.q()) && parent.getClass() == traversable.getClass()) {
                                     proceed = (Boolean) visitor.k(traversable);
                                 }
                                 if (!proceed) {
                                     return;
                                 }
-                            } else if ((candidate.g & 262144) != 0 && candidate instanceof m70) {
-                                ue1 child = ((m70) candidate).t;
+                            } else if ((candidate.g & 262144) != 0 && candidate instanceof DelegatingNode) {
+                                ModifierChainNode child = ((DelegatingNode) candidate).t;
                                 int matches = 0;
                                 for (; child != null; child = child.j) {
                                     if ((child.g & 262144) != 0) {
@@ -438,7 +438,7 @@ public abstract class UiHelpers {
                                             candidate = child;
                                         } else {
                                             if (mutableVector == null) {
-                                                mutableVector = new qh1(new ue1[16]);
+                                                mutableVector = new MutableVector(new ModifierChainNode[16]);
                                             }
                                             if (candidate != null) {
                                                 mutableVector.b(candidate);
@@ -452,14 +452,14 @@ public abstract class UiHelpers {
                                     continue;
                                 }
                             }
-                            candidate = pr.S(mutableVector);
+                            candidate = PopupAndNodeHelpers.S(mutableVector);
                         }
                     }
                 }
             }
             node = node.u();
             if (node != null) {
-                gj1 nodes = node.J;
+                NodeChain nodes = node.J;
                 if (nodes != null) {
                     start = nodes.e;
                     continue;
@@ -469,17 +469,17 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void visitSubtreeByKey(ue1 parent, String key, xn0 visitor) {
+    public static final void visitSubtreeByKey(ModifierChainNode parent, String key, Function1Alias visitor) {
         if (!parent.e.r) {
-            uw0.b("visitSubtreeIf called on an unattached node");
+            InlineClassThrowHelper.b("visitSubtreeIf called on an unattached node");
         }
-        // The work list starts with the receiver's first child entry, or with what pr.v adds when
+        // The work list starts with the receiver's first child entry, or with what PopupAndNodeHelpers.v adds when
         // there is none. Each turn reads index g - 1, and the walk ends when g is zero.
-        qh1 mutableVector = new qh1(new ue1[16]);
-        ue1 head = parent.e;
-        ue1 firstChild = head.j;
+        MutableVector mutableVector = new MutableVector(new ModifierChainNode[16]);
+        ModifierChainNode head = parent.e;
+        ModifierChainNode firstChild = head.j;
         if (firstChild == null) {
-            pr.v(mutableVector, head);
+            PopupAndNodeHelpers.v(mutableVector, head);
         } else {
             mutableVector.b(firstChild);
         }
@@ -490,35 +490,35 @@ public abstract class UiHelpers {
                 return;
             }
             size--;
-            ue1 child = (ue1) mutableVector.k(size);
+            ModifierChainNode child = (ModifierChainNode) mutableVector.k(size);
             if ((child.h & 262144) != 0) {
                 // The walk follows j while entries stay attached (r); the first detached entry
                 // ends the chain.
-                for (ue1 sibling = child; sibling != null && sibling.r; sibling = sibling.j) {
+                for (ModifierChainNode sibling = child; sibling != null && sibling.r; sibling = sibling.j) {
                     if ((sibling.g & 262144) != 0) {
-                        ue1 candidate = sibling;
-                        qh1 mutableVector2 = null;
+                        ModifierChainNode candidate = sibling;
+                        MutableVector mutableVector2 = null;
                         while (candidate != null) {
-                            if (candidate instanceof gx2) {
-                                gx2 traversable = (gx2) candidate;
-                                fx2 action;
+                            if (candidate instanceof TraversableNode) {
+                                TraversableNode traversable = (TraversableNode) candidate;
+                                TraverseDescendantsAction action;
                                 // Non-matching keys count as ContinueTraversal, so only matches
                                 // reach the visitor. CancelTraversal returns at once.
                                 // SkipSubtreeAndContinueTraversal drops the rest of this chain and
-                                // the pr.v call below, then resumes with the next work-list entry.
+                                // the PopupAndNodeHelpers.v call below, then resumes with the next work-list entry.
                                 if (key.equals(traversable.q())) {
-                                    action = (fx2) visitor.k(traversable);
+                                    action = (TraverseDescendantsAction) visitor.k(traversable);
                                 } else {
-                                    action = fx2.ContinueTraversal;
+                                    action = TraverseDescendantsAction.ContinueTraversal;
                                 }
-                                if (action == fx2.CancelTraversal) {
+                                if (action == TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
-                                if (action == fx2.SkipSubtreeAndContinueTraversal) {
+                                if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                     continue outer;
                                 }
-                            } else if ((candidate.g & 262144) != 0 && candidate instanceof m70) {
-                                ue1 delegate = ((m70) candidate).t;
+                            } else if ((candidate.g & 262144) != 0 && candidate instanceof DelegatingNode) {
+                                ModifierChainNode delegate = ((DelegatingNode) candidate).t;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 262144) != 0) {
@@ -526,7 +526,7 @@ public abstract class UiHelpers {
                                             candidate = delegate;
                                         } else {
                                             if (mutableVector2 == null) {
-                                                mutableVector2 = new qh1(new ue1[16]);
+                                                mutableVector2 = new MutableVector(new ModifierChainNode[16]);
                                             }
                                             if (candidate != null) {
                                                 mutableVector2.b(candidate);
@@ -540,26 +540,26 @@ public abstract class UiHelpers {
                                     continue;
                                 }
                             }
-                            candidate = pr.S(mutableVector2);
+                            candidate = PopupAndNodeHelpers.S(mutableVector2);
                         }
                     }
                 }
             }
             // This is reached only when the chain was scanned without a skip or cancel.
-            pr.v(mutableVector, child);
+            PopupAndNodeHelpers.v(mutableVector, child);
         }
     }
 
-    public static final void visitSubtreeOfSameType(gx2 parent, xn0 visitor) {
-        ue1 self = (ue1) parent;
+    public static final void visitSubtreeOfSameType(TraversableNode parent, Function1Alias visitor) {
+        ModifierChainNode self = (ModifierChainNode) parent;
         if (!self.e.r) {
-            uw0.b("visitSubtreeIf called on an unattached node");
+            InlineClassThrowHelper.b("visitSubtreeIf called on an unattached node");
         }
-        qh1 mutableVector = new qh1(new ue1[16]);
-        ue1 head = self.e;
-        ue1 firstChild = head.j;
+        MutableVector mutableVector = new MutableVector(new ModifierChainNode[16]);
+        ModifierChainNode head = self.e;
+        ModifierChainNode firstChild = head.j;
         if (firstChild == null) {
-            pr.v(mutableVector, head);
+            PopupAndNodeHelpers.v(mutableVector, head);
         } else {
             mutableVector.b(firstChild);
         }
@@ -570,31 +570,31 @@ public abstract class UiHelpers {
                 return;
             }
             size--;
-            ue1 child = (ue1) mutableVector.k(size);
+            ModifierChainNode child = (ModifierChainNode) mutableVector.k(size);
             if ((child.h & 262144) != 0) {
-                for (ue1 sibling = child; sibling != null && sibling.r; sibling = sibling.j) {
+                for (ModifierChainNode sibling = child; sibling != null && sibling.r; sibling = sibling.j) {
                     if ((sibling.g & 262144) != 0) {
-                        ue1 candidate = sibling;
-                        qh1 mutableVector2 = null;
+                        ModifierChainNode candidate = sibling;
+                        MutableVector mutableVector2 = null;
                         while (candidate != null) {
-                            if (candidate instanceof gx2) {
-                                gx2 traversable = (gx2) candidate;
-                                fx2 action;
-                                // This uses the same match rule as visitAncestorsOfSameType: a01.h
+                            if (candidate instanceof TraversableNode) {
+                                TraversableNode traversable = (TraversableNode) candidate;
+                                TraverseDescendantsAction action;
+                                // This uses the same match rule as visitAncestorsOfSameType: Intrinsics.h
                                 // on q() plus an identical runtime class.
-                                if (a01.h(parent.q(), traversable.q()) && parent.getClass() == traversable.getClass()) {
-                                    action = (fx2) visitor.k(traversable);
+                                if (Intrinsics.h(parent.q(), traversable.q()) && parent.getClass() == traversable.getClass()) {
+                                    action = (TraverseDescendantsAction) visitor.k(traversable);
                                 } else {
-                                    action = fx2.ContinueTraversal;
+                                    action = TraverseDescendantsAction.ContinueTraversal;
                                 }
-                                if (action == fx2.CancelTraversal) {
+                                if (action == TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
-                                if (action == fx2.SkipSubtreeAndContinueTraversal) {
+                                if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                     continue outer;
                                 }
-                            } else if ((candidate.g & 262144) != 0 && candidate instanceof m70) {
-                                ue1 delegate = ((m70) candidate).t;
+                            } else if ((candidate.g & 262144) != 0 && candidate instanceof DelegatingNode) {
+                                ModifierChainNode delegate = ((DelegatingNode) candidate).t;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 262144) != 0) {
@@ -602,7 +602,7 @@ public abstract class UiHelpers {
                                             candidate = delegate;
                                         } else {
                                             if (mutableVector2 == null) {
-                                                mutableVector2 = new qh1(new ue1[16]);
+                                                mutableVector2 = new MutableVector(new ModifierChainNode[16]);
                                             }
                                             if (candidate != null) {
                                                 mutableVector2.b(candidate);
@@ -616,12 +616,12 @@ public abstract class UiHelpers {
                                     continue;
                                 }
                             }
-                            candidate = pr.S(mutableVector2);
+                            candidate = PopupAndNodeHelpers.S(mutableVector2);
                         }
                     }
                 }
             }
-            pr.v(mutableVector, child);
+            PopupAndNodeHelpers.v(mutableVector, child);
         }
     }
 
@@ -634,8 +634,8 @@ public abstract class UiHelpers {
         return (j & 2047) + (4.0d * (j >>> 11) * 512.0d);
     }
 
-    public static final q02 boundsQuad(c41 coordinates) {
-        q02 bounds = mp.o(coordinates, true);
+    public static final ComposeRect boundsQuad(LayoutCoordinates coordinates) {
+        ComposeRect bounds = ChangedFlagsDropdownHelpers.o(coordinates, true);
         long topLeft = coordinates.h(bounds.d());
         float right = bounds.c;
         float bottom = bounds.d;
@@ -644,10 +644,10 @@ public abstract class UiHelpers {
         long bottomRight = coordinates.h(((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L));
         // Only two corners are transformed. Under a rotating transform the result is the box
         // spanned by those two points, not by all four corners.
-        return new q02(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
+        return new ComposeRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 4294967295L)), Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 4294967295L)));
     }
 
-    public static final void renderOptionCard(ey content, ve1 modifier, mn0 onLongClick, boolean enabled, float alpha, long color, long backgroundColor, nf2 border, qp1 padding, mn0 onClick, uo0 $composer, int $changed, int $default) {
+    public static final void renderOptionCard(ComposableLambdaType content, ModifierBase modifier, Function0Alias onLongClick, boolean enabled, float alpha, long color, long backgroundColor, Shape border, PaddingValuesSpec padding, Function0Alias onClick, AbstractComposer $composer, int $changed, int $default) {
         onClick.getClass();
         $composer.Y(923573895);
         // $dirty holds one 3-bit slot per parameter, with slot n starting at bit 3n + 1: content
@@ -710,13 +710,13 @@ public abstract class UiHelpers {
         if (($changed & 805306368) == 0) {
             $dirty |= $composer.h(onClick) ? 536870912 : 268435456;
         }
-        nf2 border2;
-        qp1 padding2;
+        Shape border2;
+        PaddingValuesSpec padding2;
         // The second argument is false only when bit 0 is clear and every slot has its lowest bit
         // set. A slot holding 4 makes it true.
         if ($composer.N($dirty & 1, ($dirty & 306783379) != 306783378)) {
             $composer.S();
-            se1 empty = se1.a;
+            ModifierCompanionBase empty = ModifierCompanionBase.a;
             // On the restart path (bit 0 of $changed set and x() false) the arguments stay as
             // passed, and only the defaulted color and border slots are cleared.
             if (($changed & 1) != 0 && !$composer.x()) {
@@ -728,10 +728,10 @@ public abstract class UiHelpers {
                 padding2 = padding;
                 $dirty = ($default & 128) != 0 ? $dirty & -29360129 : $dirty;
             } else {
-                // The defaults are: modifier rg2.g(empty, 26, 0, 2), no long click, enabled, alpha
-                // 1, theme color H(), background lv.j, border h72.a(4) and horizontal padding 12.
+                // The defaults are: modifier SizeKt.g(empty, 26, 0, 2), no long click, enabled, alpha
+                // 1, theme color H(), background ComposeColor.j, border RoundedCornerShapes.a(4) and horizontal padding 12.
                 if (modifierDefault != 0) {
-                    modifier = rg2.g(empty, 26.0f, 0.0f, 2);
+                    modifier = SizeKt.g(empty, 26.0f, 0.0f, 2);
                 }
                 onLongClick = onLongClickDefault != 0 ? null : onLongClick;
                 if (enabledDefault != 0) {
@@ -741,91 +741,91 @@ public abstract class UiHelpers {
                     alpha = 1.0f;
                 }
                 if (($default & 32) != 0) {
-                    color = oo0.a().H();
+                    color = AppGlobalState.a().H();
                     $dirty &= -458753;
                 }
-                backgroundColor = backgroundDefault != 0 ? lv.j : backgroundColor;
+                backgroundColor = backgroundDefault != 0 ? ComposeColor.j : backgroundColor;
                 if (($default & 128) != 0) {
-                    border2 = h72.a(4.0f);
+                    border2 = RoundedCornerShapes.a(4.0f);
                     $dirty &= -29360129;
                 } else {
                     border2 = border;
                 }
                 if (paddingDefault != 0) {
-                    padding2 = new sp1(12.0f, 0.0f, 12.0f, 0.0f);
+                    padding2 = new PaddingValuesImpl(12.0f, 0.0f, 12.0f, 0.0f);
                 } else {
                     padding2 = padding;
                 }
             }
             $composer.q();
-            q83 colors = oo0.a();
+            ThemeColorScheme colors = AppGlobalState.a();
             // A disabled card draws its border with colors.B() instead of color.
             long borderColor = enabled ? color : colors.B();
-            nj2 brush = new nj2(borderColor);
-            ve1 styled = ld1.d(br.A(modifier.c(new zj(alpha, brush, border2)), h72.a(4.0f)), backgroundColor, o50.f0);
+            SolidColor brush = new SolidColor(borderColor);
+            ModifierBase styled = PaddingBackgroundModifiers.d(LayoutAndShapeHelpers.A(modifier.c(new BorderModifierElement(alpha, brush, border2)), RoundedCornerShapes.a(4.0f)), backgroundColor, ShapeAndToggleHelpers.f0);
             int enabledBits = $dirty & 7168;
             // The long-click handler is rebuilt only when the onLongClick slot holds 256, the
-            // enabled slot holds 2048, or nothing is stored yet. Otherwise the stored l20 keeps
+            // enabled slot holds 2048, or nothing is stored yet. Otherwise the stored CardClickHandler keeps
             // the earlier enabled and onLongClick values.
             int longClickChanged = (($dirty & 896) == 256 ? 1 : 0) | (enabledBits == 2048 ? 1 : 0);
             Object longClickHandler = $composer.K();
-            au1 emptySlot = jz.a;
+            EmptySlotType emptySlot = ComposerCompanion.a;
             if (longClickChanged != 0 || longClickHandler == emptySlot) {
-                longClickHandler = new l20(enabled, onLongClick, (byte) 2);
+                longClickHandler = new CardClickHandler(enabled, onLongClick, (byte) 2);
                 $composer.h0(longClickHandler);
             }
-            mn0 longClickAction = (mn0) longClickHandler;
+            Function0Alias longClickAction = (Function0Alias) longClickHandler;
             // The click handler is rebuilt under the same rule, using the onClick slot value
             // 536870912.
             int clickChanged = (enabledBits == 2048 ? 1 : 0) | (($dirty & 1879048192) == 536870912 ? 1 : 0);
             Object clickHandler = $composer.K();
             if (clickChanged != 0 || clickHandler == emptySlot) {
-                clickHandler = new l20(enabled, onClick, (byte) 1);
+                clickHandler = new CardClickHandler(enabled, onClick, (byte) 1);
                 $composer.h0(clickHandler);
             }
-            ve1 clickable = oz1.j(styled, longClickAction, (mn0) clickHandler, 239);
-            sd1 boxPolicy = al.c(e4.f, true);
+            ModifierBase clickable = ClickableAndIconHelpers.j(styled, longClickAction, (Function0Alias) clickHandler, 239);
+            BoxMeasurePolicyImpl boxPolicy = BoxKt.c(AlignmentAndNodeUpdaters.f, true);
             int hashCode = Long.hashCode($composer.T);
-            ps1 density = $composer.l();
-            ve1 boxModifier = jq.W($composer, clickable);
-            dz.c.getClass();
+            PersistentCompositionLocalMap density = $composer.l();
+            ModifierBase boxModifier = ModifierHelpers.W($composer, clickable);
+            ComposeUiNodeCompanion.c.getClass();
             $composer.a0();
             boolean inserting = $composer.S;
-            qe0 factory = u41.W;
+            NodeOrSerializerFactory factory = LayoutNode.W;
             if (inserting) {
                 $composer.k(factory);
             } else {
                 $composer.k0();
             }
-            ry setPolicy = e4.B;
-            g22.S(setPolicy, $composer, boxPolicy);
-            ry setLocals = e4.A;
-            g22.S(setLocals, $composer, density);
+            NodeUpdaterLambda setPolicy = AlignmentAndNodeUpdaters.B;
+            StateAndWidgetHelpers.S(setPolicy, $composer, boxPolicy);
+            NodeUpdaterLambda setLocals = AlignmentAndNodeUpdaters.A;
+            StateAndWidgetHelpers.S(setLocals, $composer, density);
             Integer hashValue = hashCode;
-            ry setHash = e4.C;
-            g22.S(setHash, $composer, hashValue);
-            g22.Q($composer);
-            ry setModifier = e4.z;
-            g22.S(setModifier, $composer, boxModifier);
-            ve1 rowModifier = ld1.r(empty, padding2);
-            fj alignment = e4.p;
-            m72 rowPolicy = l72.a(a01.f, alignment, $composer, 54);
+            NodeUpdaterLambda setHash = AlignmentAndNodeUpdaters.C;
+            StateAndWidgetHelpers.S(setHash, $composer, hashValue);
+            StateAndWidgetHelpers.Q($composer);
+            NodeUpdaterLambda setModifier = AlignmentAndNodeUpdaters.z;
+            StateAndWidgetHelpers.S(setModifier, $composer, boxModifier);
+            ModifierBase rowModifier = PaddingBackgroundModifiers.r(empty, padding2);
+            BiasVerticalAlignment alignment = AlignmentAndNodeUpdaters.p;
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.a(Intrinsics.f, alignment, $composer, 54);
             int hashCode2 = Long.hashCode($composer.T);
-            ps1 density2 = $composer.l();
-            ve1 rowMaterialized = jq.W($composer, rowModifier);
+            PersistentCompositionLocalMap density2 = $composer.l();
+            ModifierBase rowMaterialized = ModifierHelpers.W($composer, rowModifier);
             $composer.a0();
             if ($composer.S) {
                 $composer.k(factory);
             } else {
                 $composer.k0();
             }
-            g22.S(setPolicy, $composer, rowPolicy);
-            g22.S(setLocals, $composer, density2);
-            no1.s(hashCode2, $composer, setHash, $composer);
-            g22.S(setModifier, $composer, rowMaterialized);
+            StateAndWidgetHelpers.S(setPolicy, $composer, rowPolicy);
+            StateAndWidgetHelpers.S(setLocals, $composer, density2);
+            ComposerNodeHelpers.s(hashCode2, $composer, setHash, $composer);
+            StateAndWidgetHelpers.S(setModifier, $composer, rowMaterialized);
             // content's own slot 0 moves to slot 1, and slot 0 is set to 6.
             Integer contentFlags = ($dirty << 3) & 112 | 6;
-            content.f(o72.a, $composer, contentFlags);
+            content.f(RowScopeInstance.a, $composer, contentFlags);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -833,16 +833,16 @@ public abstract class UiHelpers {
             border2 = border;
             padding2 = padding;
         }
-        d02 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope == null) {
             return;
         }
         // The restart lambda captures the resolved arguments together with the original $changed
         // and $default.
-        scope.d = new tl2(content, modifier, onLongClick, enabled, alpha, color, backgroundColor, border2, padding2, onClick, $changed, $default);
+        scope.d = new OptionCardRestart(content, modifier, onLongClick, enabled, alpha, color, backgroundColor, border2, padding2, onClick, $changed, $default);
     }
 
-    public static final void renderChoiceList(List list, int i, ve1 modifier, boolean z, ex exVar, long j, bo0 choice, xp1 offset, int spacing, int footerIcon, mn0 onDismiss, xn0 content, uo0 $composer, int $changed, int $default) {
+    public static final void renderChoiceList(List list, int i, ModifierBase modifier, boolean z, DropdownDisplayMode exVar, long j, Function2Alias choice, KotlinPair offset, int spacing, int footerIcon, Function0Alias onDismiss, Function1Alias content, AbstractComposer $composer, int $changed, int $default) {
         Integer offsetValue = -4;
         list.getClass();
         $composer.Y(-250760458);
@@ -862,7 +862,7 @@ public abstract class UiHelpers {
         }
         int $dirty2 = $dirty | 374931456;
         int dismissDefault = $default & 1024;
-        mn0 onDismiss2 = onDismiss;
+        Function0Alias onDismiss2 = onDismiss;
         int $dirty1;
         if (dismissDefault != 0) {
             $dirty1 = 6;
@@ -872,7 +872,7 @@ public abstract class UiHelpers {
             $dirty1 = 2;
         }
         int contentDefault = $default & 2048;
-        xn0 content2;
+        Function1Alias content2;
         if (contentDefault != 0) {
             $dirty1 |= 48;
             content2 = content;
@@ -881,10 +881,10 @@ public abstract class UiHelpers {
             $dirty1 |= $composer.h(content) ? 32 : 16;
         }
         boolean enabled = true;
-        ex exVar2;
-        ve1 modifier2;
-        bo0 choice2;
-        xp1 offset2;
+        DropdownDisplayMode exVar2;
+        ModifierBase modifier2;
+        Function2Alias choice2;
+        KotlinPair offset2;
         // Skipping needs both masks to pass: $dirty2 for the first ten slots and $dirty1 for
         // onDismiss and content.
         if ($composer.N($dirty2 & 1, ($dirty2 & 306783379) != 306783378 || ($dirty1 & 19) != 18)) {
@@ -902,25 +902,25 @@ public abstract class UiHelpers {
                     enabled = z;
                 }
                 if (labelDefault != 0) {
-                    exVar2 = ex.Label;
+                    exVar2 = DropdownDisplayMode.Label;
                 } else {
                     exVar2 = exVar;
                 }
-                j = oo0.a().H();
-                ey defaultChoice = oz1.k;
-                offset2 = new xp1(offsetValue, offsetValue);
+                j = AppGlobalState.a().H();
+                ComposableLambdaType defaultChoice = ClickableAndIconHelpers.k;
+                offset2 = new KotlinPair(offsetValue, offsetValue);
                 flags = $dirty2 & -1908867073;
                 if (dismissDefault != 0) {
                     onDismiss2 = null;
                 }
-                modifier2 = se1.a;
+                modifier2 = ModifierCompanionBase.a;
                 if (contentDefault != 0) {
                     Object remembered = $composer.K();
-                    if (remembered == jz.a) {
-                        remembered = new i92((byte) 16);
+                    if (remembered == ComposerCompanion.a) {
+                        remembered = new DropdownItemLabel((byte) 16);
                         $composer.h0(remembered);
                     }
-                    content2 = (xn0) remembered;
+                    content2 = (Function1Alias) remembered;
                     footerIcon = R.drawable.ic_dropdown_footer;
                     spacing = 6;
                 } else {
@@ -931,7 +931,7 @@ public abstract class UiHelpers {
                 z = enabled;
             }
             $composer.q();
-            mp.e(list, null, y53.O(1708176630, new ul2(i, list, exVar2, choice2, j, modifier2, z, footerIcon, spacing, offset2, onDismiss2, content2), $composer), $composer, (flags & 14) | 384);
+            ChangedFlagsDropdownHelpers.e(list, null, ComposeRuntimeHelpers.O(1708176630, new ChoiceListAnchor(i, list, exVar2, choice2, j, modifier2, z, footerIcon, spacing, offset2, onDismiss2, content2), $composer), $composer, (flags & 14) | 384);
         } else {
             $composer.Q();
             exVar2 = exVar;
@@ -939,11 +939,11 @@ public abstract class UiHelpers {
             offset2 = offset;
             modifier2 = modifier;
         }
-        d02 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope == null) {
             return;
         }
-        scope.d = new vl2(list, i, modifier2, z, exVar2, j, choice2, offset2, spacing, footerIcon, onDismiss2, content2, $changed, $default);
+        scope.d = new ChoiceListRestart(list, i, modifier2, z, exVar2, j, choice2, offset2, spacing, footerIcon, onDismiss2, content2, $changed, $default);
     }
 
     /**
@@ -958,47 +958,47 @@ public abstract class UiHelpers {
         return sum;
     }
 
-    public static final void renderRingtonePicker(oh1 ringtone, uo0 $composer, int $changed) {
+    public static final void renderRingtonePicker(MutableState ringtone, AbstractComposer $composer, int $changed) {
         $composer.Y(-57126430);
         if ($composer.N($changed & 1, ($changed & 3) != 2)) {
-            Context context = (Context) $composer.j(w6.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals.b);
             String title;
-            // With no ringtone set the title is the "choose" string; otherwise it comes from k03.f
+            // With no ringtone set the title is the "choose" string; otherwise it comes from RingtoneHelpers.f
             // on the Uri.
             if (ringtone.getValue() == null) {
                 $composer.W(936080534);
-                title = h32.z(R.string.choose, $composer);
+                title = StringResourceHelpers.z(R.string.choose, $composer);
                 $composer.p(false);
             } else {
                 $composer.W(936082391);
                 $composer.p(false);
                 Object current = ringtone.getValue();
                 current.getClass();
-                title = k03.f((Uri) current);
+                title = RingtoneHelpers.f((Uri) current);
             }
             Uri uri = (Uri) ringtone.getValue();
-            // oz1.l is shown only when a ringtone is set and k03.b(context, uri) returns false.
-            ey header = (uri == null || !k03.b(context, uri)) && ringtone.getValue() != null ? oz1.l : null;
-            long color = oo0.a().H();
+            // ClickableAndIconHelpers.l is shown only when a ringtone is set and RingtoneHelpers.b(context, uri) returns false.
+            ComposableLambdaType header = (uri == null || !RingtoneHelpers.b(context, uri)) && ringtone.getValue() != null ? ClickableAndIconHelpers.l : null;
+            long color = AppGlobalState.a().H();
             boolean contextChanged = $composer.h(context);
             Object remembered = $composer.K();
             // The handler is rebuilt when the context changes.
-            if (contextChanged || remembered == jz.a) {
-                remembered = new o2(ringtone, context, (byte) 11);
+            if (contextChanged || remembered == ComposerCompanion.a) {
+                remembered = new RingtonePickerLauncher(ringtone, context, (byte) 11);
                 $composer.h0(remembered);
             }
-            renderSettingRow(title, color, header, null, null, null, null, false, 0L, (mn0) remembered, $composer, 0, 504);
+            renderSettingRow(title, color, header, null, null, null, null, false, 0L, (Function0Alias) remembered, $composer, 0, 504);
         } else {
             $composer.Q();
         }
-        d02 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope == null) {
             return;
         }
-        scope.d = new h3(ringtone, $changed, (byte) 12);
+        scope.d = new RingtonePickerRestart(ringtone, $changed, (byte) 12);
     }
 
-    public static final void renderDurationPanel(boolean showLabel, int labelRes, Lambda1 onChoice, Integer value, Lambda2 onChange, int limit, int pluralsRes, uo0 $composer, int $changed) {
+    public static final void renderDurationPanel(boolean showLabel, int labelRes, Lambda1 onChoice, Integer value, Lambda2 onChange, int limit, int pluralsRes, AbstractComposer $composer, int $changed) {
         onChoice.getClass();
         onChange.getClass();
         $composer.Y(1744344059);
@@ -1014,44 +1014,44 @@ public abstract class UiHelpers {
             }
             $composer.q();
             Object remembered = $composer.K();
-            au1 emptySlot = jz.a;
+            EmptySlotType emptySlot = ComposerCompanion.a;
             // Dialog visibility starts false and is kept across recompositions, and the click
             // handler stored below holds only this state.
             if (remembered == emptySlot) {
-                remembered = g22.N(Boolean.FALSE);
+                remembered = StateAndWidgetHelpers.N(Boolean.FALSE);
                 $composer.h0(remembered);
             }
-            oh1 dialogVisible = (oh1) remembered;
-            pr.s(dialogVisible, null, null, null, false, null, null, false, false, y53.O(-1965883253, new DurationPanel(labelRes, showLabel, value, onChange, limit, onChoice), $composer), $composer, 805306374, 510);
+            MutableState dialogVisible = (MutableState) remembered;
+            PopupAndNodeHelpers.s(dialogVisible, null, null, null, false, null, null, false, false, ComposeRuntimeHelpers.O(-1965883253, new DurationPanel(labelRes, showLabel, value, onChange, limit, onChoice), $composer), $composer, 805306374, 510);
             String text;
             // With showLabel the labelRes string is shown; otherwise the value is formatted with
             // pluralsRes.
             if (!showLabel) {
                 $composer.W(945401293);
-                text = g22.g(value, pluralsRes, $composer);
+                text = StateAndWidgetHelpers.g(value, pluralsRes, $composer);
                 $composer.p(false);
             } else {
                 $composer.W(945464285);
-                text = h32.z(labelRes, $composer);
+                text = StringResourceHelpers.z(labelRes, $composer);
                 $composer.p(false);
             }
             Object rememberedClick = $composer.K();
             if (rememberedClick == emptySlot) {
-                rememberedClick = new xz1(dialogVisible, (byte) 20);
+                rememberedClick = new ShowPopupAction(dialogVisible, (byte) 20);
                 $composer.h0(rememberedClick);
             }
-            renderTextAction(text, null, false, (mn0) rememberedClick, $composer, 3072, 6);
+            renderTextAction(text, null, false, (Function0Alias) rememberedClick, $composer, 3072, 6);
         } else {
             $composer.Q();
         }
-        d02 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope == null) {
             return;
         }
-        scope.d = new am2(showLabel, labelRes, onChoice, value, onChange, limit, pluralsRes, $changed);
+        scope.d = new DurationPanelRestart(showLabel, labelRes, onChoice, value, onChange, limit, pluralsRes, $changed);
     }
 
-    public static final void renderIconRow(int primaryCount, ve1 modifier, int secondaryCount, ey ico, uo0 $composer, int $changed, int $default) {
+    public static final void renderIconRow(int primaryCount, ModifierBase modifier, int secondaryCount, ComposableLambdaType ico, AbstractComposer $composer, int $changed, int $default) {
         $composer.Y(-1341017294);
         int $dirty = $changed | 48;
         int secondaryDefault = $default & 4;
@@ -1060,26 +1060,26 @@ public abstract class UiHelpers {
         } else if (($changed & 384) == 0) {
             $dirty |= $composer.d(secondaryCount) ? 256 : 128;
         }
-        ve1 modifier2;
+        ModifierBase modifier2;
         if ($composer.N($dirty & 1, ($dirty & 1171) != 1170)) {
             // secondaryCount defaults to 4.
             if (secondaryDefault != 0) {
                 secondaryCount = 4;
             }
-            br.c(new bf(primaryCount, new xe((byte) 0)), new bf(secondaryCount, new xe((byte) 0)), e4.p, 0, 0, y53.O(1622838039, new dc(ico, (byte) 2), $composer), $composer, 1575942);
-            modifier2 = se1.a;
+            LayoutAndShapeHelpers.c(new SpacedByArrangement(primaryCount, new ThrowHelpersAndAlignment((byte) 0)), new SpacedByArrangement(secondaryCount, new ThrowHelpersAndAlignment((byte) 0)), AlignmentAndNodeUpdaters.p, 0, 0, ComposeRuntimeHelpers.O(1622838039, new IconRowFlowContent(ico, (byte) 2), $composer), $composer, 1575942);
+            modifier2 = ModifierCompanionBase.a;
         } else {
             $composer.Q();
             modifier2 = modifier;
         }
-        d02 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope == null) {
             return;
         }
-        scope.d = new i72(primaryCount, modifier2, secondaryCount, ico, $changed, $default);
+        scope.d = new IconRowRestart(primaryCount, modifier2, secondaryCount, ico, $changed, $default);
     }
 
-    public static final void renderLabeledField(String str, long j, bo0 onChange, ve1 modifier, boolean z, int iconRes, int iconSize, long iconTint, xp1 shape, mn0 onLongClick, mn0 content, uo0 $composer, int $changed, int $default) {
+    public static final void renderLabeledField(String str, long j, Function2Alias onChange, ModifierBase modifier, boolean z, int iconRes, int iconSize, long iconTint, KotlinPair shape, Function0Alias onLongClick, Function0Alias content, AbstractComposer $composer, int $changed, int $default) {
         content.getClass();
         $composer.Y(-1505459210);
         int textDefault = $default & 1;
@@ -1120,10 +1120,10 @@ public abstract class UiHelpers {
             $dirty |= $composer.h(onLongClick) ? 536870912 : 268435456;
         }
         int $dirty1 = $composer.h(content) ? 4 : 2;
-        mn0 onLongClick2;
+        Function0Alias onLongClick2;
         if ($composer.N($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 3) != 2)) {
             $composer.S();
-            se1 empty = se1.a;
+            ModifierCompanionBase empty = ModifierCompanionBase.a;
             int flags;
             if (($changed & 1) != 0 && !$composer.x()) {
                 $composer.Q();
@@ -1134,7 +1134,7 @@ public abstract class UiHelpers {
                     str = null;
                 }
                 if (($default & 2) != 0) {
-                    j = oo0.a().H();
+                    j = AppGlobalState.a().H();
                     $dirty &= -113;
                 }
                 if (onChangeDefault != 0) {
@@ -1156,51 +1156,51 @@ public abstract class UiHelpers {
                 j = iconTint;
             }
             $composer.q();
-            q83 colors = oo0.a();
-            ve1 boxModifier = rg2.q(modifier, 3);
-            sd1 boxPolicy = al.c(e4.f, false);
+            ThemeColorScheme colors = AppGlobalState.a();
+            ModifierBase boxModifier = SizeKt.q(modifier, 3);
+            BoxMeasurePolicyImpl boxPolicy = BoxKt.c(AlignmentAndNodeUpdaters.f, false);
             int hashCode = Long.hashCode($composer.T);
-            ps1 density = $composer.l();
-            ve1 materialized = jq.W($composer, boxModifier);
-            dz.c.getClass();
+            PersistentCompositionLocalMap density = $composer.l();
+            ModifierBase materialized = ModifierHelpers.W($composer, boxModifier);
+            ComposeUiNodeCompanion.c.getClass();
             $composer.a0();
             if ($composer.S) {
-                $composer.k(u41.W);
+                $composer.k(LayoutNode.W);
             } else {
                 $composer.k0();
             }
-            g22.S(e4.B, $composer, boxPolicy);
-            g22.S(e4.A, $composer, density);
+            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.B, $composer, boxPolicy);
+            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.A, $composer, density);
             Integer hashValue = hashCode;
-            g22.S(e4.C, $composer, hashValue);
-            g22.Q($composer);
-            g22.S(e4.z, $composer, materialized);
+            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.C, $composer, hashValue);
+            StateAndWidgetHelpers.Q($composer);
+            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.z, $composer, materialized);
             // & 8190 keeps slots 0 to 3 (text, color, onChange, modifier). onLongClick moves from
             // slot 9 to 4, enabled from slot 4 to 7, and content's slot 0 to slot 9. $default 352
             // defaults the shape, padding and secondaryColor.
             renderSettingRow(str, j, onChange, modifier, onLongClick2, null, null, z, 0L, content, $composer, (flags & 8190) | ((flags >> 15) & 57344) | ((flags << 9) & 29360128) | (($dirty1 << 27) & 1879048192), 352);
             // (flags >> 12) & 112 moves the iconRes slot (5) into slot 1.
-            nu0 icon = z32.C(iconRes, ((flags >> 12) & 112) | 6, $composer);
+            Painter icon = PainterResourceKt.C(iconRes, ((flags >> 12) & 112) | 6, $composer);
             // A disabled field tints its icon with colors.B().
             long tint = z ? iconTint : colors.B();
-            ve1 iconModifier = rg2.j(empty, iconSize);
-            gj alignment = e4.n;
+            ModifierBase iconModifier = SizeKt.j(empty, iconSize);
+            BiasAlignment alignment = AlignmentAndNodeUpdaters.n;
             // shape.e and shape.f must be Numbers; their int values are the two offsets passed to
-            // v6.a0.
-            hu0.a(icon, "", v6.a0(el.a.a(iconModifier, alignment), ((Number) shape.e).intValue(), ((Number) shape.f).intValue()), tint, $composer, 48, 0);
+            // OffsetKt.a0.
+            MaterialIcon.a(icon, "", OffsetKt.a0(BoxScopeInstance.a.a(iconModifier, alignment), ((Number) shape.e).intValue(), ((Number) shape.f).intValue()), tint, $composer, 48, 0);
             $composer.p(true);
         } else {
             $composer.Q();
             onLongClick2 = onLongClick;
         }
-        d02 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope == null) {
             return;
         }
-        scope.d = new bm2(str, j, onChange, modifier, z, iconRes, iconSize, iconTint, shape, onLongClick2, content, $changed, $default);
+        scope.d = new LabeledFieldRestart(str, j, onChange, modifier, z, iconRes, iconSize, iconTint, shape, onLongClick2, content, $changed, $default);
     }
 
-    public static final void renderTextAction(String text, ve1 modifier, boolean z, mn0 onClick, uo0 $composer, int i, int i2) {
+    public static final void renderTextAction(String text, ModifierBase modifier, boolean z, Function0Alias onClick, AbstractComposer $composer, int i, int i2) {
         text.getClass();
         onClick.getClass();
         $composer.Y(-1225527919);
@@ -1223,7 +1223,7 @@ public abstract class UiHelpers {
         boolean enabled = true;
         if ($composer.N(1 & i3, (i3 & 1171) != 1170)) {
             if (i4 != 0) {
-                modifier = se1.a;
+                modifier = ModifierCompanionBase.a;
             }
             if (enabledDefault == 0) {
                 enabled = z;
@@ -1231,26 +1231,26 @@ public abstract class UiHelpers {
             // text stays in slot 0, modifier moves from slot 1 to 3, enabled from 2 to 7, and
             // onClick from 3 to 9. $default 372 gives renderSettingRow its icon, long-click,
             // shape, padding and secondaryColor defaults.
-            renderSettingRow(text, oo0.a().H(), null, modifier, null, null, null, enabled, 0L, onClick, $composer, (i3 & 14) | ((i3 << 6) & 7168) | ((i3 << 15) & 29360128) | ((i3 << 18) & 1879048192), 372);
+            renderSettingRow(text, AppGlobalState.a().H(), null, modifier, null, null, null, enabled, 0L, onClick, $composer, (i3 & 14) | ((i3 << 6) & 7168) | ((i3 << 15) & 29360128) | ((i3 << 18) & 1879048192), 372);
         } else {
             $composer.Q();
             enabled = z;
         }
-        d02 d02VarR = $composer.r();
+        RecomposeScopeImpl d02VarR = $composer.r();
         if (d02VarR == null) {
             return;
         }
-        d02VarR.d = new em2(text, modifier, enabled, onClick, i, i2);
+        d02VarR.d = new TextActionRestart(text, modifier, enabled, onClick, i, i2);
     }
 
-    public static final void renderRangeSlider(int firstValue, int secondValue, bo0 onChange, uo0 $composer, int $changed) {
+    public static final void renderRangeSlider(int firstValue, int secondValue, Function2Alias onChange, AbstractComposer $composer, int $changed) {
         onChange.getClass();
         $composer.Y(97633969);
         int $dirty = ($composer.d(firstValue) ? 4 : 2) | $changed | ($composer.d(secondValue) ? 32 : 16) | ($composer.h(onChange) ? 256 : 128);
         if ($composer.N(1 & $dirty, ($dirty & 147) != 146)) {
-            iv2 state = gv2.k(firstValue, secondValue, $composer, ($dirty & 112) | (($dirty & 14) | 384));
-            hq1 first = state.c;
-            hq1 second = state.d;
+            TimePickerState state = TimePickers.k(firstValue, secondValue, $composer, ($dirty & 112) | (($dirty & 14) | 384));
+            MutableIntState first = state.c;
+            MutableIntState second = state.d;
             int firstCurrent = first.g();
             int secondCurrent = second.g();
             boolean changed = $composer.d(firstCurrent) | $composer.d(secondCurrent);
@@ -1258,24 +1258,24 @@ public abstract class UiHelpers {
             // onChange runs during composition rather than from an event: on the first composition
             // and whenever either current value compares as changed. The stored TRUE only marks
             // the slot.
-            if (changed || remembered == jz.a) {
+            if (changed || remembered == ComposerCompanion.a) {
                 onChange.g(state.c.g(), second.g());
                 remembered = Boolean.TRUE;
                 $composer.h0(remembered);
             }
             ((Boolean) remembered).getClass();
-            gv2.c(0, $composer, null, null, state);
+            TimePickers.c(0, $composer, null, null, state);
         } else {
             $composer.Q();
         }
-        d02 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope == null) {
             return;
         }
-        scope.d = new ru2(firstValue, secondValue, onChange, $changed);
+        scope.d = new RangeSliderRestart(firstValue, secondValue, onChange, $changed);
     }
 
-    public static final void renderAppItem(c71 app, ve1 modifier, ey content, uo0 $composer, int $changed, int $default) {
+    public static final void renderAppItem(LazyListState app, ModifierBase modifier, ComposableLambdaType content, AbstractComposer $composer, int $changed, int $default) {
         app.getClass();
         $composer.Y(-576513481);
         int base = ($composer.f(app) ? 4 : 2) | $changed;
@@ -1288,93 +1288,93 @@ public abstract class UiHelpers {
         }
         if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
             if (modifierDefault != 0) {
-                modifier = se1.a;
+                modifier = ModifierCompanionBase.a;
             }
-            qm.l(app, modifier, sb2.a(sb2.j, oo0.a().D(), oo0.a().D()), y53.O(-595871516, new ik0(content, (byte) 3), $composer), $composer, ($dirty & 14) | 24576 | ($dirty & 112));
+            TextAndListHelpers.l(app, modifier, ScrollbarSettings.a(ScrollbarSettings.j, AppGlobalState.a().D(), AppGlobalState.a().D()), ComposeRuntimeHelpers.O(-595871516, new ScrollbarContainerContent(content, (byte) 3), $composer), $composer, ($dirty & 14) | 24576 | ($dirty & 112));
         } else {
             $composer.Q();
         }
-        d02 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope == null) {
             return;
         }
-        scope.d = new k20(app, modifier, content, $changed, $default);
+        scope.d = new AppItemRestart(app, modifier, content, $changed, $default);
     }
 
-    public static final void renderListSection(String title, List items, List labels, ve1 modifier, int i, long j, uo0 $composer, int $changed) {
+    public static final void renderListSection(String title, List items, List labels, ModifierBase modifier, int i, long j, AbstractComposer $composer, int $changed) {
         title.getClass();
         items.getClass();
         labels.getClass();
         $composer.Y(670003811);
         int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(items) ? 32 : 16) | ($composer.f(labels) ? 256 : 128) | 3072 | ($composer.d(i) ? 16384 : 8192) | ($composer.e(j) ? 131072 : 65536);
-        ve1 modifier2;
+        ModifierBase modifier2;
         if ($composer.N(1 & $dirty, (74899 & $dirty) != 74898)) {
             $composer.S();
             if (($changed & 1) != 0 && !$composer.x()) {
                 $composer.Q();
                 modifier2 = modifier;
             } else {
-                modifier2 = se1.a;
+                modifier2 = ModifierCompanionBase.a;
             }
             $composer.q();
-            // items sits in slot 1, and ($dirty >> 3) & 14 moves it to slot 0 for mp.e.
-            mp.e(items, null, y53.O(901936227, new wl2(i, j, modifier2, title, labels), $composer), $composer, (($dirty >> 3) & 14) | 384);
+            // items sits in slot 1, and ($dirty >> 3) & 14 moves it to slot 0 for ChangedFlagsDropdownHelpers.e.
+            ChangedFlagsDropdownHelpers.e(items, null, ComposeRuntimeHelpers.O(901936227, new ListSectionDropdownAnchor(i, j, modifier2, title, labels), $composer), $composer, (($dirty >> 3) & 14) | 384);
         } else {
             $composer.Q();
             modifier2 = modifier;
         }
-        d02 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope == null) {
             return;
         }
-        scope.d = new xl2(title, items, labels, modifier2, i, j, $changed);
+        scope.d = new ListSectionRestart(title, items, labels, modifier2, i, j, $changed);
     }
 
-    public static final void renderSimpleListSection(String title, List items, ve1 modifier, long j, uo0 $composer, int $changed) {
+    public static final void renderSimpleListSection(String title, List items, ModifierBase modifier, long j, AbstractComposer $composer, int $changed) {
         title.getClass();
         items.getClass();
         $composer.Y(1145345866);
         int $dirty = ($composer.f(title) ? 4 : 2) | $changed | ($composer.f(items) ? 32 : 16) | 384 | ($composer.e(j) ? 2048 : 1024);
-        ve1 modifier2;
+        ModifierBase modifier2;
         if ($composer.N($dirty & 1, ($dirty & 1171) != 1170)) {
             $composer.S();
             if (($changed & 1) != 0 && !$composer.x()) {
                 $composer.Q();
                 modifier2 = modifier;
             } else {
-                modifier2 = se1.a;
+                modifier2 = ModifierCompanionBase.a;
             }
             $composer.q();
-            mp.e(items, null, y53.O(1185371466, new jk(title, j, modifier2), $composer), $composer, (($dirty >> 3) & 14) | 384);
+            ChangedFlagsDropdownHelpers.e(items, null, ComposeRuntimeHelpers.O(1185371466, new SimpleListMenuAnchor(title, j, modifier2), $composer), $composer, (($dirty >> 3) & 14) | 384);
         } else {
             $composer.Q();
             modifier2 = modifier;
         }
-        d02 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope == null) {
             return;
         }
-        scope.d = new yl2($changed, j, modifier2, title, items);
+        scope.d = new SimpleListSectionRestart($changed, j, modifier2, title, items);
     }
 
-    public static final void renderHeader(wa2 title, ve1 modifier, ey content, uo0 $composer, int $changed) {
+    public static final void renderHeader(ScrollState title, ModifierBase modifier, ComposableLambdaType content, AbstractComposer $composer, int $changed) {
         title.getClass();
         $composer.Y(-730961037);
         int $dirty = ($composer.f(title) ? 4 : 2) | $changed | 48;
         if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
-            br.a(title, sb2.a(sb2.j, oo0.a().D(), oo0.a().D()), y53.O(-1168736396, new ik0(content, (byte) 2), $composer), $composer, ($dirty & 14) | 24624);
-            modifier = se1.a;
+            LayoutAndShapeHelpers.a(title, ScrollbarSettings.a(ScrollbarSettings.j, AppGlobalState.a().D(), AppGlobalState.a().D()), ComposeRuntimeHelpers.O(-1168736396, new ScrollbarContainerContent(content, (byte) 2), $composer), $composer, ($dirty & 14) | 24624);
+            modifier = ModifierCompanionBase.a;
         } else {
             $composer.Q();
         }
-        d02 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope == null) {
             return;
         }
-        scope.d = new l3(title, modifier, content, $changed, (byte) 23);
+        scope.d = new SmsChannelsHeaderContent(title, modifier, content, $changed, (byte) 23);
     }
 
-    public static final void renderInfoCard(oh1 open, int i, long j, String title, String message, uo0 $composer, int $changed) {
+    public static final void renderInfoCard(MutableState open, int i, long j, String title, String message, AbstractComposer $composer, int $changed) {
         open.getClass();
         title.getClass();
         $composer.Y(459107557);
@@ -1392,59 +1392,59 @@ public abstract class UiHelpers {
             $dirty |= $composer.f(message) ? 16384 : 8192;
         }
         if ($composer.N($dirty & 1, ($dirty & 9363) != 9362)) {
-            Context context = (Context) $composer.j(w6.b);
-            q83 colors = oo0.a();
-            r60 typography = g90.a;
-            n20 shape = br.b(j60.g);
-            pr.s(open, null, null, null, false, null, null, false, false, y53.O(-1207321227, new m42(context, i, colors, title, shape, message, j), $composer), $composer, ($dirty & 14) | 805306368, 510);
+            Context context = (Context) $composer.j(AndroidCompositionLocals.b);
+            ThemeColorScheme colors = AppGlobalState.a();
+            Typography typography = DefaultTypography.a;
+            CornerSizeRoundedShape shape = LayoutAndShapeHelpers.b(CornerSizePercent.g);
+            PopupAndNodeHelpers.s(open, null, null, null, false, null, null, false, false, ComposeRuntimeHelpers.O(-1207321227, new InfoCardPopupContent(context, i, colors, title, shape, message, j), $composer), $composer, ($dirty & 14) | 805306368, 510);
         } else {
             $composer.Q();
         }
-        d02 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope == null) {
             return;
         }
-        scope.d = new n42(open, i, j, title, message, $changed);
+        scope.d = new InfoCardRestart(open, i, j, title, message, $changed);
     }
 
-    public static final void renderSmsScreen(int $changed, uo0 $composer) {
+    public static final void renderSmsScreen(int $changed, AbstractComposer $composer) {
         $composer.Y(-1261831836);
         if ($composer.N($changed & 1, $changed != 0)) {
-            Context context = (Context) $composer.j(w6.b);
-            q83 colors = oo0.a();
-            z83 settings = new z83(context);
+            Context context = (Context) $composer.j(AndroidCompositionLocals.b);
+            ThemeColorScheme colors = AppGlobalState.a();
+            SmsAlertSettings settings = new SmsAlertSettings(context);
             Object remembered = $composer.K();
-            au1 emptySlot = jz.a;
-            // The initial enabled value needs both settings.A() and ls1.c.isGranted(). Later
+            EmptySlotType emptySlot = ComposerCompanion.a;
+            // The initial enabled value needs both settings.A() and RuntimePermissions.c.isGranted(). Later
             // recompositions keep the remembered state.
-            oh1 alertEnabled = (oh1) (remembered == emptySlot ? jl1.d(settings.A() && ls1.c.isGranted(), $composer) : remembered);
+            MutableState alertEnabled = (MutableState) (remembered == emptySlot ? GeneratedCodeHelpers.d(settings.A() && RuntimePermissions.c.isGranted(), $composer) : remembered);
             Object rememberedIndex = $composer.K();
-            hq1 selectedIndex = (hq1) (rememberedIndex == emptySlot ? no1.f(settings.y(), $composer) : rememberedIndex);
+            MutableIntState selectedIndex = (MutableIntState) (rememberedIndex == emptySlot ? ComposerNodeHelpers.f(settings.y(), $composer) : rememberedIndex);
             Object rememberedMessage = $composer.K();
             if (rememberedMessage == emptySlot) {
-                v21 property = z83.h[3];
-                rememberedMessage = g22.N(settings.e.k(property));
+                KProperty property = SmsAlertSettings.h[3];
+                rememberedMessage = StateAndWidgetHelpers.N(settings.e.k(property));
                 $composer.h0(rememberedMessage);
             }
-            oh1 messageState = (oh1) rememberedMessage;
-            x02 dialogIndexRef = new x02();
+            MutableState messageState = (MutableState) rememberedMessage;
+            ObjectRef dialogIndexRef = new ObjectRef();
             Object rememberedDialogIndex = $composer.K();
-            dialogIndexRef.e = (hq1) (rememberedDialogIndex == emptySlot ? no1.f(settings.z(), $composer) : rememberedDialogIndex);
+            dialogIndexRef.e = (MutableIntState) (rememberedDialogIndex == emptySlot ? ComposerNodeHelpers.f(settings.z(), $composer) : rememberedDialogIndex);
             Object[] inputs = new Object[0];
             Object rememberedInit = $composer.K();
             if (rememberedInit == emptySlot) {
-                rememberedInit = new i62((byte) 12);
+                rememberedInit = new InitialPopupShownState((byte) 12);
                 $composer.h0(rememberedInit);
             }
-            oh1 dialogVisible = (oh1) n32.A(inputs, (mn0) rememberedInit, $composer, 48);
-            pr.s(dialogVisible, null, null, null, false, null, null, false, false, y53.O(-1954038060, new SettingsScreenLambda(settings, dialogIndexRef, selectedIndex, messageState, (byte) 16), $composer), $composer, 805306368, 510);
+            MutableState dialogVisible = (MutableState) SaveableOwnerHelpers.A(inputs, (Function0Alias) rememberedInit, $composer, 48);
+            PopupAndNodeHelpers.s(dialogVisible, null, null, null, false, null, null, false, false, ComposeRuntimeHelpers.O(-1954038060, new SettingsScreenLambda(settings, dialogIndexRef, selectedIndex, messageState, (byte) 16), $composer), $composer, 805306368, 510);
             Object rememberedActive = $composer.K();
             if (rememberedActive == emptySlot) {
-                v21 property = z83.h[1];
-                rememberedActive = g22.N(settings.c.c(property));
+                KProperty property = SmsAlertSettings.h[1];
+                rememberedActive = StateAndWidgetHelpers.N(settings.c.c(property));
                 $composer.h0(rememberedActive);
             }
-            jk2 alertActive = (oh1) rememberedActive;
+            State alertActive = (MutableState) rememberedActive;
             Boolean checked;
             // checked is null while the alert is not enabled.
             if (!(Boolean) alertEnabled.getValue()) {
@@ -1453,28 +1453,28 @@ public abstract class UiHelpers {
                 checked = (Boolean) alertActive.getValue();
                 checked.booleanValue();
             }
-            String help = h32.z(R.string.help_sms_alert, $composer);
+            String help = StringResourceHelpers.z(R.string.help_sms_alert, $composer);
             Integer titleRes = R.string.sms_alert;
             boolean settingsChanged = $composer.h(settings);
             Object rememberedToggle = $composer.K();
             if (settingsChanged || rememberedToggle == emptySlot) {
-                rememberedToggle = new z52(settings, alertEnabled, alertActive, (byte) 1);
+                rememberedToggle = new SmsAlertToggleOrTimeConfirm(settings, alertEnabled, alertActive, (byte) 1);
                 $composer.h0(rememberedToggle);
             }
-            g22.f(titleRes, null, null, 0, help, checked, (mn0) rememberedToggle, y53.O(541748135, new bd(colors, dialogVisible, context, settings, alertEnabled, selectedIndex, (byte) 14), $composer), $composer, 12582912, 14);
+            StateAndWidgetHelpers.f(titleRes, null, null, 0, help, checked, (Function0Alias) rememberedToggle, ComposeRuntimeHelpers.O(541748135, new SmsAlertRowActions(colors, dialogVisible, context, settings, alertEnabled, selectedIndex, (byte) 14), $composer), $composer, 12582912, 14);
             // The banner shows only when the alert is enabled but not active.
-            ey2.d(((Boolean) alertEnabled.getValue()).booleanValue() && !((Boolean) alertActive.getValue()).booleanValue(), y53.O(-1056209063, new le0((byte) 3, dialogVisible, messageState, colors), $composer), $composer, 48);
+            VisibilityAndDrawHelpers.d(((Boolean) alertEnabled.getValue()).booleanValue() && !((Boolean) alertActive.getValue()).booleanValue(), ComposeRuntimeHelpers.O(-1056209063, new SmsAlertBanner((byte) 3, dialogVisible, messageState, colors), $composer), $composer, 48);
         } else {
             $composer.Q();
         }
-        d02 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope == null) {
             return;
         }
-        scope.d = new kd2($changed, (byte) 19);
+        scope.d = new SmsScreenRestart($changed, (byte) 19);
     }
 
-    public static final void renderSettingRow(String text, long color, bo0 icon, ve1 modifier, mn0 onLongClick, g72 shape, qp1 padding, boolean enabled, long secondaryColor, mn0 onClick, uo0 $composer, int $changed, int $default) {
+    public static final void renderSettingRow(String text, long color, Function2Alias icon, ModifierBase modifier, Function0Alias onLongClick, RoundedCornerShape shape, PaddingValuesSpec padding, boolean enabled, long secondaryColor, Function0Alias onClick, AbstractComposer $composer, int $changed, int $default) {
         onClick.getClass();
         $composer.Y(-1274522221);
         int textDefault = $default & 1;
@@ -1539,8 +1539,8 @@ public abstract class UiHelpers {
                     $dirty &= -458753;
                 }
             } else {
-                // The defaults are: no text, no icon, se1.a, no long click, shape h72.a(4),
-                // horizontal padding 12, enabled, and secondaryColor au2.c.
+                // The defaults are: no text, no icon, ModifierCompanionBase.a, no long click, shape RoundedCornerShapes.a(4),
+                // horizontal padding 12, enabled, and secondaryColor TextUnit.c.
                 if (textDefault != 0) {
                     text = null;
                 }
@@ -1548,30 +1548,30 @@ public abstract class UiHelpers {
                     icon = null;
                 }
                 if (modifierDefault != 0) {
-                    modifier = se1.a;
+                    modifier = ModifierCompanionBase.a;
                 }
                 if (longClickDefault != 0) {
                     onLongClick = null;
                 }
                 if (($default & 32) != 0) {
-                    shape = h72.a(4.0f);
+                    shape = RoundedCornerShapes.a(4.0f);
                     $dirty &= -458753;
                 }
                 if (paddingDefault != 0) {
-                    padding = new sp1(12.0f, 0.0f, 12.0f, 0.0f);
+                    padding = new PaddingValuesImpl(12.0f, 0.0f, 12.0f, 0.0f);
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
                 if (secondaryDefault != 0) {
-                    secondaryColor = au2.c;
+                    secondaryColor = TextUnit.c;
                 }
             }
             $composer.q();
-            // This is the same rg2.g(…, 26, 0, 2) call as renderOptionCard's default modifier,
+            // This is the same SizeKt.g(…, 26, 0, 2) call as renderOptionCard's default modifier,
             // applied on top of the caller's modifier.
-            ve1 rowModifier = rg2.g(modifier, 26.0f, 0.0f, 2);
-            ey content = y53.O(1288971340, new cm2(icon, text, color, secondaryColor), $composer);
+            ModifierBase rowModifier = SizeKt.g(modifier, 26.0f, 0.0f, 2);
+            ComposableLambdaType content = ComposeRuntimeHelpers.O(1288971340, new SettingRowCardContent(icon, text, color, secondaryColor), $composer);
             int shifted = $dirty << 6;
             // Slots are moved into renderOptionCard's order: onLongClick from 4 to 2, enabled from
             // 7 to 3, color from 1 to 5, shape from 5 to 7, padding from 6 to 8, and onClick stays
@@ -1580,80 +1580,80 @@ public abstract class UiHelpers {
         } else {
             $composer.Q();
         }
-        d02 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope == null) {
             return;
         }
-        scope.d = new dm2(text, color, icon, modifier, onLongClick, shape, padding, enabled, secondaryColor, onClick, $changed, $default);
+        scope.d = new SettingRowRestart(text, color, icon, modifier, onLongClick, shape, padding, enabled, secondaryColor, onClick, $changed, $default);
     }
 
-    public static final void renderDualDurationRow(oh1 open, int i, int i2, int i3, int i4, do0 onConfirm, uo0 $composer, int $changed) {
+    public static final void renderDualDurationRow(MutableState open, int i, int i2, int i3, int i4, Function4Base onConfirm, AbstractComposer $composer, int $changed) {
         onConfirm.getClass();
         $composer.Y(-1572897522);
         int $dirty = $changed | ($composer.f(open) ? 4 : 2) | ($composer.d(i) ? 32 : 16) | ($composer.d(i2) ? 256 : 128) | ($composer.d(i3) ? 2048 : 1024) | ($composer.d(i4) ? 16384 : 8192) | ($composer.h(onConfirm) ? 131072 : 65536);
         if ($composer.N(1 & $dirty, ($dirty & 74899) != 74898)) {
             // i and i2 sit in slots 1 and 2, and shifting by 3 moves them to slots 0 and 1 for
-            // gv2.k. i3 and i4 in slots 3 and 4 shift by 9 in the same way.
+            // TimePickers.k. i3 and i4 in slots 3 and 4 shift by 9 in the same way.
             int firstFlags = $dirty >> 3;
-            iv2 first = gv2.k(i, i2, $composer, (firstFlags & 112) | ((firstFlags & 14) | 384));
+            TimePickerState first = TimePickers.k(i, i2, $composer, (firstFlags & 112) | ((firstFlags & 14) | 384));
             int secondFlags = $dirty >> 9;
-            iv2 second = gv2.k(i3, i4, $composer, (secondFlags & 112) | ((secondFlags & 14) | 384));
+            TimePickerState second = TimePickers.k(i3, i4, $composer, (secondFlags & 112) | ((secondFlags & 14) | 384));
             // The confirm callback is rebuilt when either state object changes or the onConfirm
             // slot holds 131072.
             boolean changed = $composer.h(first) | ((458752 & $dirty) == 131072) | $composer.h(second);
             Object remembered = $composer.K();
-            if (changed || remembered == jz.a) {
-                remembered = new z52(onConfirm, first, second, (byte) 8);
+            if (changed || remembered == ComposerCompanion.a) {
+                remembered = new SmsAlertToggleOrTimeConfirm(onConfirm, first, second, (byte) 8);
                 $composer.h0(remembered);
             }
-            pr.s(open, null, null, (mn0) remembered, false, null, null, false, false, y53.O(-498428514, new pp2(first, second, (byte) 2), $composer), $composer, ($dirty & 14) | 805306368, 502);
+            PopupAndNodeHelpers.s(open, null, null, (Function0Alias) remembered, false, null, null, false, false, ComposeRuntimeHelpers.O(-498428514, new DualDurationPopupContent(first, second, (byte) 2), $composer), $composer, ($dirty & 14) | 805306368, 502);
         } else {
             $composer.Q();
         }
-        d02 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope == null) {
             return;
         }
-        scope.d = new xu2(open, i, i2, i3, i4, onConfirm, $changed);
+        scope.d = new DualDurationRowRestart(open, i, i2, i3, i4, onConfirm, $changed);
     }
 
-    public static final void updateWindowStats(ti2 tracker, dv1 change) {
-        zb1 velocity = (zb1) tracker.f;
-        i13 secondTracker = velocity.b;
-        i13 firstTracker = velocity.a;
-        boolean reset = mm.v(change);
+    public static final void updateWindowStats(VelocityTrackerHolder tracker, PointerInputChange change) {
+        VelocityTracker velocity = (VelocityTracker) tracker.f;
+        VelocityTracker1D secondTracker = velocity.b;
+        VelocityTracker1D firstTracker = velocity.a;
+        boolean reset = CrossAxisAlignment.v(change);
         long timestamp = change.b;
-        // A reset change clears both i13 sample arrays, their counts e and the last time c before
+        // A reset change clears both VelocityTracker1D sample arrays, their counts e and the last time c before
         // anything is added.
         if (reset) {
-            i50[] samples = firstTracker.d;
-            rf.I(0, samples.length, null, samples);
+            DataPointAtTime[] samples = firstTracker.d;
+            ArraysKt.I(0, samples.length, null, samples);
             firstTracker.e = 0;
-            i50[] samples2 = secondTracker.d;
-            rf.I(0, samples2.length, null, samples2);
+            DataPointAtTime[] samples2 = secondTracker.d;
+            ArraysKt.I(0, samples2.length, null, samples2);
             secondTracker.e = 0;
             velocity.c = 0L;
         }
-        // Samples are added only when mm.x is false: every historical point in list order first,
+        // Samples are added only when CrossAxisAlignment.x is false: every historical point in list order first,
         // then the current point.
-        if (!mm.x(change)) {
+        if (!CrossAxisAlignment.x(change)) {
             List history = change.b();
             int size = history.size();
             for (int index = 0; index < size; index++) {
-                dr0 historical = (dr0) history.get(index);
-                velocity.a(historical.a, ul1.e(historical.e, 0L));
+                HistoricalChange historical = (HistoricalChange) history.get(index);
+                velocity.a(historical.a, Offset.e(historical.e, 0L));
             }
-            velocity.a(timestamp, ul1.e(change.n, 0L));
+            velocity.a(timestamp, Offset.e(change.n, 0L));
         }
-        // When mm.x is true, a gap of more than 40 since the last recorded time clears the
+        // When CrossAxisAlignment.x is true, a gap of more than 40 since the last recorded time clears the
         // trackers. With a last time of 100, a change at 150 clears them and one at 130 keeps the
         // samples.
-        if (mm.x(change) && timestamp - velocity.c > 40) {
-            i50[] samples3 = firstTracker.d;
-            rf.I(0, samples3.length, null, samples3);
+        if (CrossAxisAlignment.x(change) && timestamp - velocity.c > 40) {
+            DataPointAtTime[] samples3 = firstTracker.d;
+            ArraysKt.I(0, samples3.length, null, samples3);
             firstTracker.e = 0;
-            i50[] samples4 = secondTracker.d;
-            rf.I(0, samples4.length, null, samples4);
+            DataPointAtTime[] samples4 = secondTracker.d;
+            ArraysKt.I(0, samples4.length, null, samples4);
             secondTracker.e = 0;
             velocity.c = 0L;
         }
@@ -1661,11 +1661,11 @@ public abstract class UiHelpers {
         velocity.c = timestamp;
     }
 
-    public static se2 ifNonEmpty(se2 value) {
-        tc1 entries = value.e;
+    public static SetBuilder ifNonEmpty(SetBuilder value) {
+        MapBuilder entries = value.e;
         entries.b();
-        // An instance with no entries is replaced by the shared se2.f.
-        return entries.m > 0 ? value : se2.f;
+        // An instance with no entries is replaced by the shared SetBuilder.f.
+        return entries.m > 0 ? value : SetBuilder.f;
     }
 
     public static final LinkedHashSet deserializeUriSet(byte[] byteArray) throws IOException {
@@ -1682,16 +1682,16 @@ public abstract class UiHelpers {
                     ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream);
                     try {
                         // The layout after the header is an int count, then a UTF string and a
-                        // boolean for each entry. Duplicates collapse as c10.equals decides, and
+                        // boolean for each entry. Duplicates collapse as ContentUriTrigger.equals decides, and
                         // insertion order is kept.
                         int count = objectInputStream.readInt();
                         for (int index = 0; index < count; index++) {
                             Uri uri = Uri.parse(objectInputStream.readUTF());
                             boolean descendants = objectInputStream.readBoolean();
-                            linkedHashSet.add(new c10(descendants, Objects.requireNonNull(uri)));
+                            linkedHashSet.add(new ContentUriTrigger(descendants, Objects.requireNonNull(uri)));
                         }
                     } catch (Throwable thrown) {
-                        pr.A(objectInputStream, thrown);
+                        PopupAndNodeHelpers.A(objectInputStream, thrown);
                         throw thrown;
                     }
                     objectInputStream.close();
@@ -1699,7 +1699,7 @@ public abstract class UiHelpers {
                     e.printStackTrace();
                 }
             } catch (Throwable thrown) {
-                pr.A(byteArrayInputStream, thrown);
+                PopupAndNodeHelpers.A(byteArrayInputStream, thrown);
                 throw thrown;
             }
             byteArrayInputStream.close();
@@ -1711,23 +1711,23 @@ public abstract class UiHelpers {
 
     public static StaticLayout buildStaticLayout(CharSequence text, TextPaint textPaint, int width, int end, TextDirectionHeuristic textDirection, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, int justificationMode, boolean includePadding, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
         if (end < 0) {
-            vw0.a("invalid start value");
+            TextPreconditions.a("invalid start value");
         }
         int length = text.length();
         if (end < 0 || end > length) {
-            vw0.a("invalid end value");
+            TextPreconditions.a("invalid end value");
         }
         if (maxLines < 0) {
-            vw0.a("invalid maxLines value");
+            TextPreconditions.a("invalid maxLines value");
         }
         if (width < 0) {
-            vw0.a("invalid width value");
+            TextPreconditions.a("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            vw0.a("invalid ellipsizedWidth value");
+            TextPreconditions.a("invalid ellipsizedWidth value");
         }
         // The text always starts at index 0. end must lie within 0 to text.length(), and width,
-        // maxLines and ellipsizedWidth must not be negative; each is checked above with vw0.a.
+        // maxLines and ellipsizedWidth must not be negative; each is checked above with TextPreconditions.a.
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, textPaint, width);
         builder.setTextDirection(textDirection);
         builder.setAlignment(alignment);
@@ -1747,67 +1747,67 @@ public abstract class UiHelpers {
         // lineBreakStyle and lineBreakWordStyle take effect only on API 33 and above and are
         // ignored below it.
         if (sdkInt >= 33) {
-            r1.i(builder, lineBreakStyle, lineBreakWordStyle);
+            StaticLayoutApi33.i(builder, lineBreakStyle, lineBreakWordStyle);
         }
         if (sdkInt >= 35) {
-            pt1.d(builder);
+            StaticLayoutApi35.d(builder);
         }
         return builder.build();
     }
 
-    public static s82 createSavedState(Bundle restored, Bundle defaults) {
+    public static SavedStateHandle createSavedState(Bundle restored, Bundle defaults) {
         // defaults is used only when restored is null. If both are null, the state starts from
-        // mf0.e.
+        // EmptyMap.e.
         if (restored == null) {
             restored = defaults;
         }
         if (restored == null) {
-            s82 state = new s82();
+            SavedStateHandle state = new SavedStateHandle();
             new LinkedHashMap<>();
-            state.a = new lg(mf0.e);
+            state.a = new SavedStateValues(EmptyMap.e);
             return state;
         }
-        ClassLoader classLoader = s82.class.getClassLoader();
+        ClassLoader classLoader = SavedStateHandle.class.getClassLoader();
         classLoader.getClass();
-        // The class loader of s82 is set before get() is called so that values of classes it loads
+        // The class loader of SavedStateHandle is set before get() is called so that values of classes it loads
         // can be unparcelled.
         restored.setClassLoader(classLoader);
         int size = restored.size();
-        tc1 values = new tc1(size);
+        MapBuilder values = new MapBuilder(size);
         for (String key : restored.keySet()) {
             key.getClass();
             values.put(key, restored.get(key));
         }
-        tc1 built = values.b();
-        s82 state = new s82();
+        MapBuilder built = values.b();
+        SavedStateHandle state = new SavedStateHandle();
         new LinkedHashMap<>();
-        state.a = new lg(built);
+        state.a = new SavedStateValues(built);
         return state;
     }
 
-    public static final jd1 findMatch(Matcher matcher, int startIndex, CharSequence input) {
+    public static final MatcherMatchResult findMatch(Matcher matcher, int startIndex, CharSequence input) {
         // find(int) resets the matcher and searches from startIndex. It throws
         // IndexOutOfBoundsException for a negative index or one past the input length. No match
         // gives null.
         if (!matcher.find(startIndex)) {
             return null;
         }
-        return new jd1(matcher, input);
+        return new MatcherMatchResult(matcher, input);
     }
 
-    public static final tc substringFromRange(ks2 state) {
-        tc text = state.a;
+    public static final AnnotatedString substringFromRange(TextFieldValue state) {
+        AnnotatedString text = state.a;
         long selection = state.b;
         text.getClass();
-        return text.subSequence(ht2.f(selection), ht2.e(selection));
+        return text.subSequence(TextRangeUtils.f(selection), TextRangeUtils.e(selection));
     }
 
-    public static final tc takeFirst(ks2 state, int count) {
-        tc text = state.a;
-        tc text2 = state.a;
+    public static final AnnotatedString takeFirst(TextFieldValue state, int count) {
+        AnnotatedString text = state.a;
+        AnnotatedString text2 = state.a;
         long selection = state.b;
-        int start = ht2.e(selection);
-        int selectionEnd = ht2.e(selection);
+        int start = TextRangeUtils.e(selection);
+        int selectionEnd = TextRangeUtils.e(selection);
         // The sign test flags overflow: it is negative only when end differs in sign from both
         // operands, and the end is then clamped to the length. Example: selection end 8, count 5
         // and text length 10 give the range 8 to 10.
@@ -1816,16 +1816,16 @@ public abstract class UiHelpers {
         return text.subSequence(start, Math.min(((count ^ end) & (selectionEnd ^ end)) < 0 ? text2.f.length() : end, text2.f.length()));
     }
 
-    public static final tc takeLast(ks2 state, int count) {
-        tc text = state.a;
+    public static final AnnotatedString takeLast(TextFieldValue state, int count) {
+        AnnotatedString text = state.a;
         long selection = state.b;
-        int selectionStart = ht2.f(selection);
+        int selectionStart = TextRangeUtils.f(selection);
         // Subtraction can wrap only when the operands differ in sign, and the XOR test catches
         // exactly that case. Example: selection start 3 with count 5 gives start -2, so the range
         // is 0 to 3.
         int start = selectionStart - count;
         // On int overflow the start is clamped to zero.
-        return text.subSequence(Math.max(0, ((selectionStart ^ start) & (count ^ selectionStart)) < 0 ? 0 : start), ht2.f(selection));
+        return text.subSequence(Math.max(0, ((selectionStart ^ start) & (count ^ selectionStart)) < 0 ? 0 : start), TextRangeUtils.f(selection));
     }
 
     /**
@@ -1838,7 +1838,7 @@ public abstract class UiHelpers {
     }
 
     /** The settings tab's scaffold: the content, with the modifier, under no top bar of its own. */
-    public static final void SettingsScaffold(Modifier modifier, Object topBar, Object content, uo0 $composer, int $changed) {
+    public static final void SettingsScaffold(Modifier modifier, Object topBar, Object content, AbstractComposer $composer, int $changed) {
         Widgets.scaffold(modifier, topBar, content, $composer);
     }
 }

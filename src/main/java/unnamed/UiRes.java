@@ -1,15 +1,15 @@
 package unnamed;
 
-/** stringResource and Spacer under the app's names (see h32). */
+/** stringResource and Spacer under the app's names (see StringResourceHelpers). */
 public final class UiRes {
     private UiRes() {
     }
 
-    public static String stringResource(int resId, uo0 composer) {
-        return h32.z(resId, composer);
+    public static String stringResource(int resId, AbstractComposer composer) {
+        return StringResourceHelpers.z(resId, composer);
     }
 
-    public static void spacer(uo0 composer, UiModifier modifier) {
-        h32.c(composer, (ve1) modifier);
+    public static void spacer(AbstractComposer composer, UiModifier modifier) {
+        StringResourceHelpers.c(composer, (ModifierBase) modifier);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's widget factory: render is the settings row (see g22.f); set and endNode the layout-node updaters (see g22.S, g22.Q), composeIcon an icon. */
+/** The app's widget factory: render is the settings row (see StateAndWidgetHelpers.f); set and endNode the layout-node updaters (see StateAndWidgetHelpers.S, StateAndWidgetHelpers.Q), composeIcon an icon. */
 public final class ValueFactory {
     private ValueFactory() {
     }
@@ -22,35 +22,35 @@ public final class ValueFactory {
         ((ComposerImpl) composer).emit(dot);
     }
 
-    public static void render(Integer titleRes, String title, ve1 modifier, int spacing, String help, Boolean checked, mn0 onToggle, Object content, UiComposer composer, int changed, int defaults) {
-        g22.f(titleRes, title, modifier, spacing, help, checked, onToggle, content, (uo0) composer, changed, defaults);
+    public static void render(Integer titleRes, String title, ModifierBase modifier, int spacing, String help, Boolean checked, Function0Alias onToggle, Object content, UiComposer composer, int changed, int defaults) {
+        StateAndWidgetHelpers.f(titleRes, title, modifier, spacing, help, checked, onToggle, content, (AbstractComposer) composer, changed, defaults);
     }
 
-    public static void set(ry setter, uo0 composer, Object value) {
-        g22.S(setter, composer, value);
+    public static void set(NodeUpdaterLambda setter, AbstractComposer composer, Object value) {
+        StateAndWidgetHelpers.S(setter, composer, value);
     }
 
-    public static void endNode(uo0 composer) {
-        g22.Q(composer);
+    public static void endNode(AbstractComposer composer) {
+        StateAndWidgetHelpers.Q(composer);
     }
 
     public static MutableStateHolder mutableStateOf(Object value) {
-        return g22.N(value);
+        return StateAndWidgetHelpers.N(value);
     }
 
     /** An icon; defaults bit 2 leaves the modifier out, bit 4 the tint (the content colour). */
-    public static void composeIcon(int drawableRes, ve1 modifier, long tint, uo0 composer, int changed, int defaults) {
+    public static void composeIcon(int drawableRes, ModifierBase modifier, long tint, AbstractComposer composer, int changed, int defaults) {
         Widgets.tintedIcon(drawableRes, null, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? ColorUtils.UNSPECIFIED : tint, composer);
     }
 
-    /** Updater.set on the node being built (see g22.S). */
+    /** Updater.set on the node being built (see StateAndWidgetHelpers.S). */
     public static void set(Lambda2 setter, Composer composer, Object value) {
-        g22.S((ry) setter, (uo0) composer, value);
+        StateAndWidgetHelpers.S((NodeUpdaterLambda) setter, (AbstractComposer) composer, value);
     }
 
-    /** The updater's check that a node is being built (see g22.Q). */
+    /** The updater's check that a node is being built (see StateAndWidgetHelpers.Q). */
     public static void apply(Composer composer) {
-        g22.Q((uo0) composer);
+        StateAndWidgetHelpers.Q((AbstractComposer) composer);
     }
 
     public static ClickAction rememberMutableState(Object value) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class VerticalCrossAxisAlignment extends mm {
-    public final fj alignment;
+public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
+    public final BiasVerticalAlignment alignment;
 
-    public VerticalCrossAxisAlignment(fj alignment) {
+    public VerticalCrossAxisAlignment(BiasVerticalAlignment alignment) {
         this.alignment = alignment;
     }
 
@@ -15,7 +15,7 @@ public final class VerticalCrossAxisAlignment extends mm {
         if (!(obj instanceof VerticalCrossAxisAlignment)) {
             return false;
         }
-        if (!a01.h(this.alignment, ((VerticalCrossAxisAlignment) obj).alignment)) {
+        if (!Intrinsics.h(this.alignment, ((VerticalCrossAxisAlignment) obj).alignment)) {
             return false;
         }
         return true;
@@ -31,7 +31,7 @@ public final class VerticalCrossAxisAlignment extends mm {
      * direction is not used.
      */
     @Override
-    public final int q(int space, int size, d41 direction) {
+    public final int q(int space, int size, LayoutDirection direction) {
         return this.alignment.a(size, space);
     }
 

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class VerticalMenuPosition implements ee1 {
-    public final fj menuAlignment;
-    public final fj anchorAlignment;
+public final class VerticalMenuPosition implements MenuPositionVertical {
+    public final BiasVerticalAlignment menuAlignment;
+    public final BiasVerticalAlignment anchorAlignment;
     public final int offset;
 
-    public VerticalMenuPosition(fj menuAlignment, fj anchorAlignment, int offset) {
+    public VerticalMenuPosition(BiasVerticalAlignment menuAlignment, BiasVerticalAlignment anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;
     }
 
     @Override
-    public final int a(xy0 anchorBounds, long windowSize, int menuHeight) {
+    public final int a(IntRect anchorBounds, long windowSize, int menuHeight) {
         int anchorHeight = anchorBounds.b();
         int anchorOffset = this.anchorAlignment.a(0, anchorHeight);
         int menuOffset = -this.menuAlignment.a(0, menuHeight);
@@ -37,7 +37,7 @@ public final class VerticalMenuPosition implements ee1 {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.offset) + no1.a(this.anchorAlignment.a, Float.hashCode(this.menuAlignment.a) * 31, 31);
+        return Integer.hashCode(this.offset) + ComposerNodeHelpers.a(this.anchorAlignment.a, Float.hashCode(this.menuAlignment.a) * 31, 31);
     }
 
     @Override

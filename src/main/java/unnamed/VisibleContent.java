@@ -17,7 +17,7 @@ public final class VisibleContent implements Lambda2 {
         Inputs.textField((String) details.getValue(), text -> {
             details.setValue(text);
             return Unit.INSTANCE;
-        }, null, R.string.text_content, null, null, null, null, null, false, null, 1, false, null, (uo0) composer, 0, 0, 0);
+        }, null, R.string.text_content, null, null, null, null, null, false, null, 1, false, null, (AbstractComposer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,23 +3,23 @@ package unnamed;
 /**
  * Handles Wait as one int element, seconds, at index 0.
  */
-public final class WaitSerializer implements gp0 {
+public final class WaitSerializer implements GeneratedClassSerializer {
     public static final WaitSerializer INSTANCE = new WaitSerializer();
-    private static final he2 descriptor;
+    private static final SerialClassDescriptor descriptor;
 
     @Override
-    public final w21[] childSerializers() {
-        return new w21[]{zy0.a};
+    public final SerializationStrategy[] childSerializers() {
+        return new SerializationStrategy[]{IntSerializerAlias.a};
     }
 
     @Override
-    public final Object deserialize(r50 decoder) {
-        he2 descriptor = WaitSerializer.descriptor;
-        qz input = decoder.c(descriptor);
+    public final Object deserialize(DecoderAlias decoder) {
+        SerialClassDescriptor descriptor = WaitSerializer.descriptor;
+        ElementDecoder input = decoder.c(descriptor);
         boolean reading = true;
         int seenSeconds = 0;
         int seconds = 0;
-        // Reads indices until -1; any index other than 0 goes to xe.f and the method returns null.
+        // Reads indices until -1; any index other than 0 goes to ThrowHelpersAndAlignment.f and the method returns null.
         while (reading) {
             int index = input.k(descriptor);
             if (index != -1) {
@@ -29,7 +29,7 @@ public final class WaitSerializer implements gp0 {
                         seenSeconds = 1;
                         break;
                     default:
-                        xe.f(index);
+                        ThrowHelpersAndAlignment.f(index);
                         return null;
                 }
             } else {
@@ -38,7 +38,7 @@ public final class WaitSerializer implements gp0 {
         }
         input.a(descriptor);
 
-        s23 result = new s23();
+        WaitAction result = new WaitAction();
 
         // A missing seconds yields 0, the same value serialize may leave out.
         if (seenSeconds == 0) {
@@ -51,28 +51,28 @@ public final class WaitSerializer implements gp0 {
     }
 
     @Override
-    public final he2 getDescriptor() {
+    public final SerialClassDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(bg0 encoder, Object value) {
-        s23 wait = (s23) value;
+    public final void serialize(StructuredEncoder encoder, Object value) {
+        WaitAction wait = (WaitAction) value;
         wait.getClass();
-        he2 descriptor = WaitSerializer.descriptor;
-        rz output = encoder.c(descriptor);
+        SerialClassDescriptor descriptor = WaitSerializer.descriptor;
+        CompositeEncoderAlias output = encoder.c(descriptor);
 
         // Skip the default value unless the format requires encoding defaults
         if (output.e(descriptor) || wait.a != 0) {
             int a = wait.a;
 
-            ((bl2) output).v(0, a, descriptor);
+            ((AbstractJsonEncoder) output).v(0, a, descriptor);
         }
         output.a(descriptor);
     }
 
     static {
-        vu1 generated = new vu1("Wait", INSTANCE, 1);
+        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("Wait", INSTANCE, 1);
         generated.l("seconds", true);
         descriptor = generated;
     }

@@ -5,17 +5,17 @@ import android.view.Window;
 /**
  * Each setter passes its flag when true and 0 when false.
  */
-public final class WindowInsetsControllerImpl extends p43 {
+public final class WindowInsetsControllerImpl extends WindowInsetsControllerBase {
     // 16 is the light navigation bars appearance flag
     @Override
     public final void D(boolean z) {
-        p33.q(this.c, z ? 16 : 0);
+        SystemBarAppearanceApi30.q(this.c, z ? 16 : 0);
     }
 
     // 8 is the light status bars appearance flag
     @Override
     public final void E(boolean z) {
-        p33.s(this.c, z ? 8 : 0);
+        SystemBarAppearanceApi30.s(this.c, z ? 8 : 0);
     }
 
     public WindowInsetsControllerImpl(Window window) {

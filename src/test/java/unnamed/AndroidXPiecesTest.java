@@ -271,11 +271,11 @@ public class AndroidXPiecesTest {
     @Test
     public void insetsAnimationKeepsOneStatePerAnimationUntilEnd() {
         List<String> seen = new ArrayList<>();
-        jt1 listener = new jt1(0) {
+        InsetsAnimationListener listener = new InsetsAnimationListener(0) {
             @Override
-            public n43 f(n43 insets, List running) {
+            public WindowInsetsCompat f(WindowInsetsCompat insets, List running) {
                 for (Object state : running) {
-                    seen.add(String.valueOf(((t33) state).a.getFraction()));
+                    seen.add(String.valueOf(((WindowInsetsAnimationCompat) state).a.getFraction()));
                 }
                 return insets;
             }
@@ -285,7 +285,7 @@ public class AndroidXPiecesTest {
         WindowInsetsAnimation second = new WindowInsetsAnimation(2, null, 100);
         first.setFraction(0.25f);
         second.setFraction(0.75f);
-        t33 state = callback.stateFor(first);
+        WindowInsetsAnimationCompat state = callback.stateFor(first);
         assertSame(state, callback.stateFor(first));
         WindowInsets insets = new WindowInsets.Builder().build();
         assertSame(insets, callback.onProgress(insets, Arrays.asList(first, second)));

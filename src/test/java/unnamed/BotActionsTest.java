@@ -99,7 +99,7 @@ public class BotActionsTest {
     public void extractedRulesAreAddedReplacedOrMergedByTheirMatchLeavingOtherRules() {
         RuleTable content = new RuleTable((byte) 1);
         String[] expected = {"(1|2) 1", "1", "(1|2)"};
-        for (ov0 mode : ov0.values()) {
+        for (RegexImportMode mode : RegexImportMode.values()) {
             content.deleteAll(ctx);
             content.insertRow(ctx, rule("(1|2)", "1"));
             content.insertRow(ctx, rule("x", ""));

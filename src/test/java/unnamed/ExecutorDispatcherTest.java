@@ -30,7 +30,7 @@ public class ExecutorDispatcherTest {
         final CompletableFuture<String> after;
         int label;
 
-        DelayThenRecord(long millis, CompletableFuture<String> after, StateHolder4 completion) {
+        DelayThenRecord(long millis, CompletableFuture<String> after, ConfigContinuation completion) {
             super(2, completion);
             this.millis = millis;
             this.after = after;
@@ -38,11 +38,11 @@ public class ExecutorDispatcherTest {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return ((SuspendLambdaBase) create((StateHolder4) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendLambdaBase) create((ConfigContinuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public StateHolder4 create(StateHolder4 completion, Object value) {
+        public ConfigContinuation create(ConfigContinuation completion, Object value) {
             return new DelayThenRecord(millis, after, completion);
         }
 
@@ -77,7 +77,7 @@ public class ExecutorDispatcherTest {
 
     @Test
     public void launchedOperationHoldsTheStateAndFutureOfItsWork() throws Exception {
-        mo1 operation = ComposeUtilsKt.launchOperation(new au1() {}, "work", pool, () -> Unit.INSTANCE);
+        Operation operation = ComposeUtilsKt.launchOperation(new EmptySlotType() {}, "work", pool, () -> Unit.INSTANCE);
         assertEquals("SUCCESS", operation.future.f.future.get(5, TimeUnit.SECONDS));
         assertEquals("SUCCESS", operation.state.value);
     }

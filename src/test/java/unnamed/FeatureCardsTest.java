@@ -27,7 +27,7 @@ public class FeatureCardsTest {
     void open() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost.setComposeContent(activity, new ComposableLambda(-1, (Lambda2) (c, f) -> {
-            SettingsScreenTest.allSettings((uo0) c);
+            SettingsScreenTest.allSettings((AbstractComposer) c);
             return Unit.INSTANCE;
         }));
         shadowOf(Looper.getMainLooper()).idle();
@@ -66,7 +66,7 @@ public class FeatureCardsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(prefs.getBoolean("notification_enabled", false));
 
-        oo0.d.setValue(false);
+        AppGlobalState.d.setValue(false);
         open();
         assertTrue(card(activity.getWindow().getDecorView(), "MMS").isChecked());
         assertFalse(card(activity.getWindow().getDecorView(), "SMS").isChecked());

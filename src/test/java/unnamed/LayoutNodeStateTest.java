@@ -10,14 +10,14 @@ import java.util.Map;
 import org.junit.Test;
 
 public class LayoutNodeStateTest {
-    static u41 node(u41 parent) {
-        u41 node = new u41();
-        lj1 inner = new lj1();
+    static LayoutNode node(LayoutNode parent) {
+        LayoutNode node = new LayoutNode();
+        NodeCoordinator inner = new NodeCoordinator();
         inner.y = node;
         node.J.d = inner;
         node.J.outer = inner;
         inner.lookahead = new LookaheadMeasurable(inner);
-        node.A = new sd1(new gj(-1f, -1f), true);
+        node.A = new BoxMeasurePolicyImpl(new BiasAlignment(-1f, -1f), true);
         if (parent != null) {
             node.parent = parent;
             parent.children.add(node);
@@ -27,10 +27,10 @@ public class LayoutNodeStateTest {
 
     @Test
     public void pendingLayoutCountsReachTheParentsOnlyWhenTheyCrossZero() {
-        u41 root = node(null);
-        u41 parent = node(root);
-        u41 first = node(parent);
-        u41 second = node(parent);
+        LayoutNode root = node(null);
+        LayoutNode parent = node(root);
+        LayoutNode first = node(parent);
+        LayoutNode second = node(parent);
         first.stateInfo.setLayoutPending(true);
         first.stateInfo.setLookaheadLayoutPending(true);
         second.stateInfo.setLayoutPending(true);
@@ -49,9 +49,9 @@ public class LayoutNodeStateTest {
 
     @Test
     public void aLookaheadRemeasureRunsTheBlockWhileLookaheadMeasuringAndLeavesLayoutPending() {
-        u41 node = node(null);
-        node.owner = new i6();
-        LayoutState2 state = node.stateInfo;
+        LayoutNode node = node(null);
+        node.owner = new AndroidComposeView();
+        LayoutNodeLayoutDelegate state = node.stateInfo;
         LookaheadPass pass = node.K.q;
         state.lookaheadDelegate = pass;
         LayoutState[] during = new LayoutState[1];
@@ -69,8 +69,8 @@ public class LayoutNodeStateTest {
 
     @Test
     public void dirtyParentDataIsCopiedAndRemeasuresTheParent() {
-        u41 parent = node(null);
-        u41 child = node(parent);
+        LayoutNode parent = node(null);
+        LayoutNode child = node(parent);
         child.J.outer.parentData = "weight 1";
         child.stateInfo.layoutDelegate.parentDataDirty = true;
         child.stateInfo.updateAlignmentLines();
@@ -81,27 +81,27 @@ public class LayoutNodeStateTest {
 
     @Test
     public void aLookaheadMeasureMarksTheChildrenUnusedAndPassesTheMinimumSize() {
-        u41 root = node(null);
-        u41 child = node(root);
-        st1 measured = root.J.d.lookahead.e(ConstraintsKt.createConstraints(30, 30, 20, 20));
+        LayoutNode root = node(null);
+        LayoutNode child = node(root);
+        Placeable measured = root.J.d.lookahead.e(ConstraintsKt.createConstraints(30, 30, 20, 20));
         assertEquals(30, measured.getMeasuredWidth());
         assertEquals(20, measured.getMeasuredHeight());
-        assertSame(s41.NotUsed, child.K.q.n);
+        assertSame(UsageByParent.NotUsed, child.K.q.n);
         assertEquals(30, child.J.d.lookahead.getMeasuredWidth());
     }
 
     @Test
     public void anAlignmentLineReadWhileLookaheadMeasuringDirtyLinesMarksLayoutPending() {
-        u41 node = node(null);
-        h4 line = new h4();
-        tb1 lookahead = node.J.d.lookahead;
+        LayoutNode node = node(null);
+        AlignmentLine line = new AlignmentLine();
+        LookaheadDelegate lookahead = node.J.d.lookahead;
         lookahead.L0(new MeasureOutcome(5, 5, Map.of(line, 7), null));
-        node.J.d.g0 = new rb1();
+        node.J.d.g0 = new SubcompositionOwner();
         node.K.d = LayoutState.LookaheadMeasuring;
         node.K.q.v.b = true;
         assertEquals(7, lookahead.q0(line));
         assertTrue(node.K.f && node.K.g && node.K.q.v.f);
         assertFalse(node.J.d.g0.s);
-        assertEquals(Integer.MIN_VALUE, lookahead.q0(new h4()));
+        assertEquals(Integer.MIN_VALUE, lookahead.q0(new AlignmentLine()));
     }
 }

@@ -53,8 +53,8 @@ public class LazyItemsAndFocusTest {
 
     static ValueHolder requestFocus(View view) {
         FocusNode node = new FocusNode();
-        node.node = new u41();
-        node.node.owner = new i6();
+        node.node = new LayoutNode();
+        node.node.owner = new AndroidComposeView();
         node.node.interopView = view;
         ValueHolder holder = new ValueHolder(6);
         new FocusRequestAction(node, (byte) 0).invoke(holder);

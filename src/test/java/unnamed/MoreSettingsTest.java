@@ -44,7 +44,7 @@ public class MoreSettingsTest {
     void open() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost.setComposeContent(activity, new ComposableLambda(-1, (Lambda2) (c, f) -> {
-            SettingsScreenTest.allSettings((uo0) c);
+            SettingsScreenTest.allSettings((AbstractComposer) c);
             return Unit.INSTANCE;
         }));
         idle();

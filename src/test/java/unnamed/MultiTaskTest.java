@@ -92,7 +92,7 @@ public class MultiTaskTest {
     public void aDuplicatedActionShowsTwice() {
         RegexExtractAction action = new RegexExtractAction();
         action.pattern = "\\d+";
-        hj2 actions = new hj2();
+        SnapshotStateList actions = new SnapshotStateList();
         actions.add(action);
         MutableStateHolder open = new MutableStateHolder(true);
         new MultiTask(action, actions, open, (byte) 0).invoke();

@@ -181,7 +181,7 @@ public class RulesScreenTest {
         assertFalse(RuleChecker.matchesNumber(foreign, "+391234"));
         RuleRecord privateNumber = RegexPresets.rules(presets.get(1), ctx, (byte) 0).get(0);
         assertEquals("", privateNumber.pattern);
-        assertTrue(RuleEditor.canSave((byte) 0, new e32(privateNumber)));
+        assertTrue(RuleEditor.canSave((byte) 0, new RuleEditorForm(privateNumber)));
         RuleRecord code = RegexPresets.rules(RegexPresets.forKind((byte) 1).get(0), ctx, (byte) 1).get(0);
         assertTrue(RuleChecker.matches(code.pattern, code.patternFlags, "Your verification code is 123456"));
         assertFalse(RuleChecker.matches(code.pattern, code.patternFlags, "Lunch at noon?"));

@@ -46,7 +46,7 @@ public class ScreenedAppsTest {
 
     void openPicker() {
         ComposeHost.setComposeContent(activity, new ComposableLambda(-1, (Lambda2) (c, f) -> {
-            SettingsScreenTest.allSettings((uo0) c);
+            SettingsScreenTest.allSettings((AbstractComposer) c);
             return Unit.INSTANCE;
         }));
         idle();

@@ -21,9 +21,9 @@ public class SerializersTest {
 
     @Test
     public void eachSerializerRoundTripsNonDefaultValues() {
-        s23 wait = new s23();
+        WaitAction wait = new WaitAction();
         wait.a = 30;
-        assertEquals(30, ((s23) roundTrip(WaitSerializer.INSTANCE, wait, "{\"seconds\":30}")).a);
+        assertEquals(30, ((WaitAction) roundTrip(WaitSerializer.INSTANCE, wait, "{\"seconds\":30}")).a);
 
         TimeValue time = new TimeValue();
         time.hour = 7;
@@ -62,7 +62,7 @@ public class SerializersTest {
 
     @Test
     public void defaultsAreLeftOutUnlessAskedForAndFilledInWhenMissing() {
-        assertEquals("{}", JSON.encode(WaitSerializer.INSTANCE, new s23()));
+        assertEquals("{}", JSON.encode(WaitSerializer.INSTANCE, new WaitAction()));
         assertEquals("{}", JSON.encode(CallEventSerializer.INSTANCE, new CallEvent()));
         assertEquals("{}", JSON.encode(ByAnsweredNumberSerializer.INSTANCE, new ByAnsweredNumber(0, 0)));
         assertEquals("{\"enabled\":true,\"number\":\".*\",\"numberFlags\":0}", WITH_DEFAULTS.encode(CallEventSerializer.INSTANCE, new CallEvent()));
@@ -79,7 +79,7 @@ public class SerializersTest {
         ConvertNumber convert = (ConvertNumber) JSON.decode(ConvertNumberSerializer.INSTANCE, "{\"to\":\"0\"}");
         assertEquals("", convert.from);
         assertEquals("0", convert.to);
-        assertEquals(0, ((s23) JSON.decode(WaitSerializer.INSTANCE, "{}")).a);
+        assertEquals(0, ((WaitAction) JSON.decode(WaitSerializer.INSTANCE, "{}")).a);
         assertEquals(5, ((ByRepeatedCall) JSON.decode(ByRepeatedCallSerializer.INSTANCE, "{}")).byType);
         assertEquals(107, ((ByAnsweredNumber) JSON.decode(ByAnsweredNumberSerializer.INSTANCE, "{}")).byType);
         assertEquals(9, ((EmergencyCallItem) JSON.decode(ByEmergencyCallSerializer.INSTANCE, " {} ")).getPriority());

@@ -36,7 +36,7 @@ import java.util.List;
 import spam.blocker.Launcher;
 import spam.blocker.ui.main.MainActivity;
 
-/** The settings screen (SettingsScreen over ContentLambda2 and SettingsScreenLambda), used through MainActivity as the launcher does. */
+/** The settings screen (SettingsScreen over SettingsSectionContent and SettingsScreenLambda), used through MainActivity as the launcher does. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     MainActivity activity;
@@ -47,7 +47,7 @@ public class SettingsScreenTest {
     }
 
     /** The settings screen with the four rule sections' rows below it. */
-    static void allSettings(uo0 composer) {
+    static void allSettings(AbstractComposer composer) {
         SettingsScreen.content(composer);
         for (Lambda2 section : new Lambda2[]{SettingsSlots.basicRulesContent, SettingsSlots.actionsContent,
                 SettingsSlots.integrationsContent, SettingsSlots.miscellaneousContent}) {
@@ -63,9 +63,9 @@ public class SettingsScreenTest {
     void open(boolean sections) {
         ComposeHost.setComposeContent(activity, new ComposableLambda(-1, (Lambda2) (c, f) -> {
             if (sections) {
-                allSettings((uo0) c);
+                allSettings((AbstractComposer) c);
             } else {
-                SettingsScreen.content((uo0) c);
+                SettingsScreen.content((AbstractComposer) c);
             }
             return Unit.INSTANCE;
         }));

@@ -63,12 +63,12 @@ public class SharedWidgetsTest {
     @Test
     public void aSwitchButtonShowsItsStateAndAClickTogglesIt() {
         MutableStateHolder on = new MutableStateHolder(false);
-        mt colors = new mt(1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L, 9L, 10L, 11L, 12L);
+        CheckboxColors colors = new CheckboxColors(1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L, 9L, 10L, 11L, 12L);
         composer.setContent((Lambda2) (c, f) -> {
-            ComposeUtilsKt.SwitchButton((Boolean) on.getValue() ? tv2.On : tv2.Off, () -> {
+            ComposeUtilsKt.SwitchButton((Boolean) on.getValue() ? ToggleableState.On : ToggleableState.Off, () -> {
                 on.setValue(!(Boolean) on.getValue());
                 return Unit.INSTANCE;
-            }, new sl2(2f, 0f, 2, 0, 26), new sl2(2f, 0f, 0, 0, 30), se1.a, true, colors, composer, 0);
+            }, new Stroke(2f, 0f, 2, 0, 26), new Stroke(2f, 0f, 0, 0, 30), ModifierCompanionBase.a, true, colors, composer, 0);
             return Unit.INSTANCE;
         });
         assertFalse(checkBox(root).isChecked());

@@ -20,7 +20,7 @@ public class SuspendLambdaStateTest {
         }
 
         @Override
-        public Object invoke(Object argument, StateHolder4 continuation) {
+        public Object invoke(Object argument, ConfigContinuation continuation) {
             SuspendLambdaState state;
             if (continuation instanceof SuspendLambdaState && (((SuspendLambdaState) continuation).label & Integer.MIN_VALUE) != 0) {
                 state = (SuspendLambdaState) continuation;
@@ -46,7 +46,7 @@ public class SuspendLambdaStateTest {
     private static Object run(SuspendCall call) throws Exception {
         Config context = new ContextScope(DispatcherHolder.DEFAULT).getCoroutineContext();
         CompletableFuture<Object> result = new CompletableFuture<>();
-        StateHolder4 completion = new StateHolder4() {
+        ConfigContinuation completion = new ConfigContinuation() {
             @Override
             public Config h() {
                 return context;

@@ -19,11 +19,11 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolkitPiecesTest {
-    private static final xt2 STYLE = new xt2(Collections.singletonMap("fontSize", 14f), null);
+    private static final ResolvedTextStyle STYLE = new ResolvedTextStyle(Collections.singletonMap("fontSize", 14f), null);
 
     private static MultiParagraphLayoutCache cache(String text) {
         MultiParagraphLayoutCache cache = new MultiParagraphLayoutCache(new AnnotatedText(text), STYLE, null, 1, true, Integer.MAX_VALUE, 1, null);
-        cache.setDensity(new b80(2f, 1f));
+        cache.setDensity(new DensityImpl(2f, 1f));
         return cache;
     }
 
@@ -34,28 +34,28 @@ public class ToolkitPiecesTest {
     @Test
     public void paragraphCacheMeasuresAgainOnlyWhenItsInputChanges() {
         MultiParagraphLayoutCache cache = cache("screen calls and messages for spam numbers");
-        assertTrue(cache.updateLayout(width(300), d41.Ltr));
+        assertTrue(cache.updateLayout(width(300), LayoutDirection.Ltr));
         LayoutResult first = cache.textLayoutResult;
-        assertFalse("same constraints: kept", cache.updateLayout(width(300), d41.Ltr));
+        assertFalse("same constraints: kept", cache.updateLayout(width(300), LayoutDirection.Ltr));
         assertSame(first, cache.textLayoutResult);
 
         long bounded = ConstraintsKt.createConstraints(0, 300, 0, 5000);
-        assertTrue("only the height bound changed: new result ...", cache.updateLayout(bounded, d41.Ltr));
+        assertTrue("only the height bound changed: new result ...", cache.updateLayout(bounded, LayoutDirection.Ltr));
         assertSame("... over the same paragraph", first.multiParagraph, cache.textLayoutResult.multiParagraph);
-        assertTrue(cache.updateLayout(width(100), d41.Ltr));
+        assertTrue(cache.updateLayout(width(100), LayoutDirection.Ltr));
         assertNotSame("a new width lays the text out again", first.multiParagraph, cache.textLayoutResult.multiParagraph);
         assertTrue("narrower gives more lines", cache.textLayoutResult.multiParagraph.lineCount > first.multiParagraph.lineCount);
 
-        cache.setDensity(new b80(2f, 1f));
-        assertFalse("an equal density keeps the layout", cache.updateLayout(width(100), d41.Ltr));
-        cache.setDensity(new b80(3f, 1f));
+        cache.setDensity(new DensityImpl(2f, 1f));
+        assertFalse("an equal density keeps the layout", cache.updateLayout(width(100), LayoutDirection.Ltr));
+        cache.setDensity(new DensityImpl(3f, 1f));
         assertNull("another density drops it", cache.textLayoutResult);
 
-        int height = cache.computeHeight(100, d41.Ltr);
+        int height = cache.computeHeight(100, LayoutDirection.Ltr);
         assertEquals(100, cache.cachedWidthInput);
         cache.cachedHeight = -7;
-        assertEquals("same width: the cached height", -7, cache.computeHeight(100, d41.Ltr));
-        assertTrue(cache.computeHeight(1000, d41.Ltr) < height);
+        assertEquals("same width: the cached height", -7, cache.computeHeight(100, LayoutDirection.Ltr));
+        assertTrue(cache.computeHeight(1000, LayoutDirection.Ltr) < height);
         cache.update(new AnnotatedText("other"), STYLE, null, 1, true, Integer.MAX_VALUE, 1, null);
         assertEquals(-1, cache.cachedWidthInput);
         assertNull(cache.textLayoutResult);
@@ -66,8 +66,8 @@ public class ToolkitPiecesTest {
         MultiParagraphLayoutCache one = cache("spam");
         MultiParagraphLayoutCache three = cache("spam");
         three.minLines = 3;
-        int single = one.computeHeight(300, d41.Ltr);
-        assertEquals("three lines high though one line of text", 3 * single, three.computeHeight(300, d41.Ltr), 3);
+        int single = one.computeHeight(300, LayoutDirection.Ltr);
+        assertEquals("three lines high though one line of text", 3 * single, three.computeHeight(300, LayoutDirection.Ltr), 3);
     }
 
     @Test
@@ -91,11 +91,11 @@ public class ToolkitPiecesTest {
 
     @Test
     public void alignmentsOffsetByBias() {
-        assertEquals("bottom of 20 in 100", 80, new VerticalCrossAxisAlignment(new fj(1f)).q(100, 20, d41.Ltr));
-        assertEquals(40, new VerticalCrossAxisAlignment(new fj(0f)).q(100, 20, d41.Rtl));
-        xy0 anchor = new xy0(0, 50, 40, 90);
-        assertEquals("menu top under the anchor, plus offset", 95, new VerticalMenuPosition(new fj(-1f), new fj(1f), 5).a(anchor, 0L, 30));
-        assertEquals("menu bottom on the anchor top", 20, new VerticalMenuPosition(new fj(1f), new fj(-1f), 0).a(anchor, 0L, 30));
+        assertEquals("bottom of 20 in 100", 80, new VerticalCrossAxisAlignment(new BiasVerticalAlignment(1f)).q(100, 20, LayoutDirection.Ltr));
+        assertEquals(40, new VerticalCrossAxisAlignment(new BiasVerticalAlignment(0f)).q(100, 20, LayoutDirection.Rtl));
+        IntRect anchor = new IntRect(0, 50, 40, 90);
+        assertEquals("menu top under the anchor, plus offset", 95, new VerticalMenuPosition(new BiasVerticalAlignment(-1f), new BiasVerticalAlignment(1f), 5).a(anchor, 0L, 30));
+        assertEquals("menu bottom on the anchor top", 20, new VerticalMenuPosition(new BiasVerticalAlignment(1f), new BiasVerticalAlignment(-1f), 0).a(anchor, 0L, 30));
     }
 
     @Test

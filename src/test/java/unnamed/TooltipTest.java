@@ -23,13 +23,13 @@ public class TooltipTest {
     public void theTooltipShowsWhileItsStateIsVisibleInTheSchemesInverseSurface() {
         FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
         ComposerImpl composer = new ComposerImpl(RuntimeEnvironment.getApplication(), root);
-        ew2 state = new ew2(false);
+        TooltipState state = new TooltipState(false);
         ComposableLambda tip = new ComposableLambda(1, (Function3Content) (scope, c, f) -> {
-            TooltipDefaults.a((bw2) scope, se1.a, 0f, o50.f0, null, 0f,
+            TooltipDefaults.a((TooltipScope) scope, ModifierCompanionBase.a, 0f, ShapeAndToggleHelpers.f0, null, 0f,
                     new ComposableLambda(2, (Lambda2) (c2, f2) -> {
                         Widgets.text("Tip", null, (Composer) c2);
                         return Unit.INSTANCE;
-                    }), (uo0) c, 0);
+                    }), (AbstractComposer) c, 0);
             return Unit.INSTANCE;
         });
         ComposableLambda anchor = new ComposableLambda(3, (Lambda2) (c, f) -> {
@@ -37,7 +37,7 @@ public class TooltipTest {
             return Unit.INSTANCE;
         });
         composer.setContent((Lambda2) (c, f) -> {
-            TooltipDefaults.b(null, tip, state, se1.a, false, anchor, composer, 0);
+            TooltipDefaults.b(null, tip, state, ModifierCompanionBase.a, false, anchor, composer, 0);
             return Unit.INSTANCE;
         });
         assertNotNull(Launcher.find(root, "Anchor"));

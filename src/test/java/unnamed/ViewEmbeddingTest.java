@@ -36,7 +36,7 @@ public class ViewEmbeddingTest {
         HostView host = new HostView(context);
         View view = new View(context);
         EmbeddedViewHolder holder = new EmbeddedViewHolder(context, view, host);
-        u41 node = new u41();
+        LayoutNode node = new LayoutNode();
         ViewAttachTask attach = new ViewAttachTask(holder, node, (byte) 1);
         attach.invoke(host);
         AndroidViewsHandler handler = host.getAndroidViewsHandler$ui();
@@ -51,8 +51,8 @@ public class ViewEmbeddingTest {
     @Test
     public void anotherOwnerGetsNoRegistrationAndTheViewIsAddedOnce() {
         View view = new View(context);
-        EmbeddedViewHolder holder = new EmbeddedViewHolder(context, view, new i6());
-        ViewAttachTask attach = new ViewAttachTask(holder, new u41(), (byte) 1);
+        EmbeddedViewHolder holder = new EmbeddedViewHolder(context, view, new AndroidComposeView());
+        ViewAttachTask attach = new ViewAttachTask(holder, new LayoutNode(), (byte) 1);
         attach.invoke(holder.owner);
         attach.invoke(holder.owner);
         assertSame(holder, view.getParent());
@@ -66,13 +66,13 @@ public class ViewEmbeddingTest {
         CountingView view = new CountingView(context);
         EmbeddedViewHolder holder = new EmbeddedViewHolder(context, view, host);
         holder.insets = new InsetsSnapshot(new WindowInsets.Builder().build());
-        u41 node = new u41();
-        lj1 coordinator = new lj1();
+        LayoutNode node = new LayoutNode();
+        NodeCoordinator coordinator = new NodeCoordinator();
         node.J.d = coordinator;
         coordinator.width = 40;
         coordinator.height = 30;
         ViewAttachTask placed = new ViewAttachTask(holder, node, (byte) 0);
-        c41 coordinates = new c41(coordinator);
+        LayoutCoordinates coordinates = new LayoutCoordinates(coordinator);
         placed.invoke(coordinates);
         placed.invoke(coordinates);
         assertEquals(1, view.insetDispatches);

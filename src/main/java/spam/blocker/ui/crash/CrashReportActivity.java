@@ -6,14 +6,14 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.ComposeLambda;
 import unnamed.ThemeColors;
-import unnamed.zx;
+import unnamed.ComponentActivity;
 
 /**
  * The screen CrashHandler starts after the app crashed; the report text comes in the intent extra
  * EXTRA_REPORT. Its content is ComposeLambda kind 8 (a scaffold over this activity showing the
  * report).
  */
-public class CrashReportActivity extends zx {
+public class CrashReportActivity extends ComponentActivity {
     public static final String EXTRA_REPORT = "crash_report";
 
     /** The report text; empty when the intent carried none. */

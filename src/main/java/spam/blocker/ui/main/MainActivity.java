@@ -26,10 +26,10 @@ import unnamed.SpamDbScreen;
 import unnamed.TestScreen;
 import unnamed.Unit;
 import unnamed.Widgets;
-import unnamed.o2;
-import unnamed.zx;
+import unnamed.RingtonePickerLauncher;
+import unnamed.ComponentActivity;
 
-public class MainActivity extends zx {
+public class MainActivity extends ComponentActivity {
     public static int sharedFlags;
 
     @Override
@@ -43,7 +43,7 @@ public class MainActivity extends zx {
     /** The save-file picker and the ringtone picker answer here. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!FileLauncher.onActivityResult(this, requestCode, resultCode, data) && !o2.onActivityResult(requestCode, resultCode, data)) {
+        if (!FileLauncher.onActivityResult(this, requestCode, resultCode, data) && !RingtonePickerLauncher.onActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

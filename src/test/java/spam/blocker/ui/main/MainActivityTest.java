@@ -32,7 +32,7 @@ import unnamed.RuleTable;
 import unnamed.ThemeColors;
 import unnamed.TimeUtils;
 import unnamed.UiHelpers;
-import unnamed.u53;
+import unnamed.WorkInfoState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -135,7 +135,7 @@ public class MainActivityTest {
         assertNull(Launcher.find(root, "+15550107"));
         assertNotNull(Launcher.find(root, "+15550108"));
         assertEquals(1, new CallLogTable((byte) 0).countRows(ctx));
-        assertEquals(u53.SUCCEEDED, UiHelpers.toWorkState(ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt(CleanupScheduler.STATE_KEY, 0)));
+        assertEquals(WorkInfoState.SUCCEEDED, UiHelpers.toWorkState(ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt(CleanupScheduler.STATE_KEY, 0)));
     }
 
     @Test
@@ -143,7 +143,7 @@ public class MainActivityTest {
         new HistoryPrefs(ctx).expiryEnabled.put(null, true);
         Databases.INSTANCE.getHelper(ctx).getWritableDatabase().execSQL("DROP TABLE sms");
         CleanupScheduler.INSTANCE.schedule(ctx);
-        assertEquals(u53.FAILED, UiHelpers.toWorkState(ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt(CleanupScheduler.STATE_KEY, 0)));
+        assertEquals(WorkInfoState.FAILED, UiHelpers.toWorkState(ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt(CleanupScheduler.STATE_KEY, 0)));
     }
 
     @Test

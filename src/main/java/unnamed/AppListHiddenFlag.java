@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A global flag of the app list screen under its short name: a is the state (starts false). */
+public final class AppListHiddenFlag {
+    public static final SnapshotMutableState a = new MutableStateHolder(Boolean.FALSE);
+
+    private AppListHiddenFlag() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations supply a CoroutineContext through h and take a value in i.
+ */
+public interface Continuation {
+    CoroutineContext h();
+
+    void i(Object value);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Restart blocks of ImportMultipleRegexAction: kind 0 reruns its summary, kind 1 its editor.
+ */
+public final class ImportRegexRestart implements Lambda2 {
+    public final ImportMultipleRegexAction action;
+    public final int changed;
+    public final byte kind;
+
+    public ImportRegexRestart(ImportMultipleRegexAction action, int changed, byte kind) {
+        this.action = action;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        int flags = ChangedFlagsDropdownHelpers.V(changed | 1);
+        if (kind == 0) {
+            action.j(false, (AbstractComposer) composer, flags);
+        } else {
+            action.a(flags, (AbstractComposer) composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The popup content of UiHelpers.renderInfoCard: the icon in its colour, the title, then the message. */
+public final class InfoCardPopupContent implements Function3Content {
+    public final Context context;
+    public final int iconRes;
+    public final ThemeColorScheme colors;
+    public final String title;
+    public final CornerSizeRoundedShape shape;
+    public final String message;
+    public final long color;
+
+    public InfoCardPopupContent(Context context, int iconRes, ThemeColorScheme colors, String title, CornerSizeRoundedShape shape, String message, long color) {
+        this.context = context;
+        this.iconRes = iconRes;
+        this.colors = colors;
+        this.title = title;
+        this.shape = shape;
+        this.message = message;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        AbstractComposer composer = (AbstractComposer) composerArg;
+        MaterialIcon.a(PainterResourceKt.C(iconRes, 0, composer), title, PaddingBackgroundModifiers.d(ModifierCompanionBase.a, ComposeColor.b(0.2f, color), shape), color, composer, 0, 0);
+        TextKt.b(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        if (message != null) {
+            TextKt.b(message, null, colors.H(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 12: the initial value of a saveable popup state: not shown. */
+public final class InitialPopupShownState implements Supplier0 {
+    public final byte kind;
+
+    public InitialPopupShownState(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 12) {
+            throw new IllegalStateException("i62 kind " + kind);
+        }
+        return StateAndWidgetHelpers.N(Boolean.FALSE);
+    }
+}

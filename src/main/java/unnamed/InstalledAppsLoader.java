@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The installed-apps loader under a short name: a is the loader, listApps the package names of the installed apps; n and m a number's place and carrier. */
+public final class InstalledAppsLoader {
+    public static final InstalledAppsLoader a = new InstalledAppsLoader();
+
+    private InstalledAppsLoader() {
+    }
+
+    /**
+     * The place (n) and carrier (m) of a number: they need a number-prefix database, which the app
+     * does not ship, so both are unknown (null) and the test screen leaves their lines out.
+     */
+    public static String n(Context context, String number) {
+        return null;
+    }
+
+    public static String m(Context context, String number) {
+        return null;
+    }
+
+    public List<String> listApps(Context context) {
+        List<String> names = new ArrayList<>();
+        for (ApplicationInfo info : context.getPackageManager().getInstalledApplications(0)) {
+            names.add(info.packageName);
+        }
+        java.util.Collections.sort(names);
+        return names;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A notification channel under its short name (see ChannelSettings): b is its channel id. */
+public abstract class NotificationChannelBase {
+    public final String b;
+
+    protected NotificationChannelBase(String channelId) {
+        this.b = channelId;
+    }
+}

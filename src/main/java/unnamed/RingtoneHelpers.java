@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.ActivityThread;
+import android.content.Context;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
+import android.net.Uri;
+
+import java.io.InputStream;
+
+/** Ringtone helpers under a short name: f is the title of a ringtone URI, b whether the URI can be read. */
+public final class RingtoneHelpers {
+    private RingtoneHelpers() {
+    }
+
+    /** The application's context. */
+    static Context app() {
+        return ActivityThread.currentApplication();
+    }
+
+    public static String f(Uri uri) {
+        Context context = app();
+        Ringtone ringtone = context == null ? null : RingtoneManager.getRingtone(context, uri);
+        String title = ringtone == null ? null : ringtone.getTitle(context);
+        return title != null ? title : String.valueOf(uri.getLastPathSegment());
+    }
+
+    public static boolean b(Context context, Uri uri) {
+        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+            return stream != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A rule under its short name (see RuleRecord): d is its pattern's type (8 a caller name), g its extra pattern's. */
+public abstract class RuleBase {
+    public final int d;
+    public final int g;
+
+    protected RuleBase(int d, int g) {
+        this.d = d;
+        this.g = g;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Rule editor pieces (short name). Kind 0: the pattern changed; 1: the priority changed; 5: the
+ * priority badge; 6: the MMS row (apply to MMS).
+ */
+public final class RuleEditorPiece implements Lambda2 {
+    public final RuleEditorForm form;
+    public final byte kind;
+
+    public RuleEditorPiece(RuleEditorForm form, byte kind) {
+        this.form = form;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                form.b.setValue(first);
+                return Unit.INSTANCE;
+            case 1:
+                form.l.set((Integer) first);
+                return Unit.INSTANCE;
+            case 5:
+                ComposeUtilsKt.PriorityBadge(form.l.g(), AppGlobalState.a().E(), (AbstractComposer) first, 0, 0);
+                return Unit.INSTANCE;
+            default:
+                Widgets.checkbox(BitFlags.hasFlag(form.d.g(), 512), v -> {
+                    form.flip(form.d, 512);
+                    return Unit.INSTANCE;
+                }, StringResourceHelpers.z(dev.kerballone.spamblocker.R.string.mms, (AbstractComposer) first), null, true, (Composer) first);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+import dev.kerballone.spamblocker.R;
+
+/**
+ * Rule editor rows (short name). Kind 0: the time window; 1: the "for particular number" check box;
+ * 2: apply to number (4) and message (8); 6: auto copy (64); 7: the SIM card (any or one slot).
+ */
+public final class RuleEditorRow implements Lambda2 {
+    public final RuleEditorForm form;
+    public final byte kind;
+
+    public RuleEditorRow(RuleEditorForm form, byte kind) {
+        this.form = form;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        AbstractComposer composer = (AbstractComposer) c;
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        switch (kind) {
+            case 0:
+                Widgets.text(RuleSchedule.format(form.F.g(), form.G.g(), form.H.g(), form.I.g()), null, composer);
+                break;
+            case 1:
+                Widgets.checkbox((Boolean) form.f.getValue(), v -> {
+                    form.f.setValue(v);
+                    return Unit.INSTANCE;
+                }, null, null, true, composer);
+                break;
+            case 2:
+                RuleRows.flagBox(form, RuleChecker.NUMBER, context.getString(R.string.number), composer);
+                RuleRows.flagBox(form, RuleChecker.MESSAGE, context.getString(R.string.message), composer);
+                break;
+            case 6:
+                RuleRows.flagBox(form, RuleChecker.AUTO_COPY, null, composer);
+                break;
+            default: {
+                int count = new SimCards(context).C();
+                Widgets.radioButton(form.s.getValue() == null, () -> {
+                    form.s.setValue(null);
+                    return Unit.INSTANCE;
+                }, "-", null, true, composer);
+                for (int slot = 0; slot < Math.max(count, 2); slot++) {
+                    Integer value = slot;
+                    Widgets.radioButton(value.equals(form.s.getValue()), () -> {
+                        form.s.setValue(value);
+                        return Unit.INSTANCE;
+                    }, "SIM " + (slot + 1), null, true, composer);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

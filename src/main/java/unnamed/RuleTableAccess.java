@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * A rule table (RuleTable) under its short name: y adds a rule, z finds the rules with a
+ * description, k deletes by id, C updates by id.
+ */
+public interface RuleTableAccess {
+    default void y(RuleRecord rule, Context context) {
+        ((TableDao) this).insertRow(context, rule);
+    }
+
+    /** mask: the query's left-out arguments (see TableDao.queryList). */
+    default ArrayList z(int mask, Context context, String description) {
+        return TableDao.queryList((TableDao) this, context, "description = ?", new String[]{description}, "id", null, mask);
+    }
+
+    default void k(Context context, long id) {
+        ((TableDao) this).deleteById(context, id);
+    }
+
+    default void C(Context context, long id, RuleRecord rule) {
+        ((TableDao) this).updateById(context, id, rule);
+    }
+}

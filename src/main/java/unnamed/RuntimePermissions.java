@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/** Permissions the app asks for, under a short name: c is receiving SMS (the SMS alert needs it). */
+public final class RuntimePermissions {
+    public static final Permission c = new Permission(Manifest.permission.RECEIVE_SMS);
+
+    private RuntimePermissions() {
+    }
+
+    /** A runtime permission. */
+    public static final class Permission {
+        public final String name;
+
+        public Permission(String name) {
+            this.name = name;
+        }
+
+        public boolean isGranted() {
+            Context context = RingtoneHelpers.app();
+            return context != null && context.checkSelfPermission(name) == PackageManager.PERMISSION_GRANTED;
+        }
+    }
+}

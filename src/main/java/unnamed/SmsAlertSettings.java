@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The SMS alert settings under a short name: A() whether the alert is enabled, c (h[1]) whether it
+ * is active, e (h[3]) the pattern of the message it matches, y() its duration in seconds and z() the
+ * regex flags of its pattern (the popup's SettingsScreenLambda kind 16 edits them).
+ */
+public final class SmsAlertSettings {
+    public static final KProperty[] h = {new KProperty("sms_alert_enabled"), new KProperty("sms_alert_active"), new KProperty("sms_alert_duration"), new KProperty("sms_alert_regex"), new KProperty("sms_alert_flags")};
+
+    private final SharedPreferences prefs;
+    public final BoolPref c;
+    public final StringPref e;
+
+    public SmsAlertSettings(Context context) {
+        prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        c = new BoolPref();
+        e = new StringPref();
+    }
+
+    public boolean A() {
+        return prefs.getBoolean(h[0].name, false);
+    }
+
+    public void setEnabled(boolean enabled) {
+        prefs.edit().putBoolean(h[0].name, enabled).apply();
+    }
+
+    public int y() {
+        return prefs.getInt(h[2].name, 0);
+    }
+
+    public void setDuration(int index) {
+        prefs.edit().putInt(h[2].name, index).apply();
+    }
+
+    public int z() {
+        return prefs.getInt(h[4].name, 0);
+    }
+
+    public void setFlags(int index) {
+        prefs.edit().putInt(h[4].name, index).apply();
+    }
+
+    /** A Boolean setting read and written by its property. */
+    public final class BoolPref {
+        public Boolean c(KProperty property) {
+            return prefs.getBoolean(property.name, false);
+        }
+
+        public void set(KProperty property, boolean value) {
+            prefs.edit().putBoolean(property.name, value).apply();
+        }
+    }
+
+    /** A String setting read and written by its property. */
+    public final class StringPref {
+        public String k(KProperty property) {
+            return prefs.getString(property.name, "");
+        }
+
+        public void set(KProperty property, String value) {
+            prefs.edit().putString(property.name, value).apply();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Telemetry under its short name: p tracks an event.
+ */
+public final class TelemetryTracker {
+    private TelemetryTracker() {
+    }
+
+    public static void p(Object event) {
+        Telemetry.track(event);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import dev.kerballone.spamblocker.R;
+
+/** Fixed composable slots (short name): m the description field's label, n its hint (a string resource); v the number field's label, u its notification icon; g a border stroke. */
+public final class TextFieldSlots {
+    public static final Lambda2 m = (composer, changed) -> {
+        Widgets.text(StringResourceHelpers.z(R.string.description, (AbstractComposer) composer), null, (Composer) composer);
+        return Unit.INSTANCE;
+    };
+    public static final Integer n = R.string.description;
+    /** The number field's label, and the notification icon it shows while notifications are tested. */
+    public static final Lambda2 v = (composer, changed) -> {
+        Widgets.text(StringResourceHelpers.z(R.string.number, (AbstractComposer) composer), null, (Composer) composer);
+        return Unit.INSTANCE;
+    };
+    public static final ComposableLambdaType u = new ComposableLambda(-1520301, (Lambda2) (composer, changed) -> {
+        Widgets.icon(R.drawable.ic_notification, null, null, (Composer) composer);
+        return Unit.INSTANCE;
+    });
+
+    private TextFieldSlots() {
+    }
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke g(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+}

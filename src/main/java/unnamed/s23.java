@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The bot action "Wait": pause the workflow for a number of seconds (serialized by WaitSerializer).
- */
-public final class s23 {
-    /** Seconds to wait; 0 by default. */
-    public int a;
-}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's AndroidCompositionLocals under its short name: b is LocalContext, f LocalView (see AndroidLocals). */
+package unnamed;
+
+public final class AndroidCompositionLocals {
+    public static final CompositionLocal b = AndroidLocals.CONTEXT;
+    public static final CompositionLocal f = AndroidLocals.VIEW;
+
+    private AndroidCompositionLocals() {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's animateColorAsState under its short name (a): the state of the target colour (no animation). */
+package unnamed;
+
+public final class AnimateColorAsState {
+    private AnimateColorAsState() {
+    }
+
+    public static State a(long color, FiniteAnimationSpec spec, AbstractComposer composer, int changed, int defaults) {
+        return StateAndWidgetHelpers.R(new ComposeColor(color), composer);
+    }
+}

@@ -1,0 +1,24 @@
+/* Stand-in for kotlin's ArraysKt under its short name: A is contains, I is fill, O is setOf. */
+package unnamed;
+
+public final class ArraysKt {
+    private ArraysKt() {
+    }
+
+    public static boolean A(int[] array, int value) {
+        for (int element : array) {
+            if (element == value) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void I(int fromIndex, int toIndex, Object value, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, value);
+    }
+
+    public static java.util.Set O(Object[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
+}

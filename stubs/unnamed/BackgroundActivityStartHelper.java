@@ -1,0 +1,17 @@
+/* Stand-in for API helpers under their short name: s (API 36) and z (API 34) let a PendingIntent sent with the options start activities from the background. */
+package unnamed;
+
+import android.app.ActivityOptions;
+
+public final class BackgroundActivityStartHelper {
+    private BackgroundActivityStartHelper() {
+    }
+
+    public static void s(ActivityOptions options) {
+        options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+    }
+
+    public static void z(ActivityOptions options) {
+        s(options);
+    }
+}

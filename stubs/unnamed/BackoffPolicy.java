@@ -1,0 +1,6 @@
+/* Stand-in for WorkManager's BackoffPolicy under its short name. */
+package unnamed;
+
+public enum BackoffPolicy {
+    EXPONENTIAL, LINEAR
+}

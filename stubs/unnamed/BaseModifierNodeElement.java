@@ -1,0 +1,8 @@
+/* Stand-in for Compose's ModifierNodeElement under its short name: f creates the node, g updates one; as a modifier it carries its data only. */
+package unnamed;
+
+public abstract class BaseModifierNodeElement implements Modifier {
+    public abstract ModifierChainNode f();
+
+    public abstract void g(ModifierChainNode node);
+}

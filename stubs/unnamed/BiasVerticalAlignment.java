@@ -1,0 +1,16 @@
+/* Stand-in for Compose's BiasAlignment.Vertical under its short name: the vertical bias, -1 to 1 (also a); a(size, space) is the offset of size in space. */
+package unnamed;
+
+public final class BiasVerticalAlignment implements VerticalAlignment, VerticalAlign {
+    public final float bias;
+    public final float a;
+
+    public BiasVerticalAlignment(float bias) {
+        this.bias = bias;
+        this.a = bias;
+    }
+
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+}

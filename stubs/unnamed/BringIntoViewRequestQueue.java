@@ -1,0 +1,6 @@
+/* Stand-in for Compose's BringIntoViewRequestPriorityQueue under its short name: a holds the requests. */
+package unnamed;
+
+public final class BringIntoViewRequestQueue {
+    public final MutableVector a = new MutableVector(new Object[16]);
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose's BringIntoViewResponder node under its short name: s is its scrolling container. */
+package unnamed;
+
+public final class BringIntoViewResponderNode {
+    public ContentInViewNode s;
+
+    /** The rect of the child at coordinates, in the child's own space moved to its place in the root; null without one. */
+    public static ComposeRect M0(BringIntoViewResponderNode node, NodeCoordinator coordinates, BringIntoViewRectProvider rect) {
+        ComposeRect r = rect.a();
+        if (r == null) {
+            return null;
+        }
+        return new ComposeRect(r.a + coordinates.left, r.b + coordinates.top, r.c + coordinates.left, r.d + coordinates.top);
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for kotlinx.coroutines' ChannelFlowOperatorImpl under its short name: a flow with a buffer of its own (context, capacity, overflow). */
+package unnamed;
+
+public final class ChannelFlowOperatorImpl implements FusibleFlow {
+    public final Flow flow;
+    public final EmptyCoroutineContext context;
+    public final int capacity;
+    public final BufferOverflow overflow;
+
+    public ChannelFlowOperatorImpl(Flow flow, EmptyCoroutineContext context, int capacity, BufferOverflow overflow) {
+        this.flow = flow;
+        this.context = context;
+        this.capacity = capacity;
+        this.overflow = overflow;
+    }
+
+    @Override
+    public Flow b(EmptyCoroutineContext context, int capacity, BufferOverflow overflow) {
+        return new ChannelFlowOperatorImpl(flow, context, capacity, overflow);
+    }
+}

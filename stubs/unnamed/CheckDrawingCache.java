@@ -1,0 +1,9 @@
+/* Stand-in for Compose's CheckDrawingCache under its short name: the paths the check mark is drawn with. */
+package unnamed;
+
+import android.graphics.Path;
+
+public final class CheckDrawingCache {
+    public final Path checkPath = new Path();
+    public final Path pathToDraw = new Path();
+}

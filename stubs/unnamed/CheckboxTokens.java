@@ -1,0 +1,9 @@
+/* Stand-in for Compose's CheckboxTokens under its short name: d is the state layer size (dp). */
+package unnamed;
+
+public final class CheckboxTokens {
+    public static final float d = 40.0f;
+
+    private CheckboxTokens() {
+    }
+}

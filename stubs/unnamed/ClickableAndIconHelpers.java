@@ -1,0 +1,23 @@
+/* Stand-in for a merged helper under its short name: h is clickable, j combinedClickable; k is an empty composable (the default dropdown choice), l the warning icon shown for a ringtone that cannot be read. */
+package unnamed;
+
+public final class ClickableAndIconHelpers {
+    public static final ComposableLambdaType k = new ComposableLambda(-1054291981, (Lambda2) (composer, changed) -> Unit.INSTANCE);
+    public static final ComposableLambdaType l = new ComposableLambda(-1054291982, (Lambda2) (composer, changed) -> {
+        MaterialIcon.a(PainterResourceKt.C(dev.kerballone.spamblocker.R.drawable.ic_exclamation, 0, (AbstractComposer) composer), "warning", ModifierCompanionBase.a, ComposeColor.b(1f, AppGlobalState.a().E()), (AbstractComposer) composer, 0, 0);
+        return Unit.INSTANCE;
+    });
+
+    private ClickableAndIconHelpers() {
+    }
+
+    /** clickable(enabled, label, role, onClick); mask bit 1 leaves enabled at true. */
+    public static ModifierBase h(ModifierBase modifier, boolean enabled, String onClickLabel, Role role, Function0Alias onClick, int mask) {
+        return ModifierChain.combinedClickable(modifier, (mask & 1) != 0 || enabled, onClick::invoke, null);
+    }
+
+    /** combinedClickable(onLongClick, onClick) with the other arguments left at their defaults. */
+    public static ModifierBase j(ModifierBase modifier, Function0Alias onLongClick, Function0Alias onClick, int mask) {
+        return ModifierChain.combinedClickable(modifier, true, onClick::invoke, onLongClick == null ? null : onLongClick::invoke);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.collections.CollectionsKt under its short name: c0 is collectionSizeOrDefault (see CollectionUtils). */
+package unnamed;
+
+public final class CollectionSizeHelper {
+    private CollectionSizeHelper() {
+    }
+
+    public static int c0(Iterable items, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(items, defaultSize);
+    }
+}

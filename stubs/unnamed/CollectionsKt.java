@@ -1,0 +1,43 @@
+/* Stand-in for kotlin.collections.CollectionsKt under another short name: j0 distinct, w0 plus, t0 joinToString (see CollectionUtils). */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static List j0(Iterable items) {
+        return new ArrayList(CollectionUtils.toSet(items));
+    }
+
+    public static ArrayList w0(Iterable first, Iterable second) {
+        ArrayList all = new ArrayList();
+        first.forEach(all::add);
+        second.forEach(all::add);
+        return all;
+    }
+
+    public static String t0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Lambda1 transform, int mask) {
+        return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** lastOrNull. */
+    public static Object v0(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    /** first. */
+    public static Object n0(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
+    /** drop(1). */
+    public static List k0(List items) {
+        return new ArrayList(items.subList(Math.min(1, items.size()), items.size()));
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Material3's ColorSchemeKt under its short name: a is LocalColorScheme, c the colour of a role in a scheme. */
+package unnamed;
+
+public final class ColorSchemes {
+    public static final CompositionLocal a = new CompositionLocal(MaterialColorScheme::new);
+
+    private ColorSchemes() {
+    }
+
+    public static long c(MaterialColorScheme scheme, MaterialColorScheme.Role role) {
+        return scheme.colors[role.ordinal()];
+    }
+}

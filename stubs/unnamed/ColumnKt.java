@@ -1,0 +1,11 @@
+/* Stand-in for Compose's ColumnKt under its short name: a is columnMeasurePolicy. */
+package unnamed;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColumnMeasurePolicy a(SpacedByArrangement arrangement, BiasAlignment alignment, AbstractComposer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for AndroidX's CallbackToFutureAdapter.Completer under its short name: a is the tag, b the future, c the cancellation future. */
+package unnamed;
+
+public final class Completer {
+    public Object a;
+    public SafeFuture b;
+    public ResolvableFuture c;
+}

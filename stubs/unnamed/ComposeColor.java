@@ -1,0 +1,32 @@
+/* Stand-in for Compose's Color under its short name: the packed colour value; b is copy(alpha), j is Transparent; the fields b and c are Black and White. */
+package unnamed;
+
+public final class ComposeColor {
+    public static final long j = 0L;
+    /** Black and White. */
+    public static final long b = 0xFF000000L << 32;
+    public static final long c = 0xFFFFFFFFL << 32;
+
+    public final long value;
+
+    public ComposeColor(long value) {
+        this.value = value;
+    }
+
+    /** The colour with its alpha replaced (sRGB colours: ARGB in the high 32 bits). */
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((long) ((a << 24) | (argb & 0xFFFFFF))) << 32;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposeColor && ((ComposeColor) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

@@ -1,0 +1,52 @@
+/* Stand-in for Compose helpers under their short name: P is modifierMaterializerOf (sets the modifier on the node being built), Z reads a motion scheme spec; j and g are the HSV colour picker's saturation/brightness panel and hue bar (sliders). */
+package unnamed;
+
+public final class ComposeMiscHelpers {
+    private ComposeMiscHelpers() {
+    }
+
+    public static ComposableLambdaType P(ModifierBase modifier) {
+        return new ComposableLambda(-1586257396, (Function3Content) (updater, composer, changed) -> {
+            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.z, ((SkippableUpdater) updater).composer, modifier);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The saturation/brightness panel of an HSV colour picker: a slider for each (0 to 1); a move calls onChange(saturation, brightness). */
+    public static void j(float hue, float saturation, float brightness, Function2Alias onChange, AbstractComposer composer, int changed) {
+        slider(saturation, 1f, v -> onChange.invoke(v, brightness), composer);
+        slider(brightness, 1f, v -> onChange.invoke(saturation, v), composer);
+    }
+
+    /** The hue bar of an HSV colour picker: a slider from 0 to 360. */
+    public static void g(float hue, Function1Alias onChange, AbstractComposer composer, int changed) {
+        slider(hue, 360f, onChange::invoke, composer);
+    }
+
+    static void slider(float value, float max, java.util.function.Consumer<Float> onChange, AbstractComposer composer) {
+        android.widget.SeekBar bar = new android.widget.SeekBar(((ComposerImpl) composer).context());
+        bar.setMax(1000);
+        bar.setProgress(Math.round(value / max * 1000));
+        bar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(android.widget.SeekBar seekBar, int progress, boolean fromUser) {
+                if (fromUser) {
+                    onChange.accept(progress * max / 1000);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(android.widget.SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(android.widget.SeekBar seekBar) {
+            }
+        });
+        ((ComposerImpl) composer).emit(bar);
+    }
+
+    public static FiniteAnimationSpec Z(MotionSchemeKeyTokens key, AbstractComposer composer) {
+        return new SnapSpec(0);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's PointerIcon under its short name: the android pointer icon type; a is its companion. */
+package unnamed;
+
+public final class ComposePointerIcon {
+    public static final ComposePointerIcon a = new ComposePointerIcon(android.view.PointerIcon.TYPE_DEFAULT);
+
+    public final int type;
+
+    public ComposePointerIcon(int type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,31 @@
+/* Stand-in for a merged helper under its short name: O is rememberComposableLambda, X appends a modifier element (N a dialog's padding), n SideEffect, B the capabilities a NetworkRequest has by default. */
+package unnamed;
+
+public final class ComposeRuntimeHelpers {
+    private ComposeRuntimeHelpers() {
+    }
+
+    /** The modifier with the element appended. */
+    public static ModifierBase X(ModifierBase modifier, Modifier element) {
+        return ModifierHelpers.y(modifier, element);
+    }
+
+    /** A dialog content's padding, carried as data. */
+    public static final Modifier N = ModifierChain.data(null, "dialogPadding");
+
+    public static ComposableLambdaType O(int key, Object block, AbstractComposer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** NOT_RESTRICTED, TRUSTED, NOT_VPN. */
+    public static final int[] B = {13, 14, 15};
+
+    public static void n(Function0Alias effect, AbstractComposer composer) {
+        ((ComposerImpl) composer).afterComposition(effect::invoke);
+    }
+
+    /** launch(scope, context, start, block). */
+    public static Job F(CoroutineScope scope, Config context, StartMode start, Lambda2 block, int defaults) {
+        return TaskLauncher.launch(scope, context, start, block, defaults);
+    }
+}

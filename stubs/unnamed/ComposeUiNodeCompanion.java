@@ -1,0 +1,9 @@
+/* Stand-in for Compose's ComposeUiNode under its short name: c is its Companion (whose updaters are AlignmentAndNodeUpdaters's). */
+package unnamed;
+
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeCompanion c = new ComposeUiNodeCompanion();
+
+    private ComposeUiNodeCompanion() {
+    }
+}

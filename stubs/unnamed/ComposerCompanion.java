@@ -1,0 +1,6 @@
+/* Stand-in for Compose's Composer.Companion under another name: a is the empty slot (see EmptyMarker). */
+package unnamed;
+
+public interface ComposerCompanion {
+    EmptyMarker a = EmptyMarker.EMPTY;
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's CornerSize under its short name: g is the fully rounded corner (50 percent). */
+package unnamed;
+
+public final class CornerSizePercent {
+    public static final CornerSizePercent g = new CornerSizePercent(50);
+
+    public final int percent;
+
+    public CornerSizePercent(int percent) {
+        this.percent = percent;
+    }
+}

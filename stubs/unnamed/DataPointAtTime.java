@@ -1,0 +1,7 @@
+/* Stand-in for Compose's DataPointAtTime under its short name: a time and a value. */
+package unnamed;
+
+public final class DataPointAtTime {
+    public long time;
+    public float value;
+}

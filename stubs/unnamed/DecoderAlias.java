@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.serialization.encoding.Decoder under another name (see Decoder); c is beginStructure. */
+package unnamed;
+
+public interface DecoderAlias extends Decoder {
+    ElementDecoder c(SerialClassDescriptor descriptor);
+}

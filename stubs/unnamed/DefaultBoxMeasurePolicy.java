@@ -1,0 +1,9 @@
+/* Stand-in for Compose's default box MeasurePolicy under its short name (top start, children stacked). */
+package unnamed;
+
+public final class DefaultBoxMeasurePolicy {
+    public static final DefaultBoxMeasurePolicy DEFAULT = new DefaultBoxMeasurePolicy();
+
+    private DefaultBoxMeasurePolicy() {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's DelegatingNode under its short name: t is its first delegate (delegates are chained by j). */
+package unnamed;
+
+public class DelegatingNode extends ModifierChainNode {
+    public ModifierChainNode t;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Compose's Density under its short name: b is density, m is fontScale, y converts dp to px, v0 px to dp. */
+package unnamed;
+
+public interface DensityAlias {
+    float b();
+
+    float m();
+
+    /** Pixels to dp. */
+    default float v0(int px) {
+        return px / b();
+    }
+
+    default float y(float dp) {
+        return dp * b();
+    }
+}

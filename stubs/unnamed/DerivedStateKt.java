@@ -1,0 +1,11 @@
+/* Stand-in for Compose's derivedStateOf under its short name (b): a state whose value is the calculation's result when read. */
+package unnamed;
+
+public final class DerivedStateKt {
+    private DerivedStateKt() {
+    }
+
+    public static State b(Function0Alias calculation) {
+        return calculation::invoke;
+    }
+}

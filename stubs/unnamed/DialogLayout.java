@@ -1,0 +1,15 @@
+/* Stand-in for Compose's DialogLayout under its short name: the content view of a dialog window; n is that window. */
+package unnamed;
+
+import android.content.Context;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+public class DialogLayout extends FrameLayout {
+    public final Window n;
+
+    public DialogLayout(Context context, Window window) {
+        super(context);
+        this.n = window;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the dropdown anchor display mode under its short name: Label shows the selected item's label. */
+package unnamed;
+
+public enum DropdownDisplayMode {
+    Label
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Compose's empty scatter-map group array under its short name. */
+package unnamed;
+
+public final class EmptyGroupArray {
+    public static final long[] a = {};
+
+    private EmptyGroupArray() {
+    }
+}

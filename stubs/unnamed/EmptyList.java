@@ -1,0 +1,12 @@
+/* Stand-in for kotlin's EmptyList under its short name (e). */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class EmptyList {
+    public static final List e = Collections.emptyList();
+
+    private EmptyList() {
+    }
+}

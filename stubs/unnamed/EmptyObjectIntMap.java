@@ -1,0 +1,9 @@
+/* Stand-in for Compose's empty ObjectIntMap under its short name. */
+package unnamed;
+
+public final class EmptyObjectIntMap {
+    public static final MutableObjectIntMap a = new MutableObjectIntMap(0);
+
+    private EmptyObjectIntMap() {
+    }
+}

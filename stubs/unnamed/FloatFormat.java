@@ -1,0 +1,14 @@
+/* Stand-in for Compose's Float.toStringAsFixed(1) under its short name (T). */
+package unnamed;
+
+public final class FloatFormat {
+    private FloatFormat() {
+    }
+
+    public static String T(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the flow builder's block under its short name: the block that produces the values. */
+package unnamed;
+
+public final class FlowProducerBlock {
+    public final Function0Alias block;
+    public final Object continuation;
+
+    public FlowProducerBlock(Function0Alias block, Object continuation) {
+        this.block = block;
+        this.continuation = continuation;
+    }
+}

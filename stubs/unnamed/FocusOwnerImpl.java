@@ -1,0 +1,10 @@
+/* Stand-in for Compose's FocusOwnerImpl under its short name: f is the focused target, focusTarget (FocusHostImpl) the root one. */
+package unnamed;
+
+public final class FocusOwnerImpl extends FocusHostImpl {
+    public FocusTargetNode focused;
+
+    public FocusTargetNode f() {
+        return focused;
+    }
+}

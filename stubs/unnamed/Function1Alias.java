@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.jvm.functions.Function1 under another name (see Lambda1). */
+package unnamed;
+
+public interface Function1Alias {
+    Object invoke(Object p1);
+
+    /** invoke under its short name. */
+    default Object k(Object p1) {
+        return invoke(p1);
+    }
+}

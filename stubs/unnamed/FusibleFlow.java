@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.coroutines' FusibleFlow under its short name: b returns the flow with other context, capacity and overflow. */
+package unnamed;
+
+public interface FusibleFlow extends Flow {
+    Flow b(EmptyCoroutineContext context, int capacity, BufferOverflow overflow);
+}

@@ -1,0 +1,29 @@
+/* Stand-in for a merged helper under its short name: a folds a boolean into a hash, d remembers a new Boolean MutableState in the slot just read, e, f and h join strings. */
+package unnamed;
+
+public final class GeneratedCodeHelpers {
+    private GeneratedCodeHelpers() {
+    }
+
+    public static int a(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static MutableStateHolder d(boolean value, AbstractComposer composer) {
+        MutableStateHolder state = new MutableStateHolder(value);
+        composer.h0(state);
+        return state;
+    }
+
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String f(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String h(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+}

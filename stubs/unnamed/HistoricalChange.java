@@ -1,0 +1,12 @@
+/* Stand-in for Compose's HistoricalChange under its short name: a is the uptime, e the position (packed floats). */
+package unnamed;
+
+public final class HistoricalChange {
+    public final long a;
+    public final long e;
+
+    public HistoricalChange(long uptime, long position) {
+        this.a = uptime;
+        this.e = position;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a modifier element holding one value (HoverIcon) under its short name, carried as data. */
+package unnamed;
+
+public final class HoverIconElement implements Modifier {
+    public final HoverIcon value;
+
+    public HoverIconElement(HoverIcon value) {
+        this.value = value;
+    }
+}

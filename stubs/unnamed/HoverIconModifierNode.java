@@ -1,0 +1,16 @@
+/* Stand-in for Compose's HoverIconModifierNode under its short name: N0 shows an icon, q is its traverse key. */
+package unnamed;
+
+public abstract class HoverIconModifierNode extends ModifierNode {
+    public HoverIcon icon;
+    public HoverIconOptions options;
+
+    public HoverIconModifierNode(HoverIcon icon, HoverIconOptions options) {
+        this.icon = icon;
+        this.options = options;
+    }
+
+    public abstract void N0(ComposePointerIcon icon);
+
+    public abstract Object q();
+}

@@ -1,0 +1,21 @@
+/* Stand-in for Compose's InlineClassHelper precondition throwers (a: IllegalArgumentException). */
+package unnamed;
+
+public final class InlineClassHelper {
+    private InlineClassHelper() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** c: IllegalStateException. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** e: IndexOutOfBoundsException. */
+    public static void e(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,25 @@
+/* Stand-in for androidx.core.view.WindowInsetsAnimationCompat.Callback: f is the dispatch mode; d onEnd, e onPrepare, f onProgress, g onStart. */
+package unnamed;
+
+import java.util.List;
+
+public abstract class InsetsAnimationListener {
+    public final int f;
+
+    public InsetsAnimationListener(int dispatchMode) {
+        this.f = dispatchMode;
+    }
+
+    public void d(WindowInsetsAnimationCompat animation) {
+    }
+
+    public void e(WindowInsetsAnimationCompat animation) {
+    }
+
+    public abstract WindowInsetsCompat f(WindowInsetsCompat insets, List runningAnimations);
+
+    /** By default an animation keeps the bounds it started with. */
+    public AnimationBoundsCompat g(WindowInsetsAnimationCompat animation, AnimationBoundsCompat bounds) {
+        return bounds;
+    }
+}

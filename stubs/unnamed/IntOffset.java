@@ -1,0 +1,11 @@
+/* Stand-in for Compose's IntOffset.equals under its short name. */
+package unnamed;
+
+public final class IntOffset {
+    private IntOffset() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

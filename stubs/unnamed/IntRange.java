@@ -1,0 +1,8 @@
+/* Stand-in for kotlin's IntRange under its short name. */
+package unnamed;
+
+public final class IntRange extends IntProgression {
+    public IntRange(int first, int last) {
+        super(first, last);
+    }
+}

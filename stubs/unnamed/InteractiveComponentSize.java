@@ -1,0 +1,9 @@
+/* Stand-in for Compose's InteractiveComponentSize locals under their short name: a is LocalMinimumInteractiveComponentEnforcement (default true). */
+package unnamed;
+
+public final class InteractiveComponentSize {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> Boolean.TRUE);
+
+    private InteractiveComponentSize() {
+    }
+}

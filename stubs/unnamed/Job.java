@@ -1,0 +1,10 @@
+/* Stand-in for kotlinx.coroutines.Job under its short name: d is cancel. */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface Job extends TaskJob {
+    default void d(CancellationException cause) {
+        cancel(cause);
+    }
+}

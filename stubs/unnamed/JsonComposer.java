@@ -1,0 +1,10 @@
+/* Stand-in for kotlinx.serialization's JSON Composer under its short name: writes to the writer. */
+package unnamed;
+
+public class JsonComposer {
+    public final InternalJsonWriter writer;
+
+    public JsonComposer(InternalJsonWriter writer) {
+        this.writer = writer;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for kotlin's KProperty under its short name: the property's name. */
+package unnamed;
+
+public final class KProperty {
+    public final String name;
+
+    public KProperty(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's LayoutNodeAlignmentLines under its short name: b dirty, f used by modifier measurement, g used by modifier layout, i the last calculation. */
+package unnamed;
+
+import java.util.HashMap;
+
+public final class LayoutNodeAlignmentLines {
+    public boolean b;
+    public boolean f;
+    public boolean g;
+    public final HashMap<AlignmentLine, Integer> i = new HashMap<>();
+}

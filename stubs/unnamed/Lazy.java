@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.Lazy under its short name (see LazyValue). */
+package unnamed;
+
+public interface Lazy {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's lazy-layout intervals and key map under their short name: a the count (or first index), b the intervals (or key map), c the keys. */
+package unnamed;
+
+public final class LazyLayoutIntervals {
+    public int a;
+    public Object b;
+    public Object c;
+}

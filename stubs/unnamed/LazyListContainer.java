@@ -1,0 +1,11 @@
+/* Stand-in for a lazy-list container under its short name: i shows its content in a column for the list state. */
+package unnamed;
+
+public final class LazyListContainer {
+    private LazyListContainer() {
+    }
+
+    public static void i(LazyListState state, ModifierBase modifier, ComposableLambdaType content, AbstractComposer composer, int changed, int defaults) {
+        Widgets.column(modifier, content, composer);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's LazyListIntervalContent under its short name: a its intervals. */
+package unnamed;
+
+public final class LazyListIntervalContent {
+    public final LazyLayoutIntervals a;
+
+    public LazyListIntervalContent(LazyLayoutIntervals intervals) {
+        this.a = intervals;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Compose's LazyListItemProvider under its short name: state, content, scope and key map. */
+package unnamed;
+
+public final class LazyListItemProvider {
+    public final LazyListState state;
+    public final LazyListIntervalContent content;
+    public final LazyLayoutItemContentFactory scope;
+    public final LazyLayoutIntervals keys;
+
+    public LazyListItemProvider(LazyListState state, LazyListIntervalContent content, LazyLayoutItemContentFactory scope, LazyLayoutIntervals keys) {
+        this.state = state;
+        this.content = content;
+        this.scope = scope;
+        this.keys = keys;
+    }
+}

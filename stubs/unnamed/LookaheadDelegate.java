@@ -1,0 +1,45 @@
+/* Stand-in for Compose's LookaheadDelegate under its short name: y is its coordinator; m0 records the constraints of a measure and L0 its result (the measured size); the intrinsics (T, Y, b0, f), alignment line (q0), measure (e) and placement (I0) are its subclass's. */
+package unnamed;
+
+public abstract class LookaheadDelegate extends LookaheadNode implements Placeable {
+    public final NodeCoordinator y;
+    public long constraints;
+    public MeasureOutcome result;
+
+    public LookaheadDelegate(NodeCoordinator coordinator) {
+        super(coordinator);
+        this.y = coordinator;
+    }
+
+    public abstract void I0();
+
+    public abstract int T(int height);
+
+    public abstract int Y(int height);
+
+    public abstract int b0(int width);
+
+    public abstract int f(int width);
+
+    public abstract int q0(AlignmentLine alignmentLine);
+
+    public abstract Placeable e(long constraints);
+
+    public final void m0(long constraints) {
+        this.constraints = constraints;
+    }
+
+    public final void L0(MeasureOutcome result) {
+        this.result = result;
+    }
+
+    @Override
+    public int getMeasuredWidth() {
+        return result == null ? 0 : result.width;
+    }
+
+    @Override
+    public int getMeasuredHeight() {
+        return result == null ? 0 : result.height;
+    }
+}

@@ -1,0 +1,29 @@
+/* Stand-in for kotlin's MapBuilder under its short name: b() builds it (read-only afterwards), m is its size. */
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class MapBuilder extends LinkedHashMap<Object, Object> {
+    public int m;
+    private boolean built;
+
+    public MapBuilder(int capacity) {
+        super(Math.max(capacity, 1));
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        if (built) {
+            throw new UnsupportedOperationException();
+        }
+        Object old = super.put(key, value);
+        m = size();
+        return old;
+    }
+
+    public MapBuilder b() {
+        built = true;
+        m = size();
+        return this;
+    }
+}

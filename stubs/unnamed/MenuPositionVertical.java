@@ -1,0 +1,6 @@
+/* Stand-in for Material3's MenuPosition.Vertical under its short name: a gives the menu's y from the anchor bounds, window size and menu height. */
+package unnamed;
+
+public interface MenuPositionVertical {
+    int a(IntRect anchorBounds, long windowSize, int menuHeight);
+}

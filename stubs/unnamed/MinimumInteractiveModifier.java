@@ -1,0 +1,9 @@
+/* Stand-in for Compose's minimumInteractiveComponentSize modifier under its short name: carried as data. */
+package unnamed;
+
+public final class MinimumInteractiveModifier implements Modifier {
+    public static final MinimumInteractiveModifier a = new MinimumInteractiveModifier();
+
+    private MinimumInteractiveModifier() {
+    }
+}

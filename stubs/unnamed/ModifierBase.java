@@ -1,0 +1,6 @@
+/* Stand-in for Compose's Modifier under its short name: c is then (see Modifier, ModifierChain). */
+package unnamed;
+
+public interface ModifierBase {
+    ModifierBase c(ModifierBase other);
+}

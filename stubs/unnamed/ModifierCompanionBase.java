@@ -1,0 +1,6 @@
+/* Stand-in for Compose's Modifier.Companion under its short name: a is the empty modifier (see ModifierChain). */
+package unnamed;
+
+public interface ModifierCompanionBase extends Modifier {
+    ModifierCompanionBase a = ModifierChain.empty();
+}

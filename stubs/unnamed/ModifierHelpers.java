@@ -1,0 +1,15 @@
+/* Stand-in for Compose's modifier helpers under their short name: W is materializeModifier (the chain as it is), y appends an element. */
+package unnamed;
+
+public final class ModifierHelpers {
+    private ModifierHelpers() {
+    }
+
+    public static ModifierBase W(AbstractComposer composer, ModifierBase modifier) {
+        return modifier;
+    }
+
+    public static ModifierBase y(ModifierBase modifier, Modifier element) {
+        return ModifierChain.of(modifier).then(element);
+    }
+}

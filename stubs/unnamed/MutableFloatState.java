@@ -1,0 +1,12 @@
+/* Stand-in for Compose's MutableFloatState under its short name (a MutableStateHolder holding a float); g is getFloatValue. */
+package unnamed;
+
+public final class MutableFloatState extends MutableStateHolder {
+    public MutableFloatState(float value) {
+        super(value);
+    }
+
+    public float g() {
+        return (Float) getValue();
+    }
+}

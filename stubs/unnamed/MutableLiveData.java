@@ -1,0 +1,10 @@
+/* Stand-in for AndroidX's MutableLiveData under its short name: the current value. */
+package unnamed;
+
+public final class MutableLiveData {
+    public Object value;
+
+    public MutableLiveData(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's MutableLongState under its short name: g getLongValue, h setLongValue. */
+package unnamed;
+
+public interface MutableLongState extends LongValue, MutableState {
+    default long g() {
+        return getLongValue();
+    }
+
+    default void h(long value) {
+        setValue(value);
+    }
+}

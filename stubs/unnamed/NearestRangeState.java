@@ -1,0 +1,5 @@
+/* Stand-in for Compose's State of the nearest range under its short name. */
+package unnamed;
+
+public interface NearestRangeState extends State {
+}

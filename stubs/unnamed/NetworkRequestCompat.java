@@ -1,0 +1,14 @@
+/* Stand-in for WorkManager's NetworkRequestCompat under its short name: the request; b is the log tag. */
+package unnamed;
+
+import android.net.NetworkRequest;
+
+public final class NetworkRequestCompat {
+    public static final String b = "NetworkRequestCompat";
+
+    public final NetworkRequest request;
+
+    public NetworkRequestCompat(NetworkRequest request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,37 @@
+/* Stand-in for Compose's NodeCoordinator under its short name: y is its layout node; its position and size in the root; its parent data, and g0 its lookahead delegate's alignment-placing flag. */
+package unnamed;
+
+public class NodeCoordinator implements Coordinator {
+    public LayoutNode y;
+    public float left;
+    public float top;
+    public float width;
+    public float height;
+    public boolean attached;
+    public LookaheadDelegate lookahead;
+    public SubcompositionOwner g0;
+    public Object parentData;
+
+    @Override
+    public Object getParentData() {
+        return parentData;
+    }
+
+    @Override
+    public LookaheadNode getLookaheadNode() {
+        return lookahead;
+    }
+
+    /** The lookahead delegate (R0). */
+    public LookaheadDelegate R0() {
+        return lookahead;
+    }
+
+    /** As a text field's layout node: N its layout solver, Q its parent offset flag, P and O the bounding boxes, R whether it was laid out; a0 the current layout state. */
+    public static final TextFieldLayoutState a0 = new TextFieldLayoutState();
+    public Object N;
+    public boolean Q;
+    public ComposeRect P;
+    public ComposeRect O;
+    public boolean R;
+}

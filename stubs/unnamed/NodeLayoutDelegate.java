@@ -1,0 +1,15 @@
+/* Stand-in for Compose's LayoutNodeLayoutDelegate under its short name, as a node's lookahead members read it: q its lookahead pass, d its phase, f lookahead layout pending, g layout pending (LayoutNodeLayoutDelegate, the node's stateInfo, keeps the rest). */
+package unnamed;
+
+public final class NodeLayoutDelegate {
+    public final LayoutNode node;
+    public final LookaheadPassDelegate q;
+    public LayoutState d = LayoutState.Idle;
+    public boolean f;
+    public boolean g;
+
+    public NodeLayoutDelegate(LayoutNode node) {
+        this.node = node;
+        this.q = new LookaheadPassDelegate(this);
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for a merged Function0 class under its short name: kind 0 makes a LayoutNode (LayoutNode.W), kind 13 the serializer of ImportMultipleRegexAction's mode (RegexImportMode). */
+package unnamed;
+
+public final class NodeOrSerializerFactory implements Supplier0, NodeFactory {
+    public final byte kind;
+
+    public NodeOrSerializerFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            return new LayoutNode();
+        }
+        if (kind == 13) {
+            return new EnumSerializer(RegexImportMode.class);
+        }
+        throw new IllegalStateException("qe0 kind " + kind);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Compose's offset modifier under its short name: a0 is offset(x, y) in dp, carried as data; d0 is rememberScrollState. */
+package unnamed;
+
+public final class OffsetKt {
+    private OffsetKt() {
+    }
+
+    public static ModifierBase a0(ModifierBase modifier, int x, int y) {
+        return ModifierChain.data(modifier, "offset", x, y);
+    }
+
+    /** rememberScrollState. */
+    public static ScrollState d0(AbstractComposer composer) {
+        return (ScrollState) ComposerImpl.remember(composer, ScrollState::new);
+    }
+}

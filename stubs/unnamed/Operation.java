@@ -1,0 +1,12 @@
+/* Stand-in for WorkManager's Operation under its short name: the state of the launched work and the future that completes with it. */
+package unnamed;
+
+public final class Operation {
+    public final MutableLiveData state;
+    public final SafeFuture future;
+
+    public Operation(MutableLiveData state, SafeFuture future) {
+        this.state = state;
+        this.future = future;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for WorkManager's OutOfQuotaPolicy under its short name. */
+package unnamed;
+
+public enum OutOfQuotaPolicy {
+    RUN_AS_NON_EXPEDITED_WORK_REQUEST, DROP_WORK_REQUEST
+}

@@ -1,0 +1,14 @@
+/* Stand-in for a loaded page set under its short name: the items and whether more follow. */
+package unnamed;
+
+import java.util.List;
+
+public final class PagedItems {
+    public final List items;
+    public final boolean hasMore;
+
+    public PagedItems(List items, boolean hasMore) {
+        this.items = items;
+        this.hasMore = hasMore;
+    }
+}

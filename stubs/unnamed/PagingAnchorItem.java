@@ -1,0 +1,5 @@
+/* Stand-in for a paging anchor item under its short name. */
+package unnamed;
+
+public final class PagingAnchorItem {
+}

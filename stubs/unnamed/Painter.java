@@ -1,0 +1,10 @@
+/* Stand-in for Compose's Painter under its short name: a drawable resource. */
+package unnamed;
+
+public final class Painter {
+    public final int resId;
+
+    public Painter(int resId) {
+        this.resId = resId;
+    }
+}

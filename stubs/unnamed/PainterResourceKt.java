@@ -1,0 +1,11 @@
+/* Stand-in for Compose's painterResource under its short name (C). */
+package unnamed;
+
+public final class PainterResourceKt {
+    private PainterResourceKt() {
+    }
+
+    public static Painter C(int resId, int changed, AbstractComposer composer) {
+        return new Painter(resId);
+    }
+}

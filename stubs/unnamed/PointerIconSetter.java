@@ -1,0 +1,16 @@
+/* Stand-in for Compose's AndroidComposeViewVerificationHelperMethodsN under its short name: a sets a view's pointer icon. */
+package unnamed;
+
+import android.view.PointerIcon;
+import android.view.View;
+
+public final class PointerIconSetter {
+    public static final PointerIconSetter a = new PointerIconSetter();
+
+    private PointerIconSetter() {
+    }
+
+    public void a(View view, ComposePointerIcon icon) {
+        view.setPointerIcon(PointerIcon.getSystemIcon(view.getContext(), icon.type));
+    }
+}

@@ -1,0 +1,24 @@
+/* Stand-in for Compose's PointerInputChange under its short name: b is the uptime, n the position, b() the historical changes; pressed now and before. */
+package unnamed;
+
+import java.util.List;
+
+public final class PointerInputChange {
+    public final long b;
+    public final long n;
+    public final boolean pressed;
+    public final boolean previousPressed;
+    private final List historical;
+
+    public PointerInputChange(long uptime, long position, boolean pressed, boolean previousPressed, List historical) {
+        this.b = uptime;
+        this.n = position;
+        this.pressed = pressed;
+        this.previousPressed = previousPressed;
+        this.historical = historical;
+    }
+
+    public List b() {
+        return historical;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's PopupPositionProvider under its short name. */
+package unnamed;
+
+public interface PopupPositionProvider {
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Kotlin's require failure under its short name: a throws IllegalArgumentException. */
+package unnamed;
+
+public final class PreconditionFailures {
+    private PreconditionFailures() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** b: NoSuchElementException. */
+    public static void b(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's requirePrecondition failure under its short name: a throws IllegalArgumentException (see Errors). */
+package unnamed;
+
+public final class PreconditionsKt {
+    private PreconditionsKt() {
+    }
+
+    public static void a(String message) {
+        Errors.illegalArgument(message);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's RecomposeScopeImpl under another name: d is the update block (see RecomposeScope). */
+package unnamed;
+
+public abstract class RecomposeScopeImpl {
+    public Function2Alias d;
+}

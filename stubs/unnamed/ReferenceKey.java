@@ -1,0 +1,14 @@
+/* Stand-in for Compose's reference key under its short name (e): the key of the composition-context group. */
+package unnamed;
+
+public final class ReferenceKey {
+    public static final Object e = new Object() {
+        @Override
+        public String toString() {
+            return "provider";
+        }
+    };
+
+    private ReferenceKey() {
+    }
+}

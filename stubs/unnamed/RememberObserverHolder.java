@@ -1,0 +1,11 @@
+/* Stand-in for Compose's RememberObserverHolder under its short name: the remembered value and its position. */
+package unnamed;
+
+public final class RememberObserverHolder extends RememberObserverHolderBase {
+    public final int after;
+
+    public RememberObserverHolder(Object value, int after) {
+        super(value);
+        this.after = after;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for an unidentified library type under its short name (wrapped by RemovedItem). */
+package unnamed;
+
+public interface RemovableItem {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for AndroidX's ResolvableFuture under its short name: i completes it with a failure. */
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class ResolvableFuture {
+    public final CompletableFuture<Object> future = new CompletableFuture<>();
+
+    public boolean i(Throwable failure) {
+        return future.completeExceptionally(failure);
+    }
+}

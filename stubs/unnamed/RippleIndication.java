@@ -1,0 +1,14 @@
+/* Stand-in for Compose's ripple() under its short name: an indication with a radius, carried as data. */
+package unnamed;
+
+public final class RippleIndication {
+    public final float radius;
+
+    private RippleIndication(float radius) {
+        this.radius = radius;
+    }
+
+    public static RippleIndication a(float radius, int mask) {
+        return new RippleIndication(radius);
+    }
+}

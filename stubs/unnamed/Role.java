@@ -1,0 +1,10 @@
+/* Stand-in for Compose's Role under its short name (1 is Checkbox). */
+package unnamed;
+
+public final class Role {
+    public final int value;
+
+    public Role(int value) {
+        this.value = value;
+    }
+}

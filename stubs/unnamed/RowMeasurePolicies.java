@@ -1,0 +1,11 @@
+/* Stand-in for Compose's RowKt under its short name: a is rowMeasurePolicy. */
+package unnamed;
+
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
+    }
+
+    public static RowColumnMeasurePolicy a(SpacedArrangement arrangement, BiasVerticalAlignment alignment, AbstractComposer composer, int changed) {
+        return new RowColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Compose's RowScopeInstance under its short name. */
+package unnamed;
+
+public final class RowScopeInstance implements RowScope, RowScopeContent, SettingsRowScope, ScopeHolder, ContentScopeHolder {
+    public static final RowScopeInstance a = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its short name: e is the scope. */
+package unnamed;
+
+public final class ScopedCoroutineCanceller {
+    public final CoroutineScope e;
+
+    public ScopedCoroutineCanceller(CoroutineScope scope) {
+        this.e = scope;
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for the lazy-list scrollbar's settings under its short name: j is the default; a copies them with other thumb colours; g is the selection mode. */
+package unnamed;
+
+public final class ScrollbarSettings {
+    public static final ScrollbarSettings j = new ScrollbarSettings(ColorUtils.UNSPECIFIED, ColorUtils.UNSPECIFIED, ScrollbarSelectionMode.Thumb);
+
+    public final long thumbColor;
+    public final long thumbSelectedColor;
+    public final ScrollbarSelectionMode g;
+
+    public ScrollbarSettings(long thumbColor, long thumbSelectedColor, ScrollbarSelectionMode selectionMode) {
+        this.thumbColor = thumbColor;
+        this.thumbSelectedColor = thumbSelectedColor;
+        this.g = selectionMode;
+    }
+
+    public static ScrollbarSettings a(ScrollbarSettings settings, long thumbColor, long thumbSelectedColor) {
+        return new ScrollbarSettings(thumbColor, thumbSelectedColor, settings.g);
+    }
+}

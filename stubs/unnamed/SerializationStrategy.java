@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.serialization.KSerializer under another name (see KSerializer). */
+package unnamed;
+
+public interface SerializationStrategy {
+}

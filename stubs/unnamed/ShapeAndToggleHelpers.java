@@ -1,0 +1,29 @@
+/* Stand-in for Compose's shape and toggle helpers under their short name: f0 is RectangleShape, z is triStateToggleable, c BasicTooltipBox. */
+package unnamed;
+
+public final class ShapeAndToggleHelpers {
+    public static final Shape f0 = new Shape() {
+    };
+
+    private ShapeAndToggleHelpers() {
+    }
+
+    /** BasicTooltipBox: the anchor content, and the tooltip laid over the screen while the state shows it. */
+    public static void c(PopupPositionProvider positionProvider, ComposableLambdaType tooltip, TooltipState state, ComposableLambdaType content, AbstractComposer composer, int changed) {
+        Widgets.box(null, content, composer);
+        Widgets.dropdownMenu(state.isVisible(), () -> {
+            state.dismiss();
+            return Unit.INSTANCE;
+        }, tooltip, composer);
+    }
+
+    /** triStateToggleable: a click calls onClick; the view shows the state as checked when On. */
+    public static ModifierBase z(ToggleableState state, Object indication, boolean enabled, Role role, Function0Alias onClick) {
+        return ModifierChain.toggleable(null, state == ToggleableState.On, enabled, value -> onClick.invoke());
+    }
+
+    /** a: the text as an AnnotatedString in a colour (the stand-in keeps the text). */
+    public static AnnotatedString a(long color, String text) {
+        return new AnnotatedString(text);
+    }
+}

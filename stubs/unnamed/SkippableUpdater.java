@@ -1,0 +1,10 @@
+/* Stand-in for Compose's SkippableUpdater under its short name: the composer whose current node is updated. */
+package unnamed;
+
+public final class SkippableUpdater {
+    public final AbstractComposer composer;
+
+    public SkippableUpdater(AbstractComposer composer) {
+        this.composer = composer;
+    }
+}

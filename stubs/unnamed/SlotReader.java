@@ -1,0 +1,7 @@
+/* Stand-in for Compose's SlotReader position under its short name: b the current group table, e whether it is past the end. */
+package unnamed;
+
+public final class SlotReader {
+    public SlotTable b;
+    public boolean e;
+}

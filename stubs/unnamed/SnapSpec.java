@@ -1,0 +1,15 @@
+/* Stand-in for Compose's SnapSpec under its short name: jumps to the target after a delay (ms). */
+package unnamed;
+
+public final class SnapSpec implements FiniteAnimationSpec {
+    public final int delay;
+
+    public SnapSpec(int delay) {
+        this.delay = delay;
+    }
+
+    @Override
+    public int durationMillis() {
+        return delay;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for an API 35 helper under its short name: d makes a StaticLayout builder use the glyph bounds for its width. */
+package unnamed;
+
+import android.text.StaticLayout;
+
+public final class StaticLayoutApi35 {
+    private StaticLayoutApi35() {
+    }
+
+    public static void d(StaticLayout.Builder builder) {
+        builder.setUseBoundsForWidth(true);
+    }
+}

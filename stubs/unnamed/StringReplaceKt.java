@@ -1,0 +1,11 @@
+/* Stand-in for kotlin's String.replace(old, new) under its short name. */
+package unnamed;
+
+public final class StringReplaceKt {
+    private StringReplaceKt() {
+    }
+
+    public static String K(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+}

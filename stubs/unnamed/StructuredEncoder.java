@@ -1,0 +1,6 @@
+/* Stand-in for kotlinx.serialization.encoding.Encoder under another name (see Encoder); c is beginStructure. */
+package unnamed;
+
+public interface StructuredEncoder extends Encoder {
+    CompositeEncoderAlias c(SerialClassDescriptor descriptor);
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's per-dispatcher subcomposition state under its short name: e whether it is done. */
+package unnamed;
+
+public final class SubcompositionState {
+    public final SubcompositionOwner owner;
+    public boolean e;
+
+    public SubcompositionState(SubcompositionOwner owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose's text-field layout state under its short name: s its layout solver, t whether it has a parent offset, B the last result; a0 the current one. */
+package unnamed;
+
+public final class TextFieldLayoutState {
+    public Solver s;
+    public boolean t;
+    public Object v;
+    public Object y;
+    public Object x;
+    public LayoutAndShapeHelpers B;
+
+    public interface Solver {
+        LayoutAndShapeHelpers a(Object text, Object constraints, Object style);
+    }
+}

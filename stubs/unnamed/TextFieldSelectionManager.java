@@ -1,0 +1,6 @@
+/* Stand-in for Compose's TextFieldSelectionManager under its short name (TextSelectionManager does its work): f is its request-autofill action. */
+package unnamed;
+
+public class TextFieldSelectionManager {
+    public Supplier0 f;
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's TextFieldValue under its short name: a is the text, b the selection (a packed range). */
+package unnamed;
+
+public final class TextFieldValue {
+    public final AnnotatedString a;
+    public final long b;
+
+    public TextFieldValue(AnnotatedString text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
+}

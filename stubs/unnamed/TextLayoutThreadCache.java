@@ -1,0 +1,9 @@
+/* Stand-in for Compose text's shared per-thread cache under its short name (a). */
+package unnamed;
+
+public final class TextLayoutThreadCache {
+    public static final ThreadLocal a = new ThreadLocal();
+
+    private TextLayoutThreadCache() {
+    }
+}

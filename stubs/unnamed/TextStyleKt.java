@@ -1,0 +1,15 @@
+/* Stand-in for Compose's TextStyle.resolveDefaults under its short name (u): the style with the layout direction filled in; o tells whether a rule kind is the quick-copy kind (2). */
+package unnamed;
+
+public final class TextStyleKt {
+    private TextStyleKt() {
+    }
+
+    public static ResolvedTextStyle u(ResolvedTextStyle style, LayoutDirection direction) {
+        return new ResolvedTextStyle(style.values, direction);
+    }
+
+    public static boolean o(int ruleKind) {
+        return ruleKind == 2;
+    }
+}

@@ -1,0 +1,35 @@
+/* Stand-in for a merged Kotlin helper under its short name: f is kotlinx.serialization's unknown-field throw (see SerializationErrors), o throws IllegalArgumentException, p throws NoWhenBranchMatchedException; kind 0 is the start alignment of an arrangement (offset 0 for any size), kind 1 the centre one. */
+package unnamed;
+
+public class ThrowHelpersAndAlignment implements Lambda2 {
+    public final byte kind;
+
+    public ThrowHelpersAndAlignment(byte kind) {
+        this.kind = kind;
+    }
+
+    public static void f(int index) {
+        SerializationErrors.throwUnknownIndex(index);
+    }
+
+    public static void o(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void p() {
+        throw new IllegalStateException("kotlin.NoWhenBranchMatchedException");
+    }
+
+    /** (remaining space, layout direction) -> offset. */
+    @Override
+    public Object invoke(Object space, Object layoutDirection) {
+        switch (kind) {
+            case 0:
+                return 0;
+            case 1:
+                return Math.round(((Number) space).intValue() / 2f);
+            default:
+                throw new IllegalStateException("xe kind " + kind);
+        }
+    }
+}

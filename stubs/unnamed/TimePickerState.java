@@ -1,0 +1,18 @@
+/* Stand-in for Material3's TimePickerState under its short name: c is the hour state, d the minute state, a selects the hour (0) or minute (1) field. */
+package unnamed;
+
+public final class TimePickerState {
+    public final IndexValue c;
+    public final IndexValue d;
+    /** Which field has the selection: 0 hour, 1 minute. */
+    public int selection;
+
+    public TimePickerState(int hour, int minute) {
+        this.c = new IndexValue(hour);
+        this.d = new IndexValue(minute);
+    }
+
+    public final void a(int selection) {
+        this.selection = selection;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's ToggleableState under its short name. */
+package unnamed;
+
+public enum ToggleableState {
+    On, Off, Indeterminate
+}

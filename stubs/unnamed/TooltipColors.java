@@ -1,0 +1,16 @@
+/* Stand-in for Material3's TooltipColors under its short name: a is the container colour. */
+package unnamed;
+
+public final class TooltipColors {
+    public final long a;
+    public final long contentColor;
+    public final long titleContentColor;
+    public final long actionContentColor;
+
+    public TooltipColors(long containerColor, long contentColor, long titleContentColor, long actionContentColor) {
+        this.a = containerColor;
+        this.contentColor = contentColor;
+        this.titleContentColor = titleContentColor;
+        this.actionContentColor = actionContentColor;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Material3's TooltipKt constants under its short name: a is the plain tooltip's maximum width (dp). */
+package unnamed;
+
+public final class TooltipKt {
+    public static final float a = 200.0f;
+
+    private TooltipKt() {
+    }
+}

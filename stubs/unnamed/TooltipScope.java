@@ -1,0 +1,5 @@
+/* Stand-in for Material3's TooltipScope under its short name: the receiver of a tooltip's content. */
+package unnamed;
+
+public final class TooltipScope {
+}

@@ -1,0 +1,36 @@
+/* Stand-in for Compose's Transition under its short name: without animation the current state is the target state; d holds the target, f is the current segment. */
+package unnamed;
+
+public final class Transition {
+    public final MutableStateHolder d;
+    private Object current;
+    private Object initial;
+
+    public Transition(Object state) {
+        this.d = new MutableStateHolder(state);
+        this.current = state;
+        this.initial = state;
+    }
+
+    /** A new target: the segment runs from the state shown until now to the new one, which shows at once. */
+    final void target(Object state) {
+        initial = current;
+        current = state;
+        d.setValue(state);
+    }
+
+    /** The transition leaves the composition: its segment ends at the current state. */
+    final void onDisposed() {
+        initial = current;
+    }
+
+    /** The current state. */
+    public final Object c() {
+        return current;
+    }
+
+    /** The segment from the previous state to the current one. */
+    public final TransitionSegment f() {
+        return new TransitionSegment(initial, current);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's TwoWayConverter under its short name: the type whose values are animated. */
+package unnamed;
+
+public final class TwoWayConverter {
+    public final Class<?> type;
+
+    public TwoWayConverter(Class<?> type) {
+        this.type = type;
+    }
+}

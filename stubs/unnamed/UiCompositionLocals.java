@@ -1,0 +1,10 @@
+/* Stand-in for Compose's CompositionLocals under its short name: h is LocalDensity, w LocalPointerIconService (none by default) (see AndroidLocals). */
+package unnamed;
+
+public final class UiCompositionLocals {
+    public static final CompositionLocal h = AndroidLocals.DENSITY;
+    public static final CompositionLocal w = new CompositionLocal(() -> null);
+
+    private UiCompositionLocals() {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.Unit under another name (see Unit). */
+package unnamed;
+
+public interface UnitAlias {
+    Unit a = Unit.INSTANCE;
+}

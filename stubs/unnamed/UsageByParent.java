@@ -1,0 +1,6 @@
+/* Stand-in for Compose's LayoutNode.UsageByParent under its short name: how the parent used a node's measurement. */
+package unnamed;
+
+public enum UsageByParent {
+    NotUsed
+}

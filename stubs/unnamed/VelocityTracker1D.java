@@ -1,0 +1,18 @@
+/* Stand-in for Compose's VelocityTracker1D under its short name: d is its ring of samples, e the index of the newest. */
+package unnamed;
+
+public final class VelocityTracker1D {
+    public final DataPointAtTime[] d = new DataPointAtTime[20];
+    public int e;
+
+    public void add(long time, float value) {
+        e = (e + 1) % d.length;
+        DataPointAtTime point = d[e];
+        if (point == null) {
+            point = new DataPointAtTime();
+            d[e] = point;
+        }
+        point.time = time;
+        point.value = value;
+    }
+}

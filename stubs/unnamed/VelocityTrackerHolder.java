@@ -1,0 +1,6 @@
+/* Stand-in for a node holding a velocity tracker under its short name (f). */
+package unnamed;
+
+public final class VelocityTrackerHolder {
+    public Object f = new VelocityTracker();
+}

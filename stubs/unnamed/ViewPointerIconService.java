@@ -1,0 +1,12 @@
+/* Stand-in for AndroidComposeView's PointerIconService under its short name: b is the view whose icon it sets. */
+package unnamed;
+
+import android.view.View;
+
+public final class ViewPointerIconService implements PointerIconService {
+    public final View b;
+
+    public ViewPointerIconService(View view) {
+        this.b = view;
+    }
+}

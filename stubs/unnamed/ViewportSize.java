@@ -1,0 +1,7 @@
+/* Stand-in for Compose's ContentInViewNode viewport holder under its short name: the viewport size. */
+package unnamed;
+
+public final class ViewportSize {
+    public float width;
+    public float height;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for AndroidX core's WindowCompat helpers under their short name: e (API 30) and f (API 35) set whether the decor view fits the system windows. */
+package unnamed;
+
+import android.view.Window;
+
+public final class WindowCompatHelpers {
+    private WindowCompatHelpers() {
+    }
+
+    public static void e(Window window, boolean fits) {
+        window.setDecorFitsSystemWindows(fits);
+    }
+
+    public static void f(Window window, boolean fits) {
+        window.setDecorFitsSystemWindows(fits);
+    }
+}

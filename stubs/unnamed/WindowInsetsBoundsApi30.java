@@ -1,0 +1,18 @@
+/* Stand-in for the androidx.core API-level outlines that InsetsAnimationCallback calls. */
+package unnamed;
+
+import android.graphics.Insets;
+import android.view.WindowInsetsAnimation;
+
+public final class WindowInsetsBoundsApi30 {
+    private WindowInsetsBoundsApi30() {
+    }
+
+    /** The class check R8 leaves before building platform bounds; WindowInsetsAnimation.Bounds is always there on API 30+. */
+    public static void s() {
+    }
+
+    public static WindowInsetsAnimation.Bounds l(Insets lowerBound, Insets upperBound) {
+        return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for androidx.core.view.WindowInsetsCompat under its short name (see InsetsSnapshot). */
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public interface WindowInsetsCompat {
+    /** The platform insets this wraps. */
+    WindowInsets b();
+
+    static WindowInsetsCompat c(WindowInsets insets, View view) {
+        return InsetsSnapshot.wrap(insets, view);
+    }
+}

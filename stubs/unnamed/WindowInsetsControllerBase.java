@@ -1,0 +1,16 @@
+/* Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl: the window it controls (c); D sets light navigation bars, E light status bars. */
+package unnamed;
+
+import android.view.Window;
+
+public abstract class WindowInsetsControllerBase {
+    public final Window c;
+
+    public WindowInsetsControllerBase(Window window) {
+        this.c = window;
+    }
+
+    public abstract void D(boolean light);
+
+    public abstract void E(boolean light);
+}

@@ -1,0 +1,23 @@
+/* Stand-in for WorkManager's Logger under its short name: f is the logger in use, e its minimum log level (android.util.Log levels). */
+package unnamed;
+
+public final class WorkManagerLogger {
+    private static final WorkManagerLogger INSTANCE = new WorkManagerLogger(android.util.Log.INFO);
+
+    public final int e;
+
+    public WorkManagerLogger(int level) {
+        this.e = level;
+    }
+
+    public static WorkManagerLogger f() {
+        return INSTANCE;
+    }
+
+    /** debug(tag, message). */
+    public void c(String tag, String message) {
+        if (e <= android.util.Log.DEBUG) {
+            android.util.Log.d(tag, message);
+        }
+    }
+}

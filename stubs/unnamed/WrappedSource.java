@@ -1,0 +1,5 @@
+/* Stand-in for an unidentified library type under its short name (held by SourceWrapper). */
+package unnamed;
+
+public interface WrappedSource {
+}

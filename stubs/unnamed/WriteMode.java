@@ -1,0 +1,14 @@
+/* Stand-in for kotlinx.serialization's WriteMode under its short name; l is its entries (a is their count). */
+package unnamed;
+
+public enum WriteMode {
+    OBJ, LIST, MAP, POLY_OBJ;
+
+    public static final Entries l = new Entries();
+
+    public static final class Entries {
+        public int a() {
+            return values().length;
+        }
+    }
+}

@@ -1,6 +1,0 @@
-/* Stand-in for Compose's TextFieldSelectionManager under its short name (TextSelectionManager does its work): f is its request-autofill action. */
-package unnamed;
-
-public class bs2 {
-    public Supplier0 f;
-}

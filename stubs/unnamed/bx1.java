@@ -1,5 +1,0 @@
-/* Stand-in for an unidentified library interface under its short name (named only as a supertype). */
-package unnamed;
-
-public interface bx1 {
-}

@@ -1,6 +1,0 @@
-/* Stand-in for Compose's bring-into-view rect provider: the rect to show, or null. */
-package unnamed;
-
-public interface c3 {
-    q02 a();
-}

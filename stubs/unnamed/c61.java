@@ -1,5 +1,0 @@
-/* Stand-in for Compose's State of the nearest range under its short name. */
-package unnamed;
-
-public interface c61 extends jk2 {
-}

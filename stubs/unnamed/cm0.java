@@ -1,5 +1,0 @@
-/* Stand-in for Compose's FontFamily.Resolver under its short name. */
-package unnamed;
-
-public interface cm0 {
-}

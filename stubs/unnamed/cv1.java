@@ -1,5 +1,0 @@
-/* Stand-in for Compose's PointerIconService under its short name. */
-package unnamed;
-
-public interface cv1 {
-}

@@ -1,6 +1,0 @@
-/* Stand-in for Compose's LayoutDirection under its short name. */
-package unnamed;
-
-public enum d41 {
-    Ltr, Rtl
-}

@@ -1,6 +1,0 @@
-/* Stand-in for kotlin's Ref.LongRef under its short name (e). */
-package unnamed;
-
-public final class e03 {
-    public long e;
-}

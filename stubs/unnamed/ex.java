@@ -1,6 +1,0 @@
-/* Stand-in for the dropdown anchor display mode under its short name: Label shows the selected item's label. */
-package unnamed;
-
-public enum ex {
-    Label
-}

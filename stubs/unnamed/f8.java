@@ -1,8 +1,0 @@
-/* Stand-in for Compose's lazy-layout intervals and key map under their short name: a the count (or first index), b the intervals (or key map), c the keys. */
-package unnamed;
-
-public final class f8 {
-    public int a;
-    public Object b;
-    public Object c;
-}

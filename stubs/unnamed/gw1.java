@@ -1,5 +1,0 @@
-/* Stand-in for Compose's PopupPositionProvider under its short name. */
-package unnamed;
-
-public interface gw1 {
-}

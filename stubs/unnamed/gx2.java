@@ -1,6 +1,0 @@
-/* Stand-in for Compose's TraversableNode under its short name: q is its traverse key. */
-package unnamed;
-
-public interface gx2 extends l70 {
-    Object q();
-}

@@ -1,6 +1,0 @@
-/* Stand-in for Compose's AlignmentLine under its short name: a key of alignment-line maps; cached is its value read last (see D). */
-package unnamed;
-
-public final class h4 {
-    public int cached = Integer.MIN_VALUE;
-}

@@ -1,5 +1,0 @@
-/* Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under another name (see SerialDescriptor). */
-package unnamed;
-
-public interface he2 extends SerialDescriptor {
-}

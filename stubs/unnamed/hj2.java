@@ -1,5 +1,0 @@
-/* Stand-in for Compose's SnapshotStateList under its short name (see PermissionState). */
-package unnamed;
-
-public final class hj2 extends PermissionState {
-}

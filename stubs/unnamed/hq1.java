@@ -1,6 +1,0 @@
-/* Stand-in for Compose's MutableIntState under its short name: g is getIntValue (see IndexValue). */
-package unnamed;
-
-public interface hq1 {
-    int g();
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose's SlotTable under its short name. */
-package unnamed;
-
-public final class hs {
-}

@@ -1,6 +1,0 @@
-/* Stand-in for Compose's State (a value that can be read) under its short name. */
-package unnamed;
-
-public interface jk2 {
-    Object getValue();
-}

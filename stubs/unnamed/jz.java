@@ -1,6 +1,0 @@
-/* Stand-in for Compose's Composer.Companion under another name: a is the empty slot (see EmptyMarker). */
-package unnamed;
-
-public interface jz {
-    EmptyMarker a = EmptyMarker.EMPTY;
-}

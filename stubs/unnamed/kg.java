@@ -1,6 +1,0 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under a short name (a: invoke) as the toolkit's internals hold it. */
-package unnamed;
-
-public interface kg {
-    Object a();
-}

@@ -1,9 +1,0 @@
-/* Stand-in for Compose's CheckDrawingCache under its short name: the paths the check mark is drawn with. */
-package unnamed;
-
-import android.graphics.Path;
-
-public final class kt {
-    public final Path checkPath = new Path();
-    public final Path pathToDraw = new Path();
-}

@@ -1,5 +1,0 @@
-/* Stand-in for kotlin.Lazy under its short name (see LazyValue). */
-package unnamed;
-
-public interface l51 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose's DelegatableNode under its short name. */
-package unnamed;
-
-public interface l70 {
-}

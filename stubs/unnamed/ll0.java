@@ -1,5 +1,0 @@
-/* Stand-in for Compose's FocusRequester under its short name (FocusTarget fills it). */
-package unnamed;
-
-public interface ll0 {
-}

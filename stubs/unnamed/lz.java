@@ -1,7 +1,0 @@
-/* Stand-in for Compose's SlotReader position under its short name: b the current group table, e whether it is past the end. */
-package unnamed;
-
-public final class lz {
-    public hs b;
-    public boolean e;
-}

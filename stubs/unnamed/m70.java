@@ -1,6 +1,0 @@
-/* Stand-in for Compose's DelegatingNode under its short name: t is its first delegate (delegates are chained by j). */
-package unnamed;
-
-public class m70 extends ue1 {
-    public ue1 t;
-}

@@ -1,6 +1,0 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under another name (see Supplier0). */
-package unnamed;
-
-public interface mn0 {
-    Object invoke();
-}

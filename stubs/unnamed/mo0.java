@@ -1,5 +1,0 @@
-/* Stand-in for kotlin's KFunction under its short name. */
-package unnamed;
-
-public interface mo0 {
-}

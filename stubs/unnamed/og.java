@@ -1,6 +1,0 @@
-/* Stand-in for WorkManager's BackoffPolicy under its short name. */
-package unnamed;
-
-public enum og {
-    EXPONENTIAL, LINEAR
-}

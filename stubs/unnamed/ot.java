@@ -1,9 +1,0 @@
-/* Stand-in for Compose's CheckboxTokens under its short name: d is the state layer size (dp). */
-package unnamed;
-
-public final class ot {
-    public static final float d = 40.0f;
-
-    private ot() {
-    }
-}

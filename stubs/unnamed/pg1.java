@@ -1,5 +1,0 @@
-/* Stand-in for Compose's invalidation set under its short name. */
-package unnamed;
-
-public final class pg1 {
-}

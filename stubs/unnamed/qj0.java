@@ -1,5 +1,0 @@
-/* Stand-in for kotlinx.coroutines' Flow under its short name. */
-package unnamed;
-
-public interface qj0 {
-}

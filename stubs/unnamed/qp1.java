@@ -1,5 +1,0 @@
-/* Stand-in for Compose's PaddingValues under its short name. */
-package unnamed;
-
-public interface qp1 {
-}

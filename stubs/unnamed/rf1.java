@@ -1,6 +1,0 @@
-/* Stand-in for Compose's MotionSchemeKeyTokens under its short name. */
-package unnamed;
-
-public enum rf1 {
-    DefaultSpatial
-}

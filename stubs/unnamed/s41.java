@@ -1,6 +1,0 @@
-/* Stand-in for Compose's LayoutNode.UsageByParent under its short name: how the parent used a node's measurement. */
-package unnamed;
-
-public enum s41 {
-    NotUsed
-}

@@ -1,7 +1,0 @@
-/* Stand-in for Compose's ContentInViewNode viewport holder under its short name: the viewport size. */
-package unnamed;
-
-public final class sl {
-    public float width;
-    public float height;
-}

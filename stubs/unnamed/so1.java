@@ -1,6 +1,0 @@
-/* Stand-in for WorkManager's OutOfQuotaPolicy under its short name. */
-package unnamed;
-
-public enum so1 {
-    RUN_AS_NON_EXPEDITED_WORK_REQUEST, DROP_WORK_REQUEST
-}

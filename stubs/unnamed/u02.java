@@ -1,6 +1,0 @@
-/* Stand-in for a holder of one pixel value (e) that a suspend lambda fills, under its short name. */
-package unnamed;
-
-public final class u02 {
-    public float e;
-}

@@ -1,5 +1,0 @@
-/* Stand-in for an unidentified library type under its short name (wrapped by RemovedItem). */
-package unnamed;
-
-public interface va1 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for kotlinx.serialization.KSerializer under another name (see KSerializer). */
-package unnamed;
-
-public interface w21 {
-}

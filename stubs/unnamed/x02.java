@@ -1,6 +1,0 @@
-/* Stand-in for kotlin's Ref.ObjectRef under its short name (e). */
-package unnamed;
-
-public final class x02 {
-    public Object e;
-}

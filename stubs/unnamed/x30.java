@@ -1,5 +1,0 @@
-/* Stand-in for kotlin.coroutines.CoroutineContext under another name (see Config). */
-package unnamed;
-
-public interface x30 {
-}

@@ -1,7 +1,0 @@
-/* Stand-in for androidx.core.graphics.Insets under its short name (see InsetsSpec). */
-package unnamed;
-
-public interface xx0 {
-    /** The platform form of these insets. */
-    android.graphics.Insets d();
-}

@@ -1,8 +1,0 @@
-/* Stand-in for Compose's OffsetMapping under its short name: offsets in the original text to the shown one and back. */
-package unnamed;
-
-public interface yl1 {
-    int originalToTransformed(int offset);
-
-    int transformedToOriginal(int offset);
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose's MovableContentStateReference under its short name. */
-package unnamed;
-
-public final class zf1 {
-}
