@@ -110,7 +110,7 @@ public final class MultiTask implements Supplier0 {
                 SavedStateValues holder = (SavedStateValues) this.second;
                 IntRef slot = (IntRef) this.third;
                 owner.a();
-                AtomicInteger counter = (uf) holder.c;
+                AtomicInteger counter = (AtomicInteger) holder.c;
                 // The tag is bits 27 to 30 of the counter. With expected 5, a counter of (5 << 27)
                 // + 3 becomes (5 << 27) + 2, and any other tag writes the same value back.
                 // compareAndSet retries if another thread changed the counter between get and set.

@@ -17,7 +17,7 @@ public final class ScreeningMessageHandler implements Handler.Callback {
 
     @Override // android.os.Handler.Callback
     public final boolean handleMessage(Message message) {
-        int i = PublicSMSScreeningService.f;
+        int i = PublicSMSScreeningService.MSG_SCREEN;
         message.getClass();
         if (message.what != 1) {
             return false;

@@ -131,7 +131,7 @@ public class ScreeningTest {
         PublicSMSScreeningService service = Robolectric.buildService(PublicSMSScreeningService.class).create().get();
         Messenger messenger = new Messenger(service.onBind(new Intent()));
         List<Message> replies = new ArrayList<>();
-        Message request = Message.obtain(null, PublicSMSScreeningService.f);
+        Message request = Message.obtain(null, PublicSMSScreeningService.MSG_SCREEN);
         Bundle data = new Bundle();
         data.putString("number", number);
         data.putString("smsContent", text);
@@ -155,7 +155,7 @@ public class ScreeningTest {
                 RuleChecker.SMS, 1, 0, null, null));
         new RuleTable((byte) 0).insertRow(ctx, rule("900.*", true, 0, RuleChecker.SMS | RuleChecker.TITLE));
         Message reply = screen("bank", "your code", true).get(0);
-        assertEquals(PublicSMSScreeningService.f, reply.what);
+        assertEquals(PublicSMSScreeningService.MSG_SCREEN, reply.what);
         assertTrue(reply.getData().getBoolean("blocked"));
         assertEquals("content rule: codes", reply.getData().getString("reason"));
         assertFalse(screen("friend", "your code", true).get(0).getData().getBoolean("blocked"));

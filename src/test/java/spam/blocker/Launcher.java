@@ -314,7 +314,7 @@ public class Launcher {
     /** Another app asks PublicSMSScreeningService about an SMS; prints the reply it gets. */
     static void smsScreen(String[] parts) {
         PublicSMSScreeningService service = Robolectric.buildService(PublicSMSScreeningService.class).create().get();
-        Message request = Message.obtain(null, PublicSMSScreeningService.f);
+        Message request = Message.obtain(null, PublicSMSScreeningService.MSG_SCREEN);
         request.getData().putString("number", parts[0].trim());
         request.getData().putString("smsContent", parts.length > 1 ? parts[1].trim() : "");
         request.replyTo = new Messenger(new Handler(Looper.getMainLooper(), reply -> {

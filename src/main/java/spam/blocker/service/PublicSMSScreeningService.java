@@ -10,13 +10,13 @@ import android.os.Messenger;
 import unnamed.ScreeningMessageHandler;
 
 /**
- * Screens SMS for other apps: they bind, send a Message (what f, data "number", "smsContent",
- * "simSlot", replyTo their Messenger) and get the verdict back on replyTo (what f, data
+ * Screens SMS for other apps: they bind, send a Message (what MSG_SCREEN, data "number", "smsContent",
+ * "simSlot", replyTo their Messenger) and get the verdict back on replyTo (what MSG_SCREEN, data
  * "number", "blocked", "reason").
  */
 public class PublicSMSScreeningService extends Service {
     /** The request code of a screening query. */
-    public static final int f = 1;
+    public static final int MSG_SCREEN = 1;
 
     Messenger messenger;
 
