@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposerImpl under its short name: its members call the Composer methods (see ComposerImpl). */
+/* Stand-in for Compose's ComposerImpl: its members call the Composer methods (see ComposerImpl). */
 package unnamed;
 
 public abstract class AbstractComposer extends UiComposer implements ComposerHandle {

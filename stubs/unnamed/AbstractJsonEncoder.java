@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization.json's encoder (StreamingJsonEncoder / AbstractEncoder) under its short name: writes values into org.json objects and arrays; StreamEncoder, CompositeEncoderImpl and FormatWriter name it too. */
+/* Stand-in for kotlinx.serialization.json's encoder (StreamingJsonEncoder / AbstractEncoder): writes values into org.json objects and arrays; StreamEncoder, CompositeEncoderImpl and FormatWriter name it too. */
 package unnamed;
 
 import org.json.JSONArray;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's AlignmentLine under its short name: a key of alignment-line maps; cached is its value read last (see D). */
+/* Stand-in for Compose's AlignmentLine: a key of alignment-line maps; cached is its value read last (see D). */
 package unnamed;
 
 public final class AlignmentLine {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's AndroidComposeView (the Owner) under its short name: its focus owner, snapshot observer and the view it draws in (sound effects play on it). */
+/* Stand-in for Compose's AndroidComposeView (the Owner): its focus owner, snapshot observer and the view it draws in (sound effects play on it). */
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-/* Stand-in for a colour state under its short name (animateColorAsState without animation: the target colour). */
+/* Stand-in for a colour state (animateColorAsState without animation: the target colour). */
 package unnamed;
 
 public final class AnimatedColorState {

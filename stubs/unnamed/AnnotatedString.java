@@ -1,4 +1,4 @@
-/* Stand-in for Compose's AnnotatedString under its short name: f is the text; subSequence keeps the type. */
+/* Stand-in for Compose's AnnotatedString: f is the text; subSequence keeps the type. */
 package unnamed;
 
 public final class AnnotatedString implements CharSequence {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's ArrayAsCollection under its short name: an array seen as a collection. */
+/* Stand-in for kotlin's ArrayAsCollection: an array seen as a collection. */
 package unnamed;
 
 import java.util.AbstractCollection;

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's ArraysKt under its short name: A is contains, I is fill, O is setOf. */
+/* Stand-in for kotlin's ArraysKt: A is contains, I is fill, O is setOf. */
 package unnamed;
 
 public final class ArraysKt {

@@ -1,4 +1,4 @@
-/* Stand-in for WorkManager's BackoffPolicy under its short name. */
+/* Stand-in for WorkManager's BackoffPolicy. */
 package unnamed;
 
 public enum BackoffPolicy {

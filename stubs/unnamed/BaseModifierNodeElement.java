@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ModifierNodeElement under its short name: f creates the node, g updates one; as a modifier it carries its data only. */
+/* Stand-in for Compose's ModifierNodeElement: f creates the node, g updates one; as a modifier it carries its data only. */
 package unnamed;
 
 public abstract class BaseModifierNodeElement implements Modifier {

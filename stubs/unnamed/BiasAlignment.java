@@ -1,4 +1,4 @@
-/* Stand-in for Compose's BiasAlignment under its short name: horizontal and vertical bias, -1 to 1. */
+/* Stand-in for Compose's BiasAlignment: horizontal and vertical bias, -1 to 1. */
 package unnamed;
 
 public final class BiasAlignment implements HorizontalAlign {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's Ref.BooleanRef under its short name (e). */
+/* Stand-in for kotlin's Ref.BooleanRef (e). */
 package unnamed;
 
 public final class BooleanRef {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's border modifier element under its short name: width, brush and shape, carried as data. */
+/* Stand-in for Compose's border modifier element: width, brush and shape, carried as data. */
 package unnamed;
 
 public final class BorderModifierElement implements Modifier {

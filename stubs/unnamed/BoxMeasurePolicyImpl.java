@@ -1,4 +1,4 @@
-/* Stand-in for Compose's box MeasurePolicy under its short name: alignment and whether minimum constraints pass to the children; as a layout node's policy its intrinsics and measure. */
+/* Stand-in for Compose's box MeasurePolicy: alignment and whether minimum constraints pass to the children; as a layout node's policy its intrinsics and measure. */
 package unnamed;
 
 import java.util.HashMap;

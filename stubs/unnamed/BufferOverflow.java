@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' BufferOverflow under its short name. */
+/* Stand-in for kotlinx.coroutines' BufferOverflow. */
 package unnamed;
 
 public enum BufferOverflow {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' ChannelFlowOperatorImpl under its short name: a flow with a buffer of its own (context, capacity, overflow). */
+/* Stand-in for kotlinx.coroutines' ChannelFlowOperatorImpl: a flow with a buffer of its own (context, capacity, overflow). */
 package unnamed;
 
 public final class ChannelFlowOperatorImpl implements FusibleFlow {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CheckDrawingCache under its short name: the paths the check mark is drawn with. */
+/* Stand-in for Compose's CheckDrawingCache: the paths the check mark is drawn with. */
 package unnamed;
 
 import android.graphics.Path;

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's checkbox draw block under its short name (kind 1): draws the box, its border and the check on an android Canvas. */
+/* Stand-in for Material3's checkbox draw block (kind 1): draws the box, its border and the check on an android Canvas. */
 package unnamed;
 
 import android.graphics.Canvas;

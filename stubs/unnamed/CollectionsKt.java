@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt under another short name: j0 distinct, w0 plus, t0 joinToString (see CollectionUtils). */
+/* Stand-in for kotlin.collections.CollectionsKt under another name: j0 distinct, w0 plus, t0 joinToString (see CollectionUtils). */
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ColumnKt under its short name: a is columnMeasurePolicy. */
+/* Stand-in for Compose's ColumnKt: a is columnMeasurePolicy. */
 package unnamed;
 
 public final class ColumnKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's column MeasurePolicy under its short name: arrangement and horizontal alignment; a node with it stacks its children. */
+/* Stand-in for Compose's column MeasurePolicy: arrangement and horizontal alignment; a node with it stacks its children. */
 package unnamed;
 
 public final class ColumnMeasurePolicy {

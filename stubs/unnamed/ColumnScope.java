@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ColumnScope under its short name (PreferenceScope.INSTANCE fills it). */
+/* Stand-in for Compose's ColumnScope (PreferenceScope.INSTANCE fills it). */
 package unnamed;
 
 public interface ColumnScope {

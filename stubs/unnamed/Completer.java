@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX's CallbackToFutureAdapter.Completer under its short name: a is the tag, b the future, c the cancellation future. */
+/* Stand-in for AndroidX's CallbackToFutureAdapter.Completer: a is the tag, b the future, c the cancellation future. */
 package unnamed;
 
 public final class Completer {

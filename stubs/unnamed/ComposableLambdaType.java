@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposableLambda type under its short name: callable with two, three or four arguments, the last two being the composer and the changed flags (see ComposableLambda). */
+/* Stand-in for Compose's ComposableLambda type: callable with two, three or four arguments, the last two being the composer and the changed flags (see ComposableLambda). */
 package unnamed;
 
 public interface ComposableLambdaType extends Lambda2, Function3Content, Function4 {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization's ComposerWithPrettyPrint under its short name. */
+/* Stand-in for kotlinx.serialization's ComposerWithPrettyPrint. */
 package unnamed;
 
 public final class ComposerWithPrettyPrint extends JsonComposer {

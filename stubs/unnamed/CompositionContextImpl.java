@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposerImpl.CompositionContextImpl under its short name: the composer, its key hash and flags; f holds the composition locals. */
+/* Stand-in for Compose's ComposerImpl.CompositionContextImpl: the composer, its key hash and flags; f holds the composition locals. */
 package unnamed;
 
 public final class CompositionContextImpl {

@@ -1,4 +1,4 @@
-/* Stand-in for WorkManager's Constraints.ContentUriTrigger under its short name: a content URI and whether its descendants count. */
+/* Stand-in for WorkManager's Constraints.ContentUriTrigger: a content URI and whether its descendants count. */
 package unnamed;
 
 import android.net.Uri;

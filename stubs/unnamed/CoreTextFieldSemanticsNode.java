@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CoreTextFieldSemanticsModifierNode under its short name: the field's inputs (u to B), how often its semantics were invalidated and autofill requested. */
+/* Stand-in for Compose's CoreTextFieldSemanticsModifierNode: the field's inputs (u to B), how often its semantics were invalidated and autofill requested. */
 package unnamed;
 
 public final class CoreTextFieldSemanticsNode extends ModifierNode {

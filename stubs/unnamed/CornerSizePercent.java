@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CornerSize under its short name: g is the fully rounded corner (50 percent). */
+/* Stand-in for Compose's CornerSize: g is the fully rounded corner (50 percent). */
 package unnamed;
 
 public final class CornerSizePercent {

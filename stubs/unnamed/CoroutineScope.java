@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' CoroutineScope under its short name (Main: the composition's scope). */
+/* Stand-in for kotlinx.coroutines' CoroutineScope (Main: the composition's scope). */
 package unnamed;
 
 public interface CoroutineScope extends TaskScope {

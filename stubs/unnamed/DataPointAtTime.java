@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DataPointAtTime under its short name: a time and a value. */
+/* Stand-in for Compose's DataPointAtTime: a time and a value. */
 package unnamed;
 
 public final class DataPointAtTime {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's default box MeasurePolicy under its short name (top start, children stacked). */
+/* Stand-in for Compose's default box MeasurePolicy (top start, children stacked). */
 package unnamed;
 
 public final class DefaultBoxMeasurePolicy {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DefaultLazyKey under its short name: a key made from an index. */
+/* Stand-in for Compose's DefaultLazyKey: a key made from an index. */
 package unnamed;
 
 public final class DefaultLazyKey {

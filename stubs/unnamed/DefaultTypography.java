@@ -1,4 +1,4 @@
-/* Stand-in for Material3's default Typography under its short name (a). */
+/* Stand-in for Material3's default Typography (a). */
 package unnamed;
 
 public final class DefaultTypography {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DelegatableNode under its short name. */
+/* Stand-in for Compose's DelegatableNode. */
 package unnamed;
 
 public interface DelegatableNode {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DensityImpl under its short name: e is the density. */
+/* Stand-in for Compose's DensityImpl: e is the density. */
 package unnamed;
 
 public class DensityImpl implements DensityAlias, DensityValue, DensityInfo, Density {

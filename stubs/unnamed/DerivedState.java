@@ -1,4 +1,4 @@
-/* Stand-in for Compose's derived State under its short name. */
+/* Stand-in for Compose's derived State. */
 package unnamed;
 
 public interface DerivedState extends State {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DisposableEffectScope under its short name (see Effects). */
+/* Stand-in for Compose's DisposableEffectScope (see Effects). */
 package unnamed;
 
 public interface DisposableEffectScope extends EffectScope {

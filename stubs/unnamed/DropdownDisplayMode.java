@@ -1,4 +1,4 @@
-/* Stand-in for the dropdown anchor display mode under its short name: Label shows the selected item's label. */
+/* Stand-in for the dropdown anchor display mode: Label shows the selected item's label. */
 package unnamed;
 
 public enum DropdownDisplayMode {

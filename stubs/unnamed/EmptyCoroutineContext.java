@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's EmptyCoroutineContext under its short name (e). */
+/* Stand-in for kotlin's EmptyCoroutineContext (e). */
 package unnamed;
 
 public final class EmptyCoroutineContext {

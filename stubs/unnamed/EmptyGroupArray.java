@@ -1,4 +1,4 @@
-/* Stand-in for Compose's empty scatter-map group array under its short name. */
+/* Stand-in for Compose's empty scatter-map group array. */
 package unnamed;
 
 public final class EmptyGroupArray {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's EmptyList under its short name (e). */
+/* Stand-in for kotlin's EmptyList (e). */
 package unnamed;
 
 import java.util.Collections;

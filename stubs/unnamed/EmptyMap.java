@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's EmptyMap under its short name (e). */
+/* Stand-in for kotlin's EmptyMap (e). */
 package unnamed;
 
 import java.util.Collections;

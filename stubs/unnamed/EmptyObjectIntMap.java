@@ -1,4 +1,4 @@
-/* Stand-in for Compose's empty ObjectIntMap under its short name. */
+/* Stand-in for Compose's empty ObjectIntMap. */
 package unnamed;
 
 public final class EmptyObjectIntMap {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FiniteAnimationSpec under its short name. */
+/* Stand-in for Compose's FiniteAnimationSpec. */
 package unnamed;
 
 public interface FiniteAnimationSpec {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Float.toStringAsFixed(1) under its short name (T). */
+/* Stand-in for Compose's Float.toStringAsFixed(1) (T). */
 package unnamed;
 
 public final class FloatFormat {

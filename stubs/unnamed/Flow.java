@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' Flow under its short name. */
+/* Stand-in for kotlinx.coroutines' Flow. */
 package unnamed;
 
 public interface Flow {

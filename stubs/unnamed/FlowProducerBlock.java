@@ -1,4 +1,4 @@
-/* Stand-in for the flow builder's block under its short name: the block that produces the values. */
+/* Stand-in for the flow builder's block: the block that produces the values. */
 package unnamed;
 
 public final class FlowProducerBlock {

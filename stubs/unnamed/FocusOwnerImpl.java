@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FocusOwnerImpl under its short name: f is the focused target, focusTarget (FocusHostImpl) the root one. */
+/* Stand-in for Compose's FocusOwnerImpl: f is the focused target, focusTarget (FocusHostImpl) the root one. */
 package unnamed;
 
 public final class FocusOwnerImpl extends FocusHostImpl {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FocusRequester under its short name (FocusTarget fills it). */
+/* Stand-in for Compose's FocusRequester (FocusTarget fills it). */
 package unnamed;
 
 public interface FocusRequester {

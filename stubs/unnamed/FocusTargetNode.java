@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FocusTargetNode under its short name: R0 is its focus state, P0 its focus rect in the given coordinates. */
+/* Stand-in for Compose's FocusTargetNode: R0 is its focus state, P0 its focus rect in the given coordinates. */
 package unnamed;
 
 public class FocusTargetNode extends ModifierChainNode {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FontFamily.Resolver under its short name. */
+/* Stand-in for Compose's FontFamily.Resolver. */
 package unnamed;
 
 public interface FontFamilyResolver {

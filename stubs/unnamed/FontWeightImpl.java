@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FontWeight under its short name: the weight, 100 to 900. */
+/* Stand-in for Compose's FontWeight: the weight, 100 to 900. */
 package unnamed;
 
 public final class FontWeightImpl implements TextWeight {

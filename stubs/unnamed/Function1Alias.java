@@ -4,7 +4,7 @@ package unnamed;
 public interface Function1Alias {
     Object invoke(Object p1);
 
-    /** invoke under its short name. */
+    /** invoke. */
     default Object k(Object p1) {
         return invoke(p1);
     }

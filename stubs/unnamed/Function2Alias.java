@@ -4,7 +4,7 @@ package unnamed;
 public interface Function2Alias {
     Object invoke(Object p1, Object p2);
 
-    /** invoke under its short name. */
+    /** invoke. */
     default Object g(Object p1, Object p2) {
         return invoke(p1, p2);
     }

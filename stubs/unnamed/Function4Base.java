@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.functions.Function4 under its short name (see Function4). */
+/* Stand-in for kotlin.jvm.functions.Function4 (see Function4). */
 package unnamed;
 
 public interface Function4Base {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's FunctionReferenceImpl under its short name: kind 4 is a one-argument reference to a static method of the owner class (called with the argument). */
+/* Stand-in for kotlin's FunctionReferenceImpl: kind 4 is a one-argument reference to a static method of the owner class (called with the argument). */
 package unnamed;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' FusibleFlow under its short name: b returns the flow with other context, capacity and overflow. */
+/* Stand-in for kotlinx.coroutines' FusibleFlow: b returns the flow with other context, capacity and overflow. */
 package unnamed;
 
 public interface FusibleFlow extends Flow {

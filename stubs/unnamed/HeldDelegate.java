@@ -1,4 +1,4 @@
-/* Stand-in for an unidentified library type under its short name (held by DelegateHolder). */
+/* Stand-in for an unidentified library type (held by DelegateHolder). */
 package unnamed;
 
 public interface HeldDelegate {

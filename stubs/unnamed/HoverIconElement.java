@@ -1,4 +1,4 @@
-/* Stand-in for a modifier element holding one value (HoverIcon) under its short name, carried as data. */
+/* Stand-in for a modifier element holding one value (HoverIcon), carried as data. */
 package unnamed;
 
 public final class HoverIconElement implements Modifier {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's HoverIconModifierNode under its short name: N0 shows an icon, q is its traverse key. */
+/* Stand-in for Compose's HoverIconModifierNode: N0 shows an icon, q is its traverse key. */
 package unnamed;
 
 public abstract class HoverIconModifierNode extends ModifierNode {

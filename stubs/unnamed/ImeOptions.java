@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ImeOptions under its short name: single line and the IME action. */
+/* Stand-in for Compose's ImeOptions: single line and the IME action. */
 package unnamed;
 
 public final class ImeOptions {

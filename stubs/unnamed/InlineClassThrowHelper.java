@@ -1,4 +1,4 @@
-/* Stand-in for Compose's InlineClassHelper under its short name: a throws IllegalArgumentException, b IllegalStateException. */
+/* Stand-in for Compose's InlineClassHelper: a throws IllegalArgumentException, b IllegalStateException. */
 package unnamed;
 
 public final class InlineClassThrowHelper {

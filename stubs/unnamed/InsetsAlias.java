@@ -1,4 +1,4 @@
-/* Stand-in for androidx.core.graphics.Insets under its short name (see InsetsSpec). */
+/* Stand-in for androidx.core.graphics.Insets (see InsetsSpec). */
 package unnamed;
 
 public interface InsetsAlias {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's IntOffset.equals under its short name. */
+/* Stand-in for Compose's IntOffset.equals. */
 package unnamed;
 
 public final class IntOffset {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's IntProgression under its short name: e first, f last. */
+/* Stand-in for kotlin's IntProgression: e first, f last. */
 package unnamed;
 
 public class IntProgression {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's IntRange under its short name. */
+/* Stand-in for kotlin's IntRange. */
 package unnamed;
 
 public final class IntRange extends IntProgression {

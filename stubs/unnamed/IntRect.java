@@ -1,4 +1,4 @@
-/* Stand-in for Compose's IntRect under its short name: left, top (also b), right, bottom; b() is the height. */
+/* Stand-in for Compose's IntRect: left, top (also b), right, bottom; b() is the height. */
 package unnamed;
 
 public final class IntRect {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's Ref.IntRef under its short name (e). */
+/* Stand-in for kotlin's Ref.IntRef (e). */
 package unnamed;
 
 public final class IntRef {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization's JSON writer (InternalJsonWriter) under its short name. */
+/* Stand-in for kotlinx.serialization's JSON writer (InternalJsonWriter). */
 package unnamed;
 
 public interface InternalJsonWriter {

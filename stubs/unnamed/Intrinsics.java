@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper under its short name: h is Intrinsics.areEqual; c is Arrangement.Start, e Arrangement.Top, f Arrangement.Center; u is Alignment.CenterHorizontally; E0 the Float converter; q0, u0, s0, o0 the plain tooltip's colour roles (container, content, title, action), r0 its elevation. */
+/* Stand-in for a merged helper: h is Intrinsics.areEqual; c is Arrangement.Start, e Arrangement.Top, f Arrangement.Center; u is Alignment.CenterHorizontally; E0 the Float converter; q0, u0, s0, o0 the plain tooltip's colour roles (container, content, title, action), r0 its elevation. */
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's IntrinsicsPolicy under its short name: e is its layout node, k the node's measure policy. */
+/* Stand-in for Compose's IntrinsicsPolicy: e is its layout node, k the node's measure policy. */
 package unnamed;
 
 public final class IntrinsicsPolicy {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's invalidation set under its short name. */
+/* Stand-in for Compose's invalidation set. */
 package unnamed;
 
 public final class InvalidationSet {

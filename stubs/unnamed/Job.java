@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.Job under its short name: d is cancel. */
+/* Stand-in for kotlinx.coroutines.Job: d is cancel. */
 package unnamed;
 
 import java.util.concurrent.CancellationException;

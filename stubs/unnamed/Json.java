@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization's Json under its short name (see JsonCodec): a is its configuration. */
+/* Stand-in for kotlinx.serialization's Json (see JsonCodec): a is its configuration. */
 package unnamed;
 
 public final class Json extends JsonCodec {

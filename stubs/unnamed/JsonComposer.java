@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization's JSON Composer under its short name: writes to the writer. */
+/* Stand-in for kotlinx.serialization's JSON Composer: writes to the writer. */
 package unnamed;
 
 public class JsonComposer {

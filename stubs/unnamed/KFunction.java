@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's KFunction under its short name. */
+/* Stand-in for kotlin's KFunction. */
 package unnamed;
 
 public interface KFunction {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's KProperty under its short name: the property's name. */
+/* Stand-in for kotlin's KProperty: the property's name. */
 package unnamed;
 
 public final class KProperty {

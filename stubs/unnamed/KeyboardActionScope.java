@@ -1,4 +1,4 @@
-/* Stand-in for Compose's KeyboardActionScope under its short name (passed to keyboard actions). */
+/* Stand-in for Compose's KeyboardActionScope (passed to keyboard actions). */
 package unnamed;
 
 public interface KeyboardActionScope {

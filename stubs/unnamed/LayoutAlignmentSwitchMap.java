@@ -1,4 +1,4 @@
-/* Stand-in for a compiler switch map under its short name: Layout.Alignment to 1 for ALIGN_CENTER (0 for the others). */
+/* Stand-in for a compiler switch map: Layout.Alignment to 1 for ALIGN_CENTER (0 for the others). */
 package unnamed;
 
 import android.text.Layout;

@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper under its short name: A is clip(shape), E currentValueOf(local) for a node, b RoundedCornerShape(corner), a the scrollbar container of a scroll state, c FlowRow. */
+/* Stand-in for a merged helper: A is clip(shape), E currentValueOf(local) for a node, b RoundedCornerShape(corner), a the scrollbar container of a scroll state, c FlowRow. */
 package unnamed;
 
 public final class LayoutAndShapeHelpers {

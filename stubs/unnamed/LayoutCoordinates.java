@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LayoutCoordinates under its short name: A is isAttached, size its size, h turns a local position (packed floats) into a root position. */
+/* Stand-in for Compose's LayoutCoordinates: A is isAttached, size its size, h turns a local position (packed floats) into a root position. */
 package unnamed;
 
 public final class LayoutCoordinates implements Coordinates {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LayoutDirection under its short name. */
+/* Stand-in for Compose's LayoutDirection. */
 package unnamed;
 
 public enum LayoutDirection {

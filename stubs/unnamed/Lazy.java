@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.Lazy under its short name (see LazyValue). */
+/* Stand-in for kotlin.Lazy (see LazyValue). */
 package unnamed;
 
 public interface Lazy {

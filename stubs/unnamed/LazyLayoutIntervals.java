@@ -1,4 +1,4 @@
-/* Stand-in for Compose's lazy-layout intervals and key map under their short name: a the count (or first index), b the intervals (or key map), c the keys. */
+/* Stand-in for Compose's lazy-layout intervals and key map: a the count (or first index), b the intervals (or key map), c the keys. */
 package unnamed;
 
 public final class LazyLayoutIntervals {

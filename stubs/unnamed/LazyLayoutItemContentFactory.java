@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LazyItemScope content factory under its short name. */
+/* Stand-in for Compose's LazyItemScope content factory. */
 package unnamed;
 
 public final class LazyLayoutItemContentFactory {

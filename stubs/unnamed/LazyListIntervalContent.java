@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LazyListIntervalContent under its short name: a its intervals. */
+/* Stand-in for Compose's LazyListIntervalContent: a its intervals. */
 package unnamed;
 
 public final class LazyListIntervalContent {

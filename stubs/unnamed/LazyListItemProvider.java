@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LazyListItemProvider under its short name: state, content, scope and key map. */
+/* Stand-in for Compose's LazyListItemProvider: state, content, scope and key map. */
 package unnamed;
 
 public final class LazyListItemProvider {

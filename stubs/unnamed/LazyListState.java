@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LazyListState under its short name: the first visible item and its offset, the item counts and whether it scrolls. */
+/* Stand-in for Compose's LazyListState: the first visible item and its offset, the item counts and whether it scrolls. */
 package unnamed;
 
 public final class LazyListState {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.LazyThreadSafetyMode under its short name (see LazyThreadSafetyMode). */
+/* Stand-in for kotlin.LazyThreadSafetyMode (see LazyThreadSafetyMode). */
 package unnamed;
 
 public interface LazyThreadSafetyModes {

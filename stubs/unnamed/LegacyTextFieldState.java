@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LegacyTextFieldState under its short name (KeyInputHandler.FieldState fills it). */
+/* Stand-in for Compose's LegacyTextFieldState (KeyInputHandler.FieldState fills it). */
 package unnamed;
 
 public interface LegacyTextFieldState {

@@ -1,4 +1,4 @@
-/* Stand-in for the scrollbar's derived values of a list state under its short name: kind 0 the first visible item (with its fraction), kind 1 the number of items. */
+/* Stand-in for the scrollbar's derived values of a list state: kind 0 the first visible item (with its fraction), kind 1 the number of items. */
 package unnamed;
 
 public final class ListScrollbarValues implements Supplier0 {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's Ref.LongRef under its short name (e). */
+/* Stand-in for kotlin's Ref.LongRef (e). */
 package unnamed;
 
 public final class LongRef {

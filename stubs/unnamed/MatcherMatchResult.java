@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's MatcherMatchResult under its short name: a match of a matcher in its input. */
+/* Stand-in for kotlin's MatcherMatchResult: a match of a matcher in its input. */
 package unnamed;
 
 import java.util.regex.Matcher;

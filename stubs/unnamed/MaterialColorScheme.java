@@ -1,4 +1,4 @@
-/* Stand-in for Material3's ColorScheme under its short name: a colour per role (the baseline light scheme); c0 caches the plain tooltip's colours. */
+/* Stand-in for Material3's ColorScheme: a colour per role (the baseline light scheme); c0 caches the plain tooltip's colours. */
 package unnamed;
 
 public final class MaterialColorScheme {

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's Surface under its short name: the content in a box of the container colour (shape, elevation and border are data only). */
+/* Stand-in for Material3's Surface: the content in a box of the container colour (shape, elevation and border are data only). */
 package unnamed;
 
 public final class MaterialSurface {

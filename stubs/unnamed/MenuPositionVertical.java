@@ -1,4 +1,4 @@
-/* Stand-in for Material3's MenuPosition.Vertical under its short name: a gives the menu's y from the anchor bounds, window size and menu height. */
+/* Stand-in for Material3's MenuPosition.Vertical: a gives the menu's y from the anchor bounds, window size and menu height. */
 package unnamed;
 
 public interface MenuPositionVertical {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's minimumInteractiveComponentSize modifier under its short name: carried as data. */
+/* Stand-in for Compose's minimumInteractiveComponentSize modifier: carried as data. */
 package unnamed;
 
 public final class MinimumInteractiveModifier implements Modifier {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Modifier under its short name: c is then (see Modifier, ModifierChain). */
+/* Stand-in for Compose's Modifier: c is then (see Modifier, ModifierChain). */
 package unnamed;
 
 public interface ModifierBase {

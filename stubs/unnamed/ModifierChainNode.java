@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Modifier.Node under its short name: e is the node (head) of its chain, i its parent and j its child in the chain, g its kind bits and h the kind bits of it and its children, r whether it is attached. */
+/* Stand-in for Compose's Modifier.Node: e is the node (head) of its chain, i its parent and j its child in the chain, g its kind bits and h the kind bits of it and its children, r whether it is attached. */
 package unnamed;
 
 public class ModifierChainNode implements DelegatableNode {

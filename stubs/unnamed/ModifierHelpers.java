@@ -1,4 +1,4 @@
-/* Stand-in for Compose's modifier helpers under their short name: W is materializeModifier (the chain as it is), y appends an element. */
+/* Stand-in for Compose's modifier helpers: W is materializeModifier (the chain as it is), y appends an element. */
 package unnamed;
 
 public final class ModifierHelpers {

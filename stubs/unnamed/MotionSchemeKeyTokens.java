@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MotionSchemeKeyTokens under its short name. */
+/* Stand-in for Compose's MotionSchemeKeyTokens. */
 package unnamed;
 
 public enum MotionSchemeKeyTokens {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MovableContentStateReference under its short name. */
+/* Stand-in for Compose's MovableContentStateReference. */
 package unnamed;
 
 public final class MovableContentStateReference {

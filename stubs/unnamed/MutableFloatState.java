@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MutableFloatState under its short name (a MutableStateHolder holding a float); g is getFloatValue. */
+/* Stand-in for Compose's MutableFloatState (a MutableStateHolder holding a float); g is getFloatValue. */
 package unnamed;
 
 public final class MutableFloatState extends MutableStateHolder {

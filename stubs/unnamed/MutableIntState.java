@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MutableIntState under its short name: g is getIntValue (see IndexValue). */
+/* Stand-in for Compose's MutableIntState: g is getIntValue (see IndexValue). */
 package unnamed;
 
 public interface MutableIntState {

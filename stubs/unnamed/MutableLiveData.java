@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX's MutableLiveData under its short name: the current value. */
+/* Stand-in for AndroidX's MutableLiveData: the current value. */
 package unnamed;
 
 public final class MutableLiveData {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MutableLongState under its short name: g getLongValue, h setLongValue. */
+/* Stand-in for Compose's MutableLongState: g getLongValue, h setLongValue. */
 package unnamed;
 
 public interface MutableLongState extends LongValue, MutableState {

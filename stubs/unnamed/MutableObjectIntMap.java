@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MutableObjectIntMap under its short name: g puts a key's index. */
+/* Stand-in for Compose's MutableObjectIntMap: g puts a key's index. */
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MutableScatterMap under its short name: g get, m put. */
+/* Stand-in for Compose's MutableScatterMap: g get, m put. */
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's State of the nearest range under its short name. */
+/* Stand-in for Compose's State of the nearest range. */
 package unnamed;
 
 public interface NearestRangeState extends State {

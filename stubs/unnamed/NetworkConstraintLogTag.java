@@ -1,4 +1,4 @@
-/* Stand-in for WorkManager's constraint-controller log tag under its short name. */
+/* Stand-in for WorkManager's constraint-controller log tag. */
 package unnamed;
 
 public final class NetworkConstraintLogTag {

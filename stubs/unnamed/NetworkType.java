@@ -1,4 +1,4 @@
-/* Stand-in for WorkManager's NetworkType under its short name. */
+/* Stand-in for WorkManager's NetworkType. */
 package unnamed;
 
 public enum NetworkType {

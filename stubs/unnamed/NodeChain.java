@@ -1,4 +1,4 @@
-/* Stand-in for Compose's NodeChain under its short name: e is the head and f the tail node of a layout node's modifier nodes, d the innermost and outer the outermost coordinator. */
+/* Stand-in for Compose's NodeChain: e is the head and f the tail node of a layout node's modifier nodes, d the innermost and outer the outermost coordinator. */
 package unnamed;
 
 public final class NodeChain {

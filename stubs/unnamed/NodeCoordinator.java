@@ -1,4 +1,4 @@
-/* Stand-in for Compose's NodeCoordinator under its short name: y is its layout node; its position and size in the root; its parent data, and g0 its lookahead delegate's alignment-placing flag. */
+/* Stand-in for Compose's NodeCoordinator: y is its layout node; its position and size in the root; its parent data, and g0 its lookahead delegate's alignment-placing flag. */
 package unnamed;
 
 public class NodeCoordinator implements Coordinator {

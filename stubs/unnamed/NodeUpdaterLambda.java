@@ -1,4 +1,4 @@
-/* Stand-in for a merged lambda class under its short name: kinds 0 to 3 are the layout-node updaters (measure policy, composition locals, compound key hash, modifier) applied to the node's view; kind 28 restarts ComposeUtilsKt.PreviewItem. */
+/* Stand-in for a merged lambda class: kinds 0 to 3 are the layout-node updaters (measure policy, composition locals, compound key hash, modifier) applied to the node's view; kind 28 restarts ComposeUtilsKt.PreviewItem. */
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's Ref.ObjectRef under its short name (e). */
+/* Stand-in for kotlin's Ref.ObjectRef (e). */
 package unnamed;
 
 public final class ObjectRef {

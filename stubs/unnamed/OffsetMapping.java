@@ -1,4 +1,4 @@
-/* Stand-in for Compose's OffsetMapping under its short name: offsets in the original text to the shown one and back. */
+/* Stand-in for Compose's OffsetMapping: offsets in the original text to the shown one and back. */
 package unnamed;
 
 public interface OffsetMapping {

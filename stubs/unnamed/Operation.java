@@ -1,4 +1,4 @@
-/* Stand-in for WorkManager's Operation under its short name: the state of the launched work and the future that completes with it. */
+/* Stand-in for WorkManager's Operation: the state of the launched work and the future that completes with it. */
 package unnamed;
 
 public final class Operation {

@@ -1,4 +1,4 @@
-/* Stand-in for WorkManager's OutOfQuotaPolicy under its short name. */
+/* Stand-in for WorkManager's OutOfQuotaPolicy. */
 package unnamed;
 
 public enum OutOfQuotaPolicy {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PaddingValues implementation under its short name: start, top, end, bottom in dp; PaddingValues names it too. */
+/* Stand-in for Compose's PaddingValues implementation: start, top, end, bottom in dp; PaddingValues names it too. */
 package unnamed;
 
 public class PaddingValuesImpl implements PaddingValuesSpec {

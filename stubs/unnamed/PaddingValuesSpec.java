@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PaddingValues under its short name. */
+/* Stand-in for Compose's PaddingValues. */
 package unnamed;
 
 public interface PaddingValuesSpec {

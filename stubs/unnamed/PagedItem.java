@@ -1,4 +1,4 @@
-/* Stand-in for a paged item under its short name: a its value, b the key of the item before it. */
+/* Stand-in for a paged item: a its value, b the key of the item before it. */
 package unnamed;
 
 public final class PagedItem {

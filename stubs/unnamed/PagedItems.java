@@ -1,4 +1,4 @@
-/* Stand-in for a loaded page set under its short name: the items and whether more follow. */
+/* Stand-in for a loaded page set: the items and whether more follow. */
 package unnamed;
 
 import java.util.List;

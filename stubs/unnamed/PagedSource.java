@@ -1,4 +1,4 @@
-/* Stand-in for a paged source under its short name: a loads the page after a key, c whether more pages follow. */
+/* Stand-in for a paged source: a loads the page after a key, c whether more pages follow. */
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for a paging anchor item under its short name. */
+/* Stand-in for a paging anchor item. */
 package unnamed;
 
 public final class PagingAnchorItem {

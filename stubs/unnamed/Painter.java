@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Painter under its short name: a drawable resource. */
+/* Stand-in for Compose's Painter: a drawable resource. */
 package unnamed;
 
 public final class Painter {

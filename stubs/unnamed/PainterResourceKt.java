@@ -1,4 +1,4 @@
-/* Stand-in for Compose's painterResource under its short name (C). */
+/* Stand-in for Compose's painterResource (C). */
 package unnamed;
 
 public final class PainterResourceKt {

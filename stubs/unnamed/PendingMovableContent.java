@@ -1,4 +1,4 @@
-/* Stand-in for Compose's pending content (MovableContent state) under its short name. */
+/* Stand-in for Compose's pending content (MovableContent state). */
 package unnamed;
 
 public final class PendingMovableContent {

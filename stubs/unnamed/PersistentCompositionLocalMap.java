@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CompositionLocalMap under its short name: the locals in effect where it was read. */
+/* Stand-in for Compose's CompositionLocalMap: the locals in effect where it was read. */
 package unnamed;
 
 import java.util.Collections;

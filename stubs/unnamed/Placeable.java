@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Placeable under its short name: its measured size. */
+/* Stand-in for Compose's Placeable: its measured size. */
 package unnamed;
 
 public interface Placeable {

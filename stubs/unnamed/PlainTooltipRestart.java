@@ -1,4 +1,4 @@
-/* Stand-in for the restart block of the plain tooltip (TooltipDefaults.a) under its short name. */
+/* Stand-in for the restart block of the plain tooltip (TooltipDefaults.a). */
 package unnamed;
 
 public final class PlainTooltipRestart implements Lambda2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PointerIconService under its short name. */
+/* Stand-in for Compose's PointerIconService. */
 package unnamed;
 
 public interface PointerIconService {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PopupPositionProvider under its short name. */
+/* Stand-in for Compose's PopupPositionProvider. */
 package unnamed;
 
 public interface PopupPositionProvider {

@@ -1,4 +1,4 @@
-/* Stand-in for the popup size spec under its short name: width fraction of the screen, minimum and maximum width in dp, carried as data. */
+/* Stand-in for the popup size spec: width fraction of the screen, minimum and maximum width in dp, carried as data. */
 package unnamed;
 
 public final class PopupWidthSpec {
@@ -15,7 +15,7 @@ public final class PopupWidthSpec {
         this.c = fraction;
     }
 
-    /** The minimum and maximum width and the fraction under their short names. */
+    /** The minimum and maximum width and the fraction. */
     public final float a;
     public final float b;
     public final float c;

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's require failure under its short name: a throws IllegalArgumentException. */
+/* Stand-in for Kotlin's require failure: a throws IllegalArgumentException. */
 package unnamed;
 
 public final class PreconditionFailures {

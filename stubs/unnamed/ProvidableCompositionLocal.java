@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ProvidableCompositionLocal under its short name. */
+/* Stand-in for Compose's ProvidableCompositionLocal. */
 package unnamed;
 
 public final class ProvidableCompositionLocal extends CompositionLocal {

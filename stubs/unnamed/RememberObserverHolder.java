@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RememberObserverHolder under its short name: the remembered value and its position. */
+/* Stand-in for Compose's RememberObserverHolder: the remembered value and its position. */
 package unnamed;
 
 public final class RememberObserverHolder extends RememberObserverHolderBase {

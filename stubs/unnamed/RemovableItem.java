@@ -1,4 +1,4 @@
-/* Stand-in for an unidentified library type under its short name (wrapped by RemovedItem). */
+/* Stand-in for an unidentified library type (wrapped by RemovedItem). */
 package unnamed;
 
 public interface RemovableItem {

@@ -1,4 +1,4 @@
-/* Stand-in for a merged text-field lambda under its short name: kinds 0 and 4 request autofill for the semantics node. */
+/* Stand-in for a merged text-field lambda: kinds 0 and 4 request autofill for the semantics node. */
 package unnamed;
 
 public final class RequestAutofillLambda implements Supplier0 {

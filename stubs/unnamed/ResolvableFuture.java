@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX's ResolvableFuture under its short name: i completes it with a failure. */
+/* Stand-in for AndroidX's ResolvableFuture: i completes it with a failure. */
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;

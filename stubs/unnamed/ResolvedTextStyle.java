@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextStyle under its short name: the properties it sets (a missing one is unset), and the layout direction it was resolved for. */
+/* Stand-in for Compose's TextStyle: the properties it sets (a missing one is unset), and the layout direction it was resolved for. */
 package unnamed;
 
 import java.util.Map;

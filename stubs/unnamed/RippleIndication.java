@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ripple() under its short name: an indication with a radius, carried as data. */
+/* Stand-in for Compose's ripple(): an indication with a radius, carried as data. */
 package unnamed;
 
 public final class RippleIndication {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Role under its short name (1 is Checkbox). */
+/* Stand-in for Compose's Role (1 is Checkbox). */
 package unnamed;
 
 public final class Role {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RoundedCornerShape under its short name: the corner radius in dp. */
+/* Stand-in for Compose's RoundedCornerShape: the corner radius in dp. */
 package unnamed;
 
 public class RoundedCornerShape implements Shape {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RoundedCornerShapeKt under its short name: a is RoundedCornerShape(dp). */
+/* Stand-in for Compose's RoundedCornerShapeKt: a is RoundedCornerShape(dp). */
 package unnamed;
 
 public final class RoundedCornerShapes {

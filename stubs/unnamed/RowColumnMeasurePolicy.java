@@ -1,4 +1,4 @@
-/* Stand-in for Compose's row MeasurePolicy under its short name: arrangement and vertical alignment; a node with it lays its children side by side. */
+/* Stand-in for Compose's row MeasurePolicy: arrangement and vertical alignment; a node with it lays its children side by side. */
 package unnamed;
 
 public final class RowColumnMeasurePolicy implements RowPolicy, RowMeasurePolicy {

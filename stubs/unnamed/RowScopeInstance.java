@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RowScopeInstance under its short name. */
+/* Stand-in for Compose's RowScopeInstance. */
 package unnamed;
 
 public final class RowScopeInstance implements RowScope, RowScopeContent, SettingsRowScope, ScopeHolder, ContentScopeHolder {

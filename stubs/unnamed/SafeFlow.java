@@ -1,4 +1,4 @@
-/* Stand-in for a merged flow class under its short name: kind 0 is the flow{} builder over its block. */
+/* Stand-in for a merged flow class: kind 0 is the flow{} builder over its block. */
 package unnamed;
 
 public final class SafeFlow implements Flow {

@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX's CallbackToFutureAdapter.SafeFuture under its short name: f is the future it completes. */
+/* Stand-in for AndroidX's CallbackToFutureAdapter.SafeFuture: f is the future it completes. */
 package unnamed;
 
 public final class SafeFuture {

@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX's SavedStateHandle values holder under its short name: the saved values. */
+/* Stand-in for AndroidX's SavedStateHandle values holder: the saved values. */
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under its short name: e is the scope. */
+/* Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: e is the scope. */
 package unnamed;
 
 public final class ScopedCoroutineCanceller {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ScrollState under its short name: the scroll position. */
+/* Stand-in for Compose's ScrollState: the scroll position. */
 package unnamed;
 
 public final class ScrollState implements ListState {

@@ -1,4 +1,4 @@
-/* Stand-in for the scrollbar's derived values under its short name: kind 1 the real thumb size (visible share of the items), kind 0 whether the thumb is in action (scrolling or selected). */
+/* Stand-in for the scrollbar's derived values: kind 1 the real thumb size (visible share of the items), kind 0 whether the thumb is in action (scrolling or selected). */
 package unnamed;
 
 public final class ScrollbarDerivedState implements Supplier0 {

@@ -1,4 +1,4 @@
-/* Stand-in for the lazy-list scrollbar's layout state under its short name: the states that place the thumb. */
+/* Stand-in for the lazy-list scrollbar's layout state: the states that place the thumb. */
 package unnamed;
 
 public final class ScrollbarLayoutState {

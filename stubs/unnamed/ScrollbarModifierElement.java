@@ -1,4 +1,4 @@
-/* Stand-in for a scrollbar decoration modifier element under its short name: the scroll state, thickness and colour, carried as data. */
+/* Stand-in for a scrollbar decoration modifier element: the scroll state, thickness and colour, carried as data. */
 package unnamed;
 
 public final class ScrollbarModifierElement implements Modifier {

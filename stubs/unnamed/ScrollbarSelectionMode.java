@@ -1,4 +1,4 @@
-/* Stand-in for the lazy-list scrollbar's selection mode under its short name. */
+/* Stand-in for the lazy-list scrollbar's selection mode. */
 package unnamed;
 
 public enum ScrollbarSelectionMode {

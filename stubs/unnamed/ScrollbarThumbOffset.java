@@ -1,4 +1,4 @@
-/* Stand-in for the scrollbar's derived value under its short name: the thumb offset (0 to 1) for the first visible item. */
+/* Stand-in for the scrollbar's derived value: the thumb offset (0 to 1) for the first visible item. */
 package unnamed;
 
 public final class ScrollbarThumbOffset implements Supplier0 {

@@ -1,4 +1,4 @@
-/* Stand-in for the scrollbar's derived value under its short name (kind 0): the thumb size kept between its minimum and maximum. */
+/* Stand-in for the scrollbar's derived value (kind 0): the thumb size kept between its minimum and maximum. */
 package unnamed;
 
 public final class ScrollbarThumbSize implements Supplier0 {

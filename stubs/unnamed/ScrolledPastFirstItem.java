@@ -1,4 +1,4 @@
-/* Stand-in for the scrollbar's derived value under its short name (kind 0): whether the list is scrolled past its first item. */
+/* Stand-in for the scrollbar's derived value (kind 0): whether the list is scrolled past its first item. */
 package unnamed;
 
 public final class ScrolledPastFirstItem implements Supplier0 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Shape under its short name (see ShapeSpec). */
+/* Stand-in for Compose's Shape (see ShapeSpec). */
 package unnamed;
 
 public interface Shape extends ShapeSpec, ShapeAlias {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Shape under another short name (Shape fills it). */
+/* Stand-in for Compose's Shape under another name (Shape fills it). */
 package unnamed;
 
 public interface ShapeAlias {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's shape and toggle helpers under their short name: f0 is RectangleShape, z is triStateToggleable, c BasicTooltipBox. */
+/* Stand-in for Compose's shape and toggle helpers: f0 is RectangleShape, z is triStateToggleable, c BasicTooltipBox. */
 package unnamed;
 
 public final class ShapeAndToggleHelpers {

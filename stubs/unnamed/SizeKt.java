@@ -1,4 +1,4 @@
-/* Stand-in for Compose's size modifiers under their short name (heightIn, widthIn, sizeIn, wrapContentSize, wrapContentHeight, size, requiredSize, fillMaxWidth, wrapContentWidth): carried as data. */
+/* Stand-in for Compose's size modifiers (heightIn, widthIn, sizeIn, wrapContentSize, wrapContentHeight, size, requiredSize, fillMaxWidth, wrapContentWidth): carried as data. */
 package unnamed;
 
 public final class SizeKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SkippableUpdater under its short name: the composer whose current node is updated. */
+/* Stand-in for Compose's SkippableUpdater: the composer whose current node is updated. */
 package unnamed;
 
 public final class SkippableUpdater {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SlotReader position under its short name: b the current group table, e whether it is past the end. */
+/* Stand-in for Compose's SlotReader position: b the current group table, e whether it is past the end. */
 package unnamed;
 
 public final class SlotReader {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SlotTable under its short name. */
+/* Stand-in for Compose's SlotTable. */
 package unnamed;
 
 public final class SlotTable {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SnapSpec under its short name: jumps to the target after a delay (ms). */
+/* Stand-in for Compose's SnapSpec: jumps to the target after a delay (ms). */
 package unnamed;
 
 public final class SnapSpec implements FiniteAnimationSpec {

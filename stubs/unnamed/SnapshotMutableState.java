@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MutableState implementation type under its short name (see MutableStateHolder). */
+/* Stand-in for Compose's MutableState implementation type (see MutableStateHolder). */
 package unnamed;
 
 public interface SnapshotMutableState extends MutableState {

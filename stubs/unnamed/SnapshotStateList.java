@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SnapshotStateList under its short name (see PermissionState). */
+/* Stand-in for Compose's SnapshotStateList (see PermissionState). */
 package unnamed;
 
 public final class SnapshotStateList extends PermissionState {

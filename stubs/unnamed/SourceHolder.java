@@ -1,4 +1,4 @@
-/* Stand-in for an unidentified library interface under its short name (named only as a supertype). */
+/* Stand-in for an unidentified library interface (named only as a supertype). */
 package unnamed;
 
 public interface SourceHolder {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Arrangement.spacedBy under its short name: the space between children (dp) and the alignment of the whole (see SpacedArrangement). */
+/* Stand-in for Compose's Arrangement.spacedBy: the space between children (dp) and the alignment of the whole (see SpacedArrangement). */
 package unnamed;
 
 public class SpacedByArrangement extends SpacedArrangement implements ConstantObject {

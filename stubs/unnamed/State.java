@@ -1,4 +1,4 @@
-/* Stand-in for Compose's State (a value that can be read) under its short name. */
+/* Stand-in for Compose's State (a value that can be read). */
 package unnamed;
 
 public interface State {

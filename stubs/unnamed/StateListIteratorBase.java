@@ -1,4 +1,4 @@
-/* Stand-in for Compose's StateListIterator under its short name (see ObservableListIterator). */
+/* Stand-in for Compose's StateListIterator (see ObservableListIterator). */
 package unnamed;
 
 import java.util.ListIterator;

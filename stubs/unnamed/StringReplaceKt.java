@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's String.replace(old, new) under its short name. */
+/* Stand-in for kotlin's String.replace(old, new). */
 package unnamed;
 
 public final class StringReplaceKt {

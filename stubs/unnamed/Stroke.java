@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Stroke draw style under its short name: width, miter, cap, join, carried as data. */
+/* Stand-in for Compose's Stroke draw style: width, miter, cap, join, carried as data. */
 package unnamed;
 
 public final class Stroke {

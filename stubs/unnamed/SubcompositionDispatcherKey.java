@@ -1,4 +1,4 @@
-/* Stand-in for a coroutine dispatcher key of Compose's subcompositions under its short name. */
+/* Stand-in for a coroutine dispatcher key of Compose's subcompositions. */
 package unnamed;
 
 public final class SubcompositionDispatcherKey {

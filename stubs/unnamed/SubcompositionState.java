@@ -1,4 +1,4 @@
-/* Stand-in for Compose's per-dispatcher subcomposition state under its short name: e whether it is done. */
+/* Stand-in for Compose's per-dispatcher subcomposition state: e whether it is done. */
 package unnamed;
 
 public final class SubcompositionState {

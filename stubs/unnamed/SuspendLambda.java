@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name: g invokes it, q creates a copy for a completion, s runs its state machine (see SuspendLambdaBase). */
+/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: g invokes it, q creates a copy for a completion, s runs its state machine (see SuspendLambdaBase). */
 package unnamed;
 
 public abstract class SuspendLambda extends SuspendLambdaBase {

@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper under its short name: g shows text in a colour and weight (a TextView) and keeps TextContent as its restart block; B builds a NetworkRequest from capabilities and transports; l is the lazy-list scrollbar container; Q is listOf(element), S listOfNotNull. */
+/* Stand-in for a merged helper: g shows text in a colour and weight (a TextView) and keeps TextContent as its restart block; B builds a NetworkRequest from capabilities and transports; l is the lazy-list scrollbar container; Q is listOf(element), S listOfNotNull. */
 package unnamed;
 
 public final class TextAndListHelpers {

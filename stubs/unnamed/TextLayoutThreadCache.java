@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's shared per-thread cache under its short name (a). */
+/* Stand-in for Compose text's shared per-thread cache (a). */
 package unnamed;
 
 public final class TextLayoutThreadCache {

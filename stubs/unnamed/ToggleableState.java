@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ToggleableState under its short name. */
+/* Stand-in for Compose's ToggleableState. */
 package unnamed;
 
 public enum ToggleableState {

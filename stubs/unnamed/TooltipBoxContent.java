@@ -1,4 +1,4 @@
-/* Stand-in for a merged composable lambda under its short name: kind 8 is the plain tooltip's surface content (first: its colours), kind 9 a tooltip's anchor (first: its bounds state); both show the content in a box. */
+/* Stand-in for a merged composable lambda: kind 8 is the plain tooltip's surface content (first: its colours), kind 9 a tooltip's anchor (first: its bounds state); both show the content in a box. */
 package unnamed;
 
 public final class TooltipBoxContent implements Lambda2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the restart block of the tooltip box (TooltipDefaults.b) under its short name. */
+/* Stand-in for the restart block of the tooltip box (TooltipDefaults.b). */
 package unnamed;
 
 public final class TooltipBoxRestart implements Lambda2 {

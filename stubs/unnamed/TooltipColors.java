@@ -1,4 +1,4 @@
-/* Stand-in for Material3's TooltipColors under its short name: a is the container colour. */
+/* Stand-in for Material3's TooltipColors: a is the container colour. */
 package unnamed;
 
 public final class TooltipColors {

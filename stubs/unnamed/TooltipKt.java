@@ -1,4 +1,4 @@
-/* Stand-in for Material3's TooltipKt constants under its short name: a is the plain tooltip's maximum width (dp). */
+/* Stand-in for Material3's TooltipKt constants: a is the plain tooltip's maximum width (dp). */
 package unnamed;
 
 public final class TooltipKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's tooltip popup content under its short name: the tooltip in its scope (the transition's animation is data only). */
+/* Stand-in for Material3's tooltip popup content: the tooltip in its scope (the transition's animation is data only). */
 package unnamed;
 
 public final class TooltipPopupContent implements Lambda2 {

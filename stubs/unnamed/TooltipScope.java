@@ -1,4 +1,4 @@
-/* Stand-in for Material3's TooltipScope under its short name: the receiver of a tooltip's content. */
+/* Stand-in for Material3's TooltipScope: the receiver of a tooltip's content. */
 package unnamed;
 
 public final class TooltipScope {

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's TooltipState under its short name: b is its transition state, true while the tooltip shows. */
+/* Stand-in for Material3's TooltipState: b is its transition state, true while the tooltip shows. */
 package unnamed;
 
 public final class TooltipState {

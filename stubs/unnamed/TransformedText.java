@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TransformedText under its short name: the shown text and its offset mapping. */
+/* Stand-in for Compose's TransformedText: the shown text and its offset mapping. */
 package unnamed;
 
 public final class TransformedText {

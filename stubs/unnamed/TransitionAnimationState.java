@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Transition animation State under its short name: the value (the target, as the stand-in does not animate). */
+/* Stand-in for Compose's Transition animation State: the value (the target, as the stand-in does not animate). */
 package unnamed;
 
 public final class TransitionAnimationState implements State {

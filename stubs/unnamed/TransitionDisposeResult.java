@@ -1,4 +1,4 @@
-/* Stand-in for the DisposableEffectResult of Compose's Transition effects under its short name: on dispose the transition settles on its current state. */
+/* Stand-in for the DisposableEffectResult of Compose's Transition effects: on dispose the transition settles on its current state. */
 package unnamed;
 
 public final class TransitionDisposeResult implements Effects.DisposableEffectResult {

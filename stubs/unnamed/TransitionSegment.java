@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Transition.Segment under its short name: a is the initial state, b the target state. */
+/* Stand-in for Compose's Transition.Segment: a is the initial state, b the target state. */
 package unnamed;
 
 public final class TransitionSegment {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TraversableNode under its short name: q is its traverse key. */
+/* Stand-in for Compose's TraversableNode: q is its traverse key. */
 package unnamed;
 
 public interface TraversableNode extends DelegatableNode {

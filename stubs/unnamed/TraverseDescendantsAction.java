@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TraversableNode.TraverseDescendantsAction under its short name. */
+/* Stand-in for Compose's TraversableNode.TraverseDescendantsAction. */
 package unnamed;
 
 public enum TraverseDescendantsAction {

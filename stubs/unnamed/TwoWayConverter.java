@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TwoWayConverter under its short name: the type whose values are animated. */
+/* Stand-in for Compose's TwoWayConverter: the type whose values are animated. */
 package unnamed;
 
 public final class TwoWayConverter {

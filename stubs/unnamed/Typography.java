@@ -1,4 +1,4 @@
-/* Stand-in for Material3's Typography under its short name, carried as data: the body text size (sp). */
+/* Stand-in for Material3's Typography, carried as data: the body text size (sp). */
 package unnamed;
 
 public final class Typography {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LayoutNode.UsageByParent under its short name: how the parent used a node's measurement. */
+/* Stand-in for Compose's LayoutNode.UsageByParent: how the parent used a node's measurement. */
 package unnamed;
 
 public enum UsageByParent {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's VelocityTracker under its short name: a and b track x and y, c is the last time a change was added; a(time, position) adds a position (packed floats). */
+/* Stand-in for Compose's VelocityTracker: a and b track x and y, c is the last time a change was added; a(time, position) adds a position (packed floats). */
 package unnamed;
 
 public final class VelocityTracker {

@@ -1,4 +1,4 @@
-/* Stand-in for a node holding a velocity tracker under its short name (f). */
+/* Stand-in for a node holding a velocity tracker (f). */
 package unnamed;
 
 public final class VelocityTrackerHolder {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ContentInViewNode viewport holder under its short name: the viewport size. */
+/* Stand-in for Compose's ContentInViewNode viewport holder: the viewport size. */
 package unnamed;
 
 public final class ViewportSize {

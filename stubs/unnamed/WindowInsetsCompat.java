@@ -1,4 +1,4 @@
-/* Stand-in for androidx.core.view.WindowInsetsCompat under its short name (see InsetsSnapshot). */
+/* Stand-in for androidx.core.view.WindowInsetsCompat (see InsetsSnapshot). */
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-/* Stand-in for WorkManager's WorkInfo.State under its short name. */
+/* Stand-in for WorkManager's WorkInfo.State. */
 package unnamed;
 
 public enum WorkInfoState {

@@ -1,4 +1,4 @@
-/* Stand-in for WorkManager's default ThreadFactory under its short name: numbered threads, named for the task executor or the work executor. */
+/* Stand-in for WorkManager's default ThreadFactory: numbered threads, named for the task executor or the work executor. */
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;

@@ -1,4 +1,4 @@
-/* Stand-in for a merged Runnable class under its short name: kind 1 runs a WorkManager operation block under its trace label, then records success (or the failure) in the state and the completer. */
+/* Stand-in for a merged Runnable class: kind 1 runs a WorkManager operation block under its trace label, then records success (or the failure) in the state and the completer. */
 package unnamed;
 
 public final class WorkOperationRunnable implements Runnable {

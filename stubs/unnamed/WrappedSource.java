@@ -1,4 +1,4 @@
-/* Stand-in for an unidentified library type under its short name (held by SourceWrapper). */
+/* Stand-in for an unidentified library type (held by SourceWrapper). */
 package unnamed;
 
 public interface WrappedSource {

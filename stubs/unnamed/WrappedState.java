@@ -1,4 +1,4 @@
-/* Stand-in for an unidentified library type under its short name (held by StateHolderWrapper). */
+/* Stand-in for an unidentified library type (held by StateHolderWrapper). */
 package unnamed;
 
 public interface WrappedState {

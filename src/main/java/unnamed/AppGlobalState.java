@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's global state under its short name: a() is the colour scheme in use; b, c and d
+ * The app's global state: a() is the colour scheme in use; b, c and d
  * whether call, SMS and MMS screening are on; f the notification channels (rows of
  * NOTIFICATION_CHANNEL); k and l the number and content rules.
  */

@@ -6,12 +6,12 @@ import dev.kerballone.spamblocker.R;
 
 import java.util.Set;
 
-/** The app's input widgets (short name): e the validated regex pattern input with its flags, h a text field with an icon, c a number field, d the priority input. */
+/** The app's input widgets: e the validated regex pattern input with its flags, h a text field with an icon, c a number field, d the priority input. */
 public final class AppInputWidgets {
     private AppInputWidgets() {
     }
 
-    /** The pattern field of the push alert editor: Inputs.validatedField under its short name (onFlags is its validator). */
+    /** The pattern field of the push alert editor: Inputs.validatedField (onFlags is its validator). */
     public static void e(String text, Function2Alias onChange, MutableIntState flags, Function1Alias onFlags, Object unused, Object leading, Object unused2,
             Object label, Set allowedFlags, Object unused3, Object unused5, boolean singleLine, boolean unused4,
             AbstractComposer composer, int changed, int changed1, int defaults) {

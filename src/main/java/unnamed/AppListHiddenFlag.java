@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A global flag of the app list screen under its short name: a is the state (starts false). */
+/** A global flag of the app list screen: a is the state (starts false). */
 public final class AppListHiddenFlag {
     public static final SnapshotMutableState a = new MutableStateHolder(Boolean.FALSE);
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import dev.kerballone.spamblocker.R;
 
 /**
- * The rule editor's "apply to" row (short name): calls (1) for number and quick-copy rules, SMS (2),
+ * The rule editor's "apply to" row: calls (1) for number and quick-copy rules, SMS (2),
  * and notification title (128) and body (256) for number and content rules. locked shows them
  * without letting them change.
  */

@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The installed-apps loader under a short name: a is the loader, listApps the package names of the installed apps; n and m a number's place and carrier. */
+/** The installed-apps loader: a is the loader, listApps the package names of the installed apps; n and m a number's place and carrier. */
 public final class InstalledAppsLoader {
     public static final InstalledAppsLoader a = new InstalledAppsLoader();
 

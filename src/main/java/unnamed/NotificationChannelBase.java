@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A notification channel under its short name (see ChannelSettings): b is its channel id. */
+/** A notification channel (see ChannelSettings): b is its channel id. */
 public abstract class NotificationChannelBase {
     public final String b;
 

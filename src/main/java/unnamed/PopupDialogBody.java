@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The body of the app's popup dialog (see DimmedOverlayContent) under its short name: the header,
+ * The body of the app's popup dialog (see DimmedOverlayContent): the header,
  * the scrollable body (filling the height when expanded), then a row with the leading buttons
  * and the trailing ones.
  */

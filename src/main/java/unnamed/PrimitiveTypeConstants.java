@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * PrimitiveType under its short name.
+ * The PrimitiveType constants under another name.
  */
 public interface PrimitiveTypeConstants {
     PrimitiveType None = PrimitiveType.None;

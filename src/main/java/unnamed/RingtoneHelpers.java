@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-/** Ringtone helpers under a short name: f is the title of a ringtone URI, b whether the URI can be read. */
+/** Ringtone helpers: f is the title of a ringtone URI, b whether the URI can be read. */
 public final class RingtoneHelpers {
     private RingtoneHelpers() {
     }

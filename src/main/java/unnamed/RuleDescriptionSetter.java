@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Rule editor changes (short name). Kind 1: the description. */
+/** Rule editor changes. Kind 1: the description. */
 public final class RuleDescriptionSetter implements Lambda1 {
     public final RuleEditorForm form;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Rule editor pieces (short name). Kind 0: the pattern changed; 1: the priority changed; 5: the
+ * Rule editor pieces. Kind 0: the pattern changed; 1: the priority changed; 5: the
  * priority badge; 6: the MMS row (apply to MMS).
  */
 public final class RuleEditorPiece implements Lambda2 {

@@ -5,7 +5,7 @@ import android.content.Context;
 import dev.kerballone.spamblocker.R;
 
 /**
- * Rule editor rows (short name). Kind 0: the time window; 1: the "for particular number" check box;
+ * Rule editor rows. Kind 0: the time window; 1: the "for particular number" check box;
  * 2: apply to number (4) and message (8); 6: auto copy (64); 7: the SIM card (any or one slot).
  */
 public final class RuleEditorRow implements Lambda2 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rule editor's pattern field label (short name): the rule kind's title. */
+/** The rule editor's pattern field label: the rule kind's title. */
 public final class RulePatternFieldLabel implements Lambda2 {
     public final boolean isChat;
     public final ApplyToSectionContent section;

@@ -3,7 +3,7 @@ package unnamed;
 import dev.kerballone.spamblocker.R;
 
 /**
- * Rule editor rows (short name). With a kind: apply to passed (16) and blocked (32) records;
+ * Rule editor rows. With a kind: apply to passed (16) and blocked (32) records;
  * without: the importance (0 to 3) of the rule's notification.
  */
 public final class RuleRecordsImportanceRows implements Lambda2 {

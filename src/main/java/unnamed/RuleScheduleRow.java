@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dev.kerballone.spamblocker.R;
 
-/** Kind 0: the rule editor's schedule row (short name): on / off, and a button that opens the time window dialog. */
+/** Kind 0: the rule editor's schedule row: on / off, and a button that opens the time window dialog. */
 public final class RuleScheduleRow implements Lambda2 {
     public final RuleEditorForm form;
     public final Context context;

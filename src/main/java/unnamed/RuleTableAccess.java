@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /**
- * A rule table (RuleTable) under its short name: y adds a rule, z finds the rules with a
+ * A rule table (RuleTable): y adds a rule, z finds the rules with a
  * description, k deletes by id, C updates by id.
  */
 public interface RuleTableAccess {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The SMS alert settings under a short name: A() whether the alert is enabled, c (h[1]) whether it
+ * The SMS alert settings: A() whether the alert is enabled, c (h[1]) whether it
  * is active, e (h[3]) the pattern of the message it matches, y() its duration in seconds and z() the
  * regex flags of its pattern (the popup's SettingsScreenLambda kind 16 edits them).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Telemetry under its short name: p tracks an event.
+ * Telemetry: p tracks an event.
  */
 public final class TelemetryTracker {
     private TelemetryTracker() {
