@@ -1,4 +1,4 @@
-/* Stand-in for the cached item of Compose's LazyLayoutItemContentFactory: its last known index (hash), key, content type (value) and composable. */
+/* Stand-in for the cached item of Compose's LazyItemScopeImpl: its last known index (hash), key, content type (value) and composable. */
 package unnamed;
 
 public final class CachedEntry {

@@ -30,7 +30,7 @@ public final class CheckboxDrawBlock implements Lambda1 {
     @Override
     public Object invoke(Object target) {
         if (kind != 1) {
-            throw new IllegalStateException("n2 kind " + kind);
+            throw new IllegalStateException("CheckboxDrawBlock kind " + kind);
         }
         Canvas canvas = (Canvas) target;
         float size = Math.min(canvas.getWidth(), canvas.getHeight());

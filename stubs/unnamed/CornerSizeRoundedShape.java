@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RoundedCornerShape built from a CornerSize,. */
+/* Stand-in for Compose's RoundedCornerShape built from a CornerSize. */
 package unnamed;
 
 public final class CornerSizeRoundedShape implements Shape {

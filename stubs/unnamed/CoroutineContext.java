@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.coroutines.CoroutineContext under another name (see Config). */
+/* Stand-in for kotlin.coroutines.CoroutineContext (see Config). */
 package unnamed;
 
 public interface CoroutineContext {

@@ -25,7 +25,7 @@ public final class FunctionReferenceImpl implements KFunction, Lambda1 {
     @Override
     public Object invoke(Object argument) {
         if (kind != 4) {
-            throw new IllegalStateException("k kind " + kind);
+            throw new IllegalStateException("FunctionReferenceImpl kind " + kind);
         }
         for (Method method : owner.getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == 1) {

@@ -1,4 +1,4 @@
-/* Stand-in for the value a HoverIconElement modifier element carries,. */
+/* Stand-in for the value a HoverIconElement modifier element carries. */
 package unnamed;
 
 public interface HoverIcon {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LazyLayoutItemContentFactory: gives the content of item index from the current item provider. */
+/* Stand-in for Compose's LazyItemScopeImpl: gives the content of item index from the current item provider. */
 package unnamed;
 
 public final class ItemContentFactory {

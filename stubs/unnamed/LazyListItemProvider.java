@@ -4,10 +4,10 @@ package unnamed;
 public final class LazyListItemProvider {
     public final LazyListState state;
     public final LazyListIntervalContent content;
-    public final LazyLayoutItemContentFactory scope;
+    public final LazyItemScopeImpl scope;
     public final LazyLayoutIntervals keys;
 
-    public LazyListItemProvider(LazyListState state, LazyListIntervalContent content, LazyLayoutItemContentFactory scope, LazyLayoutIntervals keys) {
+    public LazyListItemProvider(LazyListState state, LazyListIntervalContent content, LazyItemScopeImpl scope, LazyLayoutIntervals keys) {
         this.state = state;
         this.content = content;
         this.scope = scope;

@@ -18,7 +18,7 @@ public final class ListScrollbarValues implements Supplier0 {
             case 1:
                 return state.totalItemsCount;
             default:
-                throw new IllegalStateException("g71 kind " + kind);
+                throw new IllegalStateException("ListScrollbarValues kind " + kind);
         }
     }
 }

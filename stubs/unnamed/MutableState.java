@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MutableState under another name (see MutableStateHolder). */
+/* Stand-in for Compose's MutableState (see MutableStateHolder). */
 package unnamed;
 
 public interface MutableState extends State, ClickAction {

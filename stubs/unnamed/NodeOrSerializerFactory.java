@@ -16,6 +16,6 @@ public final class NodeOrSerializerFactory implements Supplier0, NodeFactory {
         if (kind == 13) {
             return new EnumSerializer(RegexImportMode.class);
         }
-        throw new IllegalStateException("qe0 kind " + kind);
+        throw new IllegalStateException("NodeOrSerializerFactory kind " + kind);
     }
 }

@@ -43,7 +43,7 @@ public final class NodeUpdaterLambda implements Lambda2, NodeSetter, SetterKey, 
                 ComposeUtilsKt.PreviewItem(ChangedFlagsDropdownHelpers.V(changed | 1), (AbstractComposer) first);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ry kind " + kind);
+                throw new IllegalStateException("NodeUpdaterLambda kind " + kind);
         }
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the item-provider getter (a Function0) of Compose's LazyLayoutItemContentFactory. */
+/* Stand-in for the item-provider getter (a Function0) of Compose's LazyItemScopeImpl. */
 package unnamed;
 
 public interface RegistryProvider {

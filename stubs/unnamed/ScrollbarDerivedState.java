@@ -22,7 +22,7 @@ public final class ScrollbarDerivedState implements Supplier0 {
             case 1:
                 return state.totalItemsCount == 0 ? 0f : Math.min(1f, state.visibleItemsCount / (float) state.totalItemsCount);
             default:
-                throw new IllegalStateException("h71 kind " + kind);
+                throw new IllegalStateException("ScrollbarDerivedState kind " + kind);
         }
     }
 }

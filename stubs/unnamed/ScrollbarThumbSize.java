@@ -17,7 +17,7 @@ public final class ScrollbarThumbSize implements Supplier0 {
     @Override
     public Object invoke() {
         if (kind != 0) {
-            throw new IllegalStateException("j71 kind " + kind);
+            throw new IllegalStateException("ScrollbarThumbSize kind " + kind);
         }
         return Math.max((Float) min.getValue(), Math.min((Float) max.getValue(), (Float) real.getValue()));
     }

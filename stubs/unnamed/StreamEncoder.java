@@ -1,10 +1,10 @@
-/* Stand-in for kotlinx.serialization.json's StreamingJsonEncoder under another name (see AbstractJsonEncoder). */
+/* Stand-in for kotlinx.serialization.json's StreamingJsonEncoder under another name (see StreamingJsonEncoder). */
 package unnamed;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class StreamEncoder extends AbstractJsonEncoder {
+public final class StreamEncoder extends StreamingJsonEncoder {
     public StreamEncoder(JsonCodec json) {
         super(json);
     }

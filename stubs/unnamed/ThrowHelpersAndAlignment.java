@@ -29,7 +29,7 @@ public class ThrowHelpersAndAlignment implements Lambda2 {
             case 1:
                 return Math.round(((Number) space).intValue() / 2f);
             default:
-                throw new IllegalStateException("xe kind " + kind);
+                throw new IllegalStateException("ThrowHelpersAndAlignment kind " + kind);
         }
     }
 }

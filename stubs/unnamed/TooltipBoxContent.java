@@ -15,7 +15,7 @@ public final class TooltipBoxContent implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 8 && kind != 9) {
-            throw new IllegalStateException("qi kind " + kind);
+            throw new IllegalStateException("TooltipBoxContent kind " + kind);
         }
         Widgets.box(null, content, (Composer) composer);
         return Unit.INSTANCE;

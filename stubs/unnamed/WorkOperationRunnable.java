@@ -21,7 +21,7 @@ public final class WorkOperationRunnable implements Runnable {
     @Override
     public void run() {
         if (kind != 1) {
-            throw new IllegalStateException("ad0 kind " + kind);
+            throw new IllegalStateException("WorkOperationRunnable kind " + kind);
         }
         try {
             block.invoke();

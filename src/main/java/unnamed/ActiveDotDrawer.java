@@ -14,7 +14,7 @@ public final class ActiveDotDrawer implements Lambda1 {
     @Override
     public Object invoke(Object target) {
         if (kind != 0) {
-            throw new IllegalStateException("kq0 kind " + kind);
+            throw new IllegalStateException("ActiveDotDrawer kind " + kind);
         }
         Canvas canvas = (Canvas) target;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

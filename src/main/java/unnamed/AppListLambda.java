@@ -41,7 +41,7 @@ public final class AppListLambda implements Lambda2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("wp0 kind " + kind);
+                throw new IllegalStateException("AppListLambda kind " + kind);
         }
     }
 }

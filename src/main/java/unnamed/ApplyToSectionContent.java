@@ -98,7 +98,7 @@ public abstract class ApplyToSectionContent {
                 composer.h0(rememberedValue2);
             }
 
-            Inputs.validatedField(title, (Lambda2) onFixedModeClick, (IndexValue) fixedModeState, (Lambda1) rememberedValue2, null, ComposeRuntimeHelpers.O(1986440682, new ArrowIconAndSimColorLambda(this, (byte) 28), composer), null, ComposeRuntimeHelpers.O(581249004, new RulePatternFieldLabel(isChat, this, inputData), composer), enabledModes, null, simCount, true, false, composer, 12779520, 48, 4688);
+            Inputs.validatedField(title, (Lambda2) onFixedModeClick, (IndexValue) fixedModeState, (Lambda1) rememberedValue2, null, ComposeRuntimeHelpers.O(1986440682, new ArrowIconAndRuleIconLambda(this, (byte) 28), composer), null, ComposeRuntimeHelpers.O(581249004, new RulePatternFieldLabel(isChat, this, inputData), composer), enabledModes, null, simCount, true, false, composer, 12779520, 48, 4688);
             // Each branch opens and closes its own group with a distinct key so the layouts keep
             // separate slots; the empty else groups must stay paired with the non-empty ones.
             if (isAdvanced) {

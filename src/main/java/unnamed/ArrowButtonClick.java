@@ -17,7 +17,7 @@ public final class ArrowButtonClick implements Supplier0 {
     @Override
     public Object invoke() {
         if (kind != 2) {
-            throw new IllegalStateException("bj1 kind " + kind);
+            throw new IllegalStateException("ArrowButtonClick kind " + kind);
         }
         onClick.invoke(context);
         return Unit.INSTANCE;

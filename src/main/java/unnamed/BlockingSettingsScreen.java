@@ -817,7 +817,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                         }
                         NotificationChannelBase otherSmsItem = (NotificationChannelBase) otherMatch;
                         KotlinPair size = new KotlinPair(-3, wrapSize);
-                        ComposableLambdaType content = ComposeRuntimeHelpers.O(780911449, new SmsChannelsHeaderContent(smsItem, colors, otherSmsItem, (byte) 16), composer);
+                        ComposableLambdaType content = ComposeRuntimeHelpers.O(780911449, new SmsChannelsOrHeaderRestart(smsItem, colors, otherSmsItem, (byte) 16), composer);
                         boolean stateChanged = composer.f(state);
                         Object onClick = composer.K();
                         if (stateChanged || onClick == empty) {

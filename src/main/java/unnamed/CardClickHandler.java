@@ -15,7 +15,7 @@ public final class CardClickHandler implements Supplier0 {
     @Override
     public Object invoke() {
         if (kind != 1 && kind != 2) {
-            throw new IllegalStateException("l20 kind " + kind);
+            throw new IllegalStateException("CardClickHandler kind " + kind);
         }
         if (enabled && action != null) {
             action.invoke();

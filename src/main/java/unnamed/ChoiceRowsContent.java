@@ -44,7 +44,7 @@ public final class ChoiceRowsContent implements Function3Content {
             return Unit.INSTANCE;
         }
         if (kind != 8) {
-            throw new IllegalStateException("ld kind " + kind);
+            throw new IllegalStateException("ChoiceRowsContent kind " + kind);
         }
         ImportMultipleRegexAction action = (ImportMultipleRegexAction) owner;
         Context context = (Context) composer.j(AndroidCompositionLocals.b);

@@ -50,7 +50,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ArrowIconAndSimColorLambda(onClick, changed, (byte) 26);
+            scope.d = new ArrowIconAndRuleIconLambda(onClick, changed, (byte) 26);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class ComposeUtilsKt {
                 composer.h0(cached);
             }
             CheckDrawingCache drawCache = (CheckDrawingCache) cached;
-            State checkColor = AnimateColorAsState.a(state == off ? colors.b : colors.a, CheckboxColors.a(state, composer), composer, 0, 12);
+            State checkColor = SingleValueAnimationKt.a(state == off ? colors.b : colors.a, CheckboxColors.a(state, composer), composer, 0, 12);
             long boxColor;
             // Enabled: ordinals 0 and 2 use colors.c, and 1 uses colors.d. Disabled: ordinals 0, 1
             // and 2 use colors.e, f and g.
@@ -228,11 +228,11 @@ public abstract class ComposeUtilsKt {
                 }
             }
             State boxColorState;
-            // Enabled colors go through AnimateColorAsState.a with CheckboxColors.a(state); disabled colors are wrapped
+            // Enabled colors go through SingleValueAnimationKt.a with CheckboxColors.a(state); disabled colors are wrapped
             // directly by StateAndWidgetHelpers.R.
             if (enabled) {
                 composer.W(496051715);
-                boxColorState = AnimateColorAsState.a(boxColor, CheckboxColors.a(state, composer), composer, 0, 12);
+                boxColorState = SingleValueAnimationKt.a(boxColor, CheckboxColors.a(state, composer), composer, 0, 12);
                 composer.p(false);
             } else {
                 composer.W(496141925);
@@ -276,7 +276,7 @@ public abstract class ComposeUtilsKt {
             State borderColorState;
             if (enabled) {
                 composer.W(633231558);
-                borderColorState = AnimateColorAsState.a(borderColor, CheckboxColors.a(state, composer), composer, 0, 12);
+                borderColorState = SingleValueAnimationKt.a(borderColor, CheckboxColors.a(state, composer), composer, 0, 12);
                 composer.p(false);
             } else {
                 composer.W(633321768);
@@ -478,7 +478,7 @@ public abstract class ComposeUtilsKt {
             composer.X(-954254143);
             Object stickyValue = composer.K();
             if (stickyValue == empty) {
-                stickyValue = DerivedStateKt.b(new ScrolledPastFirstItem(firstVisibleItemState, listState, (byte) 0));
+                stickyValue = DerivedStateKt.b(new ScrolledAwayFromTop(firstVisibleItemState, listState, (byte) 0));
                 composer.h0(stickyValue);
             }
             State stickyHeaderState = (State) stickyValue;
@@ -1253,10 +1253,10 @@ public abstract class ComposeUtilsKt {
 
     public static final void encodeByWriter(Json json, InternalJsonWriter writer, SerializationStrategy serializer, Object value) {
         serializer.getClass();
-        AbstractJsonEncoder[] modeReuseCache = new AbstractJsonEncoder[WriteMode.l.a()];
+        StreamingJsonEncoder[] modeReuseCache = new StreamingJsonEncoder[WriteMode.l.a()];
         JsonComposer output = json.a.c ? new ComposerWithPrettyPrint(writer, json) : new JsonComposer(writer);
         WriteMode mode = WriteMode.OBJ;
-        new AbstractJsonEncoder(output, json, mode, modeReuseCache).f(serializer, value);
+        new StreamingJsonEncoder(output, json, mode, modeReuseCache).f(serializer, value);
     }
 
     public static final boolean valuesEqual(long first, long second) {

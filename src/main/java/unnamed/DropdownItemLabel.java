@@ -11,7 +11,7 @@ public final class DropdownItemLabel implements Lambda1 {
     @Override
     public Object invoke(Object item) {
         if (kind != 16) {
-            throw new IllegalStateException("i92 kind " + kind);
+            throw new IllegalStateException("DropdownItemLabel kind " + kind);
         }
         return item instanceof MenuItem ? ((MenuItem) item).label : String.valueOf(item);
     }

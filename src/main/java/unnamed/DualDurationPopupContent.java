@@ -15,7 +15,7 @@ public final class DualDurationPopupContent implements Function3Content {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (kind != 2) {
-            throw new IllegalStateException("pp2 kind " + kind);
+            throw new IllegalStateException("DualDurationPopupContent kind " + kind);
         }
         AbstractComposer composer = (AbstractComposer) composerArg;
         TimePickers.c(0, composer, null, null, first);

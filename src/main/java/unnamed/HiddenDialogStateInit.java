@@ -11,7 +11,7 @@ public final class HiddenDialogStateInit implements Supplier0 {
     @Override
     public Object invoke() {
         if (kind != 14 && kind != 15 && kind != 22) {
-            throw new IllegalStateException("as1 kind " + kind);
+            throw new IllegalStateException("HiddenDialogStateInit kind " + kind);
         }
         return StateAndWidgetHelpers.N(Boolean.FALSE);
     }

@@ -13,7 +13,7 @@ public final class IconRowFlowContent implements Function3Content {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind != 2) {
-            throw new IllegalStateException("dc kind " + kind);
+            throw new IllegalStateException("IconRowFlowContent kind " + kind);
         }
         Widgets.content(content, scope, (Composer) composer);
         return Unit.INSTANCE;

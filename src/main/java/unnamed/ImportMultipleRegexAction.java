@@ -114,7 +114,7 @@ public final class ImportMultipleRegexAction implements ShortNamedPipelineAction
         }
         RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ImportRegexRestart(this, i, (byte) 0);
+            recomposeScope.d = new ImportMultipleRegexRestart(this, i, (byte) 0);
         }
     }
 
@@ -173,7 +173,7 @@ public final class ImportMultipleRegexAction implements ShortNamedPipelineAction
 
         RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ImportRegexRestart(this, i, (byte) 1);
+            recomposeScope.d = new ImportMultipleRegexRestart(this, i, (byte) 1);
         }
     }
 

@@ -392,7 +392,7 @@ public final class MultiTask implements Supplier0 {
             case 19: {
                 DerivedState itemKeys = (DerivedState) this.first;
                 LazyListState columnKeys = (LazyListState) this.second;
-                LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) this.third;
+                LazyItemScopeImpl itemContentFactory = (LazyItemScopeImpl) this.third;
                 LazyListIntervalContent list3 = (LazyListIntervalContent) itemKeys.getValue();
                 IntProgression nearestRange = (IntRange) ((NearestRangeState) columnKeys.e.e).getValue();
                 LazyLayoutIntervals keys2 = new LazyLayoutIntervals();

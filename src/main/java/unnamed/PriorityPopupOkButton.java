@@ -21,7 +21,7 @@ public final class PriorityPopupOkButton implements Function3Content {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (kind != 3) {
-            throw new IllegalStateException("t2 kind " + kind);
+            throw new IllegalStateException("PriorityPopupOkButton kind " + kind);
         }
         UiHelpers.renderSettingRow(context.getString(R.string.ok), colors.D(), null, null, null, null, null, true, 0L, () -> {
             showDialog.setValue(Boolean.FALSE);

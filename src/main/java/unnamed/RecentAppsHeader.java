@@ -27,7 +27,7 @@ public final class RecentAppsHeader implements Function3Content {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("sd kind " + kind);
+                throw new IllegalStateException("RecentAppsHeader kind " + kind);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class RecentAppsMinutesContent implements Function3Content {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (kind != 4) {
-            throw new IllegalStateException("yd1 kind " + kind);
+            throw new IllegalStateException("RecentAppsMinutesContent kind " + kind);
         }
         NumberInputField.render((Integer) enabled.getValue(), null, (minutes, invalid) -> {
             if (minutes != null) {

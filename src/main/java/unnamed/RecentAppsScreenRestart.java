@@ -13,7 +13,7 @@ public final class RecentAppsScreenRestart implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind != 14) {
-            throw new IllegalStateException("u31 kind " + kind);
+            throw new IllegalStateException("RecentAppsScreenRestart kind " + kind);
         }
         ComposeUtilsKt.RecentAppsScreen(ChangedFlagsDropdownHelpers.V(changed | 1), (AbstractComposer) composer);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class RecentAppsSelectionHandler implements Lambda1 {
     @Override
     public Object invoke(Object apps) {
         if (kind != 2) {
-            throw new IllegalStateException("ne kind " + kind);
+            throw new IllegalStateException("RecentAppsSelectionHandler kind " + kind);
         }
         selectedApps.clear();
         selectedApps.addAll((List) apps);

@@ -21,7 +21,7 @@ public final class RecentAppsSyncEffect implements Supplier0 {
     @Override
     public Object invoke() {
         if (kind != 27) {
-            throw new IllegalStateException("r2 kind " + kind);
+            throw new IllegalStateException("RecentAppsSyncEffect kind " + kind);
         }
         List<String> saved = settings.apps();
         if (!saved.equals(selectedApps)) {

@@ -29,7 +29,7 @@ public final class RingtonePickerLauncher implements Supplier0 {
     @Override
     public Object invoke() {
         if (kind != 11) {
-            throw new IllegalStateException("o2 kind " + kind);
+            throw new IllegalStateException("RingtonePickerLauncher kind " + kind);
         }
         Intent intent = new Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
                 .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_ALL)

@@ -15,7 +15,7 @@ public final class RingtonePickerRestart implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind != 12) {
-            throw new IllegalStateException("h3 kind " + kind);
+            throw new IllegalStateException("RingtonePickerRestart kind " + kind);
         }
         UiHelpers.renderRingtonePicker((MutableState) value, (AbstractComposer) composer, ChangedFlagsDropdownHelpers.V(changed | 1));
         return Unit.INSTANCE;

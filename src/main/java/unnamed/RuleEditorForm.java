@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The rule editor's form state (short name of Editor, whose states these names share): b pattern,
+ * The rule editor's form state (an Editor, whose states these names share): b pattern,
  * c its regex flags, f "for particular number" with e its pattern and g that pattern's flags,
  * k description, l priority, x block (1) or allow (0), d where it applies (flag bits, mirrored in
  * the bit states), y block type, z importance, s SIM slot (null any), D schedule on with F..I its

@@ -13,7 +13,7 @@ public final class ScrollbarContainerContent implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 2 && kind != 3) {
-            throw new IllegalStateException("ik0 kind " + kind);
+            throw new IllegalStateException("ScrollbarContainerContent kind " + kind);
         }
         Widgets.content(content, null, (Composer) composer);
         return Unit.INSTANCE;

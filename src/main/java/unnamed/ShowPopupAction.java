@@ -13,7 +13,7 @@ public final class ShowPopupAction implements Supplier0 {
     @Override
     public Object invoke() {
         if (kind != 20) {
-            throw new IllegalStateException("xz1 kind " + kind);
+            throw new IllegalStateException("ShowPopupAction kind " + kind);
         }
         visible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class SmallTextRestart implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind != 0) {
-            throw new IllegalStateException("n31 kind " + kind);
+            throw new IllegalStateException("SmallTextRestart kind " + kind);
         }
         ComposeUtilsKt.SmallText(text, (AbstractComposer) composer, ChangedFlagsDropdownHelpers.V(changed | 1));
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class SmsAlertBanner implements Function3Content {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (kind != 3) {
-            throw new IllegalStateException("le0 kind " + kind);
+            throw new IllegalStateException("SmsAlertBanner kind " + kind);
         }
         UiHelpers.renderSettingRow((String) message.getValue(), colors.B(), null, null, null, null, null, true, 0L, () -> {
             dialogVisible.setValue(Boolean.TRUE);

@@ -30,7 +30,7 @@ public final class SmsAlertRowActions implements Function3Content {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (kind != 14) {
-            throw new IllegalStateException("bd kind " + kind);
+            throw new IllegalStateException("SmsAlertRowActions kind " + kind);
         }
         AbstractComposer composer = (AbstractComposer) composerArg;
         if (!(Boolean) enabled.getValue()) {

@@ -35,7 +35,7 @@ public final class SmsAlertToggleOrTimeConfirm implements Supplier0 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("z52 kind " + kind);
+                throw new IllegalStateException("SmsAlertToggleOrTimeConfirm kind " + kind);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class SmsScreenRestart implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind != 19) {
-            throw new IllegalStateException("kd2 kind " + kind);
+            throw new IllegalStateException("SmsScreenRestart kind " + kind);
         }
         UiHelpers.renderSmsScreen(ChangedFlagsDropdownHelpers.V(changed | 1), (AbstractComposer) composer);
         return Unit.INSTANCE;

@@ -33,10 +33,10 @@ public abstract class TooltipDefaults {
                 defaultsFlags = flags3 & 0xfe3fffff;
             } else {
                 maxWidth = TooltipKt.a;
-                MaterialColorScheme colorScheme = (MaterialColorScheme) composer.j(ColorSchemes.a);
+                MaterialColorScheme colorScheme = (MaterialColorScheme) composer.j(ColorSchemeKt.a);
                 TooltipColors cachedColors = colorScheme.c0;
                 if (cachedColors == null) {
-                    cachedColors = new TooltipColors(ColorSchemes.c(colorScheme, Intrinsics.q0), ColorSchemes.c(colorScheme, Intrinsics.u0), ColorSchemes.c(colorScheme, Intrinsics.s0), ColorSchemes.c(colorScheme, Intrinsics.o0));
+                    cachedColors = new TooltipColors(ColorSchemeKt.c(colorScheme, Intrinsics.q0), ColorSchemeKt.c(colorScheme, Intrinsics.u0), ColorSchemeKt.c(colorScheme, Intrinsics.s0), ColorSchemeKt.c(colorScheme, Intrinsics.o0));
                     colorScheme.c0 = cachedColors;
                 }
                 resolvedColors = cachedColors;

@@ -1371,7 +1371,7 @@ public abstract class UiHelpers {
         if (scope == null) {
             return;
         }
-        scope.d = new SmsChannelsHeaderContent(title, modifier, content, $changed, (byte) 23);
+        scope.d = new SmsChannelsOrHeaderRestart(title, modifier, content, $changed, (byte) 23);
     }
 
     public static final void renderInfoCard(MutableState open, int i, long j, String title, String message, AbstractComposer $composer, int $changed) {
@@ -1433,7 +1433,7 @@ public abstract class UiHelpers {
             Object[] inputs = new Object[0];
             Object rememberedInit = $composer.K();
             if (rememberedInit == emptySlot) {
-                rememberedInit = new InitialPopupShownState((byte) 12);
+                rememberedInit = new HiddenPopupStateInit((byte) 12);
                 $composer.h0(rememberedInit);
             }
             MutableState dialogVisible = (MutableState) SaveableOwnerHelpers.A(inputs, (Function0Alias) rememberedInit, $composer, 48);

@@ -66,7 +66,7 @@ public final class WaitSerializer implements GeneratedClassSerializer {
         if (output.e(descriptor) || wait.a != 0) {
             int a = wait.a;
 
-            ((AbstractJsonEncoder) output).v(0, a, descriptor);
+            ((StreamingJsonEncoder) output).v(0, a, descriptor);
         }
         output.a(descriptor);
     }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Kind 16: the SMS channels (allowed / blocked) of the channels summary. Kind 23: runs UiHelpers.renderHeader again when its part of the composition restarts.
  */
-public final class SmsChannelsHeaderContent implements Lambda2 {
+public final class SmsChannelsOrHeaderRestart implements Lambda2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final byte kind;
 
-    public SmsChannelsHeaderContent(Object first, Object second, Object third, int changed, byte kind) {
+    public SmsChannelsOrHeaderRestart(Object first, Object second, Object third, int changed, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -18,7 +18,7 @@ public final class SmsChannelsHeaderContent implements Lambda2 {
         this.kind = kind;
     }
 
-    public SmsChannelsHeaderContent(Object first, Object second, Object third, byte kind) {
+    public SmsChannelsOrHeaderRestart(Object first, Object second, Object third, byte kind) {
         this(first, second, third, 0, kind);
     }
 
@@ -32,7 +32,7 @@ public final class SmsChannelsHeaderContent implements Lambda2 {
             return Unit.INSTANCE;
         }
         if (kind != 23) {
-            throw new IllegalStateException("l3 kind " + kind);
+            throw new IllegalStateException("SmsChannelsOrHeaderRestart kind " + kind);
         }
         UiHelpers.renderHeader((ScrollState) first, (ModifierBase) second, (ComposableLambdaType) third, (AbstractComposer) composer, ChangedFlagsDropdownHelpers.V(changed | 1));
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AbstractJsonEncoder implements Encoder, StructuredEncoder, ValueEncoder, CompositeEncoder, CompositeEncoderAlias, CompositeEncoderImpl, FormatWriter {
+public class StreamingJsonEncoder implements Encoder, StructuredEncoder, ValueEncoder, CompositeEncoder, CompositeEncoderAlias, CompositeEncoderImpl, FormatWriter {
     public final JsonCodec json;
     final JSONObject object;
     final JSONArray array;
@@ -24,12 +24,12 @@ public class AbstractJsonEncoder implements Encoder, StructuredEncoder, ValueEnc
     private final JsonComposer output;
 
     /** An encoder for a whole document. */
-    public AbstractJsonEncoder(JsonCodec json) {
+    public StreamingJsonEncoder(JsonCodec json) {
         this(json, null, null);
     }
 
     /** An encoder for a whole document that f writes to output; mode and modeReuseCache as kotlinx keeps them. */
-    public AbstractJsonEncoder(JsonComposer output, Json json, WriteMode mode, AbstractJsonEncoder[] modeReuseCache) {
+    public StreamingJsonEncoder(JsonComposer output, Json json, WriteMode mode, StreamingJsonEncoder[] modeReuseCache) {
         this.json = json;
         this.object = null;
         this.array = null;
@@ -39,7 +39,7 @@ public class AbstractJsonEncoder implements Encoder, StructuredEncoder, ValueEnc
         }
     }
 
-    protected AbstractJsonEncoder(JsonCodec json, JSONObject object, JSONArray array) {
+    protected StreamingJsonEncoder(JsonCodec json, JSONObject object, JSONArray array) {
         this.output = null;
         this.json = json;
         this.object = object;

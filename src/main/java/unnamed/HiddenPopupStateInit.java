@@ -1,17 +1,17 @@
 package unnamed;
 
 /** Kind 12: the initial value of a saveable popup state: not shown. */
-public final class InitialPopupShownState implements Supplier0 {
+public final class HiddenPopupStateInit implements Supplier0 {
     public final byte kind;
 
-    public InitialPopupShownState(byte kind) {
+    public HiddenPopupStateInit(byte kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
         if (kind != 12) {
-            throw new IllegalStateException("i62 kind " + kind);
+            throw new IllegalStateException("HiddenPopupStateInit kind " + kind);
         }
         return StateAndWidgetHelpers.N(Boolean.FALSE);
     }

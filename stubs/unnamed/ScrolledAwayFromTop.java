@@ -1,12 +1,12 @@
-/* Stand-in for the scrollbar's derived value (kind 0): whether the list is scrolled past its first item. */
+/* Stand-in for the scrollbar's derived value (kind 0): whether the list is scrolled away from its top (any first index or offset above 0). */
 package unnamed;
 
-public final class ScrolledPastFirstItem implements Supplier0 {
+public final class ScrolledAwayFromTop implements Supplier0 {
     public final State firstVisible;
     public final LazyListState state;
     public final byte kind;
 
-    public ScrolledPastFirstItem(State firstVisible, LazyListState state, byte kind) {
+    public ScrolledAwayFromTop(State firstVisible, LazyListState state, byte kind) {
         this.firstVisible = firstVisible;
         this.state = state;
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class ScrolledPastFirstItem implements Supplier0 {
     @Override
     public Object invoke() {
         if (kind != 0) {
-            throw new IllegalStateException("f71 kind " + kind);
+            throw new IllegalStateException("ScrolledAwayFromTop kind " + kind);
         }
         return (Float) firstVisible.getValue() > 0f || state.firstVisibleItemScrollOffset > 0;
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /** Kind 26: runs ComposeUtilsKt.ArrowIconButton again when its part of the composition restarts; kind 28 draws a rule editor's rule-kind icon. */
-public final class ArrowIconAndSimColorLambda implements Lambda2 {
+public final class ArrowIconAndRuleIconLambda implements Lambda2 {
     public final Object value;
     public final int changed;
     public final byte kind;
 
-    public ArrowIconAndSimColorLambda(Object value, int changed, byte kind) {
+    public ArrowIconAndRuleIconLambda(Object value, int changed, byte kind) {
         this.value = value;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public ArrowIconAndSimColorLambda(Object value, byte kind) {
+    public ArrowIconAndRuleIconLambda(Object value, byte kind) {
         this(value, 0, kind);
     }
 
@@ -23,7 +23,7 @@ public final class ArrowIconAndSimColorLambda implements Lambda2 {
             return Unit.INSTANCE;
         }
         if (kind != 26) {
-            throw new IllegalStateException("v kind " + kind);
+            throw new IllegalStateException("ArrowIconAndRuleIconLambda kind " + kind);
         }
         ComposeUtilsKt.ArrowIconButton((Function1Alias) value, (AbstractComposer) composer, ChangedFlagsDropdownHelpers.V(changed | 1));
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 /* Stand-in for Compose's animateColorAsState (a): the state of the target colour (no animation). */
 package unnamed;
 
-public final class AnimateColorAsState {
-    private AnimateColorAsState() {
+public final class SingleValueAnimationKt {
+    private SingleValueAnimationKt() {
     }
 
     public static State a(long color, FiniteAnimationSpec spec, AbstractComposer composer, int changed, int defaults) {

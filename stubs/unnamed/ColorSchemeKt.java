@@ -1,10 +1,10 @@
 /* Stand-in for Material3's ColorSchemeKt: a is LocalColorScheme, c the colour of a role in a scheme. */
 package unnamed;
 
-public final class ColorSchemes {
+public final class ColorSchemeKt {
     public static final CompositionLocal a = new CompositionLocal(MaterialColorScheme::new);
 
-    private ColorSchemes() {
+    private ColorSchemeKt() {
     }
 
     public static long c(MaterialColorScheme scheme, MaterialColorScheme.Role role) {

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Restart blocks of ImportMultipleRegexAction: kind 0 reruns its summary, kind 1 its editor.
  */
-public final class ImportRegexRestart implements Lambda2 {
+public final class ImportMultipleRegexRestart implements Lambda2 {
     public final ImportMultipleRegexAction action;
     public final int changed;
     public final byte kind;
 
-    public ImportRegexRestart(ImportMultipleRegexAction action, int changed, byte kind) {
+    public ImportMultipleRegexRestart(ImportMultipleRegexAction action, int changed, byte kind) {
         this.action = action;
         this.changed = changed;
         this.kind = kind;
