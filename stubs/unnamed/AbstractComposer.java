@@ -15,21 +15,21 @@ public abstract class AbstractComposer extends UiComposer implements ComposerHan
     public long compositeKeyHash;
 
     /** Whether parameter and source information are collected: never in the stand-in. */
-    public boolean q;
-    public boolean C;
+    public boolean collectingParameterInformation;
+    public boolean collectingSourceInformation;
 
     /** The slot writer while inserting. */
-    public final SlotWriter I = new SlotWriter();
+    public final SlotWriter writer = new SlotWriter();
 
     /** The composition this composer runs (its observer holder x stays empty). */
-    public final Composition h = new Composition();
+    public final Composition composition = new Composition();
 
     public static final class Composition {
-        public Object x;
+        public Object observerHolder;
     }
 
     /** currentCompositionLocalMap. */
-    public final PersistentCompositionLocalMap l() {
+    public final PersistentCompositionLocalMap compositionLocalMap() {
         return new PersistentCompositionLocalMap(((ComposerImpl) this).currentLocals());
     }
 
@@ -44,7 +44,7 @@ public abstract class AbstractComposer extends UiComposer implements ComposerHan
     }
 
     /** startGroup with an object key. */
-    public final void T(int key, Object dataKey) {
+    public final void startObjectKeyGroup(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
     }
 
@@ -53,7 +53,7 @@ public abstract class AbstractComposer extends UiComposer implements ComposerHan
         return this;
     }
 
-    public final RecomposeScopeImpl r() {
+    public final RecomposeScopeImpl endRestartScope() {
         return endRestartGroup();
     }
 
@@ -109,7 +109,7 @@ public abstract class AbstractComposer extends UiComposer implements ComposerHan
         return changedInstance(value);
     }
 
-    public final Object j(CompositionLocal local) {
+    public final Object consumeLocal(CompositionLocal local) {
         return consume(local);
     }
 
@@ -147,7 +147,7 @@ public abstract class AbstractComposer extends UiComposer implements ComposerHan
     }
 
     /** The reader position, the pending content, composition flags and pending invalidations (recompose internals). */
-    public SlotReader M = new SlotReader();
+    public SlotReader reader = new SlotReader();
     public PendingMovableContent G;
     public int[] o;
     public InvalidationSet v;

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class AlignmentAndNodeUpdaters {
-    public static final BiasAlignment f = new BiasAlignment(-1f, -1f);
-    public static final BiasAlignment j = new BiasAlignment(0f, 0f);
-    public static final BiasAlignment n = new BiasAlignment(1f, -1f);
-    public static final BiasVerticalAlignment p = new BiasVerticalAlignment(0f);
-    public static final BiasAlignment r = new BiasAlignment(-1f, -1f);
-    public static final NodeUpdaterLambda B = NodeUpdaterLambda.SET_MEASURE_POLICY;
-    public static final NodeUpdaterLambda A = NodeUpdaterLambda.SET_LOCALS;
-    public static final NodeUpdaterLambda C = NodeUpdaterLambda.SET_KEY_HASH;
-    public static final NodeUpdaterLambda z = NodeUpdaterLambda.SET_MODIFIER;
+    public static final BiasAlignment TopStart = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment Center = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment TopEnd = new BiasAlignment(1f, -1f);
+    public static final BiasVerticalAlignment CenterVertically = new BiasVerticalAlignment(0f);
+    public static final BiasAlignment Start = new BiasAlignment(-1f, -1f);
+    public static final NodeUpdaterLambda SetMeasurePolicy = NodeUpdaterLambda.SET_MEASURE_POLICY;
+    public static final NodeUpdaterLambda SetResolvedCompositionLocals = NodeUpdaterLambda.SET_LOCALS;
+    public static final NodeUpdaterLambda SetCompositeKeyHash = NodeUpdaterLambda.SET_KEY_HASH;
+    public static final NodeUpdaterLambda SetModifier = NodeUpdaterLambda.SET_MODIFIER;
 
     private AlignmentAndNodeUpdaters() {
     }

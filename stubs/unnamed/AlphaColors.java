@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Color.copy(alpha) under another name (see ComposeColor.b). */
+/* Stand-in for Compose's Color.copy(alpha) under another name (see ComposeColor.copy). */
 package unnamed;
 
 public final class AlphaColors {
@@ -6,6 +6,6 @@ public final class AlphaColors {
     }
 
     public static long alpha(float alpha, long color) {
-        return ComposeColor.b(alpha, color);
+        return ComposeColor.copy(alpha, color);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class AndroidCompositionLocals {
-    public static final CompositionLocal b = AndroidLocals.CONTEXT;
-    public static final CompositionLocal f = AndroidLocals.VIEW;
+    public static final CompositionLocal LocalContext = AndroidLocals.CONTEXT;
+    public static final CompositionLocal LocalView = AndroidLocals.VIEW;
 
     private AndroidCompositionLocals() {
     }

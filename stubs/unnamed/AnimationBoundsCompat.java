@@ -4,11 +4,11 @@ package unnamed;
 import android.view.WindowInsetsAnimation;
 
 public final class AnimationBoundsCompat {
-    public final Object b;
-    public final Object c;
+    public final Object lowerBound;
+    public final Object upperBound;
 
     public AnimationBoundsCompat(WindowInsetsAnimation.Bounds bounds) {
-        this.b = InsetsSpec.of(bounds.getLowerBound());
-        this.c = InsetsSpec.of(bounds.getUpperBound());
+        this.lowerBound = InsetsSpec.of(bounds.getLowerBound());
+        this.upperBound = InsetsSpec.of(bounds.getUpperBound());
     }
 }

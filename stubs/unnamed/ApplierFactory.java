@@ -1,8 +1,8 @@
-/* Stand-in for ComposeUiNode.Constructor under another name (see LayoutNode.W). */
+/* Stand-in for ComposeUiNode.Constructor under another name (see LayoutNode.Constructor). */
 package unnamed;
 
 public final class ApplierFactory {
-    public static final NodeFactory nodeFactory = LayoutNode.W;
+    public static final NodeFactory nodeFactory = LayoutNode.Constructor;
 
     private ApplierFactory() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Arrangements {
-    SpacedByArrangement standard = Intrinsics.c;
-    ConstantObject TOP = Intrinsics.c;
-    ConstantObject CENTER = Intrinsics.f;
+    SpacedByArrangement standard = Intrinsics.ArrangementStart;
+    ConstantObject TOP = Intrinsics.ArrangementStart;
+    ConstantObject CENTER = Intrinsics.ArrangementCenter;
 }

@@ -5,7 +5,7 @@ public final class ArraysKt {
     private ArraysKt() {
     }
 
-    public static boolean A(int[] array, int value) {
+    public static boolean contains(int[] array, int value) {
         for (int element : array) {
             if (element == value) {
                 return true;
@@ -14,11 +14,11 @@ public final class ArraysKt {
         return false;
     }
 
-    public static void I(int fromIndex, int toIndex, Object value, Object[] array) {
+    public static void fill(int fromIndex, int toIndex, Object value, Object[] array) {
         java.util.Arrays.fill(array, fromIndex, toIndex, value);
     }
 
-    public static java.util.Set O(Object[] elements) {
+    public static java.util.Set toSet(Object[] elements) {
         return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
     }
 }

@@ -7,11 +7,11 @@ public final class BackgroundActivityStartHelper {
     private BackgroundActivityStartHelper() {
     }
 
-    public static void s(ActivityOptions options) {
+    public static void allowBackgroundStartApi36(ActivityOptions options) {
         options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
     }
 
-    public static void z(ActivityOptions options) {
-        s(options);
+    public static void allowBackgroundStartApi34(ActivityOptions options) {
+        allowBackgroundStartApi36(options);
     }
 }

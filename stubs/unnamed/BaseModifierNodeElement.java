@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class BaseModifierNodeElement implements Modifier {
-    public abstract ModifierChainNode f();
+    public abstract ModifierChainNode createNode();
 
-    public abstract void g(ModifierChainNode node);
+    public abstract void updateNode(ModifierChainNode node);
 }

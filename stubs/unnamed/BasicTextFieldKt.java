@@ -7,7 +7,7 @@ public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
 
-    public static void b(String value, Function1Alias onValueChange, ModifierBase modifier, boolean readOnly, ResolvedTextStyle style, Object p5, Object p6, Object p7,
+    public static void BasicTextField(String value, Function1Alias onValueChange, ModifierBase modifier, boolean readOnly, ResolvedTextStyle style, Object p5, Object p6, Object p7,
             Object p8, Object p9, Object p10, Object p11, Object p12, AbstractComposer composer, int changed) {
         Widgets.textField(value, onValueChange::invoke, null, modifier, !readOnly, true, composer);
         Object color = style.values.get("color");

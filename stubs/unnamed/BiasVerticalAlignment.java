@@ -3,11 +3,11 @@ package unnamed;
 
 public final class BiasVerticalAlignment implements VerticalAlignment, VerticalAlign {
     public final float bias;
-    public final float a;
+    public final float verticalBias;
 
     public BiasVerticalAlignment(float bias) {
         this.bias = bias;
-        this.a = bias;
+        this.verticalBias = bias;
     }
 
     public int a(int size, int space) {

@@ -5,11 +5,11 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static BoxMeasurePolicyImpl c(BiasAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicyImpl maybeCachedBoxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicyImpl(alignment, propagateMinConstraints);
     }
 
-    public static DefaultBoxMeasurePolicy e(AbstractComposer composer) {
+    public static DefaultBoxMeasurePolicy rememberDefaultBoxMeasurePolicy(AbstractComposer composer) {
         return DefaultBoxMeasurePolicy.DEFAULT;
     }
 }

@@ -46,7 +46,7 @@ public final class BoxMeasurePolicyImpl implements BoxPolicy {
         int width = Constraints.minWidth(constraints);
         int height = Constraints.minHeight(constraints);
         for (LookaheadDelegate child : measurables) {
-            Placeable placeable = child.e(childConstraints);
+            Placeable placeable = child.measure(childConstraints);
             width = Math.max(width, placeable.getMeasuredWidth());
             height = Math.max(height, placeable.getMeasuredHeight());
         }

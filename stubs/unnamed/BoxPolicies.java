@@ -1,4 +1,4 @@
-/* Stand-in for Compose's BoxKt under another name: maybeCachedBoxMeasurePolicy (see BoxKt.c). */
+/* Stand-in for Compose's BoxKt under another name: maybeCachedBoxMeasurePolicy (see BoxKt.maybeCachedBoxMeasurePolicy). */
 package unnamed;
 
 public final class BoxPolicies {
@@ -6,6 +6,6 @@ public final class BoxPolicies {
     }
 
     public static BoxPolicy boxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.c(alignment, propagateMinConstraints);
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class BoxScopeInstance {
-    public static final BoxScopeInstance a = new BoxScopeInstance();
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {
     }
 
-    public final ModifierBase a(ModifierBase modifier, BiasAlignment alignment) {
+    public final ModifierBase align(ModifierBase modifier, BiasAlignment alignment) {
         return ModifierChain.data(modifier, "align", alignment);
     }
 }

@@ -6,7 +6,7 @@ public final class Boxes {
     }
 
     public static BoxMeasurePolicyImpl policy(BiasAlignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.c(alignment, propagateMinConstraints);
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static void spacer(UiModifier modifier, Composer composer, int changed) {

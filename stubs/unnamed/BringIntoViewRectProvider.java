@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface BringIntoViewRectProvider {
-    ComposeRect a();
+    ComposeRect bounds();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BringIntoViewRequestQueue {
-    public final MutableVector a = new MutableVector(new Object[16]);
+    public final MutableVector requests = new MutableVector(new Object[16]);
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class BringIntoViewResponderNode {
-    public ContentInViewNode s;
+    public ContentInViewNode responder;
 
     /** The rect of the child at coordinates, in the child's own space moved to its place in the root; null without one. */
-    public static ComposeRect M0(BringIntoViewResponderNode node, NodeCoordinator coordinates, BringIntoViewRectProvider rect) {
-        ComposeRect r = rect.a();
+    public static ComposeRect localRectOf(BringIntoViewResponderNode node, NodeCoordinator coordinates, BringIntoViewRectProvider rect) {
+        ComposeRect r = rect.bounds();
         if (r == null) {
             return null;
         }

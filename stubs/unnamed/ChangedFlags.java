@@ -1,4 +1,4 @@
-/* Stand-in for Compose's updateChangedFlags (RecompositionKt): turns "different" parameter states into "same" for a restarted call; RecompositionUtils, ComposerKt, ComposeFlags, RuntimeUtils, LazyUtils and ChangedFlagsDropdownHelpers.V name it too. */
+/* Stand-in for Compose's updateChangedFlags (RecompositionKt): turns "different" parameter states into "same" for a restarted call; RecompositionUtils, ComposerKt, ComposeFlags, RuntimeUtils, LazyUtils and ChangedFlagsDropdownHelpers.updateChangedFlags name it too. */
 package unnamed;
 
 public final class ChangedFlags {

@@ -7,7 +7,7 @@ public final class ChangedFlagsDropdownHelpers {
     private ChangedFlagsDropdownHelpers() {
     }
 
-    public static int V(int flags) {
+    public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);
     }
 
@@ -16,16 +16,16 @@ public final class ChangedFlagsDropdownHelpers {
      * menu with one entry per item; choosing an entry closes the menu and calls the item's onClick
      * with its index.
      */
-    public static void e(List items, ModifierBase modifier, ComposableLambdaType content, AbstractComposer composer, int changed) {
+    public static void dropdownBox(List items, ModifierBase modifier, ComposableLambdaType content, AbstractComposer composer, int changed) {
         composer.Y(-1929412716);
         Object remembered = composer.K();
-        if (remembered == ComposerCompanion.a) {
-            remembered = StateAndWidgetHelpers.N(Boolean.FALSE);
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = StateAndWidgetHelpers.mutableStateOf(Boolean.FALSE);
             composer.h0(remembered);
         }
         MutableStateHolder expanded = (MutableStateHolder) remembered;
         Widgets.column(modifier, (Lambda2) (c, ch) -> {
-            content.f(expanded, c, 0);
+            content.invokeWith(expanded, c, 0);
             return Unit.INSTANCE;
         }, composer);
         Widgets.dropdownMenu((Boolean) expanded.getValue(), () -> {
@@ -50,33 +50,33 @@ public final class ChangedFlagsDropdownHelpers {
             }
             return Unit.INSTANCE;
         }, composer);
-        composer.r();
+        composer.endRestartScope();
     }
 
     /** The scrollbar of a lazy list: the stand-in's column scrolls as a whole, so nothing is drawn. */
-    public static void f(ScrollbarLayoutState layout, ModifierBase modifier, ScrollbarSettings settings, AbstractComposer composer, int changed) {
+    public static void lazyListScrollbar(ScrollbarLayoutState layout, ModifierBase modifier, ScrollbarSettings settings, AbstractComposer composer, int changed) {
         composer.Y(-1929412717);
-        composer.r();
+        composer.endRestartScope();
     }
 
     /** boundsInRoot (clipped or not): the coordinator's box in the root. */
-    public static ComposeRect o(LayoutCoordinates coordinates, boolean clipBounds) {
+    public static ComposeRect boundsInRoot(LayoutCoordinates coordinates, boolean clipBounds) {
         NodeCoordinator c = coordinates.coordinator;
         return new ComposeRect(c.left, c.top, c.left + c.width, c.top + c.height);
     }
 
     /** The layout coordinates of a coordinator. */
-    public static LayoutCoordinates v(NodeCoordinator coordinator) {
+    public static LayoutCoordinates layoutCoordinates(NodeCoordinator coordinator) {
         return new LayoutCoordinates(coordinator);
     }
 
     /** lazy(mode, initializer) (see LazyUtils). */
-    public static LazyValue E(LazyThreadSafetyMode mode, Supplier0 initializer) {
+    public static LazyValue lazy(LazyThreadSafetyMode mode, Supplier0 initializer) {
         return LazyUtils.lazy(mode, initializer);
     }
 
     /** The index of the interval that holds index (binary search over IntervalListInterval starts). */
-    public static int m(int index, MutableVector intervals) {
+    public static int binarySearch(int index, MutableVector intervals) {
         int low = 0;
         int high = intervals.g - 1;
         while (low < high) {
@@ -91,7 +91,7 @@ public final class ChangedFlagsDropdownHelpers {
     }
 
     /** The app's surface: a card in the colour with the shape and border as data, holding the content. */
-    public static void a(ModifierBase modifier, RoundedCornerShape shape, AnimatedColorState color, Object shadow, BorderStroke border, ComposableLambdaType content, AbstractComposer composer, int changed, int defaults) {
+    public static void Surface(ModifierBase modifier, RoundedCornerShape shape, AnimatedColorState color, Object shadow, BorderStroke border, ComposableLambdaType content, AbstractComposer composer, int changed, int defaults) {
         Widgets.card(ModifierChain.data(ModifierChain.data(modifier, "background", color.color), "border", shape, border), content, composer);
     }
 }

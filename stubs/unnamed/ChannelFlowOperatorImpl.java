@@ -15,7 +15,7 @@ public final class ChannelFlowOperatorImpl implements FusibleFlow {
     }
 
     @Override
-    public Flow b(EmptyCoroutineContext context, int capacity, BufferOverflow overflow) {
+    public Flow fuse(EmptyCoroutineContext context, int capacity, BufferOverflow overflow) {
         return new ChannelFlowOperatorImpl(flow, context, capacity, overflow);
     }
 }

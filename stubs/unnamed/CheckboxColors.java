@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class CheckboxColors {
-    public final long a;
-    public final long b;
+    public final long checkedCheckmarkColor;
+    public final long uncheckedCheckmarkColor;
     public final long c;
     public final long d;
     public final long e;
@@ -16,8 +16,8 @@ public final class CheckboxColors {
     public final long l;
 
     public CheckboxColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l) {
-        this.a = a;
-        this.b = b;
+        this.checkedCheckmarkColor = a;
+        this.uncheckedCheckmarkColor = b;
         this.c = c;
         this.d = d;
         this.e = e;
@@ -31,7 +31,7 @@ public final class CheckboxColors {
     }
 
     /** The box fades out over 100 ms when unchecked and in over 50 ms otherwise. */
-    public static FiniteAnimationSpec a(ToggleableState state, AbstractComposer composer) {
+    public static FiniteAnimationSpec boxAnimationSpec(ToggleableState state, AbstractComposer composer) {
         int duration = state == ToggleableState.Off ? 100 : 50;
         return () -> duration;
     }

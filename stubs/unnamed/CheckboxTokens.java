@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CheckboxTokens {
-    public static final float d = 40.0f;
+    public static final float StateLayerSize = 40.0f;
 
     private CheckboxTokens() {
     }

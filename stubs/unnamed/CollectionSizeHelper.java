@@ -5,7 +5,7 @@ public final class CollectionSizeHelper {
     private CollectionSizeHelper() {
     }
 
-    public static int c0(Iterable items, int defaultSize) {
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return CollectionUtils.collectionSizeOrDefault(items, defaultSize);
     }
 }

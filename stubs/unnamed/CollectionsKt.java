@@ -8,28 +8,28 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static List j0(Iterable items) {
+    public static List distinct(Iterable items) {
         return new ArrayList(CollectionUtils.toSet(items));
     }
 
-    public static ArrayList w0(Iterable first, Iterable second) {
+    public static ArrayList plus(Iterable first, Iterable second) {
         ArrayList all = new ArrayList();
         first.forEach(all::add);
         second.forEach(all::add);
         return all;
     }
 
-    public static String t0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Lambda1 transform, int mask) {
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Lambda1 transform, int mask) {
         return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
     /** lastOrNull. */
-    public static Object v0(List items) {
+    public static Object lastOrNull(List items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
 
     /** first. */
-    public static Object n0(List items) {
+    public static Object first(List items) {
         if (items.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
         }
@@ -37,7 +37,7 @@ public final class CollectionsKt {
     }
 
     /** drop(1). */
-    public static List k0(List items) {
+    public static List dropFirst(List items) {
         return new ArrayList(items.subList(Math.min(1, items.size()), items.size()));
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ColorSchemeKt {
-    public static final CompositionLocal a = new CompositionLocal(MaterialColorScheme::new);
+    public static final CompositionLocal LocalColorScheme = new CompositionLocal(MaterialColorScheme::new);
 
     private ColorSchemeKt() {
     }
 
-    public static long c(MaterialColorScheme scheme, MaterialColorScheme.Role role) {
+    public static long fromToken(MaterialColorScheme scheme, MaterialColorScheme.Role role) {
         return scheme.colors[role.ordinal()];
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy a(SpacedByArrangement arrangement, BiasAlignment alignment, AbstractComposer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(SpacedByArrangement arrangement, BiasAlignment alignment, AbstractComposer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class CommonHelpers {
     public static final SpacedArrangement ARRANGE_TOP = new SpacedByArrangement(0f, new ThrowHelpersAndAlignment((byte) 0));
-    public static final SpacedArrangement ARRANGE_START = Intrinsics.c;
+    public static final SpacedArrangement ARRANGE_START = Intrinsics.ArrangementStart;
 
     private CommonHelpers() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.h(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -17,9 +17,9 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    /** Sets the compound key hash on the node being built (see ComposerNodeHelpers.s). */
+    /** Sets the compound key hash on the node being built (see ComposerNodeHelpers.applyCompositeKeyHash). */
     public static void setCompositeKeyHash(int hash, AbstractComposer composer, Lambda2 setter, AbstractComposer composer2) {
-        ComposerNodeHelpers.s(hash, composer, (NodeUpdaterLambda) setter, composer2);
+        ComposerNodeHelpers.applyCompositeKeyHash(hash, composer, (NodeUpdaterLambda) setter, composer2);
     }
 
     public static String concat(Object... parts) {
@@ -57,9 +57,9 @@ public final class CommonUtils {
         return state;
     }
 
-    /** Sets the compound key hash on the node being built (see ComposerNodeHelpers.s). */
+    /** Sets the compound key hash on the node being built (see ComposerNodeHelpers.applyCompositeKeyHash). */
     public static void setKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer composer2) {
-        ComposerNodeHelpers.s(hash, (AbstractComposer) composer, (NodeUpdaterLambda) setter, (AbstractComposer) composer2);
+        ComposerNodeHelpers.applyCompositeKeyHash(hash, (AbstractComposer) composer, (NodeUpdaterLambda) setter, (AbstractComposer) composer2);
     }
 
     /** The keys of the text toolbar's items (Compose's TextContextMenuKeys). */

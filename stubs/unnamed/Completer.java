@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Completer {
     public Object a;
-    public SafeFuture b;
-    public ResolvableFuture c;
+    public SafeFuture future;
+    public ResolvableFuture cancellationFuture;
 }

@@ -6,7 +6,7 @@ public interface ComposableLambdaType extends Lambda2, Function3Content, Functio
         return invoke(composer, changed);
     }
 
-    default Object f(Object p1, Object composer, Object changed) {
+    default Object invokeWith(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's rememberComposableLambda (see ComposeRuntimeHelpers.O) and LaunchedEffect (see Effects) under long names. */
+/* Stand-in for Compose's rememberComposableLambda (see ComposeRuntimeHelpers.rememberComposableLambda) and LaunchedEffect (see Effects) under long names. */
 package unnamed;
 
 public final class ComposableLambdas {

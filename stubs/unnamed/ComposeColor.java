@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ComposeColor {
-    public static final long j = 0L;
+    public static final long Transparent = 0L;
     /** Black and White. */
-    public static final long b = 0xFF000000L << 32;
-    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long Black = 0xFF000000L << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
 
     public final long value;
 
@@ -14,7 +14,7 @@ public final class ComposeColor {
     }
 
     /** The colour with its alpha replaced (sRGB colours: ARGB in the high 32 bits). */
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((long) ((a << 24) | (argb & 0xFFFFFF))) << 32;

@@ -5,21 +5,21 @@ public final class ComposeMiscHelpers {
     private ComposeMiscHelpers() {
     }
 
-    public static ComposableLambdaType P(ModifierBase modifier) {
+    public static ComposableLambdaType modifierMaterializerOf(ModifierBase modifier) {
         return new ComposableLambda(-1586257396, (Function3Content) (updater, composer, changed) -> {
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.z, ((SkippableUpdater) updater).composer, modifier);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetModifier, ((SkippableUpdater) updater).composer, modifier);
             return Unit.INSTANCE;
         });
     }
 
     /** The saturation/brightness panel of an HSV colour picker: a slider for each (0 to 1); a move calls onChange(saturation, brightness). */
-    public static void j(float hue, float saturation, float brightness, Function2Alias onChange, AbstractComposer composer, int changed) {
+    public static void saturationBrightnessPanel(float hue, float saturation, float brightness, Function2Alias onChange, AbstractComposer composer, int changed) {
         slider(saturation, 1f, v -> onChange.invoke(v, brightness), composer);
         slider(brightness, 1f, v -> onChange.invoke(saturation, v), composer);
     }
 
     /** The hue bar of an HSV colour picker: a slider from 0 to 360. */
-    public static void g(float hue, Function1Alias onChange, AbstractComposer composer, int changed) {
+    public static void hueBar(float hue, Function1Alias onChange, AbstractComposer composer, int changed) {
         slider(hue, 360f, onChange::invoke, composer);
     }
 
@@ -46,7 +46,7 @@ public final class ComposeMiscHelpers {
         ((ComposerImpl) composer).emit(bar);
     }
 
-    public static FiniteAnimationSpec Z(MotionSchemeKeyTokens key, AbstractComposer composer) {
+    public static FiniteAnimationSpec motionSchemeSpec(MotionSchemeKeyTokens key, AbstractComposer composer) {
         return new SnapSpec(0);
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for ComposeUiNode.Constructor under another name: makes a layout node (see LayoutNode.W). */
+/* Stand-in for ComposeUiNode.Constructor under another name: makes a layout node (see LayoutNode.Constructor). */
 package unnamed;
 
 public final class ComposeNode {
-    public static final Supplier0 CONSTRUCTOR = LayoutNode.W;
+    public static final Supplier0 CONSTRUCTOR = LayoutNode.Constructor;
 
     private ComposeNode() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposePointerIcon {
-    public static final ComposePointerIcon a = new ComposePointerIcon(android.view.PointerIcon.TYPE_DEFAULT);
+    public static final ComposePointerIcon Default = new ComposePointerIcon(android.view.PointerIcon.TYPE_DEFAULT);
 
     public final int type;
 

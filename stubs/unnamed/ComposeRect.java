@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeRect extends FloatRect {
-    public static final ComposeRect e = new ComposeRect(0f, 0f, 0f, 0f);
+    public static final ComposeRect Zero = new ComposeRect(0f, 0f, 0f, 0f);
 
     public final float a;
     public final float b;

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ComposeUiNode {
     public static final BiasAlignment Horizontal = new BiasAlignment(-1f, 0f);
-    public static final NodeUpdaterLambda SetMeasurePolicy = AlignmentAndNodeUpdaters.B;
-    public static final NodeUpdaterLambda SetCompositionLocalMap = AlignmentAndNodeUpdaters.A;
-    public static final NodeUpdaterLambda SetCompositeKeyHash = AlignmentAndNodeUpdaters.C;
-    public static final NodeUpdaterLambda SetModifier = AlignmentAndNodeUpdaters.z;
+    public static final NodeUpdaterLambda SetMeasurePolicy = AlignmentAndNodeUpdaters.SetMeasurePolicy;
+    public static final NodeUpdaterLambda SetCompositionLocalMap = AlignmentAndNodeUpdaters.SetResolvedCompositionLocals;
+    public static final NodeUpdaterLambda SetCompositeKeyHash = AlignmentAndNodeUpdaters.SetCompositeKeyHash;
+    public static final NodeUpdaterLambda SetModifier = AlignmentAndNodeUpdaters.SetModifier;
 
     private ComposeUiNode() {
     }

@@ -6,7 +6,7 @@ public final class ComposeUtils {
     }
 
     public static UiModifier materializeModifier(AbstractComposer composer, UiModifier modifier) {
-        return (UiModifier) ModifierHelpers.W(composer, (ModifierBase) modifier);
+        return (UiModifier) ModifierHelpers.materializeModifier(composer, (ModifierBase) modifier);
     }
 
     public static boolean booleanValue(StateValue state) {
@@ -14,24 +14,24 @@ public final class ComposeUtils {
     }
 
     public static void set(NodeSetter setter, UiComposer composer, Object value) {
-        StateAndWidgetHelpers.S((NodeUpdaterLambda) setter, (AbstractComposer) composer, value);
+        StateAndWidgetHelpers.set((NodeUpdaterLambda) setter, (AbstractComposer) composer, value);
     }
 
     public static void updateKeyHash(UiComposer composer) {
-        StateAndWidgetHelpers.Q((AbstractComposer) composer);
+        StateAndWidgetHelpers.checkCurrentNode((AbstractComposer) composer);
     }
 
     public static void settingRow(Integer titleRes, String title, UiModifier modifier, int spacing, String help, Boolean checked, NoArgAction onToggle, Object content,
             UiComposer composer, int changed, int defaults) {
-        StateAndWidgetHelpers.f(titleRes, title, (ModifierBase) modifier, spacing, help, checked, onToggle == null ? null : onToggle::invoke, content, (AbstractComposer) composer, changed, defaults);
+        StateAndWidgetHelpers.settingRow(titleRes, title, (ModifierBase) modifier, spacing, help, checked, onToggle == null ? null : onToggle::invoke, content, (AbstractComposer) composer, changed, defaults);
     }
 
     public static MutableStateHolder mutableStateOf(Object value) {
-        return StateAndWidgetHelpers.N(value);
+        return StateAndWidgetHelpers.mutableStateOf(value);
     }
 
     /** A drawable icon in its own colours; with a click in the modifier an icon button. */
     public static void drawableIcon(int drawableRes, UiModifier modifier, UiComposer composer, int changed, int defaults) {
-        StateAndWidgetHelpers.n(drawableRes, ColorUtils.UNSPECIFIED, (ModifierBase) modifier, (AbstractComposer) composer, changed);
+        StateAndWidgetHelpers.icon(drawableRes, ColorUtils.UNSPECIFIED, (ModifierBase) modifier, (AbstractComposer) composer, changed);
     }
 }

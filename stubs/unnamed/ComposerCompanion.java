@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ComposerCompanion {
-    EmptyMarker a = EmptyMarker.EMPTY;
+    EmptyMarker Empty = EmptyMarker.EMPTY;
 }

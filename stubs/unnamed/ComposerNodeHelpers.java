@@ -5,38 +5,38 @@ public final class ComposerNodeHelpers {
     private ComposerNodeHelpers() {
     }
 
-    public static int a(float value, int acc, int multiplier) {
+    public static int hashCombineFloat(float value, int acc, int multiplier) {
         return CommonUtils.hashCombineFloat(value, acc, multiplier);
     }
 
-    public static IndexValue f(int value, AbstractComposer composer) {
+    public static IndexValue rememberNewIntState(int value, AbstractComposer composer) {
         IndexValue state = new IndexValue(value);
         composer.h0(state);
         return state;
     }
 
-    public static void r(int hash, AbstractComposer composer, Object value, NodeUpdaterLambda setter) {
-        StateAndWidgetHelpers.S(setter, composer, value);
+    public static void updateCompositeKeyHash(int hash, AbstractComposer composer, Object value, NodeUpdaterLambda setter) {
+        StateAndWidgetHelpers.set(setter, composer, value);
     }
 
-    public static void s(int hash, AbstractComposer composer, NodeUpdaterLambda setter, AbstractComposer composer2) {
-        StateAndWidgetHelpers.S(setter, composer, hash);
+    public static void applyCompositeKeyHash(int hash, AbstractComposer composer, NodeUpdaterLambda setter, AbstractComposer composer2) {
+        StateAndWidgetHelpers.set(setter, composer, hash);
     }
 
-    public static String j(String prefix, int value) {
+    public static String concatWithInt(String prefix, int value) {
         return prefix + value;
     }
 
-    public static String k(String first, String second, String third) {
+    public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 
-    public static Object g(Class type, Function0Alias init, AbstractComposer composer, int changed) {
+    public static Object rememberSaveable(Class type, Function0Alias init, AbstractComposer composer, int changed) {
         return ComposerImpl.remember(composer, init::invoke);
     }
 
     /** A string resource (see CommonUtils.getString). */
-    public static String i(android.content.Context context, int resId) {
+    public static String getString(android.content.Context context, int resId) {
         return CommonUtils.getString(context, resId);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CompositionContextHolder {
-    public final CompositionContextImpl e;
+    public final CompositionContextImpl ref;
 
     public CompositionContextHolder(CompositionContextImpl context) {
-        this.e = context;
+        this.ref = context;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ConfigContinuation extends Continuation {
     @Override
-    Config h();
+    Config getContext();
 }

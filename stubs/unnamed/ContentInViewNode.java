@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ContentInViewNode {
-    public long z = -1L;
-    public final BringIntoViewRequestQueue x = new BringIntoViewRequestQueue();
-    public ShortNamedFunction0 w;
+    public long placementOffset = -1L;
+    public final BringIntoViewRequestQueue bringIntoViewRequests = new BringIntoViewRequestQueue();
+    public ShortNamedFunction0 focusedChildBounds;
     public boolean y;
     public float width;
     public float height;
@@ -24,7 +24,7 @@ public final class ContentInViewNode {
     }
 
     /** Whether rect lies inside the viewport. */
-    public static boolean O0(ContentInViewNode node, ComposeRect rect, long offset, long size, int defaults) {
+    public static boolean isMaxVisible(ContentInViewNode node, ComposeRect rect, long offset, long size, int defaults) {
         return rect.a >= 0 && rect.b >= 0 && rect.c <= node.width && rect.d <= node.height;
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ContentInViewRequest {
-    public final ShortNamedFunction0 a;
-    public final ContinuationHandle b;
+    public final ShortNamedFunction0 currentBounds;
+    public final ContinuationHandle continuation;
 
     public ContentInViewRequest(ShortNamedFunction0 rect, ContinuationHandle continuation) {
-        this.a = rect;
-        this.b = continuation;
+        this.currentBounds = rect;
+        this.continuation = continuation;
     }
 }

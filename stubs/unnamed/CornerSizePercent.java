@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CornerSizePercent {
-    public static final CornerSizePercent g = new CornerSizePercent(50);
+    public static final CornerSizePercent Full = new CornerSizePercent(50);
 
     public final int percent;
 

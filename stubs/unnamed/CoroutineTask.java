@@ -29,7 +29,7 @@ public final class CoroutineTask extends JobBase implements ContinuationHandle, 
     /** A dispatched start of a job cancelled meanwhile ends with the cancellation, without running the block. */
     private void run(Lambda2 block, boolean checkCancelled) {
         if (checkCancelled && !isActive()) {
-            i(new ResultChecks.Failure(getCancellationException()));
+            resumeWith(new ResultChecks.Failure(getCancellationException()));
             return;
         }
         Object outcome;
@@ -41,11 +41,11 @@ public final class CoroutineTask extends JobBase implements ContinuationHandle, 
         } catch (Throwable t) {
             outcome = new ResultChecks.Failure(t);
         }
-        i(outcome);
+        resumeWith(outcome);
     }
 
     @Override
-    public Config h() {
+    public Config getContext() {
         return context;
     }
 
@@ -55,7 +55,7 @@ public final class CoroutineTask extends JobBase implements ContinuationHandle, 
     }
 
     @Override
-    public void i(Object result) {
+    public void resumeWith(Object result) {
         makeCompleting(result);
     }
 
@@ -75,7 +75,7 @@ public final class CoroutineTask extends JobBase implements ContinuationHandle, 
     @Override
     protected void onCompleted(Object state) {
         if (caller != null) {
-            caller.i(state);
+            caller.resumeWith(state);
         }
     }
 }

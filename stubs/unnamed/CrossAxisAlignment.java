@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class CrossAxisAlignment {
-    public abstract int q(int space, int size, LayoutDirection direction);
+    public abstract int align(int space, int size, LayoutDirection direction);
 
-    public static boolean v(PointerInputChange change) {
+    public static boolean changedToDownIgnoreConsumed(PointerInputChange change) {
         return change.pressed && !change.previousPressed;
     }
 
-    public static boolean x(PointerInputChange change) {
+    public static boolean changedToUpIgnoreConsumed(PointerInputChange change) {
         return !change.pressed && change.previousPressed;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DecoderAlias extends Decoder {
-    ElementDecoder c(SerialClassDescriptor descriptor);
+    ElementDecoder beginClassStructure(SerialClassDescriptor descriptor);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DefaultTypography {
-    public static final Typography a = new Typography(RuleSlotHelpers.t(14));
+    public static final Typography DEFAULT = new Typography(RuleSlotHelpers.sp(14));
 
     private DefaultTypography() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DelegatingNode extends ModifierChainNode {
-    public ModifierChainNode t;
+    public ModifierChainNode delegate;
 }

@@ -7,11 +7,11 @@ public interface DensityAlias {
     float m();
 
     /** Pixels to dp. */
-    default float v0(int px) {
+    default float pxToDp(int px) {
         return px / b();
     }
 
-    default float y(float dp) {
+    default float toPx(float dp) {
         return dp * b();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface DensityScope extends DensityAlias {
-    default float a(float dp) {
-        return y(dp);
+    default float dpToPx(float dp) {
+        return toPx(dp);
     }
 }

@@ -5,7 +5,7 @@ public final class DerivedStateKt {
     private DerivedStateKt() {
     }
 
-    public static State b(Function0Alias calculation) {
+    public static State derivedStateOf(Function0Alias calculation) {
         return calculation::invoke;
     }
 }

@@ -6,6 +6,6 @@ public final class DerivedStates {
     }
 
     public static State derivedOf(Supplier0 calculation) {
-        return DerivedStateKt.b(calculation);
+        return DerivedStateKt.derivedStateOf(calculation);
     }
 }

@@ -6,10 +6,10 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 public class DialogLayout extends FrameLayout {
-    public final Window n;
+    public final Window window;
 
     public DialogLayout(Context context, Window window) {
         super(context);
-        this.n = window;
+        this.window = window;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyCoroutineContext {
-    public static final EmptyCoroutineContext e = new EmptyCoroutineContext();
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     private EmptyCoroutineContext() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyGroupArray {
-    public static final long[] a = {};
+    public static final long[] EmptyGroup = {};
 
     private EmptyGroupArray() {
     }

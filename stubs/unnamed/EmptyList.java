@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class EmptyList {
-    public static final List e = Collections.emptyList();
+    public static final List INSTANCE = Collections.emptyList();
 
     private EmptyList() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyObjectIntMap {
-    public static final MutableObjectIntMap a = new MutableObjectIntMap(0);
+    public static final MutableObjectIntMap EMPTY = new MutableObjectIntMap(0);
 
     private EmptyObjectIntMap() {
     }

@@ -6,7 +6,7 @@ public final class Failures {
     }
 
     public static void noBranch() {
-        ThrowHelpersAndAlignment.p();
+        ThrowHelpersAndAlignment.throwNoWhenBranchMatched();
     }
 
     public static void illegalState(String message) {

@@ -16,7 +16,7 @@ public final class FallbackDelay implements DelaySupport {
 
     @Override
     public void scheduleResumeAfterDelay(long delayMillis, ResumableTask task) {
-        ScheduledFuture<?> future = executor.schedule(() -> task.i(Unit.INSTANCE), delayMillis, TimeUnit.MILLISECONDS);
+        ScheduledFuture<?> future = executor.schedule(() -> task.resumeWith(Unit.INSTANCE), delayMillis, TimeUnit.MILLISECONDS);
         task.invokeOnCancellation(new FutureCanceller(future, (byte) 0));
     }
 

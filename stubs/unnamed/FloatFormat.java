@@ -5,7 +5,7 @@ public final class FloatFormat {
     private FloatFormat() {
     }
 
-    public static String T(float value) {
+    public static String toStringAsFixed(float value) {
         if (Float.isNaN(value) || Float.isInfinite(value)) {
             return String.valueOf(value);
         }

@@ -4,7 +4,7 @@ package unnamed;
 public final class FocusOwnerImpl extends FocusHostImpl {
     public FocusTargetNode focused;
 
-    public FocusTargetNode f() {
+    public FocusTargetNode getActiveFocusTargetNode() {
         return focused;
     }
 }

@@ -8,6 +8,6 @@ public final class FocusUtils {
     }
 
     public static View getView(FocusNode node) {
-        return PopupAndNodeHelpers.Z(node).interopView;
+        return PopupAndNodeHelpers.requireLayoutNode(node).interopView;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FusibleFlow extends Flow {
-    Flow b(EmptyCoroutineContext context, int capacity, BufferOverflow overflow);
+    Flow fuse(EmptyCoroutineContext context, int capacity, BufferOverflow overflow);
 }

@@ -5,25 +5,25 @@ public final class GeneratedCodeHelpers {
     private GeneratedCodeHelpers() {
     }
 
-    public static int a(int acc, int multiplier, boolean value) {
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static MutableStateHolder d(boolean value, AbstractComposer composer) {
+    public static MutableStateHolder rememberBooleanState(boolean value, AbstractComposer composer) {
         MutableStateHolder state = new MutableStateHolder(value);
         composer.h0(state);
         return state;
     }
 
-    public static String e(int value, String prefix, String suffix) {
+    public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-    public static String f(String a, Object b, String c, Object d, String e) {
+    public static String joinObjects(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
 
-    public static String h(String a, String b, String c, String d, String e) {
+    public static String joinStrings(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.io.CloseableKt.closeFinally, and Compose's requireOwner as findHost (see PopupAndNodeHelpers.a0). */
+/* Stand-in for kotlin.io.CloseableKt.closeFinally, and Compose's requireOwner as findHost (see PopupAndNodeHelpers.requireOwner). */
 package unnamed;
 
 import java.io.Closeable;
@@ -8,7 +8,7 @@ public final class Helpers {
     }
 
     public static AndroidComposeView findHost(DelegatableNode node) {
-        return PopupAndNodeHelpers.a0(node);
+        return PopupAndNodeHelpers.requireOwner(node);
     }
 
     /** Closes resource; a failure while closing after cause is added to cause as suppressed. */

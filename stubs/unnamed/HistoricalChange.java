@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class HistoricalChange {
-    public final long a;
-    public final long e;
+    public final long uptimeMillis;
+    public final long position;
 
     public HistoricalChange(long uptime, long position) {
-        this.a = uptime;
-        this.e = position;
+        this.uptimeMillis = uptime;
+        this.position = position;
     }
 }

@@ -10,7 +10,7 @@ public abstract class HoverIconModifierNode extends ModifierNode {
         this.options = options;
     }
 
-    public abstract void N0(ComposePointerIcon icon);
+    public abstract void displayIcon(ComposePointerIcon icon);
 
     public abstract Object q();
 }

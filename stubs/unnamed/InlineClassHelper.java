@@ -5,17 +5,17 @@ public final class InlineClassHelper {
     private InlineClassHelper() {
     }
 
-    public static void a(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** c: IllegalStateException. */
-    public static void c(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 
     /** e: IndexOutOfBoundsException. */
-    public static void e(String message) {
+    public static void throwIndexOutOfBoundsException(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 }

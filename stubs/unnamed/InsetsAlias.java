@@ -3,5 +3,5 @@ package unnamed;
 
 public interface InsetsAlias {
     /** The platform form of these insets. */
-    android.graphics.Insets d();
+    android.graphics.Insets toPlatformInsets();
 }

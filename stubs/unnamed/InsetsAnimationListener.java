@@ -19,7 +19,7 @@ public abstract class InsetsAnimationListener {
     public abstract WindowInsetsCompat f(WindowInsetsCompat insets, List runningAnimations);
 
     /** By default an animation keeps the bounds it started with. */
-    public AnimationBoundsCompat g(WindowInsetsAnimationCompat animation, AnimationBoundsCompat bounds) {
+    public AnimationBoundsCompat onStart(WindowInsetsAnimationCompat animation, AnimationBoundsCompat bounds) {
         return bounds;
     }
 }

@@ -30,7 +30,7 @@ public final class InsetsSpec implements InsetsAlias {
     }
 
     @Override
-    public android.graphics.Insets d() {
+    public android.graphics.Insets toPlatformInsets() {
         return toPlatform();
     }
 

@@ -5,7 +5,7 @@ public final class IntOffset {
     private IntOffset() {
     }
 
-    public static boolean a(long first, long second) {
+    public static boolean areEqual(long first, long second) {
         return first == second;
     }
 }

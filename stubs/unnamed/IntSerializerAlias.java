@@ -1,6 +1,6 @@
-/* Stand-in for kotlinx.serialization.internal.IntSerializer under another name: IntSerializerAlias.a is IntSerializer.instance. */
+/* Stand-in for kotlinx.serialization.internal.IntSerializer under another name: IntSerializerAlias.INSTANCE is IntSerializer.instance. */
 package unnamed;
 
 public interface IntSerializerAlias {
-    IntSerializer a = IntSerializer.instance;
+    IntSerializer INSTANCE = IntSerializer.instance;
 }

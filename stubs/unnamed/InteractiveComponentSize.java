@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InteractiveComponentSize {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> Boolean.TRUE);
+    public static final ProvidableCompositionLocal LocalMinimumInteractiveComponentEnforcement = new ProvidableCompositionLocal(() -> Boolean.TRUE);
 
     private InteractiveComponentSize() {
     }

@@ -4,19 +4,19 @@ package unnamed;
 public final class IntervalListInterval {
     public final int a;
     public final int b;
-    public final Content c;
+    public final Content value;
 
     public IntervalListInterval(int start, int size, Function1Alias key) {
         this.a = start;
         this.b = size;
-        this.c = new Content(key);
+        this.value = new Content(key);
     }
 
     public static final class Content {
-        public final Function1Alias a;
+        public final Function1Alias key;
 
         public Content(Function1Alias key) {
-            this.a = key;
+            this.key = key;
         }
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class IntrinsicsPolicy {
-    public final Object e;
+    public final Object layoutNode;
 
     public IntrinsicsPolicy(LayoutNode node) {
-        this.e = node;
+        this.layoutNode = node;
     }
 
-    public BoxMeasurePolicyImpl k() {
-        return ((LayoutNode) e).A;
+    public BoxMeasurePolicyImpl policyFromState() {
+        return ((LayoutNode) layoutNode).A;
     }
 }

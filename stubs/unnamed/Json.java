@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class Json extends JsonCodec {
-    public final Config a;
+    public final Config configuration;
 
     public Json(Config configuration) {
         super(new SerialModule());
-        this.a = configuration;
+        this.configuration = configuration;
     }
 
     /** JsonConfiguration: c is prettyPrint. */
     public static final class Config {
-        public final boolean c;
+        public final boolean prettyPrint;
 
         public Config(boolean prettyPrint) {
-            this.c = prettyPrint;
+            this.prettyPrint = prettyPrint;
         }
     }
 }

@@ -5,11 +5,11 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 
 public final class KotlinListBuilder extends AbstractList<Object> {
-    public static final KotlinListBuilder h;
+    public static final KotlinListBuilder Empty;
 
     static {
-        h = new KotlinListBuilder(0);
-        h.g = true;
+        Empty = new KotlinListBuilder(0);
+        Empty.g = true;
     }
 
     private final ArrayList<Object> items;

@@ -4,26 +4,26 @@ package unnamed;
 import java.util.Objects;
 
 public final class KotlinPair {
-    public final Object e;
-    public final Object f;
+    public final Object first;
+    public final Object second;
 
     public KotlinPair(Object first, Object second) {
-        this.e = first;
-        this.f = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof KotlinPair && Objects.equals(((KotlinPair) other).e, e) && Objects.equals(((KotlinPair) other).f, f);
+        return other instanceof KotlinPair && Objects.equals(((KotlinPair) other).first, first) && Objects.equals(((KotlinPair) other).second, second);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(e) * 31 + Objects.hashCode(f);
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
     }
 
     @Override
     public String toString() {
-        return "(" + e + ", " + f + ")";
+        return "(" + first + ", " + second + ")";
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's rememberComposableLambda under another name (see ComposeRuntimeHelpers.O, ComposableLambda). */
+/* Stand-in for Compose's rememberComposableLambda under another name (see ComposeRuntimeHelpers.rememberComposableLambda, ComposableLambda). */
 package unnamed;
 
 public final class LambdaMemo {

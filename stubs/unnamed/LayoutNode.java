@@ -4,10 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class LayoutNode extends TreeNode {
-    public static final NodeOrSerializerFactory W = new NodeOrSerializerFactory((byte) 0);
+    public static final NodeOrSerializerFactory Constructor = new NodeOrSerializerFactory((byte) 0);
 
     public final NodeChain J = nodeChain;
-    public final NodeLayoutDelegate K = new NodeLayoutDelegate(this);
+    public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate(this);
     public BoxMeasurePolicyImpl A;
     private final IntrinsicsPolicy intrinsics = new IntrinsicsPolicy(this);
     public LayoutNode l;
@@ -32,7 +32,7 @@ public final class LayoutNode extends TreeNode {
     }
 
     /** The children as a vector. */
-    public MutableVector A() {
+    public MutableVector getChildrenVector() {
         MutableVector vector = new MutableVector(new Object[children.size()]);
         for (LayoutNode child : children) {
             vector.b(child);
@@ -50,7 +50,7 @@ public final class LayoutNode extends TreeNode {
     }
 
     /** The intrinsics policy. */
-    public IntrinsicsPolicy t() {
+    public IntrinsicsPolicy getIntrinsicsPolicy() {
         return intrinsics;
     }
 

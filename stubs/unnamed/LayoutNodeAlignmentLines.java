@@ -7,5 +7,5 @@ public final class LayoutNodeAlignmentLines {
     public boolean b;
     public boolean f;
     public boolean g;
-    public final HashMap<AlignmentLine, Integer> i = new HashMap<>();
+    public final HashMap<AlignmentLine, Integer> alignmentLineMap = new HashMap<>();
 }

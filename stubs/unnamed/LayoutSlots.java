@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class LayoutSlots {
-    public static final VerticalAlign centerVertically = AlignmentAndNodeUpdaters.p;
-    public static final NodeSetter setPolicy = AlignmentAndNodeUpdaters.B;
-    public static final NodeSetter setLocals = AlignmentAndNodeUpdaters.A;
-    public static final NodeSetter setKeyHash = AlignmentAndNodeUpdaters.C;
-    public static final NodeSetter setModifier = AlignmentAndNodeUpdaters.z;
+    public static final VerticalAlign centerVertically = AlignmentAndNodeUpdaters.CenterVertically;
+    public static final NodeSetter setPolicy = AlignmentAndNodeUpdaters.SetMeasurePolicy;
+    public static final NodeSetter setLocals = AlignmentAndNodeUpdaters.SetResolvedCompositionLocals;
+    public static final NodeSetter setKeyHash = AlignmentAndNodeUpdaters.SetCompositeKeyHash;
+    public static final NodeSetter setModifier = AlignmentAndNodeUpdaters.SetModifier;
 
     private LayoutSlots() {
     }

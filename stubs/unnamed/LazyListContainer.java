@@ -5,7 +5,7 @@ public final class LazyListContainer {
     private LazyListContainer() {
     }
 
-    public static void i(LazyListState state, ModifierBase modifier, ComposableLambdaType content, AbstractComposer composer, int changed, int defaults) {
+    public static void lazyColumn(LazyListState state, ModifierBase modifier, ComposableLambdaType content, AbstractComposer composer, int changed, int defaults) {
         Widgets.column(modifier, content, composer);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LazyListIntervalContent {
-    public final LazyLayoutIntervals a;
+    public final LazyLayoutIntervals intervals;
 
     public LazyListIntervalContent(LazyLayoutIntervals intervals) {
-        this.a = intervals;
+        this.intervals = intervals;
     }
 }

@@ -9,5 +9,5 @@ public final class LazyListState {
     public boolean scrolling;
 
     /** The nearest-range state of the scroll position (its e: a NearestRangeState of the range). */
-    public final ObjectRef e = new ObjectRef();
+    public final ObjectRef nearestRangeState = new ObjectRef();
 }

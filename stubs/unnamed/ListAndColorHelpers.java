@@ -7,12 +7,12 @@ public final class ListAndColorHelpers {
     private ListAndColorHelpers() {
     }
 
-    public static List p(SlotWriter state, Object unused, int from, Object unused2) {
+    public static List itemsFrom(SlotWriter state, Object unused, int from, Object unused2) {
         return state.items.subList(Math.min(from, state.items.size()), state.items.size());
     }
 
     /** animateColorAsState: the stand-in shows the target colour at once. */
-    public static AnimatedColorState q(long color, AbstractComposer composer, int changed) {
+    public static AnimatedColorState animateColorAsState(long color, AbstractComposer composer, int changed) {
         return new AnimatedColorState(color);
     }
 }

@@ -25,9 +25,9 @@ public final class Lists {
         composer.endReplaceGroup();
     }
 
-    /** listOfNotNull(elements) (see TextAndListHelpers.S). */
+    /** listOfNotNull(elements) (see TextAndListHelpers.listOfNotNull). */
     public static List nonNullListOf(Object[] elements) {
-        return TextAndListHelpers.S(elements);
+        return TextAndListHelpers.listOfNotNull(elements);
     }
 
     public static ListBuilder arrayListOf() {

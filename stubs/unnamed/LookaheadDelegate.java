@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class LookaheadDelegate extends LookaheadNode implements Placeable {
-    public final NodeCoordinator y;
+    public final NodeCoordinator nodeCoordinator;
     public long constraints;
     public MeasureOutcome result;
 
     public LookaheadDelegate(NodeCoordinator coordinator) {
         super(coordinator);
-        this.y = coordinator;
+        this.nodeCoordinator = coordinator;
     }
 
     public abstract void I0();
@@ -21,9 +21,9 @@ public abstract class LookaheadDelegate extends LookaheadNode implements Placeab
 
     public abstract int f(int width);
 
-    public abstract int q0(AlignmentLine alignmentLine);
+    public abstract int calculateAlignmentLine(AlignmentLine alignmentLine);
 
-    public abstract Placeable e(long constraints);
+    public abstract Placeable measure(long constraints);
 
     public final void m0(long constraints) {
         this.constraints = constraints;

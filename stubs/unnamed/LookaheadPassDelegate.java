@@ -2,30 +2,30 @@
 package unnamed;
 
 public final class LookaheadPassDelegate extends LookaheadPass {
-    public final NodeLayoutDelegate j;
-    public final LayoutNodeAlignmentLines v = new LayoutNodeAlignmentLines();
+    public final NodeLayoutDelegate layoutDelegate;
+    public final LayoutNodeAlignmentLines alignmentLines = new LayoutNodeAlignmentLines();
     public boolean o;
-    public UsageByParent n;
+    public UsageByParent measuredByParent;
 
     public LookaheadPassDelegate(NodeLayoutDelegate j) {
         super(j.node.stateInfo);
-        this.j = j;
+        this.layoutDelegate = j;
     }
 
     public void u0() {
-        j.node.placed = true;
+        layoutDelegate.node.placed = true;
     }
 
-    public NodeCoordinator o() {
-        return j.node.J.d;
+    public NodeCoordinator getInnerCoordinator() {
+        return layoutDelegate.node.J.d;
     }
 
     public void q() {
-        v.i.clear();
-        LookaheadDelegate lookahead = o().lookahead;
+        alignmentLines.alignmentLineMap.clear();
+        LookaheadDelegate lookahead = getInnerCoordinator().lookahead;
         if (lookahead != null && lookahead.result != null && lookahead.result.alignmentLines != null) {
-            v.i.putAll(lookahead.result.alignmentLines);
+            alignmentLines.alignmentLineMap.putAll(lookahead.result.alignmentLines);
         }
-        v.b = false;
+        alignmentLines.b = false;
     }
 }

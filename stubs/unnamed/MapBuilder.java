@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class MapBuilder extends LinkedHashMap<Object, Object> {
-    public int m;
+    public int entryCount;
     private boolean built;
 
     public MapBuilder(int capacity) {
@@ -17,13 +17,13 @@ public final class MapBuilder extends LinkedHashMap<Object, Object> {
             throw new UnsupportedOperationException();
         }
         Object old = super.put(key, value);
-        m = size();
+        entryCount = size();
         return old;
     }
 
     public MapBuilder b() {
         built = true;
-        m = size();
+        entryCount = size();
         return this;
     }
 }

@@ -5,7 +5,7 @@ public final class MaterialIcon {
     private MaterialIcon() {
     }
 
-    public static void a(Painter painter, String description, ModifierBase modifier, long tint, AbstractComposer composer, int changed, int defaults) {
+    public static void icon(Painter painter, String description, ModifierBase modifier, long tint, AbstractComposer composer, int changed, int defaults) {
         Widgets.tintedIcon(painter.resId, description, modifier, tint, composer);
     }
 }

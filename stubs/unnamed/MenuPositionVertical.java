@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MenuPositionVertical {
-    int a(IntRect anchorBounds, long windowSize, int menuHeight);
+    int position(IntRect anchorBounds, long windowSize, int menuHeight);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MinimumInteractiveModifier implements Modifier {
-    public static final MinimumInteractiveModifier a = new MinimumInteractiveModifier();
+    public static final MinimumInteractiveModifier instance = new MinimumInteractiveModifier();
 
     private MinimumInteractiveModifier() {
     }

@@ -12,7 +12,7 @@ public interface Modifier extends ModifierBase, UiModifier {
     }
 
     @Override
-    default ModifierBase c(ModifierBase other) {
+    default ModifierBase andThen(ModifierBase other) {
         return then((Modifier) other);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ModifierBase {
-    ModifierBase c(ModifierBase other);
+    ModifierBase andThen(ModifierBase other);
 }

@@ -9,7 +9,7 @@ public class ModifierChainNode implements DelegatableNode {
     public int h;
     public boolean r;
     /** The coordinator the node is laid out by (l). */
-    public NodeCoordinator l;
+    public NodeCoordinator coordinator;
     /** The layout node the node belongs to. */
     public LayoutNode node;
 }

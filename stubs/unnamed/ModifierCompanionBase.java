@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ModifierCompanionBase extends Modifier {
-    ModifierCompanionBase a = ModifierChain.empty();
+    ModifierCompanionBase Companion = ModifierChain.empty();
 }

@@ -5,11 +5,11 @@ public final class ModifierHelpers {
     private ModifierHelpers() {
     }
 
-    public static ModifierBase W(AbstractComposer composer, ModifierBase modifier) {
+    public static ModifierBase materializeModifier(AbstractComposer composer, ModifierBase modifier) {
         return modifier;
     }
 
-    public static ModifierBase y(ModifierBase modifier, Modifier element) {
+    public static ModifierBase then(ModifierBase modifier, Modifier element) {
         return ModifierChain.of(modifier).then(element);
     }
 }

@@ -7,12 +7,12 @@ public abstract class ModifierNodeElement extends BaseModifierNodeElement {
     public abstract void update(ModifierNode node);
 
     @Override
-    public final ModifierChainNode f() {
+    public final ModifierChainNode createNode() {
         return create();
     }
 
     @Override
-    public final void g(ModifierChainNode node) {
+    public final void updateNode(ModifierChainNode node) {
         update((ModifierNode) node);
     }
 }

@@ -6,10 +6,10 @@ public final class ModifierOps {
     }
 
     public static UiModifier materialize(AbstractComposer composer, UiModifier modifier) {
-        return (UiModifier) ModifierHelpers.W(composer, (ModifierBase) modifier);
+        return (UiModifier) ModifierHelpers.materializeModifier(composer, (ModifierBase) modifier);
     }
 
     public static UiModifier fraction(UiModifier modifier, FractionElement element) {
-        return (UiModifier) ModifierHelpers.y((ModifierBase) modifier, element);
+        return (UiModifier) ModifierHelpers.then((ModifierBase) modifier, element);
     }
 }

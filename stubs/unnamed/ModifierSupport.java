@@ -1,4 +1,4 @@
-/* Stand-in for Compose's materializeModifier under another name (see ModifierHelpers.W). */
+/* Stand-in for Compose's materializeModifier under another name (see ModifierHelpers.materializeModifier). */
 package unnamed;
 
 public final class ModifierSupport {
@@ -6,6 +6,6 @@ public final class ModifierSupport {
     }
 
     public static UiModifier materialize(UiComposer composer, Object modifier) {
-        return (UiModifier) ModifierHelpers.W((AbstractComposer) composer, (ModifierBase) modifier);
+        return (UiModifier) ModifierHelpers.materializeModifier((AbstractComposer) composer, (ModifierBase) modifier);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's materializeModifier under a long name (see ModifierHelpers.W). */
+/* Stand-in for Compose's materializeModifier under a long name (see ModifierHelpers.materializeModifier). */
 package unnamed;
 
 public final class ModifierUtils {
@@ -6,6 +6,6 @@ public final class ModifierUtils {
     }
 
     public static Modifier composeModifier(AbstractComposer composer, Modifier modifier) {
-        return ModifierChain.of(ModifierHelpers.W(composer, modifier));
+        return ModifierChain.of(ModifierHelpers.materializeModifier(composer, modifier));
     }
 }

@@ -16,7 +16,7 @@ public final class MutableVector {
         e[g++] = element;
     }
 
-    public Object k(int index) {
+    public Object removeAt(int index) {
         Object removed = e[index];
         System.arraycopy(e, index + 1, e, index, g - index - 1);
         e[--g] = null;

@@ -4,7 +4,7 @@ package unnamed;
 import android.net.NetworkRequest;
 
 public final class NetworkRequestCompat {
-    public static final String b = "NetworkRequestCompat";
+    public static final String TAG = "NetworkRequestCompat";
 
     public final NetworkRequest request;
 

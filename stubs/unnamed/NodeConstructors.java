@@ -1,8 +1,8 @@
-/* Stand-in for ComposeUiNode.Constructor (the LayoutNode factory) under another name (see LayoutNode.W). */
+/* Stand-in for ComposeUiNode.Constructor (the LayoutNode factory) under another name (see LayoutNode.Constructor). */
 package unnamed;
 
 public final class NodeConstructors {
-    public static final Supplier0 layoutNode = LayoutNode.W;
+    public static final Supplier0 layoutNode = LayoutNode.Constructor;
 
     private NodeConstructors() {
     }

@@ -9,7 +9,7 @@ public class NodeCoordinator implements Coordinator {
     public float height;
     public boolean attached;
     public LookaheadDelegate lookahead;
-    public SubcompositionOwner g0;
+    public SubcompositionOwner alignmentLookahead;
     public Object parentData;
 
     @Override
@@ -23,12 +23,12 @@ public class NodeCoordinator implements Coordinator {
     }
 
     /** The lookahead delegate (R0). */
-    public LookaheadDelegate R0() {
+    public LookaheadDelegate getLookaheadDelegate() {
         return lookahead;
     }
 
     /** As a text field's layout node: N its layout solver, Q its parent offset flag, P and O the bounding boxes, R whether it was laid out; a0 the current layout state. */
-    public static final TextFieldLayoutState a0 = new TextFieldLayoutState();
+    public static final TextFieldLayoutState sharedLayoutState = new TextFieldLayoutState();
     public Object N;
     public boolean Q;
     public ComposeRect P;

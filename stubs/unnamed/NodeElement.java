@@ -7,12 +7,12 @@ public abstract class NodeElement extends BaseModifierNodeElement {
     public abstract void applyState(ModifierNode node);
 
     @Override
-    public final ModifierChainNode f() {
+    public final ModifierChainNode createNode() {
         return createState();
     }
 
     @Override
-    public final void g(ModifierChainNode node) {
+    public final void updateNode(ModifierChainNode node) {
         applyState((ModifierNode) node);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Updater.set of the compound key hash under a long name (see ComposerNodeHelpers.s). */
+/* Stand-in for Compose's Updater.set of the compound key hash under a long name (see ComposerNodeHelpers.applyCompositeKeyHash). */
 package unnamed;
 
 public final class NodeHelpers {
@@ -6,10 +6,10 @@ public final class NodeHelpers {
     }
 
     public static void setKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer composer2) {
-        ComposerNodeHelpers.s(hash, (AbstractComposer) composer, (NodeUpdaterLambda) setter, (AbstractComposer) composer2);
+        ComposerNodeHelpers.applyCompositeKeyHash(hash, (AbstractComposer) composer, (NodeUpdaterLambda) setter, (AbstractComposer) composer2);
     }
 
     public static void applyKeyHash(int hash, AbstractComposer composer, NodeSetter setter, AbstractComposer composer2) {
-        ComposerNodeHelpers.s(hash, composer, (NodeUpdaterLambda) setter, composer2);
+        ComposerNodeHelpers.applyCompositeKeyHash(hash, composer, (NodeUpdaterLambda) setter, composer2);
     }
 }

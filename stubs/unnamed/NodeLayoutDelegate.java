@@ -3,13 +3,13 @@ package unnamed;
 
 public final class NodeLayoutDelegate {
     public final LayoutNode node;
-    public final LookaheadPassDelegate q;
-    public LayoutState d = LayoutState.Idle;
+    public final LookaheadPassDelegate lookaheadPassDelegate;
+    public LayoutState layoutState = LayoutState.Idle;
     public boolean f;
     public boolean g;
 
     public NodeLayoutDelegate(LayoutNode node) {
         this.node = node;
-        this.q = new LookaheadPassDelegate(this);
+        this.lookaheadPassDelegate = new LookaheadPassDelegate(this);
     }
 }

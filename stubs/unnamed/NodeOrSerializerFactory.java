@@ -1,4 +1,4 @@
-/* Stand-in for a merged Function0 class: kind 0 makes a LayoutNode (LayoutNode.W), kind 13 the serializer of ImportMultipleRegexAction's mode (RegexImportMode). */
+/* Stand-in for a merged Function0 class: kind 0 makes a LayoutNode (LayoutNode.Constructor), kind 13 the serializer of ImportMultipleRegexAction's mode (RegexImportMode). */
 package unnamed;
 
 public final class NodeOrSerializerFactory implements Supplier0, NodeFactory {

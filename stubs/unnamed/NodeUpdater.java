@@ -1,4 +1,4 @@
-/* Stand-in for Compose's compound-key-hash updater under another name (see ComposerNodeHelpers.s). */
+/* Stand-in for Compose's compound-key-hash updater under another name (see ComposerNodeHelpers.applyCompositeKeyHash). */
 package unnamed;
 
 public final class NodeUpdater {
@@ -6,6 +6,6 @@ public final class NodeUpdater {
     }
 
     public static void updateKeyHash(int hash, AbstractComposer composer, NodeUpdaterLambda setter, AbstractComposer composer2) {
-        ComposerNodeHelpers.s(hash, composer, setter, composer2);
+        ComposerNodeHelpers.applyCompositeKeyHash(hash, composer, setter, composer2);
     }
 }

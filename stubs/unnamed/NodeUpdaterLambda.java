@@ -40,7 +40,7 @@ public final class NodeUpdaterLambda implements Lambda2, NodeSetter, SetterKey, 
                 ModifierChain.apply(second, (View) first);
                 return Unit.INSTANCE;
             case 28:
-                ComposeUtilsKt.PreviewItem(ChangedFlagsDropdownHelpers.V(changed | 1), (AbstractComposer) first);
+                ComposeUtilsKt.PreviewItem(ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1), (AbstractComposer) first);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("NodeUpdaterLambda kind " + kind);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ObjectRef {
-    public Object e;
+    public Object element;
 }

@@ -18,7 +18,7 @@ public final class Offset {
         return Long.hashCode(packedValue);
     }
 
-    public static long e(long first, long second) {
+    public static long minus(long first, long second) {
         float x = OffsetMath.x(first) - OffsetMath.x(second);
         float y = OffsetMath.y(first) - OffsetMath.y(second);
         return OffsetMath.pack(x, y);

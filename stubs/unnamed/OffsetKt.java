@@ -5,12 +5,12 @@ public final class OffsetKt {
     private OffsetKt() {
     }
 
-    public static ModifierBase a0(ModifierBase modifier, int x, int y) {
+    public static ModifierBase offset(ModifierBase modifier, int x, int y) {
         return ModifierChain.data(modifier, "offset", x, y);
     }
 
     /** rememberScrollState. */
-    public static ScrollState d0(AbstractComposer composer) {
+    public static ScrollState rememberScrollState(AbstractComposer composer) {
         return (ScrollState) ComposerImpl.remember(composer, ScrollState::new);
     }
 }

@@ -7,6 +7,6 @@ public final class PaddingKt {
 
     /** padding(start, top, end, bottom); a mask bit leaves its side at 0. */
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return ModifierChain.of(PaddingBackgroundModifiers.w(modifier, start, top, end, bottom, mask));
+        return ModifierChain.of(PaddingBackgroundModifiers.padding(modifier, start, top, end, bottom, mask));
     }
 }

@@ -6,15 +6,15 @@ public final class PaddingModifiers {
     }
 
     public static UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
-        return (UiModifier) PaddingBackgroundModifiers.w((ModifierBase) modifier, horizontal, vertical, horizontal, vertical, 0);
+        return (UiModifier) PaddingBackgroundModifiers.padding((ModifierBase) modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
     public static UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom) {
-        return (UiModifier) PaddingBackgroundModifiers.w((ModifierBase) modifier, start, top, end, bottom, 0);
+        return (UiModifier) PaddingBackgroundModifiers.padding((ModifierBase) modifier, start, top, end, bottom, 0);
     }
 
     /** padding(start, top, end, bottom) with a mask bit leaving its side at 0. */
     public static UiModifier paddingSidesDefaults(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (UiModifier) PaddingBackgroundModifiers.w((ModifierBase) modifier, start, top, end, bottom, mask);
+        return (UiModifier) PaddingBackgroundModifiers.padding((ModifierBase) modifier, start, top, end, bottom, mask);
     }
 }

@@ -17,11 +17,11 @@ public final class Paddings {
     }
 
     public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return (Modifier) PaddingBackgroundModifiers.w((ModifierBase) modifier, start, top, end, bottom, mask);
+        return (Modifier) PaddingBackgroundModifiers.padding((ModifierBase) modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingAll(Object modifier, float all) {
-        return (Modifier) PaddingBackgroundModifiers.s((ModifierBase) modifier, all);
+        return (Modifier) PaddingBackgroundModifiers.paddingAll((ModifierBase) modifier, all);
     }
 
     public static UiModifier padding(UiModifier modifier, float horizontal, float vertical, int mask) {

@@ -5,7 +5,7 @@ public final class PainterResourceKt {
     private PainterResourceKt() {
     }
 
-    public static Painter C(int resId, int changed, AbstractComposer composer) {
+    public static Painter painterResource(int resId, int changed, AbstractComposer composer) {
         return new Painter(resId);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the restart block of the plain tooltip (TooltipDefaults.a). */
+/* Stand-in for the restart block of the plain tooltip (TooltipDefaults.PlainTooltip). */
 package unnamed;
 
 public final class PlainTooltipRestart implements Lambda2 {
@@ -24,7 +24,7 @@ public final class PlainTooltipRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TooltipDefaults.a(scope, modifier, maxWidth, shape, colors, elevation, content, (AbstractComposer) composer, ChangedFlags.update(this.changed | 1));
+        TooltipDefaults.PlainTooltip(scope, modifier, maxWidth, shape, colors, elevation, content, (AbstractComposer) composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

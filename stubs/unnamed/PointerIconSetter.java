@@ -5,12 +5,12 @@ import android.view.PointerIcon;
 import android.view.View;
 
 public final class PointerIconSetter {
-    public static final PointerIconSetter a = new PointerIconSetter();
+    public static final PointerIconSetter INSTANCE = new PointerIconSetter();
 
     private PointerIconSetter() {
     }
 
-    public void a(View view, ComposePointerIcon icon) {
+    public void setPointerIcon(View view, ComposePointerIcon icon) {
         view.setPointerIcon(PointerIcon.getSystemIcon(view.getContext(), icon.type));
     }
 }

@@ -5,14 +5,14 @@ import java.util.List;
 
 public final class PointerInputChange {
     public final long b;
-    public final long n;
+    public final long position;
     public final boolean pressed;
     public final boolean previousPressed;
     private final List historical;
 
     public PointerInputChange(long uptime, long position, boolean pressed, boolean previousPressed, List historical) {
         this.b = uptime;
-        this.n = position;
+        this.position = position;
         this.pressed = pressed;
         this.previousPressed = previousPressed;
         this.historical = historical;

@@ -9,7 +9,7 @@ public final class PopupAndNodeHelpers {
      * The popup: while visible holds true, a dialog with the content and then the buttons; back or
      * dismissal sets visible to false and calls onDismiss. alignment, size and the flags carry data.
      */
-    public static void s(MutableState visible, ModifierBase modifier, Object alignment, Function0Alias onDismiss, boolean p4, ComposableLambdaType buttons, PopupWidthSpec size, boolean p7, boolean p8,
+    public static void PopupDialog(MutableState visible, ModifierBase modifier, Object alignment, Function0Alias onDismiss, boolean p4, ComposableLambdaType buttons, PopupWidthSpec size, boolean p7, boolean p8,
                          ComposableLambdaType content, AbstractComposer composer, int changed, int defaults) {
         composer.Y(-1418893577);
         composer.W(-1418893578);
@@ -23,11 +23,11 @@ public final class PopupAndNodeHelpers {
             }, new DimmedOverlayContent(false, size, false, null, buttons, null, content), composer);
         }
         composer.p(false);
-        composer.r();
+        composer.endRestartScope();
     }
 
     /** closeFinally: closes, keeping a failure of close as suppressed by the first one. */
-    public static void A(AutoCloseable closeable, Throwable cause) {
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {
             return;
         }
@@ -52,8 +52,8 @@ public final class PopupAndNodeHelpers {
     }
 
     /** requireOwner: the owner of the node's layout node. */
-    public static AndroidComposeView a0(DelegatableNode node) {
-        LayoutNode layoutNode = Z(node);
+    public static AndroidComposeView requireOwner(DelegatableNode node) {
+        LayoutNode layoutNode = requireLayoutNode(node);
         if (layoutNode.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }
@@ -61,7 +61,7 @@ public final class PopupAndNodeHelpers {
     }
 
     /** requireLayoutNode: the layout node the modifier node belongs to. */
-    public static LayoutNode Z(DelegatableNode node) {
+    public static LayoutNode requireLayoutNode(DelegatableNode node) {
         LayoutNode layoutNode = ((ModifierChainNode) node).node;
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -70,7 +70,7 @@ public final class PopupAndNodeHelpers {
     }
 
     /** addLayoutNodeChildren: pushes the head node of each child layout node of the node's layout node. */
-    public static void v(MutableVector stack, ModifierChainNode node) {
+    public static void addLayoutNodeChildren(MutableVector stack, ModifierChainNode node) {
         LayoutNode layoutNode = node.node;
         if (layoutNode == null) {
             return;
@@ -83,10 +83,10 @@ public final class PopupAndNodeHelpers {
     }
 
     /** pop: the last node of the vector, or null when there is none. */
-    public static ModifierChainNode S(MutableVector vector) {
+    public static ModifierChainNode pop(MutableVector vector) {
         if (vector == null || vector.g == 0) {
             return null;
         }
-        return (ModifierChainNode) vector.k(vector.g - 1);
+        return (ModifierChainNode) vector.removeAt(vector.g - 1);
     }
 }

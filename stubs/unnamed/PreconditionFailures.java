@@ -5,12 +5,12 @@ public final class PreconditionFailures {
     private PreconditionFailures() {
     }
 
-    public static void a(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** b: NoSuchElementException. */
-    public static void b(String message) {
+    public static void throwNoSuchElementException(String message) {
         throw new java.util.NoSuchElementException(message);
     }
 }

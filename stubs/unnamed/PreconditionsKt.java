@@ -5,7 +5,7 @@ public final class PreconditionsKt {
     private PreconditionsKt() {
     }
 
-    public static void a(String message) {
+    public static void throwIllegalArgumentException(String message) {
         Errors.illegalArgument(message);
     }
 }

@@ -72,7 +72,7 @@ public abstract class PrimitiveBase implements Decoder, DecoderAlias, ValueDecod
     }
 
     @Override
-    public final PrimitiveBase c(SerialClassDescriptor descriptor) {
+    public final PrimitiveBase beginClassStructure(SerialClassDescriptor descriptor) {
         return beginStructure(descriptor);
     }
 

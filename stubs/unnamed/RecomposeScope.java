@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RecomposeScope: the scope of a restart group, keeping its update block (RecomposeScopeImpl.d or updateBlock, whichever the caller set). */
+/* Stand-in for Compose's RecomposeScope: the scope of a restart group, keeping its update block (RecomposeScopeImpl.recomposeBlock or updateBlock, whichever the caller set). */
 package unnamed;
 
 public final class RecomposeScope extends RestartScope {
@@ -12,7 +12,7 @@ public final class RecomposeScope extends RestartScope {
 
     /** The block that re-runs this scope's composable, as the caller stored it. */
     public final Function2Alias block() {
-        return updateBlock != null ? updateBlock : d;
+        return updateBlock != null ? updateBlock : recomposeBlock;
     }
 
     /** Asks for a recomposition; the stand-in recomposes the whole content. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class RecomposeScopeImpl {
-    public Function2Alias d;
+    public Function2Alias recomposeBlock;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ReferenceKey {
-    public static final Object e = new Object() {
+    public static final Object reference = new Object() {
         @Override
         public String toString() {
             return "provider";

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class RememberObserverHolderBase {
-    public final Object a;
+    public final Object wrapped;
 
     protected RememberObserverHolderBase(Object value) {
-        this.a = value;
+        this.wrapped = value;
     }
 }

@@ -6,10 +6,10 @@ public final class ResourceHelpers {
     }
 
     public static String stringRes(int resId, UiComposer composer) {
-        return StringResourceHelpers.z(resId, (AbstractComposer) composer);
+        return StringResourceHelpers.stringResource(resId, (AbstractComposer) composer);
     }
 
     public static void spacer(UiComposer composer, UiModifier modifier) {
-        StringResourceHelpers.c((AbstractComposer) composer, (ModifierBase) modifier);
+        StringResourceHelpers.canvas((AbstractComposer) composer, (ModifierBase) modifier);
     }
 }

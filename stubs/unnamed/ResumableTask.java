@@ -14,11 +14,11 @@ public final class ResumableTask implements ContinuationHandle, CancelHandler {
 
     public ResumableTask(ConfigContinuation delegate) {
         this.delegate = delegate;
-        this.context = delegate.h();
+        this.context = delegate.getContext();
     }
 
     @Override
-    public Config h() {
+    public Config getContext() {
         return context;
     }
 
@@ -66,7 +66,7 @@ public final class ResumableTask implements ContinuationHandle, CancelHandler {
     }
 
     @Override
-    public void i(Object value) {
+    public void resumeWith(Object value) {
         complete(value, null, null);
     }
 
@@ -100,9 +100,9 @@ public final class ResumableTask implements ContinuationHandle, CancelHandler {
         if (wasSuspended) {
             TaskDispatcher dispatcher = (TaskDispatcher) context.get(TaskDispatcher.KEY);
             if (dispatcher == null || dispatcher.equals(running)) {
-                delegate.i(value);
+                delegate.resumeWith(value);
             } else {
-                dispatcher.dispatch(context, () -> delegate.i(value));
+                dispatcher.dispatch(context, () -> delegate.resumeWith(value));
             }
         }
         return true;

@@ -8,7 +8,7 @@ public final class RippleIndication {
         this.radius = radius;
     }
 
-    public static RippleIndication a(float radius, int mask) {
+    public static RippleIndication ripple(float radius, int mask) {
         return new RippleIndication(radius);
     }
 }

@@ -5,7 +5,7 @@ public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static RowColumnMeasurePolicy a(SpacedArrangement arrangement, BiasVerticalAlignment alignment, AbstractComposer composer, int changed) {
+    public static RowColumnMeasurePolicy rowMeasurePolicy(SpacedArrangement arrangement, BiasVerticalAlignment alignment, AbstractComposer composer, int changed) {
         return new RowColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -10,14 +10,14 @@ public final class RowPolicies {
     }
 
     public static RowPolicy create(SpacedByArrangement arrangement, VerticalAlignment alignment, AbstractComposer composer, int changed) {
-        return RowMeasurePolicies.a(arrangement, (BiasVerticalAlignment) alignment, composer, changed);
+        return RowMeasurePolicies.rowMeasurePolicy(arrangement, (BiasVerticalAlignment) alignment, composer, changed);
     }
 
     public static RowPolicy rowPolicy(SpacedByArrangement arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
-        return RowMeasurePolicies.a(arrangement, (BiasVerticalAlignment) alignment, (AbstractComposer) composer, changed);
+        return RowMeasurePolicies.rowMeasurePolicy(arrangement, (BiasVerticalAlignment) alignment, (AbstractComposer) composer, changed);
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment alignment, AbstractComposer composer, int changed) {
-        return RowMeasurePolicies.a(arrangement, (BiasVerticalAlignment) alignment, composer, changed);
+        return RowMeasurePolicies.rowMeasurePolicy(arrangement, (BiasVerticalAlignment) alignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RowScope (RowScopeInstance.a fills it). */
+/* Stand-in for Compose's RowScope (RowScopeInstance.INSTANCE fills it). */
 package unnamed;
 
 public interface RowScope {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowScopeInstance implements RowScope, RowScopeContent, SettingsRowScope, ScopeHolder, ContentScopeHolder {
-    public static final RowScopeInstance a = new RowScopeInstance();
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
     }

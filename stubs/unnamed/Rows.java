@@ -6,6 +6,6 @@ public final class Rows {
     }
 
     public static RowPolicy policy(SpacedByArrangement arrangement, VerticalAlign alignment, AbstractComposer composer, int changed) {
-        return RowMeasurePolicies.a(arrangement, (BiasVerticalAlignment) alignment, composer, changed);
+        return RowMeasurePolicies.rowMeasurePolicy(arrangement, (BiasVerticalAlignment) alignment, composer, changed);
     }
 }

@@ -9,26 +9,26 @@ public final class RuleSlotHelpers {
     private RuleSlotHelpers() {
     }
 
-    public static Object r(View view) {
+    public static Object findViewTreeLifecycleOwner(View view) {
         return ViewTreeOwners.find(view, R.id.view_tree_lifecycle_owner);
     }
 
     /** The app's labelled row: the label in its colour, then the content. */
-    public static void c(String label, int spacing, long color, Object p3, Object p4, Object p5, Object p6, Object content, AbstractComposer composer,
+    public static void LabeledRow(String label, int spacing, long color, Object p3, Object p4, Object p5, Object p6, Object content, AbstractComposer composer,
             int changed, int defaults) {
         Widgets.row(null, (Lambda2) (c, ch) -> {
             Widgets.styledText(label, null, color, 400, (Composer) c);
-            Widgets.content(content, RowScopeInstance.a, (Composer) c);
+            Widgets.content(content, RowScopeInstance.INSTANCE, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
     }
 
-    public static long t(int value) {
+    public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
     /** The rule table of an import slot: 0 number, 1 content, 2 quick-copy rules. */
-    public static RuleTableAccess E(int slot) {
+    public static RuleTableAccess ruleTable(int slot) {
         return new RuleTable((byte) slot);
     }
 }

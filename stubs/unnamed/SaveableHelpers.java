@@ -1,4 +1,4 @@
-/* Stand-in for Compose's rememberSaveable under a long name (see SaveableOwnerHelpers.A). */
+/* Stand-in for Compose's rememberSaveable under a long name (see SaveableOwnerHelpers.rememberSaveable). */
 package unnamed;
 
 public final class SaveableHelpers {
@@ -6,6 +6,6 @@ public final class SaveableHelpers {
     }
 
     public static Object rememberSaveable(Object[] inputs, NoArgAction init, UiComposer composer, int changed) {
-        return SaveableOwnerHelpers.A(inputs, init::invoke, (AbstractComposer) composer, changed);
+        return SaveableOwnerHelpers.rememberSaveable(inputs, init::invoke, (AbstractComposer) composer, changed);
     }
 }

@@ -11,11 +11,11 @@ public final class SaveableOwnerHelpers {
     private SaveableOwnerHelpers() {
     }
 
-    public static Object o(View view) {
+    public static Object findViewTreeViewModelStoreOwner(View view) {
         return ViewTreeOwners.find(view, R.id.view_tree_view_model_store_owner);
     }
 
-    public static Object A(Object[] inputs, Function0Alias init, AbstractComposer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0Alias init, AbstractComposer composer, int changed) {
         Object remembered = composer.K();
         if (remembered instanceof Object[] && Arrays.equals((Object[]) ((Object[]) remembered)[0], inputs)) {
             return ((Object[]) remembered)[1];

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's rememberSaveable under another name (see SaveableOwnerHelpers.A). */
+/* Stand-in for Compose's rememberSaveable under another name (see SaveableOwnerHelpers.rememberSaveable). */
 package unnamed;
 
 public final class Saveables {
@@ -6,6 +6,6 @@ public final class Saveables {
     }
 
     public static Object rememberSaveable(Object[] inputs, Supplier0 init, Composer composer, int changed) {
-        return SaveableOwnerHelpers.A(inputs, init::invoke, (AbstractComposer) composer, changed);
+        return SaveableOwnerHelpers.rememberSaveable(inputs, init::invoke, (AbstractComposer) composer, changed);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SavedStateHandle {
-    public SavedStateValues a;
+    public SavedStateValues savedValues;
 }

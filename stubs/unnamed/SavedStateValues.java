@@ -11,5 +11,5 @@ public final class SavedStateValues {
     }
 
     /** The tagged counter of a ref-count holder. */
-    public Object c;
+    public Object taggedCounter;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ScopedCoroutineCanceller {
-    public final CoroutineScope e;
+    public final CoroutineScope coroutineScope;
 
     public ScopedCoroutineCanceller(CoroutineScope scope) {
-        this.e = scope;
+        this.coroutineScope = scope;
     }
 }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class ScrollbarSettings {
-    public static final ScrollbarSettings j = new ScrollbarSettings(ColorUtils.UNSPECIFIED, ColorUtils.UNSPECIFIED, ScrollbarSelectionMode.Thumb);
+    public static final ScrollbarSettings Default = new ScrollbarSettings(ColorUtils.UNSPECIFIED, ColorUtils.UNSPECIFIED, ScrollbarSelectionMode.Thumb);
 
     public final long thumbColor;
     public final long thumbSelectedColor;
-    public final ScrollbarSelectionMode g;
+    public final ScrollbarSelectionMode selectionMode;
 
     public ScrollbarSettings(long thumbColor, long thumbSelectedColor, ScrollbarSelectionMode selectionMode) {
         this.thumbColor = thumbColor;
         this.thumbSelectedColor = thumbSelectedColor;
-        this.g = selectionMode;
+        this.selectionMode = selectionMode;
     }
 
-    public static ScrollbarSettings a(ScrollbarSettings settings, long thumbColor, long thumbSelectedColor) {
-        return new ScrollbarSettings(thumbColor, thumbSelectedColor, settings.g);
+    public static ScrollbarSettings copy(ScrollbarSettings settings, long thumbColor, long thumbSelectedColor) {
+        return new ScrollbarSettings(thumbColor, thumbSelectedColor, settings.selectionMode);
     }
 }

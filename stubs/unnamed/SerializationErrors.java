@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization's throw of UnknownFieldException from generated serializers; ThrowHelpersAndAlignment.f, SerialErrors, Errors and Corner call it under other names. */
+/* Stand-in for kotlinx.serialization's throw of UnknownFieldException from generated serializers; ThrowHelpersAndAlignment.throwUnknownField, SerialErrors, Errors and Corner call it under other names. */
 package unnamed;
 
 public final class SerializationErrors {

@@ -5,21 +5,21 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 
 public final class SetBuilder extends AbstractSet<Object> {
-    public static final SetBuilder f = new SetBuilder(new MapBuilder(0).b());
+    public static final SetBuilder Empty = new SetBuilder(new MapBuilder(0).b());
 
-    public final MapBuilder e;
+    public final MapBuilder backing;
 
     public SetBuilder(MapBuilder backing) {
-        this.e = backing;
+        this.backing = backing;
     }
 
     @Override
     public Iterator<Object> iterator() {
-        return e.keySet().iterator();
+        return backing.keySet().iterator();
     }
 
     @Override
     public int size() {
-        return e.size();
+        return backing.size();
     }
 }

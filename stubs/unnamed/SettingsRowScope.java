@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RowScope under another name (RowScopeInstance.a is the instance). */
+/* Stand-in for Compose's RowScope under another name (RowScopeInstance.INSTANCE is the instance). */
 package unnamed;
 
 public interface SettingsRowScope {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SharedStatics {
-    public static final SpacedByArrangement Top = Intrinsics.c;
+    public static final SpacedByArrangement Top = Intrinsics.ArrangementStart;
 
     private SharedStatics() {
     }

@@ -5,7 +5,7 @@ public final class SingleValueAnimationKt {
     private SingleValueAnimationKt() {
     }
 
-    public static State a(long color, FiniteAnimationSpec spec, AbstractComposer composer, int changed, int defaults) {
-        return StateAndWidgetHelpers.R(new ComposeColor(color), composer);
+    public static State animateColorAsState(long color, FiniteAnimationSpec spec, AbstractComposer composer, int changed, int defaults) {
+        return StateAndWidgetHelpers.rememberUpdatedState(new ComposeColor(color), composer);
     }
 }

@@ -2,23 +2,23 @@
 package unnamed;
 
 public final class Size {
-    public final long a;
+    public final long packedValue;
 
     public Size(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
-    public static boolean a(long first, long second) {
+    public static boolean packedEquals(long first, long second) {
         return first == second;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Size && ((Size) other).a == a;
+        return other instanceof Size && ((Size) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 }

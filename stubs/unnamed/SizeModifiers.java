@@ -6,11 +6,11 @@ public final class SizeModifiers {
     }
 
     public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
-        return (UiModifier) SizeKt.c((ModifierBase) modifier, fraction);
+        return (UiModifier) SizeKt.fillMaxWidth((ModifierBase) modifier, fraction);
     }
 
     public static Modifier heightIn(ModifierCompanion modifier, float min, float max, int mask) {
-        return (Modifier) SizeKt.g(modifier, min, max, mask);
+        return (Modifier) SizeKt.heightIn(modifier, min, max, mask);
     }
 
     public static Modifier fillWidth(Object modifier, float fraction) {

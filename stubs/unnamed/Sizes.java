@@ -10,7 +10,7 @@ public final class Sizes {
     }
 
     public static Modifier fillWidth(Object modifier, float fraction) {
-        return (Modifier) SizeKt.c((ModifierBase) modifier, fraction);
+        return (Modifier) SizeKt.fillMaxWidth((ModifierBase) modifier, fraction);
     }
 
     public static int sizeOrDefault(Iterable items, int defaultSize) {

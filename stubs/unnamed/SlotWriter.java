@@ -4,7 +4,7 @@ package unnamed;
 public final class SlotWriter {
     public int marks;
 
-    public static void y(SlotWriter writer) {
+    public static void markGroup(SlotWriter writer) {
         writer.marks++;
     }
 

@@ -8,12 +8,12 @@ public final class StateAndWidgetHelpers {
     private StateAndWidgetHelpers() {
     }
 
-    public static MutableStateHolder N(Object value) {
+    public static MutableStateHolder mutableStateOf(Object value) {
         return new MutableStateHolder(value);
     }
 
     /** rememberUpdatedState: a remembered state that always holds the latest value. */
-    public static MutableStateHolder R(Object value, AbstractComposer composer) {
+    public static MutableStateHolder rememberUpdatedState(Object value, AbstractComposer composer) {
         Object remembered = composer.K();
         MutableStateHolder state;
         if (remembered instanceof MutableStateHolder) {
@@ -27,24 +27,24 @@ public final class StateAndWidgetHelpers {
     }
 
     /** Updater.set: applies the value to the layout node (view) being built. */
-    public static void S(NodeUpdaterLambda setter, AbstractComposer composer, Object value) {
+    public static void set(NodeUpdaterLambda setter, AbstractComposer composer, Object value) {
         setter.invoke(((ComposerImpl) composer).currentNode(), value);
     }
 
     /** The updater's check that a node is being built. */
-    public static void Q(AbstractComposer composer) {
+    public static void checkCurrentNode(AbstractComposer composer) {
         if (((ComposerImpl) composer).currentNode() == null) {
             throw new IllegalStateException("no node is being built");
         }
     }
 
-    public static String g(Integer count, int pluralsRes, AbstractComposer composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+    public static String pluralStringResource(Integer count, int pluralsRes, AbstractComposer composer) {
+        Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
         return context.getResources().getQuantityString(pluralsRes, count, count);
     }
 
     /** An icon in a tint; with a click in the modifier it is an icon button that also shows its word. */
-    public static void n(int drawableRes, long tint, ModifierBase modifier, AbstractComposer composer, int changed) {
+    public static void icon(int drawableRes, long tint, ModifierBase modifier, AbstractComposer composer, int changed) {
         boolean clickable = false;
         for (Modifier element : ModifierChain.of(modifier).elements()) {
             clickable |= element instanceof ModifierChain.Click;
@@ -53,7 +53,7 @@ public final class StateAndWidgetHelpers {
             Widgets.tintedIcon(drawableRes, null, modifier, tint, composer);
             return;
         }
-        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
         String word = context.getResources().getResourceEntryName(drawableRes).replaceFirst("^ic_", "").replace('_', ' ');
         LinearLayout button = new LinearLayout(context);
         ModifierChain.apply(modifier, button);
@@ -64,7 +64,7 @@ public final class StateAndWidgetHelpers {
         Widgets.labelsClick(button, button);
     }
 
-    public static void k(int drawableRes, ModifierBase modifier, long tint, AbstractComposer composer, int changed, int defaults) {
+    public static void tintedIcon(int drawableRes, ModifierBase modifier, long tint, AbstractComposer composer, int changed, int defaults) {
         Widgets.tintedIcon(drawableRes, null, modifier, tint, composer);
     }
 
@@ -73,13 +73,13 @@ public final class StateAndWidgetHelpers {
      * that shows the help text in a popup, a switch when checked is not null (a click calls
      * onToggle), then the row's own content.
      */
-    public static void f(Integer titleRes, String title, Object modifierOrColor, int spacing, String help, Boolean checked, Function0Alias onToggle, Object content, AbstractComposer composer, int changed, int defaults) {
+    public static void settingRow(Integer titleRes, String title, Object modifierOrColor, int spacing, String help, Boolean checked, Function0Alias onToggle, Object content, AbstractComposer composer, int changed, int defaults) {
         composer.Y(-1722580263);
         ModifierBase modifier = modifierOrColor instanceof ComposeColor ? null : (ModifierBase) modifierOrColor;
-        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
         String label = titleRes != null ? context.getString(titleRes) : title;
         Object remembered = composer.K();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new TooltipStateHolder();
             composer.h0(remembered);
         }
@@ -90,11 +90,11 @@ public final class StateAndWidgetHelpers {
             if (checked != null) {
                 Widgets.switchToggle(checked, value -> onToggle == null ? Unit.INSTANCE : onToggle.invoke(), null, null, onToggle != null, (Composer) c);
             }
-            Widgets.content(content, RowScopeInstance.a, (Composer) c);
+            Widgets.content(content, RowScopeInstance.INSTANCE, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
         helpDialog(help, helpShown, composer);
-        composer.r();
+        composer.endRestartScope();
     }
 
     /** A help button (when there is help) that shows the help tooltip. */
@@ -115,12 +115,12 @@ public final class StateAndWidgetHelpers {
         }
     }
 
-    public static void q(int spacing, int changed, Object content, AbstractComposer composer, ModifierBase modifier) {
+    public static void row(int spacing, int changed, Object content, AbstractComposer composer, ModifierBase modifier) {
         Widgets.row(modifier, content, composer);
     }
 
     /** The app's resource icon (see ValueFactory.icon). */
-    public static void b(int drawableRes, ModifierBase modifier, AbstractComposer composer, int changed, int defaults) {
+    public static void resourceIcon(int drawableRes, ModifierBase modifier, AbstractComposer composer, int changed, int defaults) {
         ValueFactory.icon(drawableRes, modifier, composer, changed, defaults);
     }
 }

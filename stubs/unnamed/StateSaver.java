@@ -1,4 +1,4 @@
-/* Stand-in for Compose's rememberSaveable under another name (see SaveableOwnerHelpers.A). */
+/* Stand-in for Compose's rememberSaveable under another name (see SaveableOwnerHelpers.rememberSaveable). */
 package unnamed;
 
 public final class StateSaver {
@@ -6,6 +6,6 @@ public final class StateSaver {
     }
 
     public static Object rememberSaved(Object[] keys, Supplier0 init, Composer composer, int changed) {
-        return SaveableOwnerHelpers.A(keys, init::invoke, (AbstractComposer) composer, changed);
+        return SaveableOwnerHelpers.rememberSaveable(keys, init::invoke, (AbstractComposer) composer, changed);
     }
 }

@@ -8,7 +8,7 @@ public final class StaticLayoutApi33 {
     private StaticLayoutApi33() {
     }
 
-    public static void i(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
+    public static void setLineBreakConfig(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
         builder.setLineBreakConfig(new LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
     }
 }

@@ -7,7 +7,7 @@ public final class StaticLayoutApi35 {
     private StaticLayoutApi35() {
     }
 
-    public static void d(StaticLayout.Builder builder) {
+    public static void setUseBoundsForWidth(StaticLayout.Builder builder) {
         builder.setUseBoundsForWidth(true);
     }
 }

@@ -86,7 +86,7 @@ public class StreamingJsonEncoder implements Encoder, StructuredEncoder, ValueEn
     }
 
     @Override
-    public final StreamEncoder c(SerialClassDescriptor descriptor) {
+    public final StreamEncoder beginClassStructure(SerialClassDescriptor descriptor) {
         return beginStructure(descriptor);
     }
 
@@ -171,7 +171,7 @@ public class StreamingJsonEncoder implements Encoder, StructuredEncoder, ValueEn
         encodeIntElement(index, value, descriptor);
     }
 
-    public final void v(int index, int value, SerialClassDescriptor descriptor) {
+    public final void encodeClassIntElement(int index, int value, SerialClassDescriptor descriptor) {
         encodeIntElement(index, value, descriptor);
     }
 
@@ -186,7 +186,7 @@ public class StreamingJsonEncoder implements Encoder, StructuredEncoder, ValueEn
     }
 
     /** Encodes value with serializer and writes the text to the writer this encoder was made over. */
-    public void f(SerializationStrategy serializer, Object value) {
+    public void encodeSerializableValue(SerializationStrategy serializer, Object value) {
         ((KSerializer) serializer).serialize(this, value);
         output.writer.write(result instanceof String ? JSONObject.quote((String) result) : String.valueOf(result));
     }

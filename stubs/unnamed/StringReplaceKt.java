@@ -5,7 +5,7 @@ public final class StringReplaceKt {
     private StringReplaceKt() {
     }
 
-    public static String K(String text, String oldValue, String newValue) {
+    public static String replace(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
 }

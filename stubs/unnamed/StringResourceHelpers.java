@@ -15,21 +15,21 @@ public final class StringResourceHelpers {
     private StringResourceHelpers() {
     }
 
-    public static Object n(View view) {
+    public static Object findViewTreeSavedStateRegistryOwner(View view) {
         return ViewTreeOwners.find(view, R.id.view_tree_saved_state_registry_owner);
     }
 
-    public static String z(int resId, AbstractComposer composer) {
-        return ((Context) composer.j(AndroidCompositionLocals.b)).getString(resId);
+    public static String stringResource(int resId, AbstractComposer composer) {
+        return ((Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext)).getString(resId);
     }
 
     /** Canvas(modifier): a view that draws the modifier's draw blocks. */
-    public static void c(AbstractComposer composer, ModifierBase modifier) {
+    public static void canvas(AbstractComposer composer, ModifierBase modifier) {
         Widgets.canvas(modifier, composer);
     }
 
     /** The activities the launcher shows. */
-    public static List u(Context context) {
+    public static List launcherActivities(Context context) {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         return context.getPackageManager().queryIntentActivities(intent, 0);
     }

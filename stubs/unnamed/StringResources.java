@@ -1,4 +1,4 @@
-/* Stand-in for Compose's stringResource under a long name (see StringResourceHelpers.z). */
+/* Stand-in for Compose's stringResource under a long name (see StringResourceHelpers.stringResource). */
 package unnamed;
 
 public final class StringResources {
@@ -6,10 +6,10 @@ public final class StringResources {
     }
 
     public static String stringResource(int resId, AbstractComposer composer) {
-        return StringResourceHelpers.z(resId, composer);
+        return StringResourceHelpers.stringResource(resId, composer);
     }
 
     public static String get(int resId, AbstractComposer composer) {
-        return StringResourceHelpers.z(resId, composer);
+        return StringResourceHelpers.stringResource(resId, composer);
     }
 }

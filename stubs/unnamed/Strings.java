@@ -6,6 +6,6 @@ public final class Strings {
     }
 
     public static String concat(String a, Object b, String c, Object d, String e) {
-        return GeneratedCodeHelpers.f(a, b, c, d, e);
+        return GeneratedCodeHelpers.joinObjects(a, b, c, d, e);
     }
 }

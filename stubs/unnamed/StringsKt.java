@@ -8,7 +8,7 @@ public final class StringsKt {
     private StringsKt() {
     }
 
-    public static List e0(CharSequence text, char[] delimiters) {
+    public static List split(CharSequence text, char[] delimiters) {
         List parts = new ArrayList();
         int start = 0;
         for (int i = 0; i < text.length(); i++) {
@@ -24,7 +24,7 @@ public final class StringsKt {
         return parts;
     }
 
-    public static String k0(String text, char prefix, char suffix) {
+    public static String removeSurrounding(String text, char prefix, char suffix) {
         if (text.length() >= 2 && text.charAt(0) == prefix && text.charAt(text.length() - 1) == suffix) {
             return text.substring(1, text.length() - 1);
         }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface StructuredEncoder extends Encoder {
-    CompositeEncoderAlias c(SerialClassDescriptor descriptor);
+    CompositeEncoderAlias beginClassStructure(SerialClassDescriptor descriptor);
 }

@@ -6,6 +6,6 @@ public final class StyleResolver {
     }
 
     public static StyleSpec resolve(StyleSpec style, LayoutDirection direction) {
-        return new StyleSpec(TextStyleKt.u(style.value, direction));
+        return new StyleSpec(TextStyleKt.resolveDefaults(style.value, direction));
     }
 }

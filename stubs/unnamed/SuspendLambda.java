@@ -8,7 +8,7 @@ public abstract class SuspendLambda extends SuspendLambdaBase {
 
     public abstract Object g(Object p1, Object p2);
 
-    public abstract Continuation q(Continuation completion, Object value);
+    public abstract Continuation createFor(Continuation completion, Object value);
 
     public abstract Object s(Object result);
 
@@ -23,6 +23,6 @@ public abstract class SuspendLambda extends SuspendLambdaBase {
 
     @Override
     public ConfigContinuation create(ConfigContinuation completion, Object value) {
-        return (ConfigContinuation) q(completion, value);
+        return (ConfigContinuation) createFor(completion, value);
     }
 }

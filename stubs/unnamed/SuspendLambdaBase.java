@@ -23,8 +23,8 @@ public abstract class SuspendLambdaBase implements ContinuationHandle {
     }
 
     @Override
-    public Config h() {
-        return completion.h();
+    public Config getContext() {
+        return completion.getContext();
     }
 
     /**
@@ -32,7 +32,7 @@ public abstract class SuspendLambdaBase implements ContinuationHandle {
      * with its value or failure, up to the first completion that is not a state machine.
      */
     @Override
-    public final void i(Object result) {
+    public final void resumeWith(Object result) {
         SuspendLambdaBase current = this;
         Object param = result;
         while (true) {
@@ -50,7 +50,7 @@ public abstract class SuspendLambdaBase implements ContinuationHandle {
                 current = (SuspendLambdaBase) next;
                 param = outcome;
             } else {
-                next.i(outcome);
+                next.resumeWith(outcome);
                 return;
             }
         }

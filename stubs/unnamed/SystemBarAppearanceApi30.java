@@ -9,12 +9,12 @@ public final class SystemBarAppearanceApi30 {
     }
 
     /** Sets or clears APPEARANCE_LIGHT_NAVIGATION_BARS (16): value is 16 or 0. */
-    public static void q(Window window, int value) {
+    public static void setLightNavigationBars(Window window, int value) {
         setAppearance(window, value, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
     /** Sets or clears APPEARANCE_LIGHT_STATUS_BARS (8): value is 8 or 0. */
-    public static void s(Window window, int value) {
+    public static void setLightStatusBars(Window window, int value) {
         setAppearance(window, value, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 

@@ -29,7 +29,7 @@ public final class TaskLauncher {
 
     /** Runs the block in the caller's context plus the given one and resumes the caller with its result. */
     public static Object withContext(Config context, Lambda2 block, ConfigContinuation continuation) {
-        Config old = continuation.h();
+        Config old = continuation.getContext();
         Config full = old.plus(context);
         ResumableTask waiter = new ResumableTask(continuation);
         CoroutineTask task = new CoroutineTask(full, waiter);

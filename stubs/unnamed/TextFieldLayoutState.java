@@ -4,12 +4,12 @@ package unnamed;
 public final class TextFieldLayoutState {
     public Solver s;
     public boolean t;
-    public Object v;
-    public Object y;
-    public Object x;
+    public Object text;
+    public Object constraints;
+    public Object style;
     public LayoutAndShapeHelpers B;
 
     public interface Solver {
-        LayoutAndShapeHelpers a(Object text, Object constraints, Object style);
+        LayoutAndShapeHelpers solve(Object text, Object constraints, Object style);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextFieldSelectionManager {
-    public Supplier0 f;
+    public Supplier0 requestAutofillAction;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TextFieldValue {
-    public final AnnotatedString a;
+    public final AnnotatedString annotatedString;
     public final long b;
 
     public TextFieldValue(AnnotatedString text, long selection) {
-        this.a = text;
+        this.annotatedString = text;
         this.b = selection;
     }
 }

@@ -5,10 +5,10 @@ public final class TextKt {
     private TextKt() {
     }
 
-    public static void b(String text, ModifierBase modifier, long color, long fontSize, FontWeightImpl fontWeight, long letterSpacing, Object decoration, long lineHeight,
+    public static void Text(String text, ModifierBase modifier, long color, long fontSize, FontWeightImpl fontWeight, long letterSpacing, Object decoration, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object style, AbstractComposer composer, int changed, int changed1, int defaults) {
         composer.Y(-2055108902);
         Widgets.text(text, modifier, color, fontSize, fontWeight == null ? 400 : fontWeight.weight, maxLines, overflow == 2, composer);
-        composer.r();
+        composer.endRestartScope();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextLayoutThreadCache {
-    public static final ThreadLocal a = new ThreadLocal();
+    public static final ThreadLocal sharedCache = new ThreadLocal();
 
     private TextLayoutThreadCache() {
     }

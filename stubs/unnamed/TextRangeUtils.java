@@ -5,19 +5,19 @@ public final class TextRangeUtils {
     private TextRangeUtils() {
     }
 
-    public static boolean c(long range) {
+    public static boolean isCollapsed(long range) {
         return TextRanges.isCollapsed(range);
     }
 
-    public static int f(long range) {
+    public static int min(long range) {
         return TextRanges.min(range);
     }
 
-    public static int e(long range) {
+    public static int max(long range) {
         return TextRanges.max(range);
     }
 
-    public static int d(long range) {
+    public static int length(long range) {
         return TextRanges.length(range);
     }
 }

@@ -5,11 +5,11 @@ public final class TextStyleKt {
     private TextStyleKt() {
     }
 
-    public static ResolvedTextStyle u(ResolvedTextStyle style, LayoutDirection direction) {
+    public static ResolvedTextStyle resolveDefaults(ResolvedTextStyle style, LayoutDirection direction) {
         return new ResolvedTextStyle(style.values, direction);
     }
 
-    public static boolean o(int ruleKind) {
+    public static boolean isQuickCopy(int ruleKind) {
         return ruleKind == 2;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextUnit {
-    public static final long c = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
+    public static final long Unspecified = Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
 
     private TextUnit() {
     }

@@ -12,6 +12,6 @@ public final class Texts {
 
     public static void text(String text, UiModifier modifier, long color, long fontSize, FontWeightImpl fontWeight, long letterSpacing, Object decoration, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object style, AbstractComposer composer, int changed, int changed1, int defaults) {
-        TextKt.b(text, (ModifierBase) modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+        TextKt.Text(text, (ModifierBase) modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -8,15 +8,15 @@ public class ThrowHelpersAndAlignment implements Lambda2 {
         this.kind = kind;
     }
 
-    public static void f(int index) {
+    public static void throwUnknownField(int index) {
         SerializationErrors.throwUnknownIndex(index);
     }
 
-    public static void o(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static void p() {
+    public static void throwNoWhenBranchMatched() {
         throw new IllegalStateException("kotlin.NoWhenBranchMatchedException");
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 
 public final class TimePickerState {
     public final IndexValue c;
-    public final IndexValue d;
+    public final IndexValue minuteState;
     /** Which field has the selection: 0 hour, 1 minute. */
     public int selection;
 
     public TimePickerState(int hour, int minute) {
         this.c = new IndexValue(hour);
-        this.d = new IndexValue(minute);
+        this.minuteState = new IndexValue(minute);
     }
 
     public final void a(int selection) {

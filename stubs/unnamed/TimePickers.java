@@ -5,7 +5,7 @@ public final class TimePickers {
     private TimePickers() {
     }
 
-    public static TimePickerState k(int hour, int minute, AbstractComposer composer, int changed) {
+    public static TimePickerState rememberTimePickerState(int hour, int minute, AbstractComposer composer, int changed) {
         Object remembered = composer.K();
         if (remembered instanceof TimePickerState) {
             return (TimePickerState) remembered;
@@ -15,14 +15,14 @@ public final class TimePickers {
         return state;
     }
 
-    public static void c(int layoutType, AbstractComposer composer, ModifierBase modifier, Object colors, TimePickerState state) {
+    public static void TimePicker(int layoutType, AbstractComposer composer, ModifierBase modifier, Object colors, TimePickerState state) {
         composer.Y(-1520394873);
         Widgets.row(modifier, (Lambda2) (c, ch) -> {
             field(state.c, 23, "hour", (Composer) c);
-            field(state.d, 59, "minute", (Composer) c);
+            field(state.minuteState, 59, "minute", (Composer) c);
             return Unit.INSTANCE;
         }, composer);
-        composer.r();
+        composer.endRestartScope();
     }
 
     private static void field(IndexValue value, int max, String label, Composer composer) {

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class Tokens {
-    public static final ComposeKey SET_MEASURE = AlignmentAndNodeUpdaters.B;
-    public static final ComposeKey SET_LOCALS = AlignmentAndNodeUpdaters.A;
-    public static final ComposeKey SET_HASH = AlignmentAndNodeUpdaters.C;
-    public static final ComposeKey SET_MODIFIER = AlignmentAndNodeUpdaters.z;
+    public static final ComposeKey SET_MEASURE = AlignmentAndNodeUpdaters.SetMeasurePolicy;
+    public static final ComposeKey SET_LOCALS = AlignmentAndNodeUpdaters.SetResolvedCompositionLocals;
+    public static final ComposeKey SET_HASH = AlignmentAndNodeUpdaters.SetCompositeKeyHash;
+    public static final ComposeKey SET_MODIFIER = AlignmentAndNodeUpdaters.SetModifier;
     public static final Alignment CENTER = new Alignment(0f, 0f);
     public static final Alignment BOX_ALIGNMENT = new Alignment(-1f, -1f);
     public static final Alignment ROW_ALIGNMENT = new Alignment(-1f, 0f);
-    public static final BiasVerticalAlignment CENTER_VERTICAL = AlignmentAndNodeUpdaters.p;
+    public static final BiasVerticalAlignment CENTER_VERTICAL = AlignmentAndNodeUpdaters.CenterVertically;
     public static final Alignment ICON_ALIGNMENT = new Alignment(1f, -1f);
     public static final Alignment END_ALIGNMENT = new Alignment(1f, 0f);
 

@@ -1,4 +1,4 @@
-/* Stand-in for the restart block of the tooltip box (TooltipDefaults.b). */
+/* Stand-in for the restart block of the tooltip box (TooltipDefaults.TooltipBox). */
 package unnamed;
 
 public final class TooltipBoxRestart implements Lambda2 {
@@ -22,7 +22,7 @@ public final class TooltipBoxRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TooltipDefaults.b(positionProvider, tooltip, state, modifier, focusable, content, (AbstractComposer) composer, ChangedFlags.update(this.changed | 1));
+        TooltipDefaults.TooltipBox(positionProvider, tooltip, state, modifier, focusable, content, (AbstractComposer) composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

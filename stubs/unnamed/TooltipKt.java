@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TooltipKt {
-    public static final float a = 200.0f;
+    public static final float PlainTooltipMaxWidth = 200.0f;
 
     private TooltipKt() {
     }

@@ -14,7 +14,7 @@ public final class TooltipPopupContent implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        tooltip.f(scope, composer, 0);
+        tooltip.invokeWith(scope, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class TooltipState {
-    public final MutableStateHolder b;
+    public final MutableStateHolder transition;
 
     public TooltipState(boolean visible) {
-        this.b = new MutableStateHolder(visible);
+        this.transition = new MutableStateHolder(visible);
     }
 
     public boolean isVisible() {
-        return Boolean.TRUE.equals(b.getValue());
+        return Boolean.TRUE.equals(transition.getValue());
     }
 
     public void dismiss() {
-        b.setValue(false);
+        transition.setValue(false);
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class Transition {
-    public final MutableStateHolder d;
+    public final MutableStateHolder targetState;
     private Object current;
     private Object initial;
 
     public Transition(Object state) {
-        this.d = new MutableStateHolder(state);
+        this.targetState = new MutableStateHolder(state);
         this.current = state;
         this.initial = state;
     }
@@ -16,7 +16,7 @@ public final class Transition {
     final void target(Object state) {
         initial = current;
         current = state;
-        d.setValue(state);
+        targetState.setValue(state);
     }
 
     /** The transition leaves the composition: its segment ends at the current state. */
@@ -25,12 +25,12 @@ public final class Transition {
     }
 
     /** The current state. */
-    public final Object c() {
+    public final Object getCurrentState() {
         return current;
     }
 
     /** The segment from the previous state to the current one. */
-    public final TransitionSegment f() {
+    public final TransitionSegment getSegment() {
         return new TransitionSegment(initial, current);
     }
 }

@@ -5,12 +5,12 @@ public final class TransitionFunctions {
     private TransitionFunctions() {
     }
 
-    public static Transition z(Object targetState, String label, AbstractComposer composer, int changed, int defaults) {
+    public static Transition updateTransition(Object targetState, String label, AbstractComposer composer, int changed, int defaults) {
         Object remembered = composer.K();
         Transition transition;
         if (remembered instanceof Transition) {
             transition = (Transition) remembered;
-            if (!java.util.Objects.equals(transition.c(), targetState)) {
+            if (!java.util.Objects.equals(transition.getCurrentState(), targetState)) {
                 transition.target(targetState);
             }
         } else {
@@ -22,11 +22,11 @@ public final class TransitionFunctions {
     }
 
     /** rememberTransition over a transition state: its target is the state's value. */
-    public static Transition y(MutableState transitionState, String label, AbstractComposer composer, int changed) {
-        return z(transitionState.getValue(), label, composer, changed, 0);
+    public static Transition rememberTransition(MutableState transitionState, String label, AbstractComposer composer, int changed) {
+        return updateTransition(transitionState.getValue(), label, composer, changed, 0);
     }
 
-    public static TransitionAnimationState m(Transition transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, TwoWayConverter converter, AbstractComposer composer, int changed) {
+    public static TransitionAnimationState createTransitionAnimation(Transition transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, TwoWayConverter converter, AbstractComposer composer, int changed) {
         return new TransitionAnimationState(targetValue);
     }
 }

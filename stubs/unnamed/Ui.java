@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Ui {
-    public static final ComposeUiNodeCompanion INSTANCE = ComposeUiNodeCompanion.c;
+    public static final ComposeUiNodeCompanion INSTANCE = ComposeUiNodeCompanion.Companion;
 
     private Ui() {
     }

@@ -5,7 +5,7 @@ public abstract class UiComposer implements Composer {
     /** Inserting: the stand-in builds every node anew on each composition. */
     public boolean inserting = true;
 
-    /** The compound key hash of the current group; ComposerImpl keeps it equal to AbstractComposer.T. */
+    /** The compound key hash of the current group; ComposerImpl keeps it equal to AbstractComposer.startObjectKeyGroup. */
     public long compoundKeyHash;
 
     /** currentCompositionLocalMap. */

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class UiCompositionLocals {
-    public static final CompositionLocal h = AndroidLocals.DENSITY;
-    public static final CompositionLocal w = new CompositionLocal(() -> null);
+    public static final CompositionLocal LocalDensity = AndroidLocals.DENSITY;
+    public static final CompositionLocal LocalPointerIconService = new CompositionLocal(() -> null);
 
     private UiCompositionLocals() {
     }

@@ -1,13 +1,13 @@
-/* Stand-in for Compose's Alignment and ComposeUiNode constants (see AlignmentAndNodeUpdaters), onGloballyPositioned (carried as data), RectangleShape (see ShapeAndToggleHelpers.f0) and the default text style under other names. */
+/* Stand-in for Compose's Alignment and ComposeUiNode constants (see AlignmentAndNodeUpdaters), onGloballyPositioned (carried as data), RectangleShape (see ShapeAndToggleHelpers.RectangleShape) and the default text style under other names. */
 package unnamed;
 
 public interface UiDefaults {
-    VerticalAlignment centerVertically = AlignmentAndNodeUpdaters.p;
-    NodeUpdaterLambda setPolicy = AlignmentAndNodeUpdaters.B;
-    NodeUpdaterLambda setLocals = AlignmentAndNodeUpdaters.A;
-    NodeUpdaterLambda setKeyHash = AlignmentAndNodeUpdaters.C;
-    NodeUpdaterLambda setModifier = AlignmentAndNodeUpdaters.z;
-    Shape RECTANGLE = ShapeAndToggleHelpers.f0;
+    VerticalAlignment centerVertically = AlignmentAndNodeUpdaters.CenterVertically;
+    NodeUpdaterLambda setPolicy = AlignmentAndNodeUpdaters.SetMeasurePolicy;
+    NodeUpdaterLambda setLocals = AlignmentAndNodeUpdaters.SetResolvedCompositionLocals;
+    NodeUpdaterLambda setKeyHash = AlignmentAndNodeUpdaters.SetCompositeKeyHash;
+    NodeUpdaterLambda setModifier = AlignmentAndNodeUpdaters.SetModifier;
+    Shape RECTANGLE = ShapeAndToggleHelpers.RectangleShape;
     /** LocalTextStyle's default: no style of its own. */
     Object DEFAULT_STYLE = null;
 

@@ -8,15 +8,15 @@ public final class UiKeys {
             return "Job";
         }
     };
-    public static final BiasAlignment TOP_START = AlignmentAndNodeUpdaters.f;
+    public static final BiasAlignment TOP_START = AlignmentAndNodeUpdaters.TopStart;
     /** Alignment.Start: the horizontal part of TopStart. */
-    public static final HorizontalAlign START = AlignmentAndNodeUpdaters.f;
-    public static final HorizontalAlign CENTER_HORIZONTAL = Intrinsics.u;
-    public static final VerticalAlign CENTER_VERTICAL = AlignmentAndNodeUpdaters.p;
-    public static final NodeSetter SET_POLICY = AlignmentAndNodeUpdaters.B;
-    public static final NodeSetter SET_LOCALS = AlignmentAndNodeUpdaters.A;
-    public static final NodeSetter SET_KEY_HASH = AlignmentAndNodeUpdaters.C;
-    public static final NodeSetter SET_MODIFIER = AlignmentAndNodeUpdaters.z;
+    public static final HorizontalAlign START = AlignmentAndNodeUpdaters.TopStart;
+    public static final HorizontalAlign CENTER_HORIZONTAL = Intrinsics.CenterHorizontally;
+    public static final VerticalAlign CENTER_VERTICAL = AlignmentAndNodeUpdaters.CenterVertically;
+    public static final NodeSetter SET_POLICY = AlignmentAndNodeUpdaters.SetMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = AlignmentAndNodeUpdaters.SetResolvedCompositionLocals;
+    public static final NodeSetter SET_KEY_HASH = AlignmentAndNodeUpdaters.SetCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = AlignmentAndNodeUpdaters.SetModifier;
 
     private UiKeys() {
     }

@@ -4,8 +4,8 @@ package unnamed;
 import android.view.View;
 
 public class UiLayoutNode {
-    /** The node factory (see LayoutNode.W). */
-    public static final NodeFactory CONSTRUCTOR = LayoutNode.W;
+    /** The node factory (see LayoutNode.Constructor). */
+    public static final NodeFactory CONSTRUCTOR = LayoutNode.Constructor;
 
     /** The owner view while attached, null otherwise. */
     public View owner;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiNodeFactory {
-    public static final ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.c;
+    public static final ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.Companion;
 
     private UiNodeFactory() {
     }

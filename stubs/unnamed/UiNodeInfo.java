@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiNodeInfo {
-    public static final ComposeUiNodeCompanion COMPANION = ComposeUiNodeCompanion.c;
+    public static final ComposeUiNodeCompanion COMPANION = ComposeUiNodeCompanion.Companion;
 
     private UiNodeInfo() {
     }

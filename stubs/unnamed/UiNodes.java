@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface UiNodes {
-    ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.c;
-    VerticalAlignment centerVertically = AlignmentAndNodeUpdaters.p;
-    NodeSetter setMeasurePolicy = AlignmentAndNodeUpdaters.B;
-    NodeSetter setLocals = AlignmentAndNodeUpdaters.A;
-    NodeSetter setKeyHash = AlignmentAndNodeUpdaters.C;
-    NodeSetter setModifier = AlignmentAndNodeUpdaters.z;
+    ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.Companion;
+    VerticalAlignment centerVertically = AlignmentAndNodeUpdaters.CenterVertically;
+    NodeSetter setMeasurePolicy = AlignmentAndNodeUpdaters.SetMeasurePolicy;
+    NodeSetter setLocals = AlignmentAndNodeUpdaters.SetResolvedCompositionLocals;
+    NodeSetter setKeyHash = AlignmentAndNodeUpdaters.SetCompositeKeyHash;
+    NodeSetter setModifier = AlignmentAndNodeUpdaters.SetModifier;
 }

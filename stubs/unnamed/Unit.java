@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.Unit: the one value of a call that returns nothing; UnitAlias.a, UnitResult, VoidResult, Done and UnitValue name the same object. */
+/* Stand-in for kotlin.Unit: the one value of a call that returns nothing; UnitAlias.INSTANCE, UnitResult, VoidResult, Done and UnitValue name the same object. */
 package unnamed;
 
 public final class Unit implements UnitAlias, UnitResult, VoidResult, Done, UnitValue {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UnitAlias {
-    Unit a = Unit.INSTANCE;
+    Unit INSTANCE = Unit.INSTANCE;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Int.sp under a long name (see RuleSlotHelpers.t), and TextUnit packing. */
+/* Stand-in for Compose's Int.sp under a long name (see RuleSlotHelpers.sp), and TextUnit packing. */
 package unnamed;
 
 public final class Units {
@@ -6,7 +6,7 @@ public final class Units {
     }
 
     public static long sp(int value) {
-        return RuleSlotHelpers.t(value);
+        return RuleSlotHelpers.sp(value);
     }
 
     /** A TextUnit of the value in the unit type (sp 0x100000000, em 0x200000000). */

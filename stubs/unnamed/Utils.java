@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Utils {
-    public static final SpacedByArrangement TOP_ARRANGEMENT = Intrinsics.e;
-    public static final SpacedByArrangement START_ARRANGEMENT = Intrinsics.c;
+    public static final SpacedByArrangement TOP_ARRANGEMENT = Intrinsics.ArrangementTop;
+    public static final SpacedByArrangement START_ARRANGEMENT = Intrinsics.ArrangementStart;
 
     private Utils() {
     }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class VelocityTracker {
-    public final VelocityTracker1D a = new VelocityTracker1D();
-    public final VelocityTracker1D b = new VelocityTracker1D();
+    public final VelocityTracker1D xVelocityTracker = new VelocityTracker1D();
+    public final VelocityTracker1D yVelocityTracker = new VelocityTracker1D();
     public long c;
 
-    public void a(long time, long position) {
-        a.add(time, Float.intBitsToFloat((int) (position >> 32)));
-        b.add(time, Float.intBitsToFloat((int) position));
+    public void addPosition(long time, long position) {
+        xVelocityTracker.add(time, Float.intBitsToFloat((int) (position >> 32)));
+        yVelocityTracker.add(time, Float.intBitsToFloat((int) position));
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class VelocityTracker1D {
-    public final DataPointAtTime[] d = new DataPointAtTime[20];
+    public final DataPointAtTime[] samples = new DataPointAtTime[20];
     public int e;
 
     public void add(long time, float value) {
-        e = (e + 1) % d.length;
-        DataPointAtTime point = d[e];
+        e = (e + 1) % samples.length;
+        DataPointAtTime point = samples[e];
         if (point == null) {
             point = new DataPointAtTime();
-            d[e] = point;
+            samples[e] = point;
         }
         point.time = time;
         point.value = value;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class VelocityTrackerHolder {
-    public Object f = new VelocityTracker();
+    public Object velocityTracker = new VelocityTracker();
 }

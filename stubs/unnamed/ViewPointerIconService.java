@@ -4,9 +4,9 @@ package unnamed;
 import android.view.View;
 
 public final class ViewPointerIconService implements PointerIconService {
-    public final View b;
+    public final View view;
 
     public ViewPointerIconService(View view) {
-        this.b = view;
+        this.view = view;
     }
 }

@@ -5,7 +5,7 @@ public final class VisibilityAndDrawHelpers {
     private VisibilityAndDrawHelpers() {
     }
 
-    public static void d(boolean visible, ComposableLambdaType content, AbstractComposer composer, int changed) {
+    public static void animatedVisibility(boolean visible, ComposableLambdaType content, AbstractComposer composer, int changed) {
         composer.W(-1300001);
         if (visible) {
             Widgets.content(content, null, composer);
@@ -14,11 +14,11 @@ public final class VisibilityAndDrawHelpers {
     }
 
     /** The app's hint line: a short text under a setting. */
-    public static void h(String text, int mask, AbstractComposer composer, int changed) {
+    public static void hintText(String text, int mask, AbstractComposer composer, int changed) {
         Widgets.text(text, null, composer);
     }
 
-    public static ModifierBase s(ModifierBase modifier, Function1Alias onDraw) {
+    public static ModifierBase drawBehind(ModifierBase modifier, Function1Alias onDraw) {
         return ModifierChain.of(modifier).then(new ModifierChain.Draw(onDraw));
     }
 }

@@ -365,14 +365,14 @@ public final class Widgets {
         impl(composer).emit(view);
     }
 
-    /** Updater.set on the layout node being built (see StateAndWidgetHelpers.S). */
+    /** Updater.set on the layout node being built (see StateAndWidgetHelpers.set). */
     public static void set(NodeSetter setter, AbstractComposer composer, Object value) {
-        StateAndWidgetHelpers.S((NodeUpdaterLambda) setter, composer, value);
+        StateAndWidgetHelpers.set((NodeUpdaterLambda) setter, composer, value);
     }
 
-    /** The updater's check after the key hash is set (see StateAndWidgetHelpers.Q). */
+    /** The updater's check after the key hash is set (see StateAndWidgetHelpers.checkCurrentNode). */
     public static void afterKeyHash(AbstractComposer composer) {
-        StateAndWidgetHelpers.Q(composer);
+        StateAndWidgetHelpers.checkCurrentNode(composer);
     }
 
     /** A clickable icon is described by its drawable's word (ic_settings: "settings"), so that it can be named. */
@@ -401,9 +401,9 @@ public final class Widgets {
         return new MutableStateHolder(value);
     }
 
-    /** The app's settings row (see StateAndWidgetHelpers.f). */
+    /** The app's settings row (see StateAndWidgetHelpers.settingRow). */
     public static void labeledSection(Integer titleRes, String title, ModifierBase modifier, int spacing, String help, Boolean checked, Function0Alias onToggle, Object content, AbstractComposer composer, int changed, int defaults) {
-        StateAndWidgetHelpers.f(titleRes, title, modifier, spacing, help, checked, onToggle, content, composer, changed, defaults);
+        StateAndWidgetHelpers.settingRow(titleRes, title, modifier, spacing, help, checked, onToggle, content, composer, changed, defaults);
     }
 
     /** HorizontalDivider: a line of the thickness (dp) in the colour. */

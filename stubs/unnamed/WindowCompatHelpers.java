@@ -7,11 +7,11 @@ public final class WindowCompatHelpers {
     private WindowCompatHelpers() {
     }
 
-    public static void e(Window window, boolean fits) {
+    public static void setDecorFitsSystemWindowsApi30(Window window, boolean fits) {
         window.setDecorFitsSystemWindows(fits);
     }
 
-    public static void f(Window window, boolean fits) {
+    public static void setDecorFitsSystemWindowsApi35(Window window, boolean fits) {
         window.setDecorFitsSystemWindows(fits);
     }
 }

@@ -9,10 +9,10 @@ public final class WindowInsetsBoundsApi30 {
     }
 
     /** The class check R8 leaves before building platform bounds; WindowInsetsAnimation.Bounds is always there on API 30+. */
-    public static void s() {
+    public static void checkBoundsClass() {
     }
 
-    public static WindowInsetsAnimation.Bounds l(Insets lowerBound, Insets upperBound) {
+    public static WindowInsetsAnimation.Bounds createBounds(Insets lowerBound, Insets upperBound) {
         return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
     }
 }

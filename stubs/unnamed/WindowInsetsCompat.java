@@ -8,7 +8,7 @@ public interface WindowInsetsCompat {
     /** The platform insets this wraps. */
     WindowInsets b();
 
-    static WindowInsetsCompat c(WindowInsets insets, View view) {
+    static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
         return InsetsSnapshot.wrap(insets, view);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import android.view.Window;
 
 public abstract class WindowInsetsControllerBase {
-    public final Window c;
+    public final Window window;
 
     public WindowInsetsControllerBase(Window window) {
-        this.c = window;
+        this.window = window;
     }
 
     public abstract void D(boolean light);

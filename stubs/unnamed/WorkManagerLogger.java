@@ -10,12 +10,12 @@ public final class WorkManagerLogger {
         this.e = level;
     }
 
-    public static WorkManagerLogger f() {
+    public static WorkManagerLogger get() {
         return INSTANCE;
     }
 
     /** debug(tag, message). */
-    public void c(String tag, String message) {
+    public void debug(String tag, String message) {
         if (e <= android.util.Log.DEBUG) {
             android.util.Log.d(tag, message);
         }

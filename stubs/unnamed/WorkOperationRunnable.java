@@ -26,10 +26,10 @@ public final class WorkOperationRunnable implements Runnable {
         try {
             block.invoke();
             state.value = "SUCCESS";
-            completer.b.f.future.complete(state.value);
+            completer.future.f.future.complete(state.value);
         } catch (Throwable failure) {
             state.value = failure;
-            completer.b.f.i(failure);
+            completer.future.f.i(failure);
         }
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public enum WriteMode {
     OBJ, LIST, MAP, POLY_OBJ;
 
-    public static final Entries l = new Entries();
+    public static final Entries ENTRIES = new Entries();
 
     public static final class Entries {
-        public int a() {
+        public int size() {
             return values().length;
         }
     }

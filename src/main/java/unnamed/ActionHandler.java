@@ -12,7 +12,7 @@ public final class ActionHandler implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.$kind;
-        UnitAlias unit = UnitAlias.a;
+        UnitAlias unit = UnitAlias.INSTANCE;
         TimePickerState handler = this.target;
         KeyboardActionScope argument = (KeyboardActionScope) obj;
         switch (kind) {

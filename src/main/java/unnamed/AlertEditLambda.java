@@ -21,8 +21,8 @@ public final class AlertEditLambda implements Lambda2 {
     public Object invoke(Object arg1, Object arg2) {
         if (kind == 13) {
             AbstractComposer composer = (AbstractComposer) arg1;
-            Widgets.styledText(first == null ? StringResourceHelpers.z(R.string.choose, composer) : ((NotificationChannelBase) first).b, null,
-                    ((SettingsModel) second).H(), 400, composer);
+            Widgets.styledText(first == null ? StringResourceHelpers.stringResource(R.string.choose, composer) : ((NotificationChannelBase) first).notificationChannelId, null,
+                    ((SettingsModel) second).textColor(), 400, composer);
         } else if (kind == 25) {
             ((MutableState) second).setValue(arg1);
         } else {

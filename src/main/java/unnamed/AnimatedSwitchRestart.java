@@ -25,7 +25,7 @@ public final class AnimatedSwitchRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        ComposeUtilsKt.AnimatedSwitch(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, composer, ChangedFlagsDropdownHelpers.V(changed | 1));
+        ComposeUtilsKt.AnimatedSwitch(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

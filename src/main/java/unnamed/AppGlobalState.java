@@ -6,17 +6,17 @@ package unnamed;
  * NOTIFICATION_CHANNEL); k and l the number and content rules.
  */
 public final class AppGlobalState {
-    public static final SnapshotValueHolder b = AppTheme.callBlocking;
-    public static final SnapshotValueHolder c = AppTheme.smsBlocking;
-    public static final MutableStateHolder d = new MutableStateHolder(Boolean.FALSE);
-    public static final SnapshotStateList f = new SnapshotStateList();
-    public static final RuleListState k = new RuleListState((byte) 0);
-    public static final RuleListState l = new RuleListState((byte) 1);
+    public static final SnapshotValueHolder callEnabled = AppTheme.callBlocking;
+    public static final SnapshotValueHolder smsEnabled = AppTheme.smsBlocking;
+    public static final MutableStateHolder mmsEnabled = new MutableStateHolder(Boolean.FALSE);
+    public static final SnapshotStateList notificationChannels = new SnapshotStateList();
+    public static final RuleListState numberRules = new RuleListState((byte) 0);
+    public static final RuleListState contentRules = new RuleListState((byte) 1);
 
     private AppGlobalState() {
     }
 
-    public static ThemeColorScheme a() {
+    public static ThemeColorScheme colors() {
         return ThemeColors.DARK;
     }
 }

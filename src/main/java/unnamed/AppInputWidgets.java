@@ -12,7 +12,7 @@ public final class AppInputWidgets {
     }
 
     /** The pattern field of the push alert editor: Inputs.validatedField (onFlags is its validator). */
-    public static void e(String text, Function2Alias onChange, MutableIntState flags, Function1Alias onFlags, Object unused, Object leading, Object unused2,
+    public static void patternField(String text, Function2Alias onChange, MutableIntState flags, Function1Alias onFlags, Object unused, Object leading, Object unused2,
             Object label, Set allowedFlags, Object unused3, Object unused5, boolean singleLine, boolean unused4,
             AbstractComposer composer, int changed, int changed1, int defaults) {
         Inputs.validatedField(text, (Lambda2) onChange, (IndexValue) flags, (Lambda1) onFlags, unused, leading, unused2, label, allowedFlags,
@@ -20,7 +20,7 @@ public final class AppInputWidgets {
     }
 
     /** A number field with its label and icon; text that is no number leaves the value as it was. */
-    public static void c(Integer value, Object modifier, Function2Alias onChange, boolean p3, boolean p4, int labelRes, int iconRes, Object p7,
+    public static void numberField(Integer value, Object modifier, Function2Alias onChange, boolean p3, boolean p4, int labelRes, int iconRes, Object p7,
             AbstractComposer composer, int changed, int defaults) {
         Widgets.icon(iconRes, null, null, composer);
         Widgets.textField(value == null ? "" : String.valueOf(value), v -> {
@@ -30,10 +30,10 @@ public final class AppInputWidgets {
                 // keeps the last valid number
             }
             return Unit.INSTANCE;
-        }, StringResourceHelpers.z(labelRes, composer), modifier, true, true, composer);
+        }, StringResourceHelpers.stringResource(labelRes, composer), modifier, true, true, composer);
     }
 
-    public static void h(String text, Function1Alias onChange, Object modifier, Object label, Object placeholder, int iconRes,
+    public static void iconTextField(String text, Function1Alias onChange, Object modifier, Object label, Object placeholder, int iconRes,
             Object unused, Object unused2, Object unused3, boolean unused4, Object unused5, int maxLines, boolean unused6,
             Object unused7, AbstractComposer composer, int changed, int changed1, int defaults) {
         Widgets.row(null, (Lambda2) (c, ch) -> {
@@ -44,13 +44,13 @@ public final class AppInputWidgets {
             }
             return Unit.INSTANCE;
         }, composer);
-        Object hint = placeholder instanceof Integer ? StringResourceHelpers.z((Integer) placeholder, composer) : placeholder instanceof ComposableLambdaType ? null : placeholder;
+        Object hint = placeholder instanceof Integer ? StringResourceHelpers.stringResource((Integer) placeholder, composer) : placeholder instanceof ComposableLambdaType ? null : placeholder;
         Widgets.textField(text, onChange::invoke, hint, modifier, true, maxLines <= 1, composer);
     }
 
     /** The priority: a number field; text that is no number leaves the priority as it was. */
-    public static void d(int priority, Function2Alias onChange, AbstractComposer composer, int changed) {
-        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+    public static void priorityField(int priority, Function2Alias onChange, AbstractComposer composer, int changed) {
+        Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
         Widgets.textField(String.valueOf(priority), v -> {
             try {
                 onChange.invoke(Integer.parseInt(((String) v).trim()), Unit.INSTANCE);

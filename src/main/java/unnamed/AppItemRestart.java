@@ -21,7 +21,7 @@ public final class AppItemRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        UiHelpers.renderAppItem(state, modifier, content, composer, ChangedFlagsDropdownHelpers.V(changed | 1), defaults);
+        UiHelpers.renderAppItem(state, modifier, content, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class AppListContainerRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        ComposeUtilsKt.AppListContainer(listState, modifier, settings, content, composer, ChangedFlagsDropdownHelpers.V(changed | 1));
+        ComposeUtilsKt.AppListContainer(listState, modifier, settings, content, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

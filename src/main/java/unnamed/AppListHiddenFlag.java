@@ -2,7 +2,7 @@ package unnamed;
 
 /** A global flag of the app list screen: a is the state (starts false). */
 public final class AppListHiddenFlag {
-    public static final SnapshotMutableState a = new MutableStateHolder(Boolean.FALSE);
+    public static final SnapshotMutableState hidden = new MutableStateHolder(Boolean.FALSE);
 
     private AppListHiddenFlag() {
     }

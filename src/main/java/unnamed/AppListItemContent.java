@@ -32,12 +32,12 @@ public final class AppListItemContent implements Lambda2 {
         if ((Boolean) flag.getValue()) {
             return Unit.INSTANCE;
         }
-        List apps = StringResourceHelpers.u(context);
+        List apps = StringResourceHelpers.launcherActivities(context);
         listState.totalItemsCount = appCount;
         listState.visibleItemsCount = Math.min(appCount, apps.size());
         for (int i = 0; i < appCount && i < apps.size(); i++) {
             ResolveInfo app = (ResolveInfo) apps.get(i);
-            UiHelpers.renderSettingRow(String.valueOf(app.loadLabel(context.getPackageManager())), AppGlobalState.a().H(), null, null, null, null, null, true, 0L, () -> {
+            UiHelpers.renderSettingRow(String.valueOf(app.loadLabel(context.getPackageManager())), AppGlobalState.colors().textColor(), null, null, null, null, null, true, 0L, () -> {
                 controller.open(app);
                 return Unit.INSTANCE;
             }, composer, 0, 380);

@@ -30,7 +30,7 @@ public final class AppListLambda implements Lambda2 {
     public Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 3:
-                ComposeUtilsKt.AppListItem((LazyListState) first, (AppListController) second, (AbstractComposer) p1, ChangedFlagsDropdownHelpers.V(changed | 1));
+                ComposeUtilsKt.AppListItem((LazyListState) first, (AppListController) second, (AbstractComposer) p1, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 16: {
                 List apps = (List) p2;

@@ -19,7 +19,7 @@ public final class AppListScreenRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        ComposeUtilsKt.AppListScreen(listState, modifier, settings, composer, ChangedFlagsDropdownHelpers.V(changed | 1));
+        ComposeUtilsKt.AppListScreen(listState, modifier, settings, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

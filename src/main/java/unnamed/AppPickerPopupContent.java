@@ -35,7 +35,7 @@ public final class AppPickerPopupContent implements Function3Content {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
         Object remembered = composer.K();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.Empty) {
             SnapshotStateList picked = new SnapshotStateList();
             picked.addAll(initialSelection);
             remembered = new Object[] {loader.invoke(context), picked};

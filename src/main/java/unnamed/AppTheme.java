@@ -23,6 +23,6 @@ public final class AppTheme {
         callBlocking.setValue(prefs.callEnabled.getValue(null));
         smsBlocking.setValue(prefs.smsEnabled.getValue(null));
         notificationBlocking.setValue(prefs.notificationEnabled.getValue(null));
-        AppGlobalState.d.setValue(prefs.mmsEnabled.getValue(null));
+        AppGlobalState.mmsEnabled.setValue(prefs.mmsEnabled.getValue(null));
     }
 }

@@ -30,7 +30,7 @@ public abstract class ApplyToSectionContent {
     public final void ApplyToSettingsContent(RuleEditorForm inputData, boolean isAdvanced, boolean isChat, AbstractComposer composer, int changed, int defaults) {
         Integer applyToLabel = R.string.apply_to;
         inputData.getClass();
-        MutableIntState typeState = inputData.x;
+        MutableIntState typeState = inputData.blockMode;
         composer.Y(-933262430);
         // Value 4 here marks inputData as changed; inputChanged below is read from these bits.
         int dirty = (composer.f(inputData) ? 4 : 2) | changed;
@@ -62,11 +62,11 @@ public abstract class ApplyToSectionContent {
             if (chatDefault != 0) {
                 isChat = true;
             }
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
-            ThemeColorScheme settings = AppGlobalState.a();
+            Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
+            ThemeColorScheme settings = AppGlobalState.colors();
             String title = (String) inputData.b.getValue();
-            MutableIntState fixedModeState = inputData.c;
-            int simCount = new SimCards(context).C();
+            MutableIntState fixedModeState = inputData.patternFlags;
+            int simCount = new SimCards(context).getActiveCount();
             int selectedMode = getSelectedMode();
 
             // The allowed option flags depend on the selected mode
@@ -74,18 +74,18 @@ public abstract class ApplyToSectionContent {
             // Mode 1 allows 16 and 16384, mode 2 allows 1024, 8192 and 16, and every other mode
             // only 1024 and 8192.
             if (selectedMode == 1) {
-                enabledModes = ArraysKt.O(new Integer[]{16, 16384});
+                enabledModes = ArraysKt.toSet(new Integer[]{16, 16384});
             } else if (selectedMode != 1 && selectedMode != 2) {
-                enabledModes = ArraysKt.O(new Integer[]{1024, 8192});
+                enabledModes = ArraysKt.toSet(new Integer[]{1024, 8192});
             } else {
-                enabledModes = ArraysKt.O(new Integer[]{1024, 8192, 16});
+                enabledModes = ArraysKt.toSet(new Integer[]{1024, 8192, 16});
             }
 
             // When inputData changed, each cached lambda below is rebuilt, so none keeps an old
             // inputData.
             boolean inputChanged = (dirty & 0xE) == 4;
             Object rememberedValue = composer.K();
-            EmptySlotType empty = ComposerCompanion.a;
+            EmptySlotType empty = ComposerCompanion.Empty;
             if (inputChanged || rememberedValue == empty) {
                 rememberedValue = new RuleEditorPiece(inputData, (byte) 0);
                 composer.h0(rememberedValue);
@@ -98,13 +98,13 @@ public abstract class ApplyToSectionContent {
                 composer.h0(rememberedValue2);
             }
 
-            Inputs.validatedField(title, (Lambda2) onFixedModeClick, (IndexValue) fixedModeState, (Lambda1) rememberedValue2, null, ComposeRuntimeHelpers.O(1986440682, new ArrowIconAndRuleIconLambda(this, (byte) 28), composer), null, ComposeRuntimeHelpers.O(581249004, new RulePatternFieldLabel(isChat, this, inputData), composer), enabledModes, null, simCount, true, false, composer, 12779520, 48, 4688);
+            Inputs.validatedField(title, (Lambda2) onFixedModeClick, (IndexValue) fixedModeState, (Lambda1) rememberedValue2, null, ComposeRuntimeHelpers.rememberComposableLambda(1986440682, new ArrowIconAndRuleIconLambda(this, (byte) 28), composer), null, ComposeRuntimeHelpers.rememberComposableLambda(581249004, new RulePatternFieldLabel(isChat, this, inputData), composer), enabledModes, null, simCount, true, false, composer, 12779520, 48, 4688);
             // Each branch opens and closes its own group with a distinct key so the layouts keep
             // separate slots; the empty else groups must stay paired with the non-empty ones.
             if (isAdvanced) {
                 composer.W(-1496278107);
-                StateAndWidgetHelpers.f(R.string.for_particular_number, null, null, 0, StringResourceHelpers.z(R.string.help_for_particular_number, composer), null, null, ComposeRuntimeHelpers.O(1852427012, new RuleEditorRow(inputData, (byte) 1), composer), composer, 12582912, 110);
-                VisibilityAndDrawHelpers.d((Boolean) inputData.f.getValue(), ComposeRuntimeHelpers.O(-342079598, new ComposeLambda(inputData, context, this, (byte) 19), composer), composer, 48);
+                StateAndWidgetHelpers.settingRow(R.string.for_particular_number, null, null, 0, StringResourceHelpers.stringResource(R.string.help_for_particular_number, composer), null, null, ComposeRuntimeHelpers.rememberComposableLambda(1852427012, new RuleEditorRow(inputData, (byte) 1), composer), composer, 12582912, 110);
+                VisibilityAndDrawHelpers.animatedVisibility((Boolean) inputData.forParticularNumber.getValue(), ComposeRuntimeHelpers.rememberComposableLambda(-342079598, new ComposeLambda(inputData, context, this, (byte) 19), composer), composer, 48);
                 composer.p(false);
             } else {
                 composer.W(-1494683808);
@@ -118,14 +118,14 @@ public abstract class ApplyToSectionContent {
                 composer.h0(rememberedValue3);
             }
 
-            AppInputWidgets.h(noteText, (Function1Alias) rememberedValue3, null, TextFieldSlots.m, TextFieldSlots.n, R.drawable.ic_note, null, null, null, false, null, 10, false, null, composer, 27648, 384, 28612);
+            AppInputWidgets.iconTextField(noteText, (Function1Alias) rememberedValue3, null, TextFieldSlots.descriptionLabel, TextFieldSlots.descriptionHint, R.drawable.ic_note, null, null, null, false, null, 10, false, null, composer, 27648, 384, 28612);
             Integer typeValue = typeState.g();
             Object rememberedValue4 = composer.K();
             if (inputChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new ToggleBlockModeAction(inputData, (byte) 2);
                 composer.h0(rememberedValue4);
             }
-            TextRangeMiscHelpers.b(typeValue, (Function0Alias) rememberedValue4, composer, 0);
+            TextRangeMiscHelpers.blockAllowButton(typeValue, (Function0Alias) rememberedValue4, composer, 0);
 
             int levelValue = inputData.l.g();
             Object rememberedValue5 = composer.K();
@@ -133,44 +133,44 @@ public abstract class ApplyToSectionContent {
                 rememberedValue5 = new RuleEditorPiece(inputData, (byte) 1);
                 composer.h0(rememberedValue5);
             }
-            AppInputWidgets.d(levelValue, (Function2Alias) rememberedValue5, composer, 0);
+            AppInputWidgets.priorityField(levelValue, (Function2Alias) rememberedValue5, composer, 0);
 
             int mode = getSelectedMode();
             // Only modes other than 1 and 2 can raise this flag, and only when d holds 8.
             boolean callSmsFlag = mode != 1 && mode != 2 && inputData.d.g() == 8;
-            StateAndWidgetHelpers.f(null, null, null, 0, StringResourceHelpers.z(R.string.help_apply_to_call_sms, composer), null, null, ComposeRuntimeHelpers.O(872209663, new ApplyToCheckboxes(this, context, inputData, callSmsFlag), composer), composer, 12582918, 110);
-            // TextStyleKt.o picks the rows: these three appear only when it is true; type, SIM card and
+            StateAndWidgetHelpers.settingRow(null, null, null, 0, StringResourceHelpers.stringResource(R.string.help_apply_to_call_sms, composer), null, null, ComposeRuntimeHelpers.rememberComposableLambda(872209663, new ApplyToCheckboxes(this, context, inputData, callSmsFlag), composer), composer, 12582918, 110);
+            // TextStyleKt.isQuickCopy picks the rows: these three appear only when it is true; type, SIM card and
             // schedule only when it is false.
-            if (TextStyleKt.o(getSelectedMode())) {
+            if (TextStyleKt.isQuickCopy(getSelectedMode())) {
                 composer.W(-1492065114);
-                StateAndWidgetHelpers.f(applyToLabel, null, null, 0, StringResourceHelpers.z(R.string.help_apply_to_number_and_message, composer), null, null, ComposeRuntimeHelpers.O(-1567081107, new RuleEditorRow(inputData, (byte) 2), composer), composer, 12582912, 110);
+                StateAndWidgetHelpers.settingRow(applyToLabel, null, null, 0, StringResourceHelpers.stringResource(R.string.help_apply_to_number_and_message, composer), null, null, ComposeRuntimeHelpers.rememberComposableLambda(-1567081107, new RuleEditorRow(inputData, (byte) 2), composer), composer, 12582912, 110);
                 composer.p(false);
             } else {
                 composer.W(-1491302080);
                 composer.p(false);
             }
 
-            if (TextStyleKt.o(getSelectedMode())) {
+            if (TextStyleKt.isQuickCopy(getSelectedMode())) {
                 composer.W(-1491187163);
-                StateAndWidgetHelpers.f(applyToLabel, null, null, 0, StringResourceHelpers.z(R.string.help_apply_to_passed_and_blocked, composer), null, null, ComposeRuntimeHelpers.O(-228317684, new RuleRecordsImportanceRows(inputData, settings, (byte) 1), composer), composer, 12582912, 110);
+                StateAndWidgetHelpers.settingRow(applyToLabel, null, null, 0, StringResourceHelpers.stringResource(R.string.help_apply_to_passed_and_blocked, composer), null, null, ComposeRuntimeHelpers.rememberComposableLambda(-228317684, new RuleRecordsImportanceRows(inputData, settings, (byte) 1), composer), composer, 12582912, 110);
                 composer.p(false);
             } else {
                 composer.W(-1490361664);
                 composer.p(false);
             }
 
-            if (TextStyleKt.o(getSelectedMode())) {
+            if (TextStyleKt.isQuickCopy(getSelectedMode())) {
                 composer.W(-1490270431);
-                StateAndWidgetHelpers.f(R.string.auto_copy, null, null, 0, StringResourceHelpers.z(R.string.help_auto_copy, composer), null, null, ComposeRuntimeHelpers.O(1110445739, new RuleEditorRow(inputData, (byte) 6), composer), composer, 12582912, 110);
+                StateAndWidgetHelpers.settingRow(R.string.auto_copy, null, null, 0, StringResourceHelpers.stringResource(R.string.help_auto_copy, composer), null, null, ComposeRuntimeHelpers.rememberComposableLambda(1110445739, new RuleEditorRow(inputData, (byte) 6), composer), composer, 12582912, 110);
                 composer.p(false);
             } else {
                 composer.W(-1489994624);
                 composer.p(false);
             }
 
-            if (!TextStyleKt.o(getSelectedMode())) {
+            if (!TextStyleKt.isQuickCopy(getSelectedMode())) {
                 composer.W(-1489896540);
-                StateAndWidgetHelpers.f(R.string.type, null, null, 0, null, null, null, ComposeRuntimeHelpers.O(-1845758134, new RuleRecordsImportanceRows(settings, inputData), composer), composer, 12582912, 126);
+                StateAndWidgetHelpers.settingRow(R.string.type, null, null, 0, null, null, null, ComposeRuntimeHelpers.rememberComposableLambda(-1845758134, new RuleRecordsImportanceRows(settings, inputData), composer), composer, 12582912, 126);
                 composer.p(false);
             } else {
                 composer.W(-1489439104);
@@ -179,12 +179,12 @@ public abstract class ApplyToSectionContent {
 
             mode = getSelectedMode();
             boolean visible = mode != 1 && mode != 2 && typeState.g() == 1 && (Boolean) inputData.n.getValue();
-            VisibilityAndDrawHelpers.d(visible, ComposeRuntimeHelpers.O(-1711729907, new ComposeLambda(context, inputData, settings, (byte) 20), composer), composer, 48);
+            VisibilityAndDrawHelpers.animatedVisibility(visible, ComposeRuntimeHelpers.rememberComposableLambda(-1711729907, new ComposeLambda(context, inputData, settings, (byte) 20), composer), composer, 48);
             boolean notMode2 = getSelectedMode() != 2;
-            VisibilityAndDrawHelpers.d(notMode2, ComposeRuntimeHelpers.O(662021942, new RuleEditorPiece(inputData, (byte) 5), composer), composer, 48);
-            visible = (Boolean) AppGlobalState.d.getValue() && typeState.g() == 0 && ((Boolean) inputData.q.getValue() || (Boolean) inputData.r.getValue());
-            VisibilityAndDrawHelpers.d(visible, ComposeRuntimeHelpers.O(2000785365, new RuleEditorPiece(inputData, (byte) 6), composer), composer, 48);
-            if (!TextStyleKt.o(getSelectedMode())) {
+            VisibilityAndDrawHelpers.animatedVisibility(notMode2, ComposeRuntimeHelpers.rememberComposableLambda(662021942, new RuleEditorPiece(inputData, (byte) 5), composer), composer, 48);
+            visible = (Boolean) AppGlobalState.mmsEnabled.getValue() && typeState.g() == 0 && ((Boolean) inputData.appliesToSms.getValue() || (Boolean) inputData.appliesToMms.getValue());
+            VisibilityAndDrawHelpers.animatedVisibility(visible, ComposeRuntimeHelpers.rememberComposableLambda(2000785365, new RuleEditorPiece(inputData, (byte) 6), composer), composer, 48);
+            if (!TextStyleKt.isQuickCopy(getSelectedMode())) {
                 composer.W(-1484119814);
                 Integer simCardLabel = R.string.sim_card;
                 ComposeColor simCardColor;
@@ -196,14 +196,14 @@ public abstract class ApplyToSectionContent {
                     simCardColor = null;
                 }
 
-                StateAndWidgetHelpers.f(simCardLabel, null, simCardColor, 0, StringResourceHelpers.z(R.string.help_sim_card, composer), null, null, ComposeRuntimeHelpers.O(-506994711, new RuleEditorRow(inputData, (byte) 7), composer), composer, 12582912, 106);
+                StateAndWidgetHelpers.settingRow(simCardLabel, null, simCardColor, 0, StringResourceHelpers.stringResource(R.string.help_sim_card, composer), null, null, ComposeRuntimeHelpers.rememberComposableLambda(-506994711, new RuleEditorRow(inputData, (byte) 7), composer), composer, 12582912, 106);
                 composer.p(false);
             } else {
                 composer.W(-1483806528);
                 composer.p(false);
             }
 
-            if (!TextStyleKt.o(getSelectedMode())) {
+            if (!TextStyleKt.isQuickCopy(getSelectedMode())) {
                 composer.W(-1483681350);
                 // This initializer is cached once and not rebuilt on inputChanged.
                 Object rememberedInit = composer.K();
@@ -211,7 +211,7 @@ public abstract class ApplyToSectionContent {
                     rememberedInit = new HiddenDialogStateInit((byte) 22);
                     composer.h0(rememberedInit);
                 }
-                MutableState scheduleDialogState = (MutableState) ComposerNodeHelpers.g(MutableState.class, (Function0Alias) rememberedInit, composer, 48);
+                MutableState scheduleDialogState = (MutableState) ComposerNodeHelpers.rememberSaveable(MutableState.class, (Function0Alias) rememberedInit, composer, 48);
                 if ((Boolean) scheduleDialogState.getValue()) {
                     composer.W(-1483602610);
                     int value0 = inputData.F.g();
@@ -231,10 +231,10 @@ public abstract class ApplyToSectionContent {
                     composer.p(false);
                 }
 
-                StateAndWidgetHelpers.f(R.string.schedule, null, null, 0, null, null, null, ComposeRuntimeHelpers.O(831768712, new RuleScheduleRow(inputData, context, scheduleDialogState, (byte) 0), composer), composer, 12582912, 126);
+                StateAndWidgetHelpers.settingRow(R.string.schedule, null, null, 0, null, null, null, ComposeRuntimeHelpers.rememberComposableLambda(831768712, new RuleScheduleRow(inputData, context, scheduleDialogState, (byte) 0), composer), composer, 12582912, 126);
                 if ((Boolean) inputData.D.getValue()) {
                     composer.W(-1482416147);
-                    StateAndWidgetHelpers.q(48, 1, ComposeRuntimeHelpers.O(-1188516359, new RuleEditorRow(inputData, (byte) 0), composer), composer, null);
+                    StateAndWidgetHelpers.row(48, 1, ComposeRuntimeHelpers.rememberComposableLambda(-1188516359, new RuleEditorRow(inputData, (byte) 0), composer), composer, null);
                     composer.p(false);
                 } else {
                     composer.W(-1482274880);
@@ -252,9 +252,9 @@ public abstract class ApplyToSectionContent {
 
         // On restart, ApplyToSettingsRestart gets the original changed and defaults, so the defaults are applied
         // again.
-        RecomposeScopeImpl endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartScope();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ApplyToSettingsRestart(this, inputData, isAdvanced, isChat, changed, defaults);
+            endRestartGroup.recomposeBlock = new ApplyToSettingsRestart(this, inputData, isAdvanced, isChat, changed, defaults);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ApplyToSettingsRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        section.ApplyToSettingsContent(form, isAdvanced, isChat, (AbstractComposer) composer, ChangedFlagsDropdownHelpers.V(changed | 1), defaults);
+        section.ApplyToSettingsContent(form, isAdvanced, isChat, (AbstractComposer) composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

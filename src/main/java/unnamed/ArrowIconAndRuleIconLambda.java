@@ -19,13 +19,13 @@ public final class ArrowIconAndRuleIconLambda implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 28) {
-            ((ApplyToSectionContent) value).drawSimColor(AppGlobalState.a().D(), (AbstractComposer) composer, 0);
+            ((ApplyToSectionContent) value).drawSimColor(AppGlobalState.colors().D(), (AbstractComposer) composer, 0);
             return Unit.INSTANCE;
         }
         if (kind != 26) {
             throw new IllegalStateException("ArrowIconAndRuleIconLambda kind " + kind);
         }
-        ComposeUtilsKt.ArrowIconButton((Function1Alias) value, (AbstractComposer) composer, ChangedFlagsDropdownHelpers.V(changed | 1));
+        ComposeUtilsKt.ArrowIconButton((Function1Alias) value, (AbstractComposer) composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -145,52 +145,52 @@ public final class BlockingSettingsScreen implements Function3Content {
         // & 0x11) != 16 is false only when bit 4 is set and bit 0 clear: changed 16 or 18 give
         // false, 0 or 17 give true.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Intrinsics.e, AlignmentAndNodeUpdaters.r, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Intrinsics.ArrangementTop, AlignmentAndNodeUpdaters.Start, composer, 0);
             // Long.hashCode folds the 64-bit T into an int as high word XOR low word: T =
             // 0x1_0000_0002 gives 3.
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.l();
-            ModifierBase columnModifier = ModifierHelpers.W(composer, ModifierCompanionBase.a);
-            ComposeUiNodeCompanion.c.getClass();
+            PersistentCompositionLocalMap locals = composer.compositionLocalMap();
+            ModifierBase columnModifier = ModifierHelpers.materializeModifier(composer, ModifierCompanionBase.Companion);
+            ComposeUiNodeCompanion.Companion.getClass();
             // After a0(), exactly one of k with the node factory or k0() runs, chosen by S. The
-            // StateAndWidgetHelpers.S setters below must stay after this branch and in this order, which every
+            // StateAndWidgetHelpers.set setters below must stay after this branch and in this order, which every
             // layout in this class repeats.
             composer.a0();
             if (composer.S) {
-                composer.k(LayoutNode.W);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.k0();
             }
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.B, composer, columnPolicy);
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.A, composer, locals);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetMeasurePolicy, composer, columnPolicy);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetResolvedCompositionLocals, composer, locals);
             Integer compositeKey = hashCode;
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.C, composer, compositeKey);
-            StateAndWidgetHelpers.Q(composer);
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.z, composer, columnModifier);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetCompositeKeyHash, composer, compositeKey);
+            StateAndWidgetHelpers.checkCurrentNode(composer);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetModifier, composer, columnModifier);
             // K() takes no key, so each cached value is found only by the order of the K() calls.
             // Every K()/h0 pair here must run in the same sequence on each pass. These three have
             // no change check, so they keep the settingsHolder they were first built with.
             Object callsSlot = composer.K();
-            EmptySlotType empty = ComposerCompanion.a;
+            EmptySlotType empty = ComposerCompanion.Empty;
             if (callsSlot == empty) {
-                callsSlot = DerivedStateKt.b(new TestTypeSelected(settingsHolder, (byte) 3));
+                callsSlot = DerivedStateKt.derivedStateOf(new TestTypeSelected(settingsHolder, (byte) 3));
                 composer.h0(callsSlot);
             }
             State callsSelected = (State) callsSlot;
             Object smsSlot = composer.K();
             if (smsSlot == empty) {
-                smsSlot = DerivedStateKt.b(new TestTypeSelected(settingsHolder, (byte) 4));
+                smsSlot = DerivedStateKt.derivedStateOf(new TestTypeSelected(settingsHolder, (byte) 4));
                 composer.h0(smsSlot);
             }
             State smsSelected = (State) smsSlot;
             Object notificationsSlot = composer.K();
             if (notificationsSlot == empty) {
-                notificationsSlot = DerivedStateKt.b(new TestTypeSelected(settingsHolder, (byte) 0));
+                notificationsSlot = DerivedStateKt.derivedStateOf(new TestTypeSelected(settingsHolder, (byte) 0));
                 composer.h0(notificationsSlot);
             }
             State notificationsSelected = (State) notificationsSlot;
-            StateAndWidgetHelpers.f(R.string.type, null, null, 0, null, null, null,
-                    ComposeRuntimeHelpers.O(-1321417060, new ComposableBlock(types, settingsHolder, (byte) 29), composer), composer,
+            StateAndWidgetHelpers.settingRow(R.string.type, null, null, 0, null, null, null,
+                    ComposeRuntimeHelpers.rememberComposableLambda(-1321417060, new ComposableBlock(types, settingsHolder, (byte) 29), composer), composer,
                     12582912, 126);
             Integer simCardLabel = R.string.sim_card;
             // Below API 31 the sim card row gets an explicit colour from colors.B(). From 31 on it
@@ -204,20 +204,20 @@ public final class BlockingSettingsScreen implements Function3Content {
             } else {
                 simCardColor = null;
             }
-            StateAndWidgetHelpers.f(simCardLabel, null, simCardColor, 0, StringResourceHelpers.z(R.string.help_test_sim_card, composer), null, null,
-                    ComposeRuntimeHelpers.O(-1585922861, new ChoiceRowsContent(settingsHolder, (byte) 15), composer), composer, 12582912, 106);
+            StateAndWidgetHelpers.settingRow(simCardLabel, null, simCardColor, 0, StringResourceHelpers.stringResource(R.string.help_test_sim_card, composer), null, null,
+                    ComposeRuntimeHelpers.rememberComposableLambda(-1585922861, new ChoiceRowsContent(settingsHolder, (byte) 15), composer), composer, 12582912, 106);
             // new ContactsPermissionCheck(context) is built on every pass, and z() is evaluated before the calls flag
             // because of the left-to-right &&.
-            VisibilityAndDrawHelpers.d(new ContactsPermissionCheck(context).z() && (Boolean) callsSelected.getValue(),
-                    ComposeRuntimeHelpers.O(-969647922, new ContactAndTriggerContent(settingsHolder, context, (byte) 0), composer), composer, 48);
-            SnapshotMutableState numberState = settingsHolder.b;
+            VisibilityAndDrawHelpers.animatedVisibility(new ContactsPermissionCheck(context).isGranted() && (Boolean) callsSelected.getValue(),
+                    ComposeRuntimeHelpers.rememberComposableLambda(-969647922, new ContactAndTriggerContent(settingsHolder, context, (byte) 0), composer), composer, 48);
+            SnapshotMutableState numberState = settingsHolder.number;
             // Geolocation is looked up again only when the number text differs from the last pass
             // or the slot is still empty. A null result leaves the geolocation line out.
             boolean numberChanged = composer.f((String) numberState.getValue());
             Object geolocationSlot = composer.K();
             if (numberChanged || geolocationSlot == empty) {
-                InstalledAppsLoader info = InstalledAppsLoader.a;
-                geolocationSlot = InstalledAppsLoader.n(context, (String) numberState.getValue());
+                InstalledAppsLoader info = InstalledAppsLoader.INSTANCE;
+                geolocationSlot = InstalledAppsLoader.getRegion(context, (String) numberState.getValue());
                 composer.h0(geolocationSlot);
             }
             String geolocation = (String) geolocationSlot;
@@ -226,15 +226,15 @@ public final class BlockingSettingsScreen implements Function3Content {
             boolean numberChanged2 = composer.f((String) numberState.getValue());
             Object carrierSlot = composer.K();
             if (numberChanged2 || carrierSlot == empty) {
-                InstalledAppsLoader info = InstalledAppsLoader.a;
-                carrierSlot = InstalledAppsLoader.m(context, (String) numberState.getValue());
+                InstalledAppsLoader info = InstalledAppsLoader.INSTANCE;
+                carrierSlot = InstalledAppsLoader.getCarrier(context, (String) numberState.getValue());
                 composer.h0(carrierSlot);
             }
             String carrier = (String) carrierSlot;
             String number = (String) numberState.getValue();
             // The trailing icon is shown only while notifications are selected; otherwise null is
             // passed.
-            ComposableLambdaType trailingIcon = ((Boolean) notificationsSelected.getValue()).booleanValue() ? TextFieldSlots.u : null;
+            ComposableLambdaType trailingIcon = ((Boolean) notificationsSelected.getValue()).booleanValue() ? TextFieldSlots.notificationIcon : null;
             String geolocationText;
             // Both branches open a group with W and close it with p(false), under different keys.
             // The null and non-null paths then leave the same nesting.
@@ -245,8 +245,8 @@ public final class BlockingSettingsScreen implements Function3Content {
             } else {
                 composer.W(2056344706);
                 // label_value_pair receives the label first and the value second.
-                geolocationText = String.format(StringResourceHelpers.z(R.string.label_value_pair, composer),
-                        Arrays.copyOf(new Object[]{StringResourceHelpers.z(R.string.geolocation, composer), geolocation}, 2));
+                geolocationText = String.format(StringResourceHelpers.stringResource(R.string.label_value_pair, composer),
+                        Arrays.copyOf(new Object[]{StringResourceHelpers.stringResource(R.string.geolocation, composer), geolocation}, 2));
                 composer.p(false);
             }
             String carrierText;
@@ -256,19 +256,19 @@ public final class BlockingSettingsScreen implements Function3Content {
                 carrierText = null;
             } else {
                 composer.W(2056611306);
-                carrierText = String.format(StringResourceHelpers.z(R.string.label_value_pair, composer),
-                        Arrays.copyOf(new Object[]{StringResourceHelpers.z(R.string.carrier, composer), carrier}, 2));
+                carrierText = String.format(StringResourceHelpers.stringResource(R.string.label_value_pair, composer),
+                        Arrays.copyOf(new Object[]{StringResourceHelpers.stringResource(R.string.carrier, composer), carrier}, 2));
                 composer.p(false);
             }
             // An empty list becomes null, so numberInfo stays null and no info text is built.
             // Otherwise the lines are joined with "\n" as separator.
-            ArrayList infoLines = TextAndListHelpers.S(new String[]{geolocationText, carrierText});
+            ArrayList infoLines = TextAndListHelpers.listOfNotNull(new String[]{geolocationText, carrierText});
             if (infoLines.isEmpty()) {
                 infoLines = null;
             }
             if (infoLines != null) {
-                String joined = CollectionsKt.t0(infoLines, "\n", null, null, null, 62);
-                numberInfo = ShapeAndToggleHelpers.a(colors.H(), joined);
+                String joined = CollectionsKt.joinToString(infoLines, "\n", null, null, null, 62);
+                numberInfo = ShapeAndToggleHelpers.coloredText(colors.textColor(), joined);
             }
             // Rebuilt whenever settingsHolder changes. It also captures this.state, which the four
             // sections below receive as well.
@@ -279,11 +279,11 @@ public final class BlockingSettingsScreen implements Function3Content {
                 onNumberChange = new TestNumberChangeHandler(settingsHolder, targetState, (byte) 0);
                 composer.h0(onNumberChange);
             }
-            AppInputWidgets.h(number, (Function1Alias) onNumberChange, null, TextFieldSlots.v, trailingIcon, R.drawable.ic_call, null, null, null, false,
+            AppInputWidgets.iconTextField(number, (Function1Alias) onNumberChange, null, TextFieldSlots.numberLabel, trailingIcon, R.drawable.ic_call, null, null, null, false,
                     numberInfo, 0, false, null, composer, 3072, 0, 31684);
-            RuleListState primaryGroup = AppGlobalState.k;
-            SnapshotStateList primaryItems = primaryGroup.c;
-            SnapshotStateList secondaryItems = AppGlobalState.l.c;
+            RuleListState primaryGroup = AppGlobalState.numberRules;
+            SnapshotStateList primaryItems = primaryGroup.items;
+            SnapshotStateList secondaryItems = AppGlobalState.contentRules.items;
             // A plain | rather than || makes both f checks run on every pass. A short-circuit
             // would skip a check and shift the sequence. The same holds for every | chain of
             // checks in this class.
@@ -292,7 +292,7 @@ public final class BlockingSettingsScreen implements Function3Content {
             // The flag is true when any primary item has d == 8 or any secondary item has g == 8.
             // Each scan stops at its first hit, and empty lists leave it false.
             if (itemsChanged || matchSlot == empty) {
-                SnapshotStateList primaryList = primaryGroup.c;
+                SnapshotStateList primaryList = primaryGroup.items;
                 int primaryMatch = 0;
                 if (!primaryList.isEmpty()) {
                     ListIterator iterator = primaryList.listIterator();
@@ -301,13 +301,13 @@ public final class BlockingSettingsScreen implements Function3Content {
                         if (!cursor.hasNext()) {
                             break;
                         }
-                        if (((RuleBase) cursor.next()).d == 8) {
+                        if (((RuleBase) cursor.next()).type == 8) {
                             primaryMatch = 1;
                             break;
                         }
                     }
                 }
-                SnapshotStateList secondaryList = AppGlobalState.l.c;
+                SnapshotStateList secondaryList = AppGlobalState.contentRules.items;
                 int secondaryMatch = 0;
                 if (!secondaryList.isEmpty()) {
                     ListIterator iterator = secondaryList.listIterator();
@@ -316,33 +316,33 @@ public final class BlockingSettingsScreen implements Function3Content {
                         if (!cursor.hasNext()) {
                             break;
                         }
-                        if (((RuleBase) cursor.next()).g == 8) {
+                        if (((RuleBase) cursor.next()).patternExtraType == 8) {
                             secondaryMatch = 1;
                             break;
                         }
                     }
                 }
-                matchSlot = GeneratedCodeHelpers.d(primaryMatch != 0 || secondaryMatch != 0, composer);
+                matchSlot = GeneratedCodeHelpers.rememberBooleanState(primaryMatch != 0 || secondaryMatch != 0, composer);
             }
             State hasMatch = (MutableState) matchSlot;
             // The calls section needs both the calls selection and a match from the scan above.
-            VisibilityAndDrawHelpers.d((Boolean) callsSelected.getValue() && (Boolean) hasMatch.getValue(),
-                    ComposeRuntimeHelpers.O(1456769669, new TestScreenSection(settingsHolder, targetState, (byte) 0), composer), composer, 48);
-            VisibilityAndDrawHelpers.d((Boolean) smsSelected.getValue(),
-                    ComposeRuntimeHelpers.O(-629073146, new TestScreenSection(settingsHolder, targetState, (byte) 1), composer), composer, 48);
-            VisibilityAndDrawHelpers.d((Boolean) notificationsSelected.getValue(),
-                    ComposeRuntimeHelpers.O(1580051335, new TestScreenSection(settingsHolder, targetState, (byte) 2), composer), composer, 48);
+            VisibilityAndDrawHelpers.animatedVisibility((Boolean) callsSelected.getValue() && (Boolean) hasMatch.getValue(),
+                    ComposeRuntimeHelpers.rememberComposableLambda(1456769669, new TestScreenSection(settingsHolder, targetState, (byte) 0), composer), composer, 48);
+            VisibilityAndDrawHelpers.animatedVisibility((Boolean) smsSelected.getValue(),
+                    ComposeRuntimeHelpers.rememberComposableLambda(-629073146, new TestScreenSection(settingsHolder, targetState, (byte) 1), composer), composer, 48);
+            VisibilityAndDrawHelpers.animatedVisibility((Boolean) notificationsSelected.getValue(),
+                    ComposeRuntimeHelpers.rememberComposableLambda(1580051335, new TestScreenSection(settingsHolder, targetState, (byte) 2), composer), composer, 48);
             // Notifications drive two sections, so both are gated on the same flag.
-            VisibilityAndDrawHelpers.d((Boolean) notificationsSelected.getValue(),
-                    ComposeRuntimeHelpers.O(-505791480, new TestScreenSection(settingsHolder, targetState, (byte) 3), composer), composer, 48);
+            VisibilityAndDrawHelpers.animatedVisibility((Boolean) notificationsSelected.getValue(),
+                    ComposeRuntimeHelpers.rememberComposableLambda(-505791480, new TestScreenSection(settingsHolder, targetState, (byte) 3), composer), composer, 48);
             // The warning appears when a selected type's screening is not enabled, and names the
             // first such type in the order calls, SMS, notifications.
-            if ((Boolean) callsSelected.getValue() && !(Boolean) AppGlobalState.b.getValue()
-                    || (Boolean) smsSelected.getValue() && !(Boolean) AppGlobalState.c.getValue()
-                    || (Boolean) notificationsSelected.getValue() && !new NotificationAccessCheck(context).B()) {
+            if ((Boolean) callsSelected.getValue() && !(Boolean) AppGlobalState.callEnabled.getValue()
+                    || (Boolean) smsSelected.getValue() && !(Boolean) AppGlobalState.smsEnabled.getValue()
+                    || (Boolean) notificationsSelected.getValue() && !new NotificationAccessCheck(context).isGranted()) {
                 composer.W(2059773895);
-                TextKt.b(StringResourceHelpers.z((Boolean) callsSelected.getValue() && !(Boolean) AppGlobalState.b.getValue() ? R.string.call_screening_not_enabled
-                        : (Boolean) smsSelected.getValue() && !(Boolean) AppGlobalState.c.getValue() ? R.string.sms_screening_not_enabled
+                TextKt.Text(StringResourceHelpers.stringResource((Boolean) callsSelected.getValue() && !(Boolean) AppGlobalState.callEnabled.getValue() ? R.string.call_screening_not_enabled
+                        : (Boolean) smsSelected.getValue() && !(Boolean) AppGlobalState.smsEnabled.getValue() ? R.string.sms_screening_not_enabled
                         : R.string.notification_screening_not_enabled, composer), null, colors.I(), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(false);
@@ -355,17 +355,17 @@ public final class BlockingSettingsScreen implements Function3Content {
         } else {
             composer.Q();
         }
-        return UnitAlias.a;
+        return UnitAlias.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        NodeOrSerializerFactory nodeFactory = LayoutNode.W;
-        ModifierCompanionBase modifier = ModifierCompanionBase.a;
+        NodeOrSerializerFactory nodeFactory = LayoutNode.Constructor;
+        ModifierCompanionBase modifier = ModifierCompanionBase.Companion;
         MutableState state = this.state;
-        EmptySlotType empty = ComposerCompanion.a;
-        UnitAlias unit = UnitAlias.a;
+        EmptySlotType empty = ComposerCompanion.Empty;
+        UnitAlias unit = UnitAlias.INSTANCE;
         Object contextValue = this.context;
         Object holderValue = this.holder;
         Object extraValue = this.extra;
@@ -381,7 +381,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    String label = StringResourceHelpers.z(R.string.acknowledged, composer);
+                    String label = StringResourceHelpers.stringResource(R.string.acknowledged, composer);
                     long color = colors.G();
                     // h checks config and context, while f checks state. The lambda is rebuilt
                     // when any of the three changes; dialogState is captured but not checked.
@@ -418,78 +418,78 @@ public final class BlockingSettingsScreen implements Function3Content {
                         onSaturationChange = new SaturationBrightnessSetter(saturationState, brightnessState, (byte) 14);
                         composer.h0(onSaturationChange);
                     }
-                    ComposeMiscHelpers.j(hue, saturation, brightness, (Function2Alias) onSaturationChange, composer, 3072);
+                    ComposeMiscHelpers.saturationBrightnessPanel(hue, saturation, brightness, (Function2Alias) onSaturationChange, composer, 3072);
                     float currentHue = hueState.g();
                     Object onHueChange = composer.K();
                     if (onHueChange == empty) {
                         onHueChange = new HueChangeLambda(hueState, (byte) 15);
                         composer.h0(onHueChange);
                     }
-                    ComposeMiscHelpers.g(currentHue, (Function1Alias) onHueChange, composer, 48);
-                    BiasVerticalAlignment alignment = AlignmentAndNodeUpdaters.p;
-                    RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(2.0F, new ThrowHelpersAndAlignment((byte) 0)), alignment, composer, 48);
+                    ComposeMiscHelpers.hueBar(currentHue, (Function1Alias) onHueChange, composer, 48);
+                    BiasVerticalAlignment alignment = AlignmentAndNodeUpdaters.CenterVertically;
+                    RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(2.0F, new ThrowHelpersAndAlignment((byte) 0)), alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
-                    ModifierBase rowModifier = ModifierHelpers.W(composer, modifier);
-                    ComposeUiNodeCompanion.c.getClass();
+                    PersistentCompositionLocalMap locals = composer.compositionLocalMap();
+                    ModifierBase rowModifier = ModifierHelpers.materializeModifier(composer, modifier);
+                    ComposeUiNodeCompanion.Companion.getClass();
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    NodeUpdaterLambda setMeasurePolicy = AlignmentAndNodeUpdaters.B;
-                    StateAndWidgetHelpers.S(setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdaterLambda setLocals = AlignmentAndNodeUpdaters.A;
-                    StateAndWidgetHelpers.S(setLocals, composer, locals);
+                    NodeUpdaterLambda setMeasurePolicy = AlignmentAndNodeUpdaters.SetMeasurePolicy;
+                    StateAndWidgetHelpers.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdaterLambda setLocals = AlignmentAndNodeUpdaters.SetResolvedCompositionLocals;
+                    StateAndWidgetHelpers.set(setLocals, composer, locals);
                     Integer compositeKey = hashCode;
-                    NodeUpdaterLambda setCompositeKey = AlignmentAndNodeUpdaters.C;
-                    StateAndWidgetHelpers.S(setCompositeKey, composer, compositeKey);
-                    StateAndWidgetHelpers.Q(composer);
-                    NodeUpdaterLambda setModifier = AlignmentAndNodeUpdaters.z;
-                    StateAndWidgetHelpers.S(setModifier, composer, rowModifier);
+                    NodeUpdaterLambda setCompositeKey = AlignmentAndNodeUpdaters.SetCompositeKeyHash;
+                    StateAndWidgetHelpers.set(setCompositeKey, composer, compositeKey);
+                    StateAndWidgetHelpers.checkCurrentNode(composer);
+                    NodeUpdaterLambda setModifier = AlignmentAndNodeUpdaters.SetModifier;
+                    StateAndWidgetHelpers.set(setModifier, composer, rowModifier);
                     // A 32-unit spacer precedes the 100-unit colour swatch in the row.
-                    StringResourceHelpers.c(composer, SizeKt.m(modifier, 32.0F));
-                    ModifierBase boxSize = SizeKt.j(modifier, 100.0F);
+                    StringResourceHelpers.canvas(composer, SizeKt.width(modifier, 32.0F));
+                    ModifierBase boxSize = SizeKt.size(modifier, 100.0F);
                     long color = ((ComposeColor) colorState.getValue()).value;
-                    ShapeAlias shape = ShapeAndToggleHelpers.f0;
-                    ModifierBase boxModifier = PaddingBackgroundModifiers.d(boxSize, color, shape);
-                    BoxMeasurePolicyImpl boxPolicy = BoxKt.c(AlignmentAndNodeUpdaters.j, false);
+                    ShapeAlias shape = ShapeAndToggleHelpers.RectangleShape;
+                    ModifierBase boxModifier = PaddingBackgroundModifiers.background(boxSize, color, shape);
+                    BoxMeasurePolicyImpl boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentAndNodeUpdaters.Center, false);
                     int boxHashCode = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap boxLocals = composer.l();
-                    ModifierBase boxMaterialized = ModifierHelpers.W(composer, boxModifier);
+                    PersistentCompositionLocalMap boxLocals = composer.compositionLocalMap();
+                    ModifierBase boxMaterialized = ModifierHelpers.materializeModifier(composer, boxModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    StateAndWidgetHelpers.S(setMeasurePolicy, composer, boxPolicy);
-                    StateAndWidgetHelpers.S(setLocals, composer, boxLocals);
-                    // ComposerNodeHelpers.s stands in for the separate compositeKey setter that the outer row
+                    StateAndWidgetHelpers.set(setMeasurePolicy, composer, boxPolicy);
+                    StateAndWidgetHelpers.set(setLocals, composer, boxLocals);
+                    // ComposerNodeHelpers.applyCompositeKeyHash stands in for the separate compositeKey setter that the outer row
                     // calls directly.
-                    ComposerNodeHelpers.s(boxHashCode, composer, setCompositeKey, composer);
-                    StateAndWidgetHelpers.S(setModifier, composer, boxMaterialized);
+                    ComposerNodeHelpers.applyCompositeKeyHash(boxHashCode, composer, setCompositeKey, composer);
+                    StateAndWidgetHelpers.set(setModifier, composer, boxMaterialized);
                     String text = (String) state.getValue();
                     // The luminance cut-off is 0.55f widened to double, hence 0.550000011920929. A
-                    // luminance equal to 0.55 is not greater, so it picks ComposeColor.c.
-                    long fontSize = RuleSlotHelpers.t(18);
+                    // luminance equal to 0.55 is not greater, so it picks ComposeColor.White.
+                    long fontSize = RuleSlotHelpers.sp(18);
                     // Pick dark or light text depending on the background luminance
-                    long textColor = TextRangeMiscHelpers.x(((ComposeColor) colorState.getValue()).value) > 0.550000011920929 ? ComposeColor.b : ComposeColor.c;
+                    long textColor = TextRangeMiscHelpers.luminance(((ComposeColor) colorState.getValue()).value) > 0.550000011920929 ? ComposeColor.Black : ComposeColor.White;
                     ResolvedTextStyle textStyle = new ResolvedTextStyle(textColor, fontSize, null, 0L, 3, 0L, 16744444);
-                    ModifierBase fieldModifier = SizeKt.p(PaddingBackgroundModifiers.d(SizeKt.e(modifier, 200.0F), ((ComposeColor) colorState.getValue()).value, shape), 2);
+                    ModifierBase fieldModifier = SizeKt.wrapContentWidth(PaddingBackgroundModifiers.background(SizeKt.height(modifier, 200.0F), ((ComposeColor) colorState.getValue()).value, shape), 2);
                     boolean stateChanged = composer.f(state);
                     Object onTextChange = composer.K();
                     if (stateChanged || onTextChange == empty) {
                         onTextChange = new ClickLambda(state, (byte) 10);
                         composer.h0(onTextChange);
                     }
-                    BasicTextFieldKt.b(text, (Function1Alias) onTextChange, fieldModifier, false, textStyle, null, null, 0, 0, null, null, null,
+                    BasicTextFieldKt.BasicTextField(text, (Function1Alias) onTextChange, fieldModifier, false, textStyle, null, null, 0, 0, null, null, null,
                             null, composer, 0);
                     // The first p(true) closes the swatch box; the one after the hint text closes
                     // the row.
                     composer.p(true);
-                    VisibilityAndDrawHelpers.h(StringResourceHelpers.z(R.string.tap_text_to_edit_color, composer), 0, composer, 0);
+                    VisibilityAndDrawHelpers.hintText(StringResourceHelpers.stringResource(R.string.tap_text_to_edit_color, composer), 0, composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -506,11 +506,11 @@ public final class BlockingSettingsScreen implements Function3Content {
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    StateAndWidgetHelpers.f(R.string.time_range, null, null, 0, null, null, null,
-                            ComposeRuntimeHelpers.O(1931473011, new TimeRangeLambda((byte) 7, config, state, indexState, false), composer),
+                    StateAndWidgetHelpers.settingRow(R.string.time_range, null, null, 0, null, null, null,
+                            ComposeRuntimeHelpers.rememberComposableLambda(1931473011, new TimeRangeLambda((byte) 7, config, state, indexState, false), composer),
                             composer, 12582912, 126);
-                    StateAndWidgetHelpers.f(R.string.include_sms, null, null, 0, null, null, null,
-                            ComposeRuntimeHelpers.O(2016190300, new TimeRangeLambda(context, config, includeSmsState, (byte) 8), composer),
+                    StateAndWidgetHelpers.settingRow(R.string.include_sms, null, null, 0, null, null, null,
+                            ComposeRuntimeHelpers.rememberComposableLambda(2016190300, new TimeRangeLambda(context, config, includeSmsState, (byte) 8), composer),
                             composer, 12582912, 126);
                 } else {
                     composer.Q();
@@ -531,13 +531,13 @@ public final class BlockingSettingsScreen implements Function3Content {
                     // The menu's expanded flag is created once, starting false, and is never
                     // rebuilt.
                     if (menuSlot == empty) {
-                        menuSlot = StateAndWidgetHelpers.N(Boolean.FALSE);
+                        menuSlot = StateAndWidgetHelpers.mutableStateOf(Boolean.FALSE);
                         composer.h0(menuSlot);
                     }
                     MutableState expandedState = (MutableState) menuSlot;
                     State rowCount = state;
                     SettingsSheet.s(expandedState, null, null, null, false, null, null, false, false,
-                            ComposeRuntimeHelpers.O(538649073, new ListMenuContent(listModel, listState, context, rowCount, (byte) 10),
+                            ComposeRuntimeHelpers.rememberComposableLambda(538649073, new ListMenuContent(listModel, listState, context, rowCount, (byte) 10),
                                     composer),
                             composer, 805306374, 510);
                     if ((Boolean) selectionMode.getValue()) {
@@ -571,7 +571,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                         onToggle = new ToggleLambda(listModel, listState, context, selectionMode);
                         composer.h0(onToggle);
                     }
-                    TextRangeMiscHelpers.f(selecting, (Function1Alias) onToggle, composer, 0);
+                    TextRangeMiscHelpers.switchToggle(selecting, (Function1Alias) onToggle, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -587,25 +587,25 @@ public final class BlockingSettingsScreen implements Function3Content {
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    BiasVerticalAlignment alignment = AlignmentAndNodeUpdaters.p;
-                    RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(8.0F, new ThrowHelpersAndAlignment((byte) 0)), alignment, composer, 48);
+                    BiasVerticalAlignment alignment = AlignmentAndNodeUpdaters.CenterVertically;
+                    RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0F, new ThrowHelpersAndAlignment((byte) 0)), alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
-                    ModifierBase rowModifier = ModifierHelpers.W(composer, modifier);
-                    ComposeUiNodeCompanion.c.getClass();
+                    PersistentCompositionLocalMap locals = composer.compositionLocalMap();
+                    ModifierBase rowModifier = ModifierHelpers.materializeModifier(composer, modifier);
+                    ComposeUiNodeCompanion.Companion.getClass();
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.B, composer, rowPolicy);
-                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.A, composer, locals);
+                    StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetMeasurePolicy, composer, rowPolicy);
+                    StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetResolvedCompositionLocals, composer, locals);
                     Integer compositeKey = hashCode;
-                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.C, composer, compositeKey);
-                    StateAndWidgetHelpers.Q(composer);
-                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.z, composer, rowModifier);
-                    String deleteLabel = StringResourceHelpers.z(R.string.delete, composer);
+                    StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetCompositeKeyHash, composer, compositeKey);
+                    StateAndWidgetHelpers.checkCurrentNode(composer);
+                    StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetModifier, composer, rowModifier);
+                    String deleteLabel = StringResourceHelpers.stringResource(R.string.delete, composer);
                     long deleteColor = colors.C();
                     // Delete depends only on state and onDone. Save also checks both field states,
                     // because the save lambda captures them.
@@ -617,7 +617,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                     }
                     UiHelpers.renderSettingRow(deleteLabel, deleteColor, null, null, null, null, null, false, 0L, (Function0Alias) onDelete,
                             composer, 0, 508);
-                    String saveLabel = StringResourceHelpers.z(R.string.save, composer);
+                    String saveLabel = StringResourceHelpers.stringResource(R.string.save, composer);
                     long saveColor = colors.G();
                     boolean saveInvalid = composer.f(state) | composer.f(fieldState) | composer.f(otherFieldState)
                             | composer.f(onDone);
@@ -644,7 +644,7 @@ public final class BlockingSettingsScreen implements Function3Content {
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    String deleteLabel = StringResourceHelpers.z(R.string.delete, composer);
+                    String deleteLabel = StringResourceHelpers.stringResource(R.string.delete, composer);
                     long deleteColor = colors.C();
                     boolean contextChanged = composer.h(context);
                     // Rebuilt only when state or context changes. The field states it captures are
@@ -673,49 +673,49 @@ public final class BlockingSettingsScreen implements Function3Content {
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Intrinsics.e, AlignmentAndNodeUpdaters.r, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Intrinsics.ArrangementTop, AlignmentAndNodeUpdaters.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
-                    ModifierBase columnModifier = ModifierHelpers.W(composer, modifier);
-                    ComposeUiNodeCompanion.c.getClass();
+                    PersistentCompositionLocalMap locals = composer.compositionLocalMap();
+                    ModifierBase columnModifier = ModifierHelpers.materializeModifier(composer, modifier);
+                    ComposeUiNodeCompanion.Companion.getClass();
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.B, composer, columnPolicy);
-                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.A, composer, locals);
+                    StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetMeasurePolicy, composer, columnPolicy);
+                    StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetResolvedCompositionLocals, composer, locals);
                     Integer compositeKey = hashCode;
-                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.C, composer, compositeKey);
-                    StateAndWidgetHelpers.Q(composer);
-                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.z, composer, columnModifier);
-                    // The calls section shows only while AppGlobalState.b is true.
-                    if ((Boolean) AppGlobalState.b.getValue()) {
+                    StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetCompositeKeyHash, composer, compositeKey);
+                    StateAndWidgetHelpers.checkCurrentNode(composer);
+                    StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetModifier, composer, columnModifier);
+                    // The calls section shows only while AppGlobalState.callEnabled is true.
+                    if ((Boolean) AppGlobalState.callEnabled.getValue()) {
                         composer.W(-697221715);
-                        StateAndWidgetHelpers.f(R.string.calls_blocked, null, null, 0, null, null, null,
-                                ComposeRuntimeHelpers.O(213823818, new ColorLambda(colorModel, state, (byte) 0), composer), composer,
+                        StateAndWidgetHelpers.settingRow(R.string.calls_blocked, null, null, 0, null, null, null,
+                                ComposeRuntimeHelpers.rememberComposableLambda(213823818, new ColorLambda(colorModel, state, (byte) 0), composer), composer,
                                 12582912, 126);
                         composer.p(false);
                     } else {
                         composer.W(-696809446);
                         composer.p(false);
                     }
-                    // The three SMS sections show when either AppGlobalState.c or AppGlobalState.d is true, and are all
+                    // The three SMS sections show when either AppGlobalState.smsEnabled or AppGlobalState.mmsEnabled is true, and are all
                     // hidden only when both are false.
-                    if (!(Boolean) AppGlobalState.c.getValue() && !(Boolean) AppGlobalState.d.getValue()) {
+                    if (!(Boolean) AppGlobalState.smsEnabled.getValue() && !(Boolean) AppGlobalState.mmsEnabled.getValue()) {
                         composer.W(-695317478);
                         composer.p(false);
                     } else {
                         composer.W(-696684020);
-                        StateAndWidgetHelpers.f(R.string.sms_mms_allowed, null, null, 0, null, null, null,
-                                ComposeRuntimeHelpers.O(335190771, new ColorLambda(colorModel, smsAllowedState, (byte) 1), composer),
+                        StateAndWidgetHelpers.settingRow(R.string.sms_mms_allowed, null, null, 0, null, null, null,
+                                ComposeRuntimeHelpers.rememberComposableLambda(335190771, new ColorLambda(colorModel, smsAllowedState, (byte) 1), composer),
                                 composer, 12582912, 126);
-                        StateAndWidgetHelpers.f(R.string.sms_mms_blocked, null, null, 0, null, null, null,
-                                ComposeRuntimeHelpers.O(-1661768612, new ColorLambda(colorModel, smsBlockedState, (byte) 2), composer),
+                        StateAndWidgetHelpers.settingRow(R.string.sms_mms_blocked, null, null, 0, null, null, null,
+                                ComposeRuntimeHelpers.rememberComposableLambda(-1661768612, new ColorLambda(colorModel, smsBlockedState, (byte) 2), composer),
                                 composer, 12582912, 126);
-                        StateAndWidgetHelpers.f(R.string.active_chat, null, null, 0, StringResourceHelpers.z(R.string.help_active_chat, composer), null,
-                                null, ComposeRuntimeHelpers.O(592523579, new ColorLambda(colorModel, activeChatState, (byte) 3), composer),
+                        StateAndWidgetHelpers.settingRow(R.string.active_chat, null, null, 0, StringResourceHelpers.stringResource(R.string.help_active_chat, composer), null,
+                                null, ComposeRuntimeHelpers.rememberComposableLambda(592523579, new ColorLambda(colorModel, activeChatState, (byte) 3), composer),
                                 composer, 12582912, 110);
                         composer.p(false);
                     }
@@ -738,31 +738,31 @@ public final class BlockingSettingsScreen implements Function3Content {
                 Integer wrapSize = -2;
                 rowScope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    BiasVerticalAlignment alignment = AlignmentAndNodeUpdaters.p;
-                    RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedByArrangement(4.0F, new ThrowHelpersAndAlignment((byte) 0)), alignment, composer, 48);
+                    BiasVerticalAlignment alignment = AlignmentAndNodeUpdaters.CenterVertically;
+                    RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(4.0F, new ThrowHelpersAndAlignment((byte) 0)), alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
-                    ModifierBase rowModifier = ModifierHelpers.W(composer, modifier);
-                    ComposeUiNodeCompanion.c.getClass();
+                    PersistentCompositionLocalMap locals = composer.compositionLocalMap();
+                    ModifierBase rowModifier = ModifierHelpers.materializeModifier(composer, modifier);
+                    ComposeUiNodeCompanion.Companion.getClass();
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.B, composer, rowPolicy);
-                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.A, composer, locals);
+                    StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetMeasurePolicy, composer, rowPolicy);
+                    StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetResolvedCompositionLocals, composer, locals);
                     Integer compositeKey = hashCode;
-                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.C, composer, compositeKey);
-                    StateAndWidgetHelpers.Q(composer);
-                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.z, composer, rowModifier);
-                    boolean callsEnabled = (Boolean) AppGlobalState.b.getValue();
+                    StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetCompositeKeyHash, composer, compositeKey);
+                    StateAndWidgetHelpers.checkCurrentNode(composer);
+                    StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetModifier, composer, rowModifier);
+                    boolean callsEnabled = (Boolean) AppGlobalState.callEnabled.getValue();
                     Object otherMatch = null;
                     if (callsEnabled) {
                         composer.W(169682158);
                         // Finds the first item whose b equals the stored call key. With no match
                         // or an empty list, the item passed on is null.
-                        ListIterator iterator = AppGlobalState.f.listIterator();
+                        ListIterator iterator = AppGlobalState.notificationChannels.listIterator();
                         Object candidate;
                         do {
                             StateListIteratorBase cursor = (StateListIteratorBase) iterator;
@@ -771,10 +771,10 @@ public final class BlockingSettingsScreen implements Function3Content {
                                 break;
                             }
                             candidate = cursor.next();
-                        } while (!Intrinsics.h(((NotificationChannelBase) candidate).b, (String) callKey.getValue()));
+                        } while (!Intrinsics.areEqual(((NotificationChannelBase) candidate).notificationChannelId, (String) callKey.getValue()));
                         NotificationChannelBase callItem = (NotificationChannelBase) candidate;
                         KotlinPair size = new KotlinPair(wrapSize, wrapSize);
-                        ComposableLambdaType content = ComposeRuntimeHelpers.O(-782851102, new AlertEditLambda(callItem, colors, (byte) 13), composer);
+                        ComposableLambdaType content = ComposeRuntimeHelpers.rememberComposableLambda(-782851102, new AlertEditLambda(callItem, colors, (byte) 13), composer);
                         boolean stateChanged = composer.f(state);
                         Object onClick = composer.K();
                         if (stateChanged || onClick == empty) {
@@ -788,9 +788,9 @@ public final class BlockingSettingsScreen implements Function3Content {
                         composer.W(170244343);
                         composer.p(false);
                     }
-                    if ((Boolean) AppGlobalState.c.getValue() || (Boolean) AppGlobalState.d.getValue()) {
+                    if ((Boolean) AppGlobalState.smsEnabled.getValue() || (Boolean) AppGlobalState.mmsEnabled.getValue()) {
                         composer.W(170390818);
-                        ListIterator iterator = AppGlobalState.f.listIterator();
+                        ListIterator iterator = AppGlobalState.notificationChannels.listIterator();
                         Object candidate;
                         do {
                             StateListIteratorBase cursor = (StateListIteratorBase) iterator;
@@ -799,25 +799,25 @@ public final class BlockingSettingsScreen implements Function3Content {
                                 break;
                             }
                             candidate = cursor.next();
-                        } while (!Intrinsics.h(((NotificationChannelBase) candidate).b, (String) smsKey.getValue()));
+                        } while (!Intrinsics.areEqual(((NotificationChannelBase) candidate).notificationChannelId, (String) smsKey.getValue()));
                         NotificationChannelBase smsItem = (NotificationChannelBase) candidate;
                         // The second key is searched in the same list independently, so both SMS
                         // lookups may return the same item or null.
-                        ListIterator otherIterator = AppGlobalState.f.listIterator();
+                        ListIterator otherIterator = AppGlobalState.notificationChannels.listIterator();
                         while (true) {
                             StateListIteratorBase cursor = (StateListIteratorBase) otherIterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
                             Object next = cursor.next();
-                            if (Intrinsics.h(((NotificationChannelBase) next).b, (String) otherSmsKey.getValue())) {
+                            if (Intrinsics.areEqual(((NotificationChannelBase) next).notificationChannelId, (String) otherSmsKey.getValue())) {
                                 otherMatch = next;
                                 break;
                             }
                         }
                         NotificationChannelBase otherSmsItem = (NotificationChannelBase) otherMatch;
                         KotlinPair size = new KotlinPair(-3, wrapSize);
-                        ComposableLambdaType content = ComposeRuntimeHelpers.O(780911449, new SmsChannelsOrHeaderRestart(smsItem, colors, otherSmsItem, (byte) 16), composer);
+                        ComposableLambdaType content = ComposeRuntimeHelpers.rememberComposableLambda(780911449, new SmsChannelsOrHeaderRestart(smsItem, colors, otherSmsItem, (byte) 16), composer);
                         boolean stateChanged = composer.f(state);
                         Object onClick = composer.K();
                         if (stateChanged || onClick == empty) {
@@ -847,10 +847,10 @@ public final class BlockingSettingsScreen implements Function3Content {
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    String saveLabel = StringResourceHelpers.z(R.string.save, composer);
-                    // Uses the colour from AppGlobalState.a() rather than a model field; this layout carries
+                    String saveLabel = StringResourceHelpers.stringResource(R.string.save, composer);
+                    // Uses the colour from AppGlobalState.colors() rather than a model field; this layout carries
                     // no SettingsModel.
-                    long saveColor = AppGlobalState.a().G();
+                    long saveColor = AppGlobalState.colors().G();
                     boolean contextChanged = composer.h(context);
                     // Every input of the save action is checked, so any change rebuilds it.
                     boolean invalid = composer.f(state) | contextChanged | composer.f(fieldState)
@@ -880,18 +880,18 @@ public final class BlockingSettingsScreen implements Function3Content {
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     String value = (String) state.getValue();
-                    MutableIntState itemsState = items.e;
+                    MutableIntState itemsState = items.bodyFlags;
                     // The flag set is rebuilt on every pass and passed unchanged to the input
                     // field.
-                    Set inputFlags = ArraysKt.O(new Integer[]{16, 16384});
+                    Set inputFlags = ArraysKt.toSet(new Integer[]{16, 16384});
                     boolean callbackChanged = composer.h(callback);
                     Object onValueChange = composer.K();
                     if (callbackChanged || onValueChange == empty) {
                         onValueChange = new AlertEditLambda(callback, state, (byte) 25);
                         composer.h0(onValueChange);
                     }
-                    AppInputWidgets.e(value, (Function2Alias) onValueChange, itemsState, new PushAlertPatternValidator(items, callback, (byte) 8), null, Intrinsics.v, null,
-                            Intrinsics.w, inputFlags, null, null, true, false, composer, 113442816, 48, 5712);
+                    AppInputWidgets.patternField(value, (Function2Alias) onValueChange, itemsState, new PushAlertPatternValidator(items, callback, (byte) 8), null, Intrinsics.NotificationBodyIcon, null,
+                            Intrinsics.NotificationBodyLabel, inputFlags, null, null, true, false, composer, 113442816, 48, 5712);
                     Integer duration = durationState.g();
                     // Both the value and duration callbacks are keyed only on callback. The state
                     // they capture is not checked.
@@ -901,10 +901,10 @@ public final class BlockingSettingsScreen implements Function3Content {
                         onDurationChange = new AlertEditLambda(callback, durationState, (byte) 24);
                         composer.h0(onDurationChange);
                     }
-                    AppInputWidgets.c(duration, null, (Function2Alias) onDurationChange, false, false, R.string.within_seconds,
+                    AppInputWidgets.numberField(duration, null, (Function2Alias) onDurationChange, false, false, R.string.within_seconds,
                             R.drawable.ic_duration, null, composer, 0, 346);
-                    StateAndWidgetHelpers.f(R.string.lockscreen_protection, null, null, 0, null, null, null,
-                            ComposeRuntimeHelpers.O(-1850577483, new ComposableBlock(callback, lockscreenState, (byte) 24), composer),
+                    StateAndWidgetHelpers.settingRow(R.string.lockscreen_protection, null, null, 0, null, null, null,
+                            ComposeRuntimeHelpers.rememberComposableLambda(-1850577483, new ComposableBlock(callback, lockscreenState, (byte) 24), composer),
                             composer, 12582912, 126);
                 } else {
                     composer.Q();
@@ -923,15 +923,15 @@ public final class BlockingSettingsScreen implements Function3Content {
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    // The context comes from the composer through AndroidCompositionLocals.b instead of a field, because
+                    // The context comes from the composer through AndroidCompositionLocals.LocalContext instead of a field, because
                     // this layout's four fields hold states only.
-                    Context context = (Context) composer.j(AndroidCompositionLocals.b);
-                    SettingsModel colors = AppGlobalState.a();
-                    RuleSlotHelpers.c(StringResourceHelpers.z(R.string.trigger, composer), 0, colors.A(), null, null, null, null,
-                            ComposeRuntimeHelpers.O(-1498245892, new ContactAndTriggerContent(triggerState, state, (byte) 5), composer), composer, 12582912,
+                    Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
+                    SettingsModel colors = AppGlobalState.colors();
+                    RuleSlotHelpers.LabeledRow(StringResourceHelpers.stringResource(R.string.trigger, composer), 0, colors.labelColor(), null, null, null, null,
+                            ComposeRuntimeHelpers.rememberComposableLambda(-1498245892, new ContactAndTriggerContent(triggerState, state, (byte) 5), composer), composer, 12582912,
                             122);
-                    RuleSlotHelpers.c(StringResourceHelpers.z(R.string.ringtone, composer), 0, colors.A(), null, null, null, null,
-                            ComposeRuntimeHelpers.O(-386060301,
+                    RuleSlotHelpers.LabeledRow(StringResourceHelpers.stringResource(R.string.ringtone, composer), 0, colors.labelColor(), null, null, null, null,
+                            ComposeRuntimeHelpers.rememberComposableLambda(-386060301,
                                     new TriggerRingtoneRow(ringtoneState, ringtoneTitleState, context, ringtonePickerState, (byte) 11),
                                     composer),
                             composer, 12582912, 122);

@@ -41,10 +41,10 @@ public final class BotsScreen {
     }
 
     public static void content(AbstractComposer composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
         Object remembered = composer.K();
-        if (remembered == ComposerCompanion.a) {
-            remembered = StateAndWidgetHelpers.N(0);
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = StateAndWidgetHelpers.mutableStateOf(0);
             composer.h0(remembered);
         }
         MutableStateHolder changes = (MutableStateHolder) remembered;
@@ -121,7 +121,7 @@ public final class BotsScreen {
                 PipelineAction action = (PipelineAction) draft.actions.get(i);
                 DividerDrawer fit = new DividerDrawer(false, i, draft.actions, action);
                 col.startMovableGroup(-2002, System.identityHashCode(action));
-                Widgets.canvas(VisibilityAndDrawHelpers.s(null, (Lambda1) canvas -> {
+                Widgets.canvas(VisibilityAndDrawHelpers.drawBehind(null, (Lambda1) canvas -> {
                     Rect bounds = ((Canvas) canvas).getClipBounds();
                     return fit.invoke(new DrawScope((Canvas) canvas, bounds.width(), bounds.height()));
                 }), col);

@@ -33,7 +33,7 @@ public final class CallItem {
         item.callResult = rule.blockType;
         item.priorityKey = rule.importance;
         item.priority = rule.priority;
-        item.numberType = rule.d;
+        item.numberType = rule.type;
         item.onClick = onClick;
         return item;
     }

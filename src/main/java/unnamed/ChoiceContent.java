@@ -18,7 +18,7 @@ public final class ChoiceContent implements Function3Content {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals.b);
+        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals.LocalContext);
         for (int i = 0; i < LABELS.length; i++) {
             int index = i;
             Widgets.radioButton(choice.getIntValue() == i, () -> {

@@ -41,7 +41,7 @@ public final class ChoiceListRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        UiHelpers.renderChoiceList(list, selected, modifier, enabled, display, color, choice, offset, spacing, footerIcon, onDismiss, content, composer, ChangedFlagsDropdownHelpers.V(changed | 1), defaults);
+        UiHelpers.renderChoiceList(list, selected, modifier, enabled, display, color, choice, offset, spacing, footerIcon, onDismiss, content, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ChoiceRowsContent implements Function3Content {
         AbstractComposer composer = (AbstractComposer) composerArg;
         if (kind == 15) {
             SettingsHolder holder = (SettingsHolder) owner;
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
             Widgets.radioButton(holder.sim.getIndex() < 0, () -> {
                 holder.sim.set(-1);
                 return Unit.INSTANCE;
@@ -47,9 +47,9 @@ public final class ChoiceRowsContent implements Function3Content {
             throw new IllegalStateException("ChoiceRowsContent kind " + kind);
         }
         ImportMultipleRegexAction action = (ImportMultipleRegexAction) owner;
-        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
         Object remembered = composer.K();
-        IndexValue slot = (IndexValue) (remembered == ComposerCompanion.a ? CommonUtils.createIntState(action.slot, composer) : remembered);
+        IndexValue slot = (IndexValue) (remembered == ComposerCompanion.Empty ? CommonUtils.createIntState(action.slot, composer) : remembered);
         int[] labels = {R.string.label_number_rules, R.string.label_content_rules, R.string.quick_copy};
         ArrayList items = new ArrayList();
         for (int label : labels) {

@@ -4,7 +4,7 @@ import dev.kerballone.spamblocker.R;
 
 /**
  * The channel chooser of one event (kind: NotificationChannels.EVENTS index): the chosen channel
- * id (state), a click opens the list of channels (AppGlobalState.f); a pick stores it and shows it.
+ * id (state), a click opens the list of channels (AppGlobalState.notificationChannels); a pick stores it and shows it.
  */
 public final class ColorLambda implements Function3Content {
     public final ColorModel model;
@@ -22,7 +22,7 @@ public final class ColorLambda implements Function3Content {
         AbstractComposer composer = (AbstractComposer) composerArg;
         MutableStateHolder open = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(Boolean.FALSE));
         String chosen = (String) state.getValue();
-        UiHelpers.renderTextAction(chosen == null ? StringResourceHelpers.z(R.string.choose, composer) : chosen, null, true, () -> {
+        UiHelpers.renderTextAction(chosen == null ? StringResourceHelpers.stringResource(R.string.choose, composer) : chosen, null, true, () -> {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, composer, 0, 2);
@@ -30,11 +30,11 @@ public final class ColorLambda implements Function3Content {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, (Lambda2) (c, ch) -> {
-            for (Object item : AppGlobalState.f) {
+            for (Object item : AppGlobalState.notificationChannels) {
                 NotificationChannelBase channel = (NotificationChannelBase) item;
-                Widgets.menuItem(channel.b, () -> {
+                Widgets.menuItem(channel.notificationChannelId, () -> {
                     model.choose(kind, channel);
-                    state.setValue(channel.b);
+                    state.setValue(channel.notificationChannelId);
                     open.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, (Composer) c);

@@ -12,6 +12,6 @@ public final class ColorModel {
 
     public void choose(int event, NotificationChannelBase channel) {
         NotificationChannels.create(context, (ChannelSettings) channel);
-        NotificationChannels.choose(context, NotificationChannels.EVENTS[event], channel.b);
+        NotificationChannels.choose(context, NotificationChannels.EVENTS[event], channel.notificationChannelId);
     }
 }

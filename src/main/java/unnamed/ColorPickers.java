@@ -47,7 +47,7 @@ public final class ColorPickers {
         // The sliders and the text follow each other: a slider move rewrites the text, a typed
         // colour moves the sliders; last[0] is the colour the two last agreed on.
         int[] last = (int[]) ComposerImpl.remember(composer, () -> new int[1]);
-        State picked = (State) ComposerImpl.remember(composer, () -> DerivedStateKt.b(() -> {
+        State picked = (State) ComposerImpl.remember(composer, () -> DerivedStateKt.derivedStateOf(() -> {
             Integer typed = parse(text.getValue());
             return new ComposeColor(ColorFactory.of(typed != null ? typed : hsv(hue, saturation, brightness)));
         }));
@@ -74,8 +74,8 @@ public final class ColorPickers {
             return Unit.INSTANCE;
         }, composer);
         Lambda1 onSelect = picked2 -> onColor.invoke(ColorFactory.toArgb(((ComposeColor) picked2).value));
-        PopupAndNodeHelpers.s(open, null, null, null, false, RuntimeSupport.lambda(-2301, (Lambda2) (c, ch) -> {
-            UiHelpers.renderSettingRow(StringResourceHelpers.z(R.string.ok, (AbstractComposer) c), AppGlobalState.a().G(), null, null, null, null, null, false, 0L,
+        PopupAndNodeHelpers.PopupDialog(open, null, null, null, false, RuntimeSupport.lambda(-2301, (Lambda2) (c, ch) -> {
+            UiHelpers.renderSettingRow(StringResourceHelpers.stringResource(R.string.ok, (AbstractComposer) c), AppGlobalState.colors().G(), null, null, null, null, null, false, 0L,
                     new MultiTask(open, onSelect, picked, (byte) 6), (AbstractComposer) c, 0, 508);
             return Unit.INSTANCE;
         }, composer), null, false, false, RuntimeSupport.lambda(-2300, (Lambda2) (c, ch) ->

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's widgets under the names the trigger editors use: labeledRow is the settings row
  * (ValueFactory.render), resIcon a resource icon, set and commitKeyHash the layout-node updaters
- * (StateAndWidgetHelpers.S, StateAndWidgetHelpers.Q).
+ * (StateAndWidgetHelpers.set, StateAndWidgetHelpers.checkCurrentNode).
  */
 public final class CommonUi {
     private CommonUi() {
@@ -19,10 +19,10 @@ public final class CommonUi {
     }
 
     public static void set(NodeSetter setter, UiComposer composer, Object value) {
-        StateAndWidgetHelpers.S((NodeUpdaterLambda) setter, (AbstractComposer) composer, value);
+        StateAndWidgetHelpers.set((NodeUpdaterLambda) setter, (AbstractComposer) composer, value);
     }
 
     public static void commitKeyHash(UiComposer composer) {
-        StateAndWidgetHelpers.Q((AbstractComposer) composer);
+        StateAndWidgetHelpers.checkCurrentNode((AbstractComposer) composer);
     }
 }

@@ -56,7 +56,7 @@ public final class ComposableBlock implements Function3Content {
         // The second argument is false only when bit 16 is set and bit 1 is clear. For example,
         // flags 16 gives 16 & 17 = 16, which is false; flags 17 and 0 both give true.
         if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
-            String directLabel = StringResourceHelpers.z(R.string.direct_verdict, composer);
+            String directLabel = StringResourceHelpers.stringResource(R.string.direct_verdict, composer);
             boolean changed = composer.changedInstance(verdictModeOwner);
             Object remembered = composer.rememberedValue();
             SlotMarker empty = Slots.EMPTY;
@@ -68,7 +68,7 @@ public final class ComposableBlock implements Function3Content {
             }
             Lambda1 directAction = (Lambda1) remembered;
             MenuItem directItem = new MenuItem(null, directLabel, null, null, null, directAction, 253);
-            String formulaLabel = StringResourceHelpers.z(R.string.formula, composer);
+            String formulaLabel = StringResourceHelpers.stringResource(R.string.formula, composer);
             boolean formulaChanged = composer.changedInstance(verdictModeOwner);
             Object formulaRemembered = composer.rememberedValue();
             if (formulaChanged || formulaRemembered == empty) {
@@ -145,7 +145,7 @@ public final class ComposableBlock implements Function3Content {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(866048419);
-                    String unit = StringResourceHelpers.z(R.string.min, composer);
+                    String unit = StringResourceHelpers.stringResource(R.string.min, composer);
                     String label = minutes + " " + unit;
                     boolean openChanged = composer.changed(dialogOpen);
                     Object opener = composer.rememberedValue();
@@ -412,7 +412,7 @@ public final class ComposableBlock implements Function3Content {
                 flags1 |= composer1.changed(scope1) ? 4 : 2;
             }
             if (composer1.shouldRender(flags1 & 1, (flags1 & 19) != 18)) {
-                String includeLabel = StringResourceHelpers.z(R.string.include_settings, composer1);
+                String includeLabel = StringResourceHelpers.stringResource(R.string.include_settings, composer1);
                 long includeColor = ThemeColors.current().positive();
                 ModifierRoot root1 = ModifierRoot.INSTANCE;
                 ModifierChain includePadding = Paddings.paddingEdges(root1, 0.0f, 0.0f, 0.0f, 12.0f, 7);
@@ -423,7 +423,7 @@ public final class ComposableBlock implements Function3Content {
                 UiHelpers.renderIconRow(20, null, 30, Effects.composableLambda(1301923553, new ContentBody(clickAction, (byte) 3), composer1), composer1, 3462, 2);
                 long dividerColor = ThemeColors.current().divider();
                 Dividers.divider(Paddings.paddingEdges(root1, 0.0f, 20.0f, 0.0f, 10.0f, 5), 1.0f, dividerColor, composer1, 54, 0);
-                String excludeLabel = StringResourceHelpers.z(R.string.exclude_settings, composer1);
+                String excludeLabel = StringResourceHelpers.stringResource(R.string.exclude_settings, composer1);
                 long excludeColor = ThemeColors.current().negative();
                 Texts.text(excludeLabel, Paddings.paddingEdges(root1, 0.0f, 0.0f, 0.0f, 12.0f, 7).chain(new AlignModifier(start)), excludeColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer1, 0, 0, 262136);
@@ -914,14 +914,14 @@ public final class ComposableBlock implements Function3Content {
                     composer19.endGroup(false);
                 } else {
                     composer19.startGroup(321299502);
-                    Labels.label(StringResourceHelpers.z(R.string.found_existing_auth_token, composer19), null, 0L, null, null, composer19, 0, 30);
+                    Labels.label(StringResourceHelpers.stringResource(R.string.found_existing_auth_token, composer19), null, 0L, null, null, composer19, 0, 30);
                     String str5 = (String) clickAction10.getValue();
                     str5.getClass();
                     // Only the first 16 characters of the token are shown, inside sample tags. For
                     // example, a 40-character token shows its first 16 characters followed by
                     // "...". A token shorter than 16 is shown whole, still followed by "...".
                     Labels.label(CommonUtils.concat("<sample>", StringUtils.take(str5, 16), "...</sample>"), null, 0L, null, null, composer19, 0, 30);
-                    String useTokenLabel = StringResourceHelpers.z(R.string.use_this_token, composer19);
+                    String useTokenLabel = StringResourceHelpers.stringResource(R.string.use_this_token, composer19);
                     long useTokenColor = ThemeColors.current().accent();
                     boolean useChanged = composer19.changed(tokenAccount) | composer19.changedInstance(context5) | composer19.changed(clickAction9);
                     Object useAction = composer19.rememberedValue();
@@ -933,8 +933,8 @@ public final class ComposableBlock implements Function3Content {
                     Dividers.divider(Paddings.paddingAxes(ModifierRoot.INSTANCE, 0.0f, 10.0f, 1), 0.0f, 0L, composer19, 6, 6);
                     composer19.endGroup(false);
                 }
-                ComposeUtilsKt.TextLabel(StringResourceHelpers.z(R.string.login_and_get_a_token, composer19), null, 0L, null, 0, 0, composer19, 0, 62);
-                String newTokenLabel = StringResourceHelpers.z(R.string.get_a_new_token, composer19);
+                ComposeUtilsKt.TextLabel(StringResourceHelpers.stringResource(R.string.login_and_get_a_token, composer19), null, 0L, null, 0, 0, composer19, 0, 62);
+                String newTokenLabel = StringResourceHelpers.stringResource(R.string.get_a_new_token, composer19);
                 // With no token found, the new-token button uses the primary color. Once a token
                 // exists it uses the negative color.
                 long newTokenColor = ((String) clickAction10.getValue()) == null ? ThemeColors.current().primary() : ThemeColors.current().negative();
@@ -962,8 +962,8 @@ public final class ComposableBlock implements Function3Content {
                 // open state (clickAction11). The buttons get both, and the body gets only the
                 // input.
                 Dialogs.popupDialog(clickAction11, null, null, null, false, Effects.composableLambda(786123839, new TokenDialogButtons(context5, clickAction12, clickAction11, tokenAccount, clickAction9), composer19), null, false, false, Effects.composableLambda(-1771370709, new ContentBody(clickAction12, (byte) 16), composer19), composer19, 805502976, 478);
-                ComposeUtilsKt.TextLabel(StringResourceHelpers.z(R.string.enter_token_manually_desc, composer19), null, 0L, null, 0, 0, composer19, 0, 62);
-                String manualLabel = StringResourceHelpers.z(R.string.enter_token_manually, composer19);
+                ComposeUtilsKt.TextLabel(StringResourceHelpers.stringResource(R.string.enter_token_manually_desc, composer19), null, 0L, null, 0, 0, composer19, 0, 62);
+                String manualLabel = StringResourceHelpers.stringResource(R.string.enter_token_manually, composer19);
                 boolean dialogChanged = composer19.changed(clickAction11);
                 Object opener = composer19.rememberedValue();
                 if (dialogChanged || opener == Slots.EMPTY) {

@@ -24,13 +24,13 @@ public abstract class ComposeHost {
             newComposeView.setParentCompositionContext(null);
             newComposeView.setContent(content);
             View decorView = activity.getWindow().getDecorView();
-            if (RuleSlotHelpers.r(decorView) == null) {
+            if (RuleSlotHelpers.findViewTreeLifecycleOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, activity);
             }
-            if (SaveableOwnerHelpers.o(decorView) == null) {
+            if (SaveableOwnerHelpers.findViewTreeViewModelStoreOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
             }
-            if (StringResourceHelpers.n(decorView) == null) {
+            if (StringResourceHelpers.findViewTreeSavedStateRegistryOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
             }
             activity.setContentView(newComposeView, DEFAULT_LAYOUT_PARAMS);

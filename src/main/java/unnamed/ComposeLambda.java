@@ -620,10 +620,10 @@ public final class ComposeLambda implements Lambda2 {
                     // and the second argument reduces to (changed & 3) != 2; it is false only when
                     // the low two bits are exactly 2.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        String text = (String) viewModel.e.getValue();
-                        IntStateHolder inputState = viewModel.g;
+                        String text = (String) viewModel.numberPattern.getValue();
+                        IntStateHolder inputState = viewModel.numberPatternFlags;
                         int maxLines = new AppSettings(context).getMaxLines();
-                        int type = viewModel.x.get();
+                        int type = viewModel.blockMode.get();
                         Integer option8192 = 8192;
                         Integer option1024 = 1024;
                         Integer option16 = 16;

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-/** Layout-node helpers (materializeModifier, see ModifierHelpers.W; Updater.set, see StateAndWidgetHelpers.S), the SIM slot indicator and a plain text label. */
+/** Layout-node helpers (materializeModifier, see ModifierHelpers.materializeModifier; Updater.set, see StateAndWidgetHelpers.set), the SIM slot indicator and a plain text label. */
 public final class ComposeSupport {
     private ComposeSupport() {
     }
 
     public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
-        return (UiModifier) ModifierHelpers.W((AbstractComposer) composer, (ModifierBase) modifier);
+        return (UiModifier) ModifierHelpers.materializeModifier((AbstractComposer) composer, (ModifierBase) modifier);
     }
 
     /** "SIM n" for slot index n - 1 in the tint (defaults bit 4: unspecified), dimmed when the slot is not enabled; nothing without a slot. */
@@ -24,15 +24,15 @@ public final class ComposeSupport {
     }
 
     public static void set(NodeUpdaterLambda setter, AbstractComposer composer, Object value) {
-        StateAndWidgetHelpers.S(setter, composer, value);
+        StateAndWidgetHelpers.set(setter, composer, value);
     }
 
     public static void commit(AbstractComposer composer) {
-        StateAndWidgetHelpers.Q(composer);
+        StateAndWidgetHelpers.checkCurrentNode(composer);
     }
 
     /** A label: the string resource's text. */
     public static void label(int resId, Object modifier, Object color, AbstractComposer composer, int changed, int defaults) {
-        Widgets.text(((Context) composer.j(AndroidCompositionLocals.b)).getString(resId), modifier, composer);
+        Widgets.text(((Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext)).getString(resId), modifier, composer);
     }
 }

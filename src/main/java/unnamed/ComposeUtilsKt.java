@@ -32,25 +32,25 @@ public abstract class ComposeUtilsKt {
         composer.Y(-531918737);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ThemeColorScheme colors = AppGlobalState.a();
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            ThemeColorScheme colors = AppGlobalState.colors();
+            Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
             long tint = colors.D();
-            ModifierBase modifier = SizeKt.p(PaddingBackgroundModifiers.w(SizeKt.c(ModifierCompanionBase.a, 1.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14), 2);
+            ModifierBase modifier = SizeKt.wrapContentWidth(PaddingBackgroundModifiers.padding(SizeKt.fillMaxWidth(ModifierCompanionBase.Companion, 1.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14), 2);
             // (dirty & 0xe) == 4 means the onClick comparison returned true. A changed context or
             // onClick therefore forces a new ArrowButtonClick, since the handler captures both.
             boolean invalid = composer.h(context) | ((dirty & 0xe) == 4);
             Object clickHandler = composer.K();
-            if (invalid || clickHandler == ComposerCompanion.a) {
+            if (invalid || clickHandler == ComposerCompanion.Empty) {
                 clickHandler = new ArrowButtonClick(context, onClick, (byte) 2);
                 composer.h0(clickHandler);
             }
-            StateAndWidgetHelpers.n(R.drawable.ic_right_arrow, tint, ClickableAndIconHelpers.h(modifier, false, null, null, (Function0Alias) clickHandler, 15), composer, 0);
+            StateAndWidgetHelpers.icon(R.drawable.ic_right_arrow, tint, ClickableAndIconHelpers.clickable(modifier, false, null, null, (Function0Alias) clickHandler, 15), composer, 0);
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
-            scope.d = new ArrowIconAndRuleIconLambda(onClick, changed, (byte) 26);
+            scope.recomposeBlock = new ArrowIconAndRuleIconLambda(onClick, changed, (byte) 26);
         }
     }
 
@@ -88,14 +88,14 @@ public abstract class ComposeUtilsKt {
         // 0x12493 keeps bit 0 and the low bit of six slots. 74898 (0x12492) is all six low bits
         // set with bit 0 clear, so only that exact pattern yields false.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Transition transition = TransitionFunctions.z(state, null, composer, dirty >> 3 & 0xe, 2);
-            SnapshotMutableState targetState = transition.d;
-            FiniteAnimationSpec spatialSpec = ComposeMiscHelpers.Z(MotionSchemeKeyTokens.DefaultSpatial, composer);
-            TwoWayConverter converter = Intrinsics.E0;
-            ToggleableState currentState = (ToggleableState) transition.c();
+            Transition transition = TransitionFunctions.updateTransition(state, null, composer, dirty >> 3 & 0xe, 2);
+            SnapshotMutableState targetState = transition.targetState;
+            FiniteAnimationSpec spatialSpec = ComposeMiscHelpers.motionSchemeSpec(MotionSchemeKeyTokens.DefaultSpatial, composer);
+            TwoWayConverter converter = Intrinsics.FloatToVector;
+            ToggleableState currentState = (ToggleableState) transition.getCurrentState();
             composer.W(-768316570);
             // Ordinals 0 and 2 give a draw fraction of 1, and ordinal 1 gives 0. Any other ordinal
-            // calls ThrowHelpersAndAlignment.p() and leaves the function early.
+            // calls ThrowHelpersAndAlignment.throwNoWhenBranchMatched() and leaves the function early.
             int currentOrdinal = currentState.ordinal();
             float targetShift = 0.0F;
             float currentDraw;
@@ -104,7 +104,7 @@ public abstract class ComposeUtilsKt {
                     currentDraw = 0.0F;
                 } else {
                     if (currentOrdinal != 2) {
-                        ThrowHelpersAndAlignment.p();
+                        ThrowHelpersAndAlignment.throwNoWhenBranchMatched();
                         return;
                     }
                     currentDraw = 1.0F;
@@ -123,7 +123,7 @@ public abstract class ComposeUtilsKt {
                     targetDraw = 0.0F;
                 } else {
                     if (targetOrdinal != 2) {
-                        ThrowHelpersAndAlignment.p();
+                        ThrowHelpersAndAlignment.throwNoWhenBranchMatched();
                         return;
                     }
                     targetDraw = 1.0F;
@@ -133,7 +133,7 @@ public abstract class ComposeUtilsKt {
             }
             composer.p(false);
             Float targetDrawFraction = targetDraw;
-            TransitionSegment segment = transition.f();
+            TransitionSegment segment = transition.getSegment();
             composer.W(1780794470);
             Object initial = segment.a;
             ToggleableState off = ToggleableState.Off;
@@ -141,16 +141,16 @@ public abstract class ComposeUtilsKt {
             // segment uses the spatial spec.
             FiniteAnimationSpec drawSpec = initial == off ? spatialSpec : segment.b == off ? new SnapSpec(100) : spatialSpec;
             composer.p(false);
-            TransitionAnimationState checkDrawFraction = TransitionFunctions.m(transition, initialDrawFraction, targetDrawFraction, drawSpec, converter,
+            TransitionAnimationState checkDrawFraction = TransitionFunctions.createTransitionAnimation(transition, initialDrawFraction, targetDrawFraction, drawSpec, converter,
                     composer, 0);
-            ToggleableState shiftCurrentState = (ToggleableState) transition.c();
+            ToggleableState shiftCurrentState = (ToggleableState) transition.getCurrentState();
             composer.W(1840054703);
             // For the shift, ordinals 0 and 1 give 0 and only ordinal 2 gives 1.
             int shiftCurrentOrdinal = shiftCurrentState.ordinal();
             float currentShift;
             if (shiftCurrentOrdinal != 0 && shiftCurrentOrdinal != 1) {
                 if (shiftCurrentOrdinal != 2) {
-                    ThrowHelpersAndAlignment.p();
+                    ThrowHelpersAndAlignment.throwNoWhenBranchMatched();
                     return;
                 }
                 currentShift = 1.0F;
@@ -164,14 +164,14 @@ public abstract class ComposeUtilsKt {
             int shiftTargetOrdinal = shiftTargetValue.ordinal();
             if (shiftTargetOrdinal != 0 && shiftTargetOrdinal != 1) {
                 if (shiftTargetOrdinal != 2) {
-                    ThrowHelpersAndAlignment.p();
+                    ThrowHelpersAndAlignment.throwNoWhenBranchMatched();
                     return;
                 }
                 targetShift = 1.0F;
             }
             composer.p(false);
             Float targetShiftFraction = targetShift;
-            TransitionSegment shiftSegment = transition.f();
+            TransitionSegment shiftSegment = transition.getSegment();
             composer.W(630790831);
             // spatialSpec is overwritten here: leaving Off uses SnapSpec(0), entering Off uses
             // SnapSpec(100). The draw fraction above already captured the earlier value.
@@ -181,18 +181,18 @@ public abstract class ComposeUtilsKt {
                 spatialSpec = new SnapSpec(100);
             }
             composer.p(false);
-            TransitionAnimationState gravitationShift = TransitionFunctions.m(transition, initialShiftFraction, targetShiftFraction, spatialSpec, converter,
+            TransitionAnimationState gravitationShift = TransitionFunctions.createTransitionAnimation(transition, initialShiftFraction, targetShiftFraction, spatialSpec, converter,
                     composer, 0);
             // CheckDrawingCache is created once and handed to every later draw block. The draw block itself is
             // rebuilt whenever any captured state or stroke differs.
             Object cached = composer.K();
-            EmptySlotType empty = ComposerCompanion.a;
+            EmptySlotType empty = ComposerCompanion.Empty;
             if (cached == empty) {
                 cached = new CheckDrawingCache();
                 composer.h0(cached);
             }
             CheckDrawingCache drawCache = (CheckDrawingCache) cached;
-            State checkColor = SingleValueAnimationKt.a(state == off ? colors.b : colors.a, CheckboxColors.a(state, composer), composer, 0, 12);
+            State checkColor = SingleValueAnimationKt.animateColorAsState(state == off ? colors.uncheckedCheckmarkColor : colors.checkedCheckmarkColor, CheckboxColors.boxAnimationSpec(state, composer), composer, 0, 12);
             long boxColor;
             // Enabled: ordinals 0 and 2 use colors.c, and 1 uses colors.d. Disabled: ordinals 0, 1
             // and 2 use colors.e, f and g.
@@ -203,7 +203,7 @@ public abstract class ComposeUtilsKt {
                         boxColor = colors.d;
                     } else {
                         if (stateOrdinal != 2) {
-                            ThrowHelpersAndAlignment.p();
+                            ThrowHelpersAndAlignment.throwNoWhenBranchMatched();
                             return;
                         }
                         boxColor = colors.c;
@@ -216,7 +216,7 @@ public abstract class ComposeUtilsKt {
                 if (stateOrdinal != 0) {
                     if (stateOrdinal != 1) {
                         if (stateOrdinal != 2) {
-                            ThrowHelpersAndAlignment.p();
+                            ThrowHelpersAndAlignment.throwNoWhenBranchMatched();
                             return;
                         }
                         boxColor = colors.g;
@@ -228,15 +228,15 @@ public abstract class ComposeUtilsKt {
                 }
             }
             State boxColorState;
-            // Enabled colors go through SingleValueAnimationKt.a with CheckboxColors.a(state); disabled colors are wrapped
-            // directly by StateAndWidgetHelpers.R.
+            // Enabled colors go through SingleValueAnimationKt.animateColorAsState with CheckboxColors.boxAnimationSpec(state); disabled colors are wrapped
+            // directly by StateAndWidgetHelpers.rememberUpdatedState.
             if (enabled) {
                 composer.W(496051715);
-                boxColorState = SingleValueAnimationKt.a(boxColor, CheckboxColors.a(state, composer), composer, 0, 12);
+                boxColorState = SingleValueAnimationKt.animateColorAsState(boxColor, CheckboxColors.boxAnimationSpec(state, composer), composer, 0, 12);
                 composer.p(false);
             } else {
                 composer.W(496141925);
-                boxColorState = StateAndWidgetHelpers.R(new ComposeColor(boxColor), composer);
+                boxColorState = StateAndWidgetHelpers.rememberUpdatedState(new ComposeColor(boxColor), composer);
                 composer.p(false);
             }
             long borderColor;
@@ -249,7 +249,7 @@ public abstract class ComposeUtilsKt {
                         borderColor = colors.i;
                     } else {
                         if (stateOrdinal != 2) {
-                            ThrowHelpersAndAlignment.p();
+                            ThrowHelpersAndAlignment.throwNoWhenBranchMatched();
                             return;
                         }
                         borderColor = colors.h;
@@ -262,7 +262,7 @@ public abstract class ComposeUtilsKt {
                 if (stateOrdinal != 0) {
                     if (stateOrdinal != 1) {
                         if (stateOrdinal != 2) {
-                            ThrowHelpersAndAlignment.p();
+                            ThrowHelpersAndAlignment.throwNoWhenBranchMatched();
                             return;
                         }
                         borderColor = colors.l;
@@ -276,14 +276,14 @@ public abstract class ComposeUtilsKt {
             State borderColorState;
             if (enabled) {
                 composer.W(633231558);
-                borderColorState = SingleValueAnimationKt.a(borderColor, CheckboxColors.a(state, composer), composer, 0, 12);
+                borderColorState = SingleValueAnimationKt.animateColorAsState(borderColor, CheckboxColors.boxAnimationSpec(state, composer), composer, 0, 12);
                 composer.p(false);
             } else {
                 composer.W(633321768);
-                borderColorState = StateAndWidgetHelpers.R(new ComposeColor(borderColor), composer);
+                borderColorState = StateAndWidgetHelpers.rememberUpdatedState(new ComposeColor(borderColor), composer);
                 composer.p(false);
             }
-            ModifierBase sizedModifier = SizeKt.h(SizeKt.q(modifier, 2), 20.0F);
+            ModifierBase sizedModifier = SizeKt.requiredSize(SizeKt.wrapContentSize(modifier, 2), 20.0F);
             boolean invalid = composer.f(boxColorState) | composer.f(borderColorState) | composer.h(outlineStroke)
                     | composer.f(checkColor) | composer.f(checkDrawFraction) | composer.f(gravitationShift)
                     | composer.h(checkmarkStroke);
@@ -298,9 +298,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
-            scope.d = new AnimatedSwitchRestart(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, changed);
+            scope.recomposeBlock = new AnimatedSwitchRestart(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, changed);
         }
     }
 
@@ -326,25 +326,25 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.X(-111667380);
             composer.X(733328855);
-            DefaultBoxMeasurePolicy measurePolicy = BoxKt.e(composer);
+            DefaultBoxMeasurePolicy measurePolicy = BoxKt.rememberDefaultBoxMeasurePolicy(composer);
             composer.X(-1323940314);
             int compositeKeyHash = getCompositeKeyHash(composer);
-            PersistentCompositionLocalMap localMap = composer.l();
-            ComposeUiNodeCompanion.c.getClass();
-            ComposableLambdaType skippableUpdate = ComposeMiscHelpers.P(modifier);
+            PersistentCompositionLocalMap localMap = composer.compositionLocalMap();
+            ComposeUiNodeCompanion.Companion.getClass();
+            ComposableLambdaType skippableUpdate = ComposeMiscHelpers.modifierMaterializerOf(modifier);
             composer.a0();
             if (composer.S) {
-                composer.k(LayoutNode.W);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.k0();
             }
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.B, composer, measurePolicy);
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.A, composer, localMap);
-            NodeUpdaterLambda setCompositeKeyHash = AlignmentAndNodeUpdaters.C;
-            if (composer.S || !Intrinsics.h(composer.K(), compositeKeyHash)) {
-                ComposerNodeHelpers.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetMeasurePolicy, composer, measurePolicy);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetResolvedCompositionLocals, composer, localMap);
+            NodeUpdaterLambda setCompositeKeyHash = AlignmentAndNodeUpdaters.SetCompositeKeyHash;
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                ComposerNodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            skippableUpdate.f(new SkippableUpdater(composer), composer, 0);
+            skippableUpdate.invokeWith(new SkippableUpdater(composer), composer, 0);
             composer.X(2058660585);
             // dirty2 >> 12 & 0xe moves the content slot (bits 13-15) down to slot 0 for content.g.
             content.g(composer, dirty2 >> 12 & 0xe);
@@ -358,9 +358,9 @@ public abstract class ComposeUtilsKt {
             composer.p(false);
             composer.p(false);
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
-            scope.d = new AppListContainerRestart(listState, modifier, settings, content, changed);
+            scope.recomposeBlock = new AppListContainerRestart(listState, modifier, settings, content, changed);
         }
     }
 
@@ -370,45 +370,45 @@ public abstract class ComposeUtilsKt {
         composer.Y(232383478);
         int dirty = (composer.f(listState) ? 4 : 2) | changed | (composer.h(controller) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
             Object scopeValue = composer.K();
-            EmptySlotType empty = ComposerCompanion.a;
+            EmptySlotType empty = ComposerCompanion.Empty;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.h0(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object countValue = composer.K();
-            // The size of StringResourceHelpers.u(context) is computed once and kept; later calls do not recount it.
+            // The size of StringResourceHelpers.launcherActivities(context) is computed once and kept; later calls do not recount it.
             if (countValue == empty) {
-                countValue = StringResourceHelpers.u(context).size();
+                countValue = StringResourceHelpers.launcherActivities(context).size();
                 composer.h0(countValue);
             }
             int appCount = ((Number) countValue).intValue();
-            SnapshotMutableState flagState = AppListHiddenFlag.a;
+            SnapshotMutableState flagState = AppListHiddenFlag.hidden;
             boolean flagChanged = composer.g((Boolean) flagState.getValue());
             Object stateValue = composer.K();
             if (flagChanged || stateValue == empty) {
-                stateValue = StateAndWidgetHelpers.N(flagState.getValue());
+                stateValue = StateAndWidgetHelpers.mutableStateOf(flagState.getValue());
                 composer.h0(stateValue);
             }
             MutableState flag = (MutableState) stateValue;
-            LazyListContainer.i(listState, null,
-                    ComposeRuntimeHelpers.O(-2090168037, new AppListItemContent(appCount, coroutineScope, controller, listState, flag, context), composer),
+            LazyListContainer.lazyColumn(listState, null,
+                    ComposeRuntimeHelpers.rememberComposableLambda(-2090168037, new AppListItemContent(appCount, coroutineScope, controller, listState, flag, context), composer),
                     composer, dirty & 0xe | 0x180, 2);
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
-            scope.d = new AppListLambda(changed, listState, controller, (byte) 3);
+            scope.recomposeBlock = new AppListLambda(changed, listState, controller, (byte) 3);
         }
     }
 
     public static final void AppListScreen(LazyListState listState, ModifierBase modifier, ScrollbarSettings settings, AbstractComposer composer, int changed) {
         listState.getClass();
         composer.Y(197296474);
-        // 0x30 presets the modifier slot: the modifier argument is never compared, and ModifierCompanionBase.a is
+        // 0x30 presets the modifier slot: the modifier argument is never compared, and ModifierCompanionBase.Companion is
         // used on the drawing path.
         int dirty = ((changed & 0xe) == 0 ? (composer.f(listState) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x380) == 0) {
@@ -420,12 +420,12 @@ public abstract class ComposeUtilsKt {
             composer.Q();
             usedModifier = modifier;
         } else {
-            ScrollbarSelectionMode mode = settings.g;
+            ScrollbarSelectionMode mode = settings.selectionMode;
             composer.X(1874216670);
             composer.X(773894976);
             composer.X(-492369756);
             Object scopeHolder = composer.K();
-            EmptySlotType empty = ComposerCompanion.a;
+            EmptySlotType empty = ComposerCompanion.Empty;
             if (scopeHolder == empty) {
                 CoroutineScope newScope = Effects.rememberCoroutineScope(composer);
                 ScopedCoroutineCanceller wrapper = new ScopedCoroutineCanceller(newScope);
@@ -433,20 +433,20 @@ public abstract class ComposeUtilsKt {
                 scopeHolder = wrapper;
             }
             composer.p(false);
-            CoroutineScope coroutineScope = ((ScopedCoroutineCanceller) scopeHolder).e;
+            CoroutineScope coroutineScope = ((ScopedCoroutineCanceller) scopeHolder).coroutineScope;
             composer.p(false);
-            MutableState minFractionState = StateAndWidgetHelpers.R(0.1F, composer);
-            MutableState maxFractionState = StateAndWidgetHelpers.R(1.0F, composer);
+            MutableState minFractionState = StateAndWidgetHelpers.rememberUpdatedState(0.1F, composer);
+            MutableState maxFractionState = StateAndWidgetHelpers.rememberUpdatedState(1.0F, composer);
             Boolean no = Boolean.FALSE;
-            MutableState flagState = StateAndWidgetHelpers.R(no, composer);
-            MutableState modeState = StateAndWidgetHelpers.R(mode, composer);
+            MutableState flagState = StateAndWidgetHelpers.rememberUpdatedState(no, composer);
+            MutableState modeState = StateAndWidgetHelpers.rememberUpdatedState(mode, composer);
             composer.X(-954254569);
             // Each remembered value below is created only when its slot is empty, and none is
             // keyed on listState. A later call with a different listState keeps using the objects
             // built from the first one.
             Object layoutInfoValue = composer.K();
             if (layoutInfoValue == empty) {
-                layoutInfoValue = DerivedStateKt.b(new ListScrollbarValues(listState, (byte) 1));
+                layoutInfoValue = DerivedStateKt.derivedStateOf(new ListScrollbarValues(listState, (byte) 1));
                 composer.h0(layoutInfoValue);
             }
             State layoutInfoState = (State) layoutInfoValue;
@@ -454,7 +454,7 @@ public abstract class ComposeUtilsKt {
             composer.X(-954254484);
             Object selectedValue = composer.K();
             if (selectedValue == empty) {
-                selectedValue = StateAndWidgetHelpers.N(no);
+                selectedValue = StateAndWidgetHelpers.mutableStateOf(no);
                 composer.h0(selectedValue);
             }
             MutableState isSelectedState = (MutableState) selectedValue;
@@ -470,7 +470,7 @@ public abstract class ComposeUtilsKt {
             composer.X(-954254359);
             Object firstVisibleValue = composer.K();
             if (firstVisibleValue == empty) {
-                firstVisibleValue = DerivedStateKt.b(new ListScrollbarValues(listState, (byte) 0));
+                firstVisibleValue = DerivedStateKt.derivedStateOf(new ListScrollbarValues(listState, (byte) 0));
                 composer.h0(firstVisibleValue);
             }
             State firstVisibleItemState = (State) firstVisibleValue;
@@ -478,7 +478,7 @@ public abstract class ComposeUtilsKt {
             composer.X(-954254143);
             Object stickyValue = composer.K();
             if (stickyValue == empty) {
-                stickyValue = DerivedStateKt.b(new ScrolledAwayFromTop(firstVisibleItemState, listState, (byte) 0));
+                stickyValue = DerivedStateKt.derivedStateOf(new ScrolledAwayFromTop(firstVisibleItemState, listState, (byte) 0));
                 composer.h0(stickyValue);
             }
             State stickyHeaderState = (State) stickyValue;
@@ -486,7 +486,7 @@ public abstract class ComposeUtilsKt {
             composer.X(-954253489);
             Object thumbRealValue = composer.K();
             if (thumbRealValue == empty) {
-                thumbRealValue = DerivedStateKt.b(new ScrollbarDerivedState(listState, firstVisibleItemState, stickyHeaderState, (byte) 1));
+                thumbRealValue = DerivedStateKt.derivedStateOf(new ScrollbarDerivedState(listState, firstVisibleItemState, stickyHeaderState, (byte) 1));
                 composer.h0(thumbRealValue);
             }
             State thumbSizeRealState = (State) thumbRealValue;
@@ -494,7 +494,7 @@ public abstract class ComposeUtilsKt {
             composer.X(-954252658);
             Object thumbValue = composer.K();
             if (thumbValue == empty) {
-                thumbValue = DerivedStateKt.b(new ScrollbarThumbSize(thumbSizeRealState, minFractionState, maxFractionState, (byte) 0));
+                thumbValue = DerivedStateKt.derivedStateOf(new ScrollbarThumbSize(thumbSizeRealState, minFractionState, maxFractionState, (byte) 0));
                 composer.h0(thumbValue);
             }
             State thumbSizeState = (State) thumbValue;
@@ -502,7 +502,7 @@ public abstract class ComposeUtilsKt {
             composer.X(-954251866);
             Object positionValue = composer.K();
             if (positionValue == empty) {
-                positionValue = DerivedStateKt.b(
+                positionValue = DerivedStateKt.derivedStateOf(
                         new ScrollbarThumbOffset(listState, firstVisibleItemState, thumbSizeRealState, minFractionState, layoutInfoState));
                 composer.h0(positionValue);
             }
@@ -511,7 +511,7 @@ public abstract class ComposeUtilsKt {
             composer.X(-954251343);
             Object actionValue = composer.K();
             if (actionValue == empty) {
-                actionValue = DerivedStateKt.b(new ScrollbarDerivedState(listState, isSelectedState, flagState, (byte) 0));
+                actionValue = DerivedStateKt.derivedStateOf(new ScrollbarDerivedState(listState, isSelectedState, flagState, (byte) 0));
                 composer.h0(actionValue);
             }
             State inActionState = (State) actionValue;
@@ -529,24 +529,24 @@ public abstract class ComposeUtilsKt {
             composer.p(false);
             composer.p(false);
             int shifted = dirty2 << 3;
-            usedModifier = ModifierCompanionBase.a;
+            usedModifier = ModifierCompanionBase.Companion;
             // 6 presets slot 0 for scrollbarLayout. The other three masks move this function's
             // slots 1-3 up by one, to slots 2-4.
-            ChangedFlagsDropdownHelpers.f(scrollbarLayout, usedModifier, settings, composer,
+            ChangedFlagsDropdownHelpers.lazyListScrollbar(scrollbarLayout, usedModifier, settings, composer,
                     shifted & 0xe000 | (shifted & 0x380 | 6 | shifted & 0x1c00));
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
-            scope.d = new AppListScreenRestart(listState, usedModifier, settings, changed);
+            scope.recomposeBlock = new AppListScreenRestart(listState, usedModifier, settings, changed);
         }
     }
 
     public static final void PreviewItem(int changed, AbstractComposer composer) {
         composer.Y(-814150760);
         if (composer.N(changed & 1, changed != 0)) {
-            ModifierBase modifier = SizeKt.j(ModifierCompanionBase.a, 6.0F);
+            ModifierBase modifier = SizeKt.size(ModifierCompanionBase.Companion, 6.0F);
             Object drawBlock = composer.K();
-            if (drawBlock == ComposerCompanion.a) {
+            if (drawBlock == ComposerCompanion.Empty) {
                 drawBlock = new ActiveDotDrawer((byte) 0);
                 composer.h0(drawBlock);
             }
@@ -556,9 +556,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
-            scope.d = new NodeUpdaterLambda(changed, (byte) 28);
+            scope.recomposeBlock = new NodeUpdaterLambda(changed, (byte) 28);
         }
     }
 
@@ -584,41 +584,41 @@ public abstract class ComposeUtilsKt {
                     dirty2 &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                color = AppGlobalState.a().E();
+                color = AppGlobalState.colors().priorityBadgeColor();
                 dirty2 &= ~0x70;
             }
             composer.q();
-            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.a(Intrinsics.c, AlignmentAndNodeUpdaters.p, composer, 48);
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Intrinsics.ArrangementStart, AlignmentAndNodeUpdaters.CenterVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
-            ModifierCompanionBase companion = ModifierCompanionBase.a;
-            ModifierBase materialized = ModifierHelpers.W(composer, companion);
-            ComposeUiNodeCompanion.c.getClass();
+            PersistentCompositionLocalMap localMap = composer.compositionLocalMap();
+            ModifierCompanionBase companion = ModifierCompanionBase.Companion;
+            ModifierBase materialized = ModifierHelpers.materializeModifier(composer, companion);
+            ComposeUiNodeCompanion.Companion.getClass();
             composer.a0();
             if (composer.S) {
-                composer.k(LayoutNode.W);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.k0();
             }
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.B, composer, rowPolicy);
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.A, composer, localMap);
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.C, composer, compositeKeyHash);
-            StateAndWidgetHelpers.Q(composer);
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.z, composer, materialized);
-            ModifierBase iconModifier = SizeKt.j(companion, 14.0F);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetMeasurePolicy, composer, rowPolicy);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetResolvedCompositionLocals, composer, localMap);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetCompositeKeyHash, composer, compositeKeyHash);
+            StateAndWidgetHelpers.checkCurrentNode(composer);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetModifier, composer, materialized);
+            ModifierBase iconModifier = SizeKt.size(companion, 14.0F);
             // dirty2 << 3 & 0x380 moves the color slot (bits 4-6) to bits 7-9, the third slot, for
-            // both StateAndWidgetHelpers.k and vs.b.
+            // both StateAndWidgetHelpers.tintedIcon and vs.b.
             int colorFlags = dirty2 << 3 & 0x380;
-            StateAndWidgetHelpers.k(R.drawable.ic_priority, iconModifier, color, composer, colorFlags | 0x30, 0);
-            TextKt.b(String.valueOf(priority), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            StateAndWidgetHelpers.tintedIcon(R.drawable.ic_priority, iconModifier, color, composer, colorFlags | 0x30, 0);
+            TextKt.Text(String.valueOf(priority), null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     colorFlags, 0, 262138);
             composer.p(true);
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
-            scope.d = new PriorityBadgeRestart(priority, changed, defaults, color);
+            scope.recomposeBlock = new PriorityBadgeRestart(priority, changed, defaults, color);
         }
     }
 
@@ -627,17 +627,17 @@ public abstract class ComposeUtilsKt {
         items.getClass();
         composer.Y(880000374);
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            ThemeColorScheme colors = AppGlobalState.a();
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
-            PopupAndNodeHelpers.s(showDialog, null, Intrinsics.u, null, false,
-                    ComposeRuntimeHelpers.O(723932698, new PriorityPopupOkButton(colors, context, showDialog, (byte) 3), composer), null, false, false,
-                    ComposeRuntimeHelpers.O(422077958, new PriorityListPopupContent(items, colors), composer), composer, 805503366, 474);
+            ThemeColorScheme colors = AppGlobalState.colors();
+            Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
+            PopupAndNodeHelpers.PopupDialog(showDialog, null, Intrinsics.CenterHorizontally, null, false,
+                    ComposeRuntimeHelpers.rememberComposableLambda(723932698, new PriorityPopupOkButton(colors, context, showDialog, (byte) 3), composer), null, false, false,
+                    ComposeRuntimeHelpers.rememberComposableLambda(422077958, new PriorityListPopupContent(items, colors), composer), composer, 805503366, 474);
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
-            scope.d = new PriorityListRestart(showDialog, items, changed);
+            scope.recomposeBlock = new PriorityListRestart(showDialog, items, changed);
         }
     }
 
@@ -648,27 +648,27 @@ public abstract class ComposeUtilsKt {
         // 0x93 covers bit 0 and the low bit of the first three slots. The enabled slot is never
         // compared here, and RecentAppsScreen presets it with 0x180.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            PopupAndNodeHelpers.s(showDialog, null, null, null, false, null, null, false, false,
-                    ComposeRuntimeHelpers.O(-2004395052, new RecentAppsMinutesContent(enabled, context, (byte) 4), composer), composer,
+            PopupAndNodeHelpers.PopupDialog(showDialog, null, null, null, false, null, null, false, false,
+                    ComposeRuntimeHelpers.rememberComposableLambda(-2004395052, new RecentAppsMinutesContent(enabled, context, (byte) 4), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
-            scope.d = new RecentAppsDialogRestart(context, showDialog, enabled, changed);
+            scope.recomposeBlock = new RecentAppsDialogRestart(context, showDialog, enabled, changed);
         }
     }
 
     public static final void RecentAppsScreen(int changed, AbstractComposer composer) {
         composer.Y(1400699690);
         if (composer.N(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
             RecentAppsSettings settings = new RecentAppsSettings(context);
             Object enabledValue = composer.K();
-            EmptySlotType empty = ComposerCompanion.a;
+            EmptySlotType empty = ComposerCompanion.Empty;
             if (enabledValue == empty) {
-                enabledValue = StateAndWidgetHelpers.N(settings.y());
+                enabledValue = StateAndWidgetHelpers.mutableStateOf(settings.getMinutes());
                 composer.h0(enabledValue);
             }
             MutableState enabled = (MutableState) enabledValue;
@@ -678,14 +678,14 @@ public abstract class ComposeUtilsKt {
                 dialogInit = new HiddenDialogStateInit((byte) 14);
                 composer.h0(dialogInit);
             }
-            MutableState showDialog = (MutableState) SaveableOwnerHelpers.A(dialogInputs, (Function0Alias) dialogInit, composer, 48);
+            MutableState showDialog = (MutableState) SaveableOwnerHelpers.rememberSaveable(dialogInputs, (Function0Alias) dialogInit, composer, 48);
             Object[] pickerInputs = new Object[0];
             Object pickerInit = composer.K();
             if (pickerInit == empty) {
                 pickerInit = new HiddenDialogStateInit((byte) 15);
                 composer.h0(pickerInit);
             }
-            MutableState showPicker = (MutableState) SaveableOwnerHelpers.A(pickerInputs, (Function0Alias) pickerInit, composer, 48);
+            MutableState showPicker = (MutableState) SaveableOwnerHelpers.rememberSaveable(pickerInputs, (Function0Alias) pickerInit, composer, 48);
             Object appsValue = composer.K();
             if (appsValue == empty) {
                 appsValue = new SnapshotStateList();
@@ -698,14 +698,14 @@ public abstract class ComposeUtilsKt {
                 loadEffect = new RecentAppsSyncEffect(context, selectedApps, settings, (byte) 27);
                 composer.h0(loadEffect);
             }
-            ComposeRuntimeHelpers.n((Function0Alias) loadEffect, composer);
+            ComposeRuntimeHelpers.SideEffect((Function0Alias) loadEffect, composer);
             Object dismissValue = composer.K();
             if (dismissValue == empty) {
                 dismissValue = new RecentAppsSelectionHandler(selectedApps, (byte) 2);
                 composer.h0(dismissValue);
             }
             Function1Alias onDismiss = (Function1Alias) dismissValue;
-            ComposableLambdaType header = ComposeRuntimeHelpers.O(-887913776, new RecentAppsHeader(settings, selectedApps, (byte) 21), composer);
+            ComposableLambdaType header = ComposeRuntimeHelpers.rememberComposableLambda(-887913776, new RecentAppsHeader(settings, selectedApps, (byte) 21), composer);
             boolean settingsChanged = composer.h(settings);
             Object confirmValue = composer.K();
             if (settingsChanged || confirmValue == empty) {
@@ -713,20 +713,20 @@ public abstract class ComposeUtilsKt {
                 composer.h0(confirmValue);
             }
             // 432 is 0x180 | 0x30, which presets the onDismiss and header slots. defaults 48 is
-            // 0x10 | 0x20, so ModalScreen supplies its own listApps loader and the EmptyList.e
+            // 0x10 | 0x20, so ModalScreen supplies its own listApps loader and the EmptyList.INSTANCE
             // selection.
             ModalScreen(showPicker, onDismiss, header, (Function2Alias) confirmValue, null, null, composer, 432, 48);
             // 384 is 0x180, which presets the slot of enabled.
             RecentAppsDialog(context, showDialog, enabled, composer, 384);
-            StateAndWidgetHelpers.f(R.string.recent_apps, null, null, 0, StringResourceHelpers.z(R.string.help_recent_apps, composer), null, null,
-                    ComposeRuntimeHelpers.O(1227133933, new PermissionScreenContent(selectedApps, showPicker, enabled, showDialog, context), composer),
+            StateAndWidgetHelpers.settingRow(R.string.recent_apps, null, null, 0, StringResourceHelpers.stringResource(R.string.help_recent_apps, composer), null, null,
+                    ComposeRuntimeHelpers.rememberComposableLambda(1227133933, new PermissionScreenContent(selectedApps, showPicker, enabled, showDialog, context), composer),
                     composer, 12582912, 110);
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
-            scope.d = new RecentAppsScreenRestart(changed, (byte) 14);
+            scope.recomposeBlock = new RecentAppsScreenRestart(changed, (byte) 14);
         }
     }
 
@@ -742,13 +742,13 @@ public abstract class ComposeUtilsKt {
             dirty |= composer.h(onDraw) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            StringResourceHelpers.c(composer, VisibilityAndDrawHelpers.s(modifier, onDraw));
+            StringResourceHelpers.canvas(composer, VisibilityAndDrawHelpers.drawBehind(modifier, onDraw));
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(modifier, onDraw, changed);
+            scope.recomposeBlock = new SectionHeaderRestart(modifier, onDraw, changed);
         }
     }
 
@@ -821,9 +821,9 @@ public abstract class ComposeUtilsKt {
                     usedHeader = null;
                 }
                 if ((defaults & 0x10) != 0) {
-                    InstalledAppsLoader apps = InstalledAppsLoader.a;
+                    InstalledAppsLoader apps = InstalledAppsLoader.INSTANCE;
                     Object listAppsRef = composer.K();
-                    if (listAppsRef == ComposerCompanion.a) {
+                    if (listAppsRef == ComposerCompanion.Empty) {
                         // The listApps reference is built once and kept, so the default loader is
                         // the same object on every call.
                         FunctionReferenceImpl reference = new FunctionReferenceImpl(1, apps, InstalledAppsLoader.class, "listApps",
@@ -835,25 +835,25 @@ public abstract class ComposeUtilsKt {
                     dirty3 &= ~0xe000;
                 }
                 if (selectionDefault != 0) {
-                    usedSelection = EmptyList.e;
+                    usedSelection = EmptyList.INSTANCE;
                 }
             }
             composer.q();
-            ThemeColorScheme colors = AppGlobalState.a();
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
-            PopupAndNodeHelpers.s(visible, null, null, null, false, null, new PopupWidthSpec(0.9F, 320, 600), false, false,
-                    ComposeRuntimeHelpers.O(2001149059,
+            ThemeColorScheme colors = AppGlobalState.colors();
+            Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
+            PopupAndNodeHelpers.PopupDialog(visible, null, null, null, false, null, new PopupWidthSpec(0.9F, 320, 600), false, false,
+                    ComposeRuntimeHelpers.rememberComposableLambda(2001149059,
                             new AppPickerPopupContent(usedLoader, context, usedSelection, onDismiss, usedHeader, colors, onConfirm),
                             composer),
                     composer, dirty3 & 0xe | 0x30c00000, 318);
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
             // The restart lambda receives the substituted header, loader and selection along with
             // the original defaults mask.
-            scope.d = new ModalScreenRestart(visible, onDismiss, usedHeader, onConfirm, usedLoader, usedSelection, changed, defaults);
+            scope.recomposeBlock = new ModalScreenRestart(visible, onDismiss, usedHeader, onConfirm, usedLoader, usedSelection, changed, defaults);
         }
     }
 
@@ -865,13 +865,13 @@ public abstract class ComposeUtilsKt {
             // defaults 10 is 2 | 8, so TextLabel substitutes its own modifier and font weight.
             // 0x36180 presets the fontSize, maxLines and overflow slots, leaving text as the only
             // compared argument.
-            TextLabel(label, null, RuleSlotHelpers.t(13), null, 1, 2, composer, dirty & 0xe | 0x36180, 10);
+            TextLabel(label, null, RuleSlotHelpers.sp(13), null, 1, 2, composer, dirty & 0xe | 0x36180, 10);
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
-            scope.d = new SmallTextRestart(label, changed, (byte) 0);
+            scope.recomposeBlock = new SmallTextRestart(label, changed, (byte) 0);
         }
     }
 
@@ -913,17 +913,17 @@ public abstract class ComposeUtilsKt {
                 composer.Q();
             }
             composer.q();
-            ModifierBase sizeModifier = ModifierCompanionBase.a;
-            // ShapeAndToggleHelpers.z is applied only when onClick is non-null, and only then does sizeModifier
-            // become MinimumInteractiveModifier.a. Otherwise both stay ModifierCompanionBase.a.
+            ModifierBase sizeModifier = ModifierCompanionBase.Companion;
+            // ShapeAndToggleHelpers.triStateToggleable is applied only when onClick is non-null, and only then does sizeModifier
+            // become MinimumInteractiveModifier.instance. Otherwise both stay ModifierCompanionBase.Companion.
             ModifierBase toggleModifier = onClick != null
-                    ? ShapeAndToggleHelpers.z(switchSize, RippleIndication.a(CheckboxTokens.d / 2.0F, 4), enabled, new Role(1), onClick)
+                    ? ShapeAndToggleHelpers.triStateToggleable(switchSize, RippleIndication.ripple(CheckboxTokens.StateLayerSize / 2.0F, 4), enabled, new Role(1), onClick)
                     : sizeModifier;
             if (onClick != null) {
-                ProvidableCompositionLocal enforcementLocal = InteractiveComponentSize.a;
-                sizeModifier = MinimumInteractiveModifier.a;
+                ProvidableCompositionLocal enforcementLocal = InteractiveComponentSize.LocalMinimumInteractiveComponentEnforcement;
+                sizeModifier = MinimumInteractiveModifier.instance;
             }
-            ModifierBase paddedModifier = PaddingBackgroundModifiers.s(modifier.c(sizeModifier).c(toggleModifier), 2.0F);
+            ModifierBase paddedModifier = PaddingBackgroundModifiers.paddingAll(modifier.andThen(sizeModifier).andThen(toggleModifier), 2.0F);
             int shifted = dirty << 6;
             // The flags are re-slotted for AnimatedSwitch. dirty >> 15 & 0xe moves the enabled
             // slot (bits 16-18) to slot 0. dirty << 3 & 0x70 moves switchSize to slot 1. dirty >>
@@ -936,9 +936,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
-            scope.d = new SwitchButtonRestart(switchSize, onClick, checkmarkStroke, outlineStroke, modifier, enabled, switchColors,
+            scope.recomposeBlock = new SwitchButtonRestart(switchSize, onClick, checkmarkStroke, outlineStroke, modifier, enabled, switchColors,
                     changed);
         }
     }
@@ -964,14 +964,14 @@ public abstract class ComposeUtilsKt {
                 composer.Q();
                 usedModifier = modifier;
             } else {
-                // The modifier argument is replaced by ModifierCompanionBase.a on this path. The passed modifier is
+                // The modifier argument is replaced by ModifierCompanionBase.Companion on this path. The passed modifier is
                 // kept only on the branch above, and when drawing is skipped.
-                usedModifier = ModifierCompanionBase.a;
+                usedModifier = ModifierCompanionBase.Companion;
             }
             composer.q();
             // Both strokes share one width, rounded down to a whole number; a y result of 5.25
             // becomes 5.
-            float strokeWidth = (float) Math.floor(((DensityAlias) composer.j(UiCompositionLocals.h)).y(2.0F));
+            float strokeWidth = (float) Math.floor(((DensityAlias) composer.consumeLocal(UiCompositionLocals.LocalDensity)).toPx(2.0F));
             ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
             composer.W(2066218639);
             composer.p(false);
@@ -985,9 +985,9 @@ public abstract class ComposeUtilsKt {
             composer.Q();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
-            scope.d = new SwitchItemRestart(checked, usedModifier, enabled, colors, changed);
+            scope.recomposeBlock = new SwitchItemRestart(checked, usedModifier, enabled, colors, changed);
         }
     }
 
@@ -1046,10 +1046,10 @@ public abstract class ComposeUtilsKt {
             // arguments and the same defaults mask go to TextLabelRestart, so the next run substitutes them
             // again.
             if (modifierDefault != 0) {
-                usedModifier = ModifierCompanionBase.a;
+                usedModifier = ModifierCompanionBase.Companion;
             }
             if (fontSizeDefault != 0) {
-                fontSize = TextUnit.c;
+                fontSize = TextUnit.Unspecified;
             }
             if (fontWeightDefault != 0) {
                 usedFontWeight = null;
@@ -1064,15 +1064,15 @@ public abstract class ComposeUtilsKt {
             // (bits 7-9) to bits 13-15, and dirty << 9 & 0x380000 moves fontWeight (bits 10-12) to
             // bits 19-21. In the second word, dirty >> 9 & 0x380 moves overflow (bits 16-18) to
             // bits 7-9, and dirty & 0xe000 keeps maxLines at bits 13-15.
-            TextKt.b(text, usedModifier, AppGlobalState.a().H(), fontSize, usedFontWeight, 0L, null, 0L, overflow, false, maxLines,
+            TextKt.Text(text, usedModifier, AppGlobalState.colors().textColor(), fontSize, usedFontWeight, 0L, null, 0L, overflow, false, maxLines,
                     0, null, composer, dirty & 0x7e | dirty << 6 & 0xe000 | dirty << 9 & 0x380000,
                     dirty >> 9 & 0x380 | dirty & 0xe000, 241576);
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
-            scope.d = new TextLabelRestart(text, usedModifier, fontSize, usedFontWeight, maxLines, overflow, changed, defaults);
+            scope.recomposeBlock = new TextLabelRestart(text, usedModifier, fontSize, usedFontWeight, maxLines, overflow, changed, defaults);
         }
     }
 
@@ -1123,10 +1123,10 @@ public abstract class ComposeUtilsKt {
         int dirty4 = dirty3 | 0x30000;
         if (composer.N(dirty4 & 1, (0x12493 & dirty4) != 74898)) {
             if (modifierDefault != 0) {
-                usedModifier = ModifierCompanionBase.a;
+                usedModifier = ModifierCompanionBase.Companion;
             }
             if (fontSizeDefault != 0) {
-                fontSize = TextUnit.c;
+                fontSize = TextUnit.Unspecified;
             }
             if (fontWeightDefault != 0) {
                 usedFontWeight = null;
@@ -1137,7 +1137,7 @@ public abstract class ComposeUtilsKt {
             }
             // The second flag word uses a fixed 0x180 in place of an overflow slot, since overflow
             // is passed as the literal 2.
-            TextKt.b(text, usedModifier, AppGlobalState.a().H(), fontSize, usedFontWeight, 0L, null, 0L, 2, false, maxLines, 0,
+            TextKt.Text(text, usedModifier, AppGlobalState.colors().textColor(), fontSize, usedFontWeight, 0L, null, 0L, 2, false, maxLines, 0,
                     null, composer, dirty4 & 0x7e | dirty4 << 6 & 0xe000 | 0x380000 & dirty4 << 9,
                     0x180 | dirty4 & 0xe000, 241576);
             // overflow becomes 2 only after drawing, and vs.b was already given the literal 2. The
@@ -1147,9 +1147,9 @@ public abstract class ComposeUtilsKt {
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
-            scope.d = new TextLabelSmallRestart(text, usedModifier, fontSize, usedFontWeight, maxLines, overflow, changed, defaults);
+            scope.recomposeBlock = new TextLabelSmallRestart(text, usedModifier, fontSize, usedFontWeight, maxLines, overflow, changed, defaults);
         }
     }
 
@@ -1170,30 +1170,30 @@ public abstract class ComposeUtilsKt {
                 dirty2 = dirty & ~0x380;
                 usedModifier = modifier;
             } else {
-                // On this path the color and fontSize arguments are replaced by ComposeColor.b(0.6F,
-                // AppGlobalState.a().H()) and TextUnit.c. The passed values are kept only on the branch above, and
+                // On this path the color and fontSize arguments are replaced by ComposeColor.copy(0.6F,
+                // AppGlobalState.colors().H()) and TextUnit.Unspecified. The passed values are kept only on the branch above, and
                 // when drawing is skipped.
-                color = ComposeColor.b(0.6F, AppGlobalState.a().H());
-                fontSize = TextUnit.c;
-                ModifierCompanionBase companion = ModifierCompanionBase.a;
+                color = ComposeColor.copy(0.6F, AppGlobalState.colors().textColor());
+                fontSize = TextUnit.Unspecified;
+                ModifierCompanionBase companion = ModifierCompanionBase.Companion;
                 dirty2 = dirty & ~0x380;
                 usedModifier = companion;
             }
             composer.q();
-            TextKt.b(text, usedModifier, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(text, usedModifier, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty2 & 0x3fe | 0x186000, 0, 262056);
         } else {
             composer.Q();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartScope();
         if (scope != null) {
-            scope.d = new TitleTextRestart(text, usedModifier, color, fontSize, changed);
+            scope.recomposeBlock = new TitleTextRestart(text, usedModifier, color, fontSize, changed);
         }
     }
 
     public static ModifierBase appendModifier(ModifierBase modifier, HoverIcon value) {
-        return modifier.c(new HoverIconElement(value));
+        return modifier.andThen(new HoverIconElement(value));
     }
 
     public static int getLastIndex(List list) {
@@ -1214,27 +1214,27 @@ public abstract class ComposeUtilsKt {
             try {
                 builder.addCapability(capability);
             } catch (IllegalArgumentException e) {
-                WorkManagerLogger logger = WorkManagerLogger.f();
-                String tag = NetworkRequestCompat.b;
-                String logTag = NetworkRequestCompat.b;
+                WorkManagerLogger logger = WorkManagerLogger.get();
+                String tag = NetworkRequestCompat.TAG;
+                String logTag = NetworkRequestCompat.TAG;
                 String message = "Ignoring adding capability '" + capability + "'";
                 if (logger.e <= 5) {
                     Log.w(logTag, message, e);
                 }
             }
         }
-        int[] defaultCapabilities = ComposeRuntimeHelpers.B;
-        // Exactly the first three entries of ComposeRuntimeHelpers.B are read. Each one the caller did not list is
+        int[] defaultCapabilities = ComposeRuntimeHelpers.DEFAULT_CAPABILITIES;
+        // Exactly the first three entries of ComposeRuntimeHelpers.DEFAULT_CAPABILITIES are read. Each one the caller did not list is
         // removed from the builder, and a rejected removal is logged and ignored.
         for (int index = 0; index < 3; index++) {
             int capability = defaultCapabilities[index];
-            if (!ArraysKt.A(capabilities, capability)) {
+            if (!ArraysKt.contains(capabilities, capability)) {
                 try {
                     builder.removeCapability(capability);
                 } catch (IllegalArgumentException e) {
-                    WorkManagerLogger logger = WorkManagerLogger.f();
-                    String tag = NetworkRequestCompat.b;
-                    String logTag = NetworkRequestCompat.b;
+                    WorkManagerLogger logger = WorkManagerLogger.get();
+                    String tag = NetworkRequestCompat.TAG;
+                    String logTag = NetworkRequestCompat.TAG;
                     String message = "Ignoring removing default capability '" + capability + "'";
                     if (logger.e <= 5) {
                         Log.w(logTag, message, e);
@@ -1253,10 +1253,10 @@ public abstract class ComposeUtilsKt {
 
     public static final void encodeByWriter(Json json, InternalJsonWriter writer, SerializationStrategy serializer, Object value) {
         serializer.getClass();
-        StreamingJsonEncoder[] modeReuseCache = new StreamingJsonEncoder[WriteMode.l.a()];
-        JsonComposer output = json.a.c ? new ComposerWithPrettyPrint(writer, json) : new JsonComposer(writer);
+        StreamingJsonEncoder[] modeReuseCache = new StreamingJsonEncoder[WriteMode.ENTRIES.size()];
+        JsonComposer output = json.configuration.prettyPrint ? new ComposerWithPrettyPrint(writer, json) : new JsonComposer(writer);
         WriteMode mode = WriteMode.OBJ;
-        new StreamingJsonEncoder(output, json, mode, modeReuseCache).f(serializer, value);
+        new StreamingJsonEncoder(output, json, mode, modeReuseCache).encodeSerializableValue(serializer, value);
     }
 
     public static final boolean valuesEqual(long first, long second) {
@@ -1264,7 +1264,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final FocusTargetNode getActiveFocusTarget(FocusTargetNode node) {
-        FocusTargetNode active = PopupAndNodeHelpers.a0(node).getFocusOwner().f();
+        FocusTargetNode active = PopupAndNodeHelpers.requireOwner(node).getFocusOwner().getActiveFocusTargetNode();
         // The focus owner's f() counts only while its r flag is set; otherwise null is returned.
         if (active != null && active.r) {
             return active;
@@ -1274,9 +1274,9 @@ public abstract class ComposeUtilsKt {
 
     public static final ComposeRect focusRect(FocusTargetNode node) {
         if (node.r) {
-            NodeCoordinator coordinator = node.l;
+            NodeCoordinator coordinator = node.coordinator;
             if (coordinator != null) {
-                LayoutCoordinates coordinates = ChangedFlagsDropdownHelpers.v(coordinator);
+                LayoutCoordinates coordinates = ChangedFlagsDropdownHelpers.layoutCoordinates(coordinator);
                 if (!coordinates.A()) {
                     coordinates = null;
                 }
@@ -1285,33 +1285,33 @@ public abstract class ComposeUtilsKt {
                 }
             }
         }
-        // ComposeRect.e is returned when the r flag is false, no coordinator exists, or the coordinates'
+        // ComposeRect.Zero is returned when the r flag is false, no coordinator exists, or the coordinates'
         // A() is false.
-        return ComposeRect.e;
+        return ComposeRect.Zero;
     }
 
     // Reuses the previous or the shared cached instance when direction, resolved style, density and font resolver match.
     public static MinLinesConstrainer constrainerFrom(MinLinesConstrainer previous, LayoutDirection layoutDirection, ResolvedTextStyle style, DensityAlias density, FontFamilyResolver fontResolver) {
-        // The previous instance is checked first, then the single shared MinLinesConstrainer.h. Style is compared
+        // The previous instance is checked first, then the single shared MinLinesConstrainer.last. Style is compared
         // by equals after resolving with layoutDirection, fontResolver by identity, and density
         // only by b().
         if (previous != null && layoutDirection == previous.a
-                && TextStyleKt.u(style, layoutDirection).equals(previous.b) && density.b() == previous.c.e
+                && TextStyleKt.resolveDefaults(style, layoutDirection).equals(previous.resolvedStyle) && density.b() == previous.c.e
                 && fontResolver == previous.d) {
             return previous;
         }
-        MinLinesConstrainer cached = MinLinesConstrainer.h;
-        if (cached != null && layoutDirection == cached.a && TextStyleKt.u(style, layoutDirection).equals(cached.b)
+        MinLinesConstrainer cached = MinLinesConstrainer.last;
+        if (cached != null && layoutDirection == cached.a && TextStyleKt.resolveDefaults(style, layoutDirection).equals(cached.resolvedStyle)
                 && density.b() == cached.c.e && fontResolver == cached.d) {
             return cached;
         }
-        ResolvedTextStyle resolvedStyle = TextStyleKt.u(style, layoutDirection);
+        ResolvedTextStyle resolvedStyle = TextStyleKt.resolveDefaults(style, layoutDirection);
         float densityValue = density.b();
         float fontScale = density.m();
         DensityImpl densityCopy = new DensityImpl(densityValue, fontScale);
-        // A miss replaces the shared MinLinesConstrainer.h, so the shared slot keeps only the latest distinct
+        // A miss replaces the shared MinLinesConstrainer.last, so the shared slot keeps only the latest distinct
         // combination.
-        return MinLinesConstrainer.h = new MinLinesConstrainer(layoutDirection, resolvedStyle, densityCopy, fontResolver);
+        return MinLinesConstrainer.last = new MinLinesConstrainer(layoutDirection, resolvedStyle, densityCopy, fontResolver);
     }
 
     // Searches the child nodes for the first attached focus target whose state is not inactive.
@@ -1319,14 +1319,14 @@ public abstract class ComposeUtilsKt {
         boolean attached = node.e.r;
         if (attached) {
             if (!attached) {
-                InlineClassThrowHelper.b("visitChildren called on an unattached node");
+                InlineClassThrowHelper.throwIllegalStateException("visitChildren called on an unattached node");
             }
             // The stack starts with room for 16 and pops the last node pushed first.
             MutableVector stack = new MutableVector(new ModifierChainNode[16]);
             ModifierChainNode root = node.e;
             ModifierChainNode child = root.j;
             if (child == null) {
-                PopupAndNodeHelpers.v(stack, root);
+                PopupAndNodeHelpers.addLayoutNodeChildren(stack, root);
             } else {
                 stack.b(child);
             }
@@ -1337,11 +1337,11 @@ public abstract class ComposeUtilsKt {
                     return null;
                 }
                 size--;
-                ModifierChainNode current = (ModifierChainNode) stack.k(size);
-                // A node whose h lacks bit 0x400 is not scanned along its j chain; PopupAndNodeHelpers.v pushes
+                ModifierChainNode current = (ModifierChainNode) stack.removeAt(size);
+                // A node whose h lacks bit 0x400 is not scanned along its j chain; PopupAndNodeHelpers.addLayoutNodeChildren pushes
                 // from it instead.
                 if ((current.h & 0x400) == 0) {
-                    PopupAndNodeHelpers.v(stack, current);
+                    PopupAndNodeHelpers.addLayoutNodeChildren(stack, current);
                     continue;
                 }
                 for (; current != null; current = current.j) {
@@ -1353,24 +1353,24 @@ public abstract class ComposeUtilsKt {
                                 if (target.e.r) {
                                     int ordinal = target.R0().ordinal();
                                     // Ordinals 0-2 end the search with this target, and 3 skips
-                                    // it. Any other ordinal calls ThrowHelpersAndAlignment.p() and returns null.
+                                    // it. Any other ordinal calls ThrowHelpersAndAlignment.throwNoWhenBranchMatched() and returns null.
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                         return target;
                                     }
                                     if (ordinal != 3) {
-                                        ThrowHelpersAndAlignment.p();
+                                        ThrowHelpersAndAlignment.throwNoWhenBranchMatched();
                                         return null;
                                     }
                                 }
                             } else if ((current.g & 0x400) != 0 && current instanceof DelegatingNode) {
-                                ModifierChainNode delegate = ((DelegatingNode) current).t;
+                                ModifierChainNode delegate = ((DelegatingNode) current).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 0x400) != 0) {
                                         // With exactly one matching delegate, the walk continues
                                         // into it directly. From the second match on, the current
                                         // node and every further match go onto branches, which
-                                        // PopupAndNodeHelpers.S then takes one at a time.
+                                        // PopupAndNodeHelpers.pop then takes one at a time.
                                         if (++count == 1) {
                                             current = delegate;
                                         } else {
@@ -1389,7 +1389,7 @@ public abstract class ComposeUtilsKt {
                                     continue;
                                 }
                             }
-                            current = PopupAndNodeHelpers.S(branches);
+                            current = PopupAndNodeHelpers.pop(branches);
                         }
                         break;
                     }
@@ -1448,7 +1448,7 @@ public abstract class ComposeUtilsKt {
     // Extra left offset for an ellipsized left-to-right line that starts left of zero.
     public static final float getEllipsizedLeftPadding(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
-        ThreadLocal sharedCache = TextLayoutThreadCache.a;
+        ThreadLocal sharedCache = TextLayoutThreadCache.sharedCache;
         // Only lines with an ellipsis, paragraph direction 1 and a negative line left get padding;
         // every other line returns 0.
         if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
@@ -1477,7 +1477,7 @@ public abstract class ComposeUtilsKt {
 
     // Extra right offset for an ellipsized right-to-left line that ends past the layout width.
     public static final float getEllipsizedRightPadding(Layout layout, int line, Paint paint) {
-        ThreadLocal sharedCache = TextLayoutThreadCache.a;
+        ThreadLocal sharedCache = TextLayoutThreadCache.sharedCache;
         if (layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
             int noAlignment = -1;
@@ -1510,7 +1510,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final LookaheadDelegate findRootLookaheadDelegate(LookaheadDelegate delegate) {
-        LayoutNode layoutNode = delegate.y.y;
+        LayoutNode layoutNode = delegate.nodeCoordinator.y;
         while (true) {
             LayoutNode parent = layoutNode.u();
             LayoutNode parentLookaheadRoot = null;
@@ -1530,19 +1530,19 @@ public abstract class ComposeUtilsKt {
             layoutNode = currentParent.l;
             layoutNode.getClass();
         }
-        LookaheadDelegate root = layoutNode.J.d.R0();
+        LookaheadDelegate root = layoutNode.J.d.getLookaheadDelegate();
         // getClass() throws NullPointerException if R0() returned null.
         root.getClass();
         return root;
     }
 
     public static final boolean hasActiveLayoutNode(FocusTargetNode node) {
-        NodeCoordinator coordinator = node.l;
+        NodeCoordinator coordinator = node.coordinator;
         if (coordinator != null) {
             LayoutNode layoutNode = coordinator.y;
             // True only when the layout node reports both J() and I().
             if (layoutNode != null && layoutNode.J()) {
-                NodeCoordinator coordinatorAgain = node.l;
+                NodeCoordinator coordinatorAgain = node.coordinator;
                 if (coordinatorAgain != null) {
                     LayoutNode layoutNodeAgain = coordinatorAgain.y;
                     if (layoutNodeAgain != null && layoutNodeAgain.I()) {
@@ -1555,16 +1555,16 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final Operation launchOperation(EmptySlotType tracer, String label, Executor executor, Function0Alias block) {
-        UnitAlias success = UnitAlias.a;
+        UnitAlias success = UnitAlias.INSTANCE;
         tracer.getClass();
         executor.getClass();
         MutableLiveData state = new MutableLiveData(0);
         Completer completer = new Completer();
-        completer.c = new ResolvableFuture();
-        SafeFuture future = completer.b = new SafeFuture(completer);
+        completer.cancellationFuture = new ResolvableFuture();
+        SafeFuture future = completer.future = new SafeFuture(completer);
         completer.a = ComposerNodeHelpers.class;
         try {
-            // completer.a becomes UnitAlias.a only if execute returns normally. If execute throws, the
+            // completer.a becomes UnitAlias.INSTANCE only if execute returns normally. If execute throws, the
             // exception goes to future.f.i instead of the caller.
             executor.execute(new WorkOperationRunnable(tracer, label, block, state, completer, (byte) 1));
             completer.a = success;
@@ -1589,7 +1589,7 @@ public abstract class ComposeUtilsKt {
             list.getClass();
             return list;
         }
-        return EmptyList.e;
+        return EmptyList.INSTANCE;
     }
 
     public static ArrayList listOfNotNull(Object... elements) {
@@ -1612,7 +1612,7 @@ public abstract class ComposeUtilsKt {
 
     public static final List optimizeReadOnlyList(List list) {
         int size = list.size();
-        // Size 0 returns the shared EmptyList.e and size 1 a new singleton list. Larger lists are
+        // Size 0 returns the shared EmptyList.INSTANCE and size 1 a new singleton list. Larger lists are
         // returned as they are, not copied.
         if (size != 0) {
             if (size != 1) {
@@ -1620,13 +1620,13 @@ public abstract class ComposeUtilsKt {
             }
             return listOf(list.get(0));
         }
-        return EmptyList.e;
+        return EmptyList.INSTANCE;
     }
 
     public static final CompositionContextImpl rememberCompositionContext(AbstractComposer composer) {
-        composer.T(206, ReferenceKey.e);
+        composer.startObjectKeyGroup(206, ReferenceKey.reference);
         if (composer.S) {
-            SlotWriter.y(composer.I);
+            SlotWriter.markGroup(composer.writer);
         }
         Object slot = composer.C();
         RememberObserverHolderBase holder;
@@ -1638,11 +1638,11 @@ public abstract class ComposeUtilsKt {
             holder = null;
         }
         if (holder == null) {
-            holder = new RememberObserverHolder(new CompositionContextHolder(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.x)), -1);
+            holder = new RememberObserverHolder(new CompositionContextHolder(new CompositionContextImpl(composer, composer.T, composer.collectingParameterInformation, composer.collectingSourceInformation, composer.composition.observerHolder)), -1);
             composer.i0(holder);
         }
-        CompositionContextImpl context = ((CompositionContextHolder) holder.a).e;
-        PersistentCompositionLocalMap locals = composer.l();
+        CompositionContextImpl context = ((CompositionContextHolder) holder.wrapped).ref;
+        PersistentCompositionLocalMap locals = composer.compositionLocalMap();
         // The locals are written on every call, so a reused context always carries the current
         // locals map.
         context.f.setValue(locals);
@@ -1670,52 +1670,52 @@ public abstract class ComposeUtilsKt {
         // Equal halves print as circular with a single value. A NaN half never compares equal, so
         // it always prints as elliptical.
         if (x == Float.intBitsToFloat(yBits)) {
-            return ComposerNodeHelpers.k("CornerRadius.circular(", FloatFormat.T(Float.intBitsToFloat(xBits)), ")");
+            return ComposerNodeHelpers.concat("CornerRadius.circular(", FloatFormat.toStringAsFixed(Float.intBitsToFloat(xBits)), ")");
         }
-        return GeneratedCodeHelpers.h("CornerRadius.elliptical(", FloatFormat.T(Float.intBitsToFloat(xBits)), ", ",
-                FloatFormat.T(Float.intBitsToFloat(yBits)), ")");
+        return GeneratedCodeHelpers.joinStrings("CornerRadius.elliptical(", FloatFormat.toStringAsFixed(Float.intBitsToFloat(xBits)), ", ",
+                FloatFormat.toStringAsFixed(Float.intBitsToFloat(yBits)), ")");
     }
 
     // Shifts or shrinks the target text range after the deleted range has been removed.
     public static final long updateRangeAfterDelete(long target, long deleted) {
-        int start = TextRangeUtils.f(target);
-        int end = TextRangeUtils.e(target);
-        int deletedStart = TextRangeUtils.f(deleted);
-        int targetEnd = TextRangeUtils.e(target);
+        int start = TextRangeUtils.min(target);
+        int end = TextRangeUtils.max(target);
+        int deletedStart = TextRangeUtils.min(deleted);
+        int targetEnd = TextRangeUtils.max(target);
         int falseFlag = 0;
         int length;
         // In the names below, the ranges overlap when deletedStart < end and start < the deleted
         // end. The int & evaluates both tests.
-        if (((deletedStart < targetEnd ? 1 : 0) & (TextRangeUtils.f(target) < TextRangeUtils.e(deleted) ? 1 : 0)) != 0) {
+        if (((deletedStart < targetEnd ? 1 : 0) & (TextRangeUtils.min(target) < TextRangeUtils.max(deleted) ? 1 : 0)) != 0) {
             // If the deletion covers the whole target, the target collapses to an empty range at
             // the deleted start.
-            if (((TextRangeUtils.f(deleted) <= TextRangeUtils.f(target) ? 1 : 0) & (TextRangeUtils.e(target) <= TextRangeUtils.e(deleted) ? 1 : 0)) != 0) {
-                start = TextRangeUtils.f(deleted);
+            if (((TextRangeUtils.min(deleted) <= TextRangeUtils.min(target) ? 1 : 0) & (TextRangeUtils.max(target) <= TextRangeUtils.max(deleted) ? 1 : 0)) != 0) {
+                start = TextRangeUtils.min(deleted);
                 end = start;
-            } else if (((TextRangeUtils.f(target) <= TextRangeUtils.f(deleted) ? 1 : 0)
-                    & (TextRangeUtils.e(deleted) <= TextRangeUtils.e(target) ? 1 : falseFlag)) != 0) {
-                // If the target covers the whole deletion, only end moves back, by TextRangeUtils.d(deleted).
-                length = TextRangeUtils.d(deleted);
+            } else if (((TextRangeUtils.min(target) <= TextRangeUtils.min(deleted) ? 1 : 0)
+                    & (TextRangeUtils.max(deleted) <= TextRangeUtils.max(target) ? 1 : falseFlag)) != 0) {
+                // If the target covers the whole deletion, only end moves back, by TextRangeUtils.length(deleted).
+                length = TextRangeUtils.length(deleted);
                 end -= length;
             } else {
-                int deletedMin = TextRangeUtils.f(deleted);
+                int deletedMin = TextRangeUtils.min(deleted);
                 // On partial overlap: a deletion starting after start cuts end back to the deleted
                 // start. Otherwise start moves to the deleted start, and end moves back by
-                // TextRangeUtils.d(deleted).
-                if (start >= TextRangeUtils.e(deleted) || deletedMin > start) {
-                    end = TextRangeUtils.f(deleted);
+                // TextRangeUtils.length(deleted).
+                if (start >= TextRangeUtils.max(deleted) || deletedMin > start) {
+                    end = TextRangeUtils.min(deleted);
                 } else {
-                    start = TextRangeUtils.f(deleted);
-                    length = TextRangeUtils.d(deleted);
+                    start = TextRangeUtils.min(deleted);
+                    length = TextRangeUtils.length(deleted);
                     end -= length;
                 }
             }
-        } else if (end > TextRangeUtils.f(deleted)) {
-            start -= TextRangeUtils.d(deleted);
-            length = TextRangeUtils.d(deleted);
+        } else if (end > TextRangeUtils.min(deleted)) {
+            start -= TextRangeUtils.length(deleted);
+            length = TextRangeUtils.length(deleted);
             end -= length;
         }
-        return TextRangeMiscHelpers.g(start, end);
+        return TextRangeMiscHelpers.textRange(start, end);
     }
 
     public static DensityImpl defaultDensity() {
@@ -1742,7 +1742,7 @@ public abstract class ComposeUtilsKt {
     public static Flow buffer(Flow flow, int capacity) {
         // The accepted values are any value >= 0, -1 and -2.
         if (capacity < 0 && capacity != -2 && capacity != -1) {
-            PreconditionFailures.a(ComposerNodeHelpers.j("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", capacity));
+            PreconditionFailures.throwIllegalArgumentException(ComposerNodeHelpers.concatWithInt("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", capacity));
             return null;
         }
         BufferOverflow overflow;
@@ -1755,11 +1755,11 @@ public abstract class ComposeUtilsKt {
             overflow = BufferOverflow.SUSPEND;
         }
         boolean fusible = flow instanceof FusibleFlow;
-        EmptyCoroutineContext context = EmptyCoroutineContext.e;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // A FusibleFlow flow receives the settings through its own b; any other flow is wrapped in ChannelFlowOperatorImpl with
         // the same settings.
         if (fusible) {
-            return ((FusibleFlow) flow).b(context, capacity, overflow);
+            return ((FusibleFlow) flow).fuse(context, capacity, overflow);
         }
         return new ChannelFlowOperatorImpl(flow, context, capacity, overflow);
     }
@@ -1767,11 +1767,11 @@ public abstract class ComposeUtilsKt {
     public static KotlinListBuilder buildList(KotlinListBuilder builder) {
         builder.f();
         builder.g = true;
-        // When f is 0 or less, the shared KotlinListBuilder.h is returned instead of the argument.
+        // When f is 0 or less, the shared KotlinListBuilder.Empty is returned instead of the argument.
         if (builder.f > 0) {
             return builder;
         }
-        return KotlinListBuilder.h;
+        return KotlinListBuilder.Empty;
     }
 
     public static final boolean containsPoint(ComposeRect rect, float x, float y) {

@@ -26,7 +26,7 @@ public final class ContactAndTriggerContent implements Function3Content {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
         if (kind == 0) {
-            ContactRecord contact = ContactRepository.find((Context) second, (String) ((SettingsHolder) first).b.getValue());
+            ContactRecord contact = ContactRepository.find((Context) second, (String) ((SettingsHolder) first).number.getValue());
             if (contact != null) {
                 Widgets.text(contact.displayName, null, composer);
             }

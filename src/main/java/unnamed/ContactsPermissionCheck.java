@@ -12,7 +12,7 @@ public final class ContactsPermissionCheck {
         this.context = context;
     }
 
-    public boolean z() {
+    public boolean isGranted() {
         return context.checkSelfPermission(Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED;
     }
 }

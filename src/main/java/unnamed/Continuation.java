@@ -4,7 +4,7 @@ package unnamed;
  * Implementations supply a CoroutineContext through h and take a value in i.
  */
 public interface Continuation {
-    CoroutineContext h();
+    CoroutineContext getContext();
 
-    void i(Object value);
+    void resumeWith(Object value);
 }

@@ -36,14 +36,14 @@ public final class CoreTextFieldSemanticsModifier extends BaseModifierNodeElemen
         CoreTextFieldSemanticsModifier modifier = (CoreTextFieldSemanticsModifier) other;
         // state and manager compare by identity, the rest by equality; hashCode covers the same
         // fields.
-        if (!this.transformedText.equals(modifier.transformedText) || !Intrinsics.h(this.value, modifier.value) || this.state != modifier.state || this.enabled != modifier.enabled || !this.offsetMapping.equals(modifier.offsetMapping) || this.manager != modifier.manager || !Intrinsics.h(this.imeOptions, modifier.imeOptions) || !Intrinsics.h(this.focusRequester, modifier.focusRequester)) {
+        if (!this.transformedText.equals(modifier.transformedText) || !Intrinsics.areEqual(this.value, modifier.value) || this.state != modifier.state || this.enabled != modifier.enabled || !this.offsetMapping.equals(modifier.offsetMapping) || this.manager != modifier.manager || !Intrinsics.areEqual(this.imeOptions, modifier.imeOptions) || !Intrinsics.areEqual(this.focusRequester, modifier.focusRequester)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final ModifierChainNode f() {
+    public final ModifierChainNode createNode() {
         CoreTextFieldSemanticsNode node = new CoreTextFieldSemanticsNode();
         node.u = this.transformedText;
         node.v = this.value;
@@ -55,12 +55,12 @@ public final class CoreTextFieldSemanticsModifier extends BaseModifierNodeElemen
         node.B = this.focusRequester;
         // manager.f is set to a RequestAutofillLambda wrapping the new node; g rebinds it only when the manager
         // instance changes.
-        manager.f = new RequestAutofillLambda(node, (byte) 4);
+        manager.requestAutofillAction = new RequestAutofillLambda(node, (byte) 4);
         return node;
     }
 
     @Override
-    public final void g(ModifierChainNode node) {
+    public final void updateNode(ModifierChainNode node) {
         CoreTextFieldSemanticsNode node2 = (CoreTextFieldSemanticsNode) node;
 
         // The old values are saved before the copy so the checks below can compare them.
@@ -81,13 +81,13 @@ public final class CoreTextFieldSemanticsModifier extends BaseModifierNodeElemen
         ImeOptions imeOptions = node2.A = this.imeOptions;
         node2.B = this.focusRequester;
 
-        // TextRangeMiscHelpers.t runs when enabled or imeOptions changed, or when TextRangeUtils.c is false for value.b.
-        if (enabled != previousEnabled || enabled != previousEnabled || !Intrinsics.h(imeOptions, previousImeOptions) || !TextRangeUtils.c(value.b)) {
-            TextRangeMiscHelpers.t(node2);
+        // TextRangeMiscHelpers.invalidateSemantics runs when enabled or imeOptions changed, or when TextRangeUtils.isCollapsed is false for value.b.
+        if (enabled != previousEnabled || enabled != previousEnabled || !Intrinsics.areEqual(imeOptions, previousImeOptions) || !TextRangeUtils.isCollapsed(value.b)) {
+            TextRangeMiscHelpers.invalidateSemantics(node2);
         }
         // Only a replaced manager gets f rebound; an unchanged one keeps its earlier RequestAutofillLambda.
         if (manager != previousManager) {
-            manager.f = new RequestAutofillLambda(node2, (byte) 0);
+            manager.requestAutofillAction = new RequestAutofillLambda(node2, (byte) 0);
         }
     }
 
@@ -95,9 +95,9 @@ public final class CoreTextFieldSemanticsModifier extends BaseModifierNodeElemen
     public final int hashCode() {
         int result = this.transformedText.hashCode() * 31;
         result = (this.value.hashCode() + result) * 31;
-        // The three GeneratedCodeHelpers.a steps mix in false, enabled and false, in the order toString lists
+        // The three GeneratedCodeHelpers.hashBoolean steps mix in false, enabled and false, in the order toString lists
         // readOnly, enabled and isPassword.
-        result = GeneratedCodeHelpers.a(GeneratedCodeHelpers.a(GeneratedCodeHelpers.a((this.state.hashCode() + result) * 31, 31, false), 31, this.enabled), 31, false);
+        result = GeneratedCodeHelpers.hashBoolean(GeneratedCodeHelpers.hashBoolean(GeneratedCodeHelpers.hashBoolean((this.state.hashCode() + result) * 31, 31, false), 31, this.enabled), 31, false);
         result = (this.offsetMapping.hashCode() + result) * 31;
         result = (this.manager.hashCode() + result) * 31;
         result = (this.imeOptions.hashCode() + result) * 31;

@@ -30,16 +30,16 @@ public final class DimmedOverlayContent implements Lambda2 {
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             if (this.dimParent) {
                 composer.W(2023005096);
-                ViewParent parent = ((View) composer.j(AndroidCompositionLocals.f)).getParent();
+                ViewParent parent = ((View) composer.consumeLocal(AndroidCompositionLocals.LocalView)).getParent();
                 // Remove the dim behind the hosting window
-                ((DialogLayout) parent).n.setDimAmount(0.0f);
+                ((DialogLayout) parent).window.setDimAmount(0.0f);
             } else {
                 composer.W(-1711334164);
             }
             composer.p(false);
-            ThemeColorScheme colors = AppGlobalState.a();
-            ScrollState contentState = OffsetKt.d0(composer);
-            ModifierBase baseModifier = SizeKt.r(ModifierHelpers.y(ModifierCompanionBase.a, new FillWidthElement(0.9f)), 3);
+            ThemeColorScheme colors = AppGlobalState.colors();
+            ScrollState contentState = OffsetKt.rememberScrollState(composer);
+            ModifierBase baseModifier = SizeKt.wrapContentHeight(ModifierHelpers.then(ModifierCompanionBase.Companion, new FillWidthElement(0.9f)), 3);
             PopupWidthSpec spec = this.sizeSpec;
             float minWidth = spec != null ? spec.a : Float.NaN;
             Float maxWidth;
@@ -49,19 +49,19 @@ public final class DimmedOverlayContent implements Lambda2 {
                 maxWidth = null;
             } else {
                 composer.W(2023017231);
-                Context context = (Context) composer.j(AndroidCompositionLocals.b);
-                float screenWidth = ((DensityAlias) composer.j(UiCompositionLocals.h)).v0(context.getResources().getDisplayMetrics().widthPixels);
+                Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
+                float screenWidth = ((DensityAlias) composer.consumeLocal(UiCompositionLocals.LocalDensity)).pxToDp(context.getResources().getDisplayMetrics().widthPixels);
                 float limit = Math.min(spec.b, screenWidth * spec.c);
                 composer.p(false);
                 maxWidth = limit;
             }
-            ModifierBase sizedModifier = ComposeRuntimeHelpers.X(SizeKt.n(baseModifier, minWidth, maxWidth != null ? maxWidth : Float.NaN), ComposeRuntimeHelpers.N);
-            BorderStroke border = TextFieldSlots.g(1.0f, ComposeColor.b(0.1f, colors.A()));
-            AnimatedColorState containerColor = ListAndColorHelpers.q(AppGlobalState.a().A(), composer, 24576);
-            ChangedFlagsDropdownHelpers.a(sizedModifier, RoundedCornerShapes.a(4.0f), containerColor, null, border, ComposeRuntimeHelpers.O(1924461288, new PopupDialogBody(this.expanded, contentState, this.leadingContent, this.trailingContent, this.headerContent, this.bodyContent), composer), composer, 196608, 8);
+            ModifierBase sizedModifier = ComposeRuntimeHelpers.then(SizeKt.widthIn(baseModifier, minWidth, maxWidth != null ? maxWidth : Float.NaN), ComposeRuntimeHelpers.DialogPadding);
+            BorderStroke border = TextFieldSlots.borderStroke(1.0f, ComposeColor.copy(0.1f, colors.labelColor()));
+            AnimatedColorState containerColor = ListAndColorHelpers.animateColorAsState(AppGlobalState.colors().labelColor(), composer, 24576);
+            ChangedFlagsDropdownHelpers.Surface(sizedModifier, RoundedCornerShapes.roundedCornerShape(4.0f), containerColor, null, border, ComposeRuntimeHelpers.rememberComposableLambda(1924461288, new PopupDialogBody(this.expanded, contentState, this.leadingContent, this.trailingContent, this.headerContent, this.bodyContent), composer), composer, 196608, 8);
         } else {
             composer.Q();
         }
-        return UnitAlias.a;
+        return UnitAlias.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class DualDurationPopupContent implements Function3Content {
             throw new IllegalStateException("DualDurationPopupContent kind " + kind);
         }
         AbstractComposer composer = (AbstractComposer) composerArg;
-        TimePickers.c(0, composer, null, null, first);
-        TimePickers.c(0, composer, null, null, second);
+        TimePickers.TimePicker(0, composer, null, null, first);
+        TimePickers.TimePicker(0, composer, null, null, second);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DualDurationRowRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        UiHelpers.renderDualDurationRow(open, startHour, startMinute, endHour, endMinute, onConfirm, composer, ChangedFlagsDropdownHelpers.V(changed | 1));
+        UiHelpers.renderDualDurationRow(open, startHour, startMinute, endHour, endMinute, onConfirm, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class DurationPanelRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        UiHelpers.renderDurationPanel(showLabel, labelRes, onChoice, value, onChange, limit, pluralsRes, composer, ChangedFlagsDropdownHelpers.V(changed | 1));
+        UiHelpers.renderDurationPanel(showLabel, labelRes, onChoice, value, onChange, limit, pluralsRes, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

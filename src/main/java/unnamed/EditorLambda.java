@@ -17,7 +17,7 @@ public final class EditorLambda implements Lambda2 {
     @Override
     public Object invoke(Object first, Object second) {
         if (kind == 2) {
-            viewModel.e.setValue(first);
+            viewModel.numberPattern.setValue(first);
         } else {
             Composer composer = (Composer) first;
             Widgets.text(((Context) composer.consume(AndroidLocals.CONTEXT)).getString(R.string.formula), null, composer);

@@ -16,7 +16,7 @@ public final class EditorSlotLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StateAndWidgetHelpers.b(R.drawable.ic_regex, null, (AbstractComposer) composer, 0, 2);
+        StateAndWidgetHelpers.resourceIcon(R.drawable.ic_regex, null, (AbstractComposer) composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ExpiryDialogLambda implements Lambda1 {
             return Unit.INSTANCE;
         }, false, false, R.string.days, R.drawable.ic_duration, null, c, 0, 0);
         // Kind 18 (Clear's age) has no OK of its own: the confirmation's OK is beside it.
-        if (kind != 18) UiHelpers.renderTextAction(StringResourceHelpers.z(R.string.ok, c), null, false, new StateToggleLambda(visible, (byte) 4), c, 0, 6);
+        if (kind != 18) UiHelpers.renderTextAction(StringResourceHelpers.stringResource(R.string.ok, c), null, false, new StateToggleLambda(visible, (byte) 4), c, 0, 6);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ExpiryRowLambda implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         AbstractComposer c = (AbstractComposer) composer;
-        ExpirySettings state = (ExpirySettings) ComposerImpl.remember(c, () -> new ExpirySettings(new SpamDbModel(context), days, StateAndWidgetHelpers.N(Boolean.FALSE)));
+        ExpirySettings state = (ExpirySettings) ComposerImpl.remember(c, () -> new ExpirySettings(new SpamDbModel(context), days, StateAndWidgetHelpers.mutableStateOf(Boolean.FALSE)));
         Widgets.switchToggle((Boolean) enabled.getValue(), on -> {
             enabled.setValue(on);
             state.model.setExpiryEnabled((Boolean) on);
@@ -30,7 +30,7 @@ public final class ExpiryRowLambda implements Lambda2 {
             state.model.cleanUp(System.currentTimeMillis());
             return Unit.INSTANCE;
         }, context.getString(R.string.enable), null, true, c);
-        new SpamDbSwitchContent(state, context, state.dialogVisible, (byte) 0).invoke(RowScopeInstance.a, c, 0);
+        new SpamDbSwitchContent(state, context, state.dialogVisible, (byte) 0).invoke(RowScopeInstance.INSTANCE, c, 0);
         return Unit.INSTANCE;
     }
 }

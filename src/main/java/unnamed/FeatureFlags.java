@@ -7,7 +7,7 @@ package unnamed;
 public final class FeatureFlags {
     public static final MutableStateValue FLAG_A = AppTheme.callBlocking;
     public static final MutableStateValue FLAG_B = AppTheme.smsBlocking;
-    public static final MutableStateValue FLAG_C = AppGlobalState.d;
+    public static final MutableStateValue FLAG_C = AppGlobalState.mmsEnabled;
     public static final MutableStateValue FLAG_E = AppTheme.notificationBlocking;
     public static final MutableStateValue FLAG_F = AppTheme.blockingEnabled;
 

@@ -36,38 +36,38 @@ public final class HelpActionSection implements Function3Content {
         // The body runs when the masked bits differ from 18, that is when item is not known to be
         // unchanged; composer.N has the final say, otherwise Q skips the group.
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            ModifierCompanionBase modifier = ModifierCompanionBase.a;
-            StringResourceHelpers.c(composer, item.a(modifier));
-            BiasVerticalAlignment horizontalAlignment = AlignmentAndNodeUpdaters.p;
-            RowColumnMeasurePolicy measurePolicy = RowMeasurePolicies.a(new SpacedByArrangement(4.0F, new ThrowHelpersAndAlignment((byte) 0)), horizontalAlignment, composer, 48);
+            ModifierCompanionBase modifier = ModifierCompanionBase.Companion;
+            StringResourceHelpers.canvas(composer, item.a(modifier));
+            BiasVerticalAlignment horizontalAlignment = AlignmentAndNodeUpdaters.CenterVertically;
+            RowColumnMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(4.0F, new ThrowHelpersAndAlignment((byte) 0)), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.l();
-            ModifierBase materializedModifier = ModifierHelpers.W(composer, modifier);
-            ComposeUiNodeCompanion.c.getClass();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.compositionLocalMap();
+            ModifierBase materializedModifier = ModifierHelpers.materializeModifier(composer, modifier);
+            ComposeUiNodeCompanion.Companion.getClass();
             composer.a0();
             // A new node is created only while the composer is inserting; otherwise the existing
             // one is reused.
             if (composer.S) {
-                composer.k(LayoutNode.W);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.k0();
             }
 
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.B, composer, measurePolicy);
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.A, composer, currentCompositionLocalMap);
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.C, composer, Integer.valueOf(compositeKeyHash));
-            StateAndWidgetHelpers.Q(composer);
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.z, composer, materializedModifier);
-            VisibilityAndDrawHelpers.h(StringResourceHelpers.z(R.string.help_action_header, composer), 0, composer, 0);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetMeasurePolicy, composer, measurePolicy);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            StateAndWidgetHelpers.checkCurrentNode(composer);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetModifier, composer, materializedModifier);
+            VisibilityAndDrawHelpers.hintText(StringResourceHelpers.stringResource(R.string.help_action_header, composer), 0, composer, 0);
             ComposeRuntimeHelpers.p(state, enabled, limit, composer, 0);
             {
-                String text = StringResourceHelpers.z(R.string.new_, composer);
+                String text = StringResourceHelpers.stringResource(R.string.new_, composer);
                 long color = settings.D();
                 // The click handler is built once and cached, so it keeps the scheduleEnabled seen
                 // at first composition.
                 Object rememberedValue = composer.K();
 
-                if (rememberedValue == ComposerCompanion.a) {
+                if (rememberedValue == ComposerCompanion.Empty) {
                     rememberedValue = new e(scheduleEnabled, (byte) 1);
                     composer.h0(rememberedValue);
                 }
@@ -80,6 +80,6 @@ public final class HelpActionSection implements Function3Content {
             composer.Q();
         }
 
-        return UnitAlias.a;
+        return UnitAlias.INSTANCE;
     }
 }

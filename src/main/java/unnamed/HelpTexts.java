@@ -8,8 +8,8 @@ public final class HelpTexts {
     public static void show(String text, int iconColor, AbstractComposer composer, int changed) {
         composer.Y(-1340573822);
         Object remembered = composer.K();
-        if (remembered == ComposerCompanion.a) {
-            remembered = StateAndWidgetHelpers.N(Boolean.FALSE);
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = StateAndWidgetHelpers.mutableStateOf(Boolean.FALSE);
             composer.h0(remembered);
         }
         MutableStateHolder shown = (MutableStateHolder) remembered;
@@ -26,6 +26,6 @@ public final class HelpTexts {
                 return Unit.INSTANCE;
             }, composer);
         }
-        composer.r();
+        composer.endRestartScope();
     }
 }

@@ -13,6 +13,6 @@ public final class HiddenDialogStateInit implements Supplier0 {
         if (kind != 14 && kind != 15 && kind != 22) {
             throw new IllegalStateException("HiddenDialogStateInit kind " + kind);
         }
-        return StateAndWidgetHelpers.N(Boolean.FALSE);
+        return StateAndWidgetHelpers.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -13,6 +13,6 @@ public final class HiddenPopupStateInit implements Supplier0 {
         if (kind != 12) {
             throw new IllegalStateException("HiddenPopupStateInit kind " + kind);
         }
-        return StateAndWidgetHelpers.N(Boolean.FALSE);
+        return StateAndWidgetHelpers.mutableStateOf(Boolean.FALSE);
     }
 }

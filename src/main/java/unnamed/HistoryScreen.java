@@ -63,7 +63,7 @@ public final class HistoryScreen {
             task.invoke();
             return task;
         });
-        long color = AppGlobalState.a().H();
+        long color = AppGlobalState.colors().textColor();
         DisplaySettings display = new DisplaySettings(context);
         // Set once as the screen opens (again after another tab), so two live screens don't undo each other's write.
         ComposerImpl.remember(composer, () -> {
@@ -104,6 +104,6 @@ public final class HistoryScreen {
                     new MultiTask(context, entry, menu, (byte) 13), (AbstractComposer) c, 0, 2);
             return Unit.INSTANCE;
         }, composer);
-        composer.r();
+        composer.endRestartScope();
     }
 }

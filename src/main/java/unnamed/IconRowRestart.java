@@ -23,7 +23,7 @@ public final class IconRowRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        UiHelpers.renderIconRow(primaryCount, modifier, secondaryCount, content, composer, ChangedFlagsDropdownHelpers.V(changed | 1), defaults);
+        UiHelpers.renderIconRow(primaryCount, modifier, secondaryCount, content, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -19,15 +19,15 @@ public final class ImportMultipleRegexAction implements ShortNamedPipelineAction
 
     static {
         NodeOrSerializerFactory modeSerializer = new NodeOrSerializerFactory((byte) 13);
-        serializers = new Lazy[]{ChangedFlagsDropdownHelpers.E(LazyThreadSafetyModes.PUBLICATION, modeSerializer), null};
+        serializers = new Lazy[]{ChangedFlagsDropdownHelpers.lazy(LazyThreadSafetyModes.PUBLICATION, modeSerializer), null};
     }
 
     @Override
-    public final boolean e(Context context, PayloadHolder request) {
+    public final boolean importRules(Context context, PayloadHolder request) {
         ImportCallbacks handleLogger = request.reporter;
         Object data = request.payload;
         List<?> rawData = (List<?>) data;
-        ArrayList<RuleRecord> ruleList = new ArrayList<>(CollectionSizeHelper.c0(rawData, 10));
+        ArrayList<RuleRecord> ruleList = new ArrayList<>(CollectionSizeHelper.collectionSizeOrDefault(rawData, 10));
 
         for (Object element : rawData) {
             ruleList.add((RuleRecord) element);
@@ -50,19 +50,19 @@ public final class ImportMultipleRegexAction implements ShortNamedPipelineAction
             for (RuleRecord rule : ruleList) {
                 switch (mode.ordinal()) {
                     case 0: {
-                        RuleSlotHelpers.E(slot).y(rule, context);
+                        RuleSlotHelpers.ruleTable(slot).addRule(rule, context);
                         break;
                     }
                     case 1: {
                         // Replace the first stored rule with the same key
-                        RuleTableAccess regexDb = RuleSlotHelpers.E(slot);
-                        ArrayList<RuleRecord> regexIndexedSlotRuleList = regexDb.z(0, context, rule.description);
+                        RuleTableAccess regexDb = RuleSlotHelpers.ruleTable(slot);
+                        ArrayList<RuleRecord> regexIndexedSlotRuleList = regexDb.findByDescription(0, context, rule.description);
                         if (regexIndexedSlotRuleList.isEmpty()) {
-                            RuleSlotHelpers.E(slot).y(rule, context);
+                            RuleSlotHelpers.ruleTable(slot).addRule(rule, context);
                             break;
                         } else {
-                            regexDb.k(context, regexIndexedSlotRuleList.get(0).id);
-                            RuleSlotHelpers.E(slot).y(rule, context);
+                            regexDb.deleteRule(context, regexIndexedSlotRuleList.get(0).id);
+                            RuleSlotHelpers.ruleTable(slot).addRule(rule, context);
                             break;
                         }
                     }
@@ -72,7 +72,7 @@ public final class ImportMultipleRegexAction implements ShortNamedPipelineAction
                     }
                 }
             }
-            TelemetryTracker.p(InAppEvents.e);
+            TelemetryTracker.track(InAppEvents.RULE_IMPORT);
 
             return true;
         } catch (Exception e) {
@@ -84,116 +84,116 @@ public final class ImportMultipleRegexAction implements ShortNamedPipelineAction
     }
 
     public final void mergeWithExisting(RuleRecord rule, Context context) {
-        RuleTableAccess database = RuleSlotHelpers.E(slot);
+        RuleTableAccess database = RuleSlotHelpers.ruleTable(slot);
 
-        ArrayList<RuleRecord> dbRuleList = database.z(0, context, rule.description);
+        ArrayList<RuleRecord> dbRuleList = database.findByDescription(0, context, rule.description);
         if (dbRuleList.isEmpty()) {
-            RuleSlotHelpers.E(slot).y(rule, context);
+            RuleSlotHelpers.ruleTable(slot).addRule(rule, context);
             return;
         }
         RuleRecord dbRule = dbRuleList.get(0);
 
         // Unwrap both patterns from their surrounding parentheses and split them at "|"
-        List dbRulePattern = StringsKt.e0(StringsKt.k0(dbRule.pattern, '(', ')'), new char[]{'|'});
-        List rulePattern = StringsKt.e0(StringsKt.k0(rule.pattern, '(', ')'), new char[]{'|'});
+        List dbRulePattern = StringsKt.split(StringsKt.removeSurrounding(dbRule.pattern, '(', ')'), new char[]{'|'});
+        List rulePattern = StringsKt.split(StringsKt.removeSurrounding(rule.pattern, '(', ')'), new char[]{'|'});
 
         // Combine the parts of both patterns into one alternation group
-        List union = CollectionsKt.j0(CollectionsKt.w0(dbRulePattern, rulePattern));
-        String mergedPattern = ComposerNodeHelpers.k("(", CollectionsKt.t0(union, "|", null, null, null, 62), ")");
+        List union = CollectionsKt.distinct(CollectionsKt.plus(dbRulePattern, rulePattern));
+        String mergedPattern = ComposerNodeHelpers.concat("(", CollectionsKt.joinToString(union, "|", null, null, null, 62), ")");
 
-        database.C(context, dbRule.id, RuleRecord.copy(0, 131069, dbRule, mergedPattern));
+        database.updateRule(context, dbRule.id, RuleRecord.copy(0, 131069, dbRule, mergedPattern));
     }
 
     @Override
-    public final void j(boolean z, AbstractComposer composer, int i) {
+    public final void renderSummary(boolean z, AbstractComposer composer, int i) {
         composer.Y(879868257);
         int flag = i & 1;
 
         if (!composer.N(flag, flag != 0)) {
             composer.Q();
         }
-        RecomposeScopeImpl recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.endRestartScope();
         if (recomposeScope != null) {
-            recomposeScope.d = new ImportMultipleRegexRestart(this, i, (byte) 0);
+            recomposeScope.recomposeBlock = new ImportMultipleRegexRestart(this, i, (byte) 0);
         }
     }
 
     @Override
-    public final void i(int i, AbstractComposer composer) {
+    public final void renderIcon(int i, AbstractComposer composer) {
         composer.Y(1058687914);
         int flag = i & 1;
         if (composer.N(flag, flag != 0)) {
-            StateAndWidgetHelpers.b(R.drawable.ic_regex, null, composer, 0, 2);
+            StateAndWidgetHelpers.resourceIcon(R.drawable.ic_regex, null, composer, 0, 2);
         } else {
             composer.Q();
         }
-        RecomposeScopeImpl recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.endRestartScope();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartLambda(this, i, (byte) 14);
+            recomposeScope.recomposeBlock = new RestartLambda(this, i, (byte) 14);
         }
     }
 
     @Override
-    public final void a(int i, AbstractComposer composer) {
+    public final void renderEditor(int i, AbstractComposer composer) {
         composer.Y(396320577);
         int flags = (composer.h(this) ? 4 : 2) | i;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
 
             // Emit the layout node that holds both options
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Intrinsics.e, AlignmentAndNodeUpdaters.r, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Intrinsics.ArrangementTop, AlignmentAndNodeUpdaters.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.l();
-            ModifierBase modifier = ModifierHelpers.W(composer, ModifierCompanionBase.a);
-            ComposeUiNodeCompanion.c.getClass();
+            PersistentCompositionLocalMap localMap = composer.compositionLocalMap();
+            ModifierBase modifier = ModifierHelpers.materializeModifier(composer, ModifierCompanionBase.Companion);
+            ComposeUiNodeCompanion.Companion.getClass();
             composer.a0();
             if (composer.S) {
-                composer.k(LayoutNode.W);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.k0();
             }
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.B, composer, measurePolicy);
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.A, composer, localMap);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetMeasurePolicy, composer, measurePolicy);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetResolvedCompositionLocals, composer, localMap);
             Integer hashValue = compositeKeyHash;
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.C, composer, hashValue);
-            StateAndWidgetHelpers.Q(composer);
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.z, composer, modifier);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetCompositeKeyHash, composer, hashValue);
+            StateAndWidgetHelpers.checkCurrentNode(composer);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetModifier, composer, modifier);
 
             // Import-as selection
-            StateAndWidgetHelpers.f(R.string.import_as, null, null, 0, null, null, null, ComposeRuntimeHelpers.O(-1653515160, new ChoiceRowsContent(this, (byte) 8), composer), composer, 12582912, 126);
+            StateAndWidgetHelpers.settingRow(R.string.import_as, null, null, 0, null, null, null, ComposeRuntimeHelpers.rememberComposableLambda(-1653515160, new ChoiceRowsContent(this, (byte) 8), composer), composer, 12582912, 126);
 
             // Mode selection
-            String text = String.format(StringResourceHelpers.z(R.string.help_regex_action_add_mode_multiple, composer), StringResourceHelpers.z(R.string.help_regex_action_add_mode, composer));
-            StateAndWidgetHelpers.f(R.string.mode, null, null, 0, text, null, null, ComposeRuntimeHelpers.O(1873332753, new ComposableBlock(this, context, (byte) 17), composer), composer, 12582912, 110);
+            String text = String.format(StringResourceHelpers.stringResource(R.string.help_regex_action_add_mode_multiple, composer), StringResourceHelpers.stringResource(R.string.help_regex_action_add_mode, composer));
+            StateAndWidgetHelpers.settingRow(R.string.mode, null, null, 0, text, null, null, ComposeRuntimeHelpers.rememberComposableLambda(1873332753, new ComposableBlock(this, context, (byte) 17), composer), composer, 12582912, 110);
 
             composer.p(true);
         } else {
             composer.Q();
         }
 
-        RecomposeScopeImpl recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.endRestartScope();
         if (recomposeScope != null) {
-            recomposeScope.d = new ImportMultipleRegexRestart(this, i, (byte) 1);
+            recomposeScope.recomposeBlock = new ImportMultipleRegexRestart(this, i, (byte) 1);
         }
     }
 
     @Override
     public final String c(Context context) {
-        return ComposerNodeHelpers.i(context, R.string.action_import_as_multiple_regex_rules);
+        return ComposerNodeHelpers.getString(context, R.string.action_import_as_multiple_regex_rules);
     }
 
     @Override
     public final List d() {
-        return TextAndListHelpers.Q(PrimitiveTypeConstants.RuleList);
+        return TextAndListHelpers.listOf(PrimitiveTypeConstants.RuleList);
     }
 
     @Override
     public final List g() {
-        return TextAndListHelpers.Q(PrimitiveTypeConstants.None);
+        return TextAndListHelpers.listOf(PrimitiveTypeConstants.None);
     }
 
     @Override
     public final String h(Context context) {
-        return ComposerNodeHelpers.i(context, R.string.help_action_import_as_multiple_regex_rules);
+        return ComposerNodeHelpers.getString(context, R.string.help_action_import_as_multiple_regex_rules);
     }
 }

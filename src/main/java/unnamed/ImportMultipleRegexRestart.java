@@ -16,11 +16,11 @@ public final class ImportMultipleRegexRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        int flags = ChangedFlagsDropdownHelpers.V(changed | 1);
+        int flags = ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            action.j(false, (AbstractComposer) composer, flags);
+            action.renderSummary(false, (AbstractComposer) composer, flags);
         } else {
-            action.a(flags, (AbstractComposer) composer);
+            action.renderEditor(flags, (AbstractComposer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -33,6 +33,6 @@ public final class Indicator {
 
     @Override
     public final String toString() {
-        return GeneratedCodeHelpers.f("Indicator(type=", this.type, ", priority=", this.priority, ")");
+        return GeneratedCodeHelpers.joinObjects("Indicator(type=", this.type, ", priority=", this.priority, ")");
     }
 }

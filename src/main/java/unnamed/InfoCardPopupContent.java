@@ -25,10 +25,10 @@ public final class InfoCardPopupContent implements Function3Content {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        MaterialIcon.a(PainterResourceKt.C(iconRes, 0, composer), title, PaddingBackgroundModifiers.d(ModifierCompanionBase.a, ComposeColor.b(0.2f, color), shape), color, composer, 0, 0);
-        TextKt.b(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        MaterialIcon.icon(PainterResourceKt.painterResource(iconRes, 0, composer), title, PaddingBackgroundModifiers.background(ModifierCompanionBase.Companion, ComposeColor.copy(0.2f, color), shape), color, composer, 0, 0);
+        TextKt.Text(title, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         if (message != null) {
-            TextKt.b(message, null, colors.H(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextKt.Text(message, null, colors.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

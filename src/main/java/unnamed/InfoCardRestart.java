@@ -23,7 +23,7 @@ public final class InfoCardRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        UiHelpers.renderInfoCard(open, iconRes, color, title, message, composer, ChangedFlagsDropdownHelpers.V(changed | 1));
+        UiHelpers.renderInfoCard(open, iconRes, color, title, message, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

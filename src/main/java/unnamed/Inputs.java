@@ -22,7 +22,7 @@ public final class Inputs {
     public static void textField(String value, Lambda1 onChange, UiModifier modifier, Object label, Object placeholder, Integer icon, Object p6, Object p7,
                                  String help, boolean p9, AnnotatedText error, int maxLines, boolean p12, Object p13, AbstractComposer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-1501);
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         MutableStateHolder current = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(value == null ? "" : value));
         TooltipStateHolder helpShown = (TooltipStateHolder) ComposerImpl.remember(composer, TooltipStateHolder::new);
         String hint = text(label, context);
@@ -60,7 +60,7 @@ public final class Inputs {
      */
     public static void validatedField(String value, Lambda2 onChange, IndexValue flags, Lambda1 validator, Object p4, Object label, Object p6, Object placeholder,
                                       Set allowedFlags, Object p9, Object p10, boolean p11, boolean p12, AbstractComposer composer, int changed, int changed1, int defaults) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         Object hint = label;
         if (label instanceof Lambda2 || placeholder instanceof Lambda2) {
             Widgets.row(null, (Lambda2) (c, ch) -> {

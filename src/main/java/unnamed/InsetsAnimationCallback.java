@@ -74,7 +74,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
             this.mutableAnimations.add(state);
         }
 
-        WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.c(insets, null);
+        WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.toWindowInsetsCompat(insets, null);
 
         List currentAnimations = this.animations;
 
@@ -86,10 +86,10 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         WindowInsetsAnimationCompat animState = stateFor(animation);
         AnimationBoundsCompat animBounds = new AnimationBoundsCompat(bounds);
 
-        AnimationBoundsCompat result = this.listener.g(animState, animBounds);
+        AnimationBoundsCompat result = this.listener.onStart(animState, animBounds);
         result.getClass();
-        WindowInsetsBoundsApi30.s();
+        WindowInsetsBoundsApi30.checkBoundsClass();
 
-        return WindowInsetsBoundsApi30.l(((InsetsAlias) result.b).d(), ((InsetsAlias) result.c).d());
+        return WindowInsetsBoundsApi30.createBounds(((InsetsAlias) result.lowerBound).toPlatformInsets(), ((InsetsAlias) result.upperBound).toPlatformInsets());
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /** The installed-apps loader: a is the loader, listApps the package names of the installed apps; n and m a number's place and carrier. */
 public final class InstalledAppsLoader {
-    public static final InstalledAppsLoader a = new InstalledAppsLoader();
+    public static final InstalledAppsLoader INSTANCE = new InstalledAppsLoader();
 
     private InstalledAppsLoader() {
     }
@@ -17,11 +17,11 @@ public final class InstalledAppsLoader {
      * The place (n) and carrier (m) of a number: they need a number-prefix database, which the app
      * does not ship, so both are unknown (null) and the test screen leaves their lines out.
      */
-    public static String n(Context context, String number) {
+    public static String getRegion(Context context, String number) {
         return null;
     }
 
-    public static String m(Context context, String number) {
+    public static String getCarrier(Context context, String number) {
         return null;
     }
 

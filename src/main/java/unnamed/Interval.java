@@ -6,7 +6,7 @@ public final class Interval {
 
     /**
      * Fields are set before the checks: start must be 0 or more and end at least start. (2, 2)
-     * passes; (-1, 0) and (3, 1) go to InlineClassHelper.a.
+     * passes; (-1, 0) and (3, 1) go to InlineClassHelper.throwIllegalArgumentException.
      */
     public Interval(int start, int end) {
         this.start = start;
@@ -15,10 +15,10 @@ public final class Interval {
         boolean startValid = start >= 0;
 
         if (!startValid) {
-            InlineClassHelper.a("negative start index");
+            InlineClassHelper.throwIllegalArgumentException("negative start index");
         }
         if (!(end >= start)) {
-            InlineClassHelper.a("end index greater than start");
+            InlineClassHelper.throwIllegalArgumentException("end index greater than start");
         }
     }
 
@@ -47,6 +47,6 @@ public final class Interval {
 
     @Override
     public final String toString() {
-        return GeneratedCodeHelpers.f("Interval(start=", this.start, ", end=", this.end, ")");
+        return GeneratedCodeHelpers.joinObjects("Interval(start=", this.start, ", end=", this.end, ")");
     }
 }

@@ -16,7 +16,7 @@ public final class ItemRestartLambda implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        item.ApplyToSection(form, (AbstractComposer) composer, ChangedFlagsDropdownHelpers.V(changed | 1));
+        item.ApplyToSection(form, (AbstractComposer) composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class LabelContent implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Widgets.text(text, null, colors.H(), ColorUtils.UNSPECIFIED, 0, 0, false, (Composer) composer);
+        Widgets.text(text, null, colors.textColor(), ColorUtils.UNSPECIFIED, 0, 0, false, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

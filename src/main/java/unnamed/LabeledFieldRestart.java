@@ -37,7 +37,7 @@ public final class LabeledFieldRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        UiHelpers.renderLabeledField(text, color, onChange, modifier, enabled, iconRes, iconSize, iconTint, shape, onLongClick, content, composer, ChangedFlagsDropdownHelpers.V(changed | 1), defaults);
+        UiHelpers.renderLabeledField(text, color, onChange, modifier, enabled, iconRes, iconSize, iconTint, shape, onLongClick, content, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

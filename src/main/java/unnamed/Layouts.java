@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's layouts: a header (title, then content) and content shown while visible (see VisibilityAndDrawHelpers.d); rememberLayout is Compose's columnMeasurePolicy. */
+/** The app's layouts: a header (title, then content) and content shown while visible (see VisibilityAndDrawHelpers.animatedVisibility); rememberLayout is Compose's columnMeasurePolicy. */
 public final class Layouts {
     private Layouts() {
     }
@@ -14,7 +14,7 @@ public final class Layouts {
     }
 
     public static void visible(boolean visible, Object content, AbstractComposer composer, int changed) {
-        VisibilityAndDrawHelpers.d(visible, (ComposableLambdaType) content, composer, changed);
+        VisibilityAndDrawHelpers.animatedVisibility(visible, (ComposableLambdaType) content, composer, changed);
     }
 
     public static LayoutHolder rememberLayout(Object verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {

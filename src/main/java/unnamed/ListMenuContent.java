@@ -21,7 +21,7 @@ public final class ListMenuContent implements Function3Content {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        Widgets.menuItem(StringResourceHelpers.z(R.string.selectAll, composer), () -> {
+        Widgets.menuItem(StringResourceHelpers.stringResource(R.string.selectAll, composer), () -> {
             ((MutableState) rowCount).setValue(model.selectAll());
             return Unit.INSTANCE;
         }, composer);

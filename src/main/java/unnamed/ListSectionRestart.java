@@ -27,7 +27,7 @@ public final class ListSectionRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        UiHelpers.renderListSection(title, items, labels, modifier, selected, color, composer, ChangedFlagsDropdownHelpers.V(changed | 1));
+        UiHelpers.renderListSection(title, items, labels, modifier, selected, color, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

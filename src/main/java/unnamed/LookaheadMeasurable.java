@@ -7,51 +7,51 @@ public final class LookaheadMeasurable extends LookaheadDelegate {
 
     @Override
     public final void I0() {
-        LookaheadPassDelegate passDelegate = this.y.y.K.q;
+        LookaheadPassDelegate passDelegate = this.nodeCoordinator.y.layoutDelegate.lookaheadPassDelegate;
         passDelegate.getClass();
         passDelegate.u0();
     }
 
     @Override
     public final int T(int i) {
-        IntrinsicsPolicy policyHolder = this.y.y.t();
-        BoxMeasurePolicyImpl measurePolicy = policyHolder.k();
-        LayoutNode layoutNode = (LayoutNode) policyHolder.e;
+        IntrinsicsPolicy policyHolder = this.nodeCoordinator.y.getIntrinsicsPolicy();
+        BoxMeasurePolicyImpl measurePolicy = policyHolder.policyFromState();
+        LayoutNode layoutNode = (LayoutNode) policyHolder.layoutNode;
         return measurePolicy.i(layoutNode.J.d, layoutNode.l(), i);
     }
 
     @Override
     public final int Y(int i) {
-        IntrinsicsPolicy policyHolder = this.y.y.t();
-        BoxMeasurePolicyImpl measurePolicy = policyHolder.k();
-        LayoutNode layoutNode = (LayoutNode) policyHolder.e;
+        IntrinsicsPolicy policyHolder = this.nodeCoordinator.y.getIntrinsicsPolicy();
+        BoxMeasurePolicyImpl measurePolicy = policyHolder.policyFromState();
+        LayoutNode layoutNode = (LayoutNode) policyHolder.layoutNode;
         return measurePolicy.b(layoutNode.J.d, layoutNode.l(), i);
     }
 
     @Override
     public final int b0(int i) {
-        IntrinsicsPolicy policyHolder = this.y.y.t();
-        BoxMeasurePolicyImpl measurePolicy = policyHolder.k();
-        LayoutNode layoutNode = (LayoutNode) policyHolder.e;
+        IntrinsicsPolicy policyHolder = this.nodeCoordinator.y.getIntrinsicsPolicy();
+        BoxMeasurePolicyImpl measurePolicy = policyHolder.policyFromState();
+        LayoutNode layoutNode = (LayoutNode) policyHolder.layoutNode;
         return measurePolicy.g(layoutNode.J.d, layoutNode.l(), i);
     }
 
     @Override
     public final int f(int i) {
-        IntrinsicsPolicy policyHolder = this.y.y.t();
-        BoxMeasurePolicyImpl measurePolicy = policyHolder.k();
-        LayoutNode layoutNode = (LayoutNode) policyHolder.e;
+        IntrinsicsPolicy policyHolder = this.nodeCoordinator.y.getIntrinsicsPolicy();
+        BoxMeasurePolicyImpl measurePolicy = policyHolder.policyFromState();
+        LayoutNode layoutNode = (LayoutNode) policyHolder.layoutNode;
         return measurePolicy.a(layoutNode.J.d, layoutNode.l(), i);
     }
 
     @Override
-    public final int q0(AlignmentLine alignmentLine) {
-        LookaheadPassDelegate passDelegate = this.y.y.K.q;
+    public final int calculateAlignmentLine(AlignmentLine alignmentLine) {
+        LookaheadPassDelegate passDelegate = this.nodeCoordinator.y.layoutDelegate.lookaheadPassDelegate;
         passDelegate.getClass();
-        LayoutNodeAlignmentLines alignmentLines = passDelegate.v;
+        LayoutNodeAlignmentLines alignmentLines = passDelegate.alignmentLines;
         if (!passDelegate.o) {
-            NodeLayoutDelegate layoutDelegate = passDelegate.j;
-            if (layoutDelegate.d == LayoutState.LookaheadMeasuring) {
+            NodeLayoutDelegate layoutDelegate = passDelegate.layoutDelegate;
+            if (layoutDelegate.layoutState == LayoutState.LookaheadMeasuring) {
                 alignmentLines.f = true;
                 if (alignmentLines.b) {
                     layoutDelegate.f = true;
@@ -62,41 +62,41 @@ public final class LookaheadMeasurable extends LookaheadDelegate {
             }
         }
         // Force the flag on while laying out, then restore its previous value
-        SubcompositionOwner lookahead = passDelegate.o().g0;
+        SubcompositionOwner lookahead = passDelegate.getInnerCoordinator().alignmentLookahead;
         Boolean previousFlag;
         if (lookahead != null) {
             previousFlag = lookahead.s;
         } else {
             previousFlag = null;
         }
-        SubcompositionOwner lookahead2 = passDelegate.o().g0;
+        SubcompositionOwner lookahead2 = passDelegate.getInnerCoordinator().alignmentLookahead;
         if (lookahead2 != null) {
             lookahead2.s = true;
         }
         passDelegate.q();
-        SubcompositionOwner lookahead3 = passDelegate.o().g0;
+        SubcompositionOwner lookahead3 = passDelegate.getInnerCoordinator().alignmentLookahead;
         if (lookahead3 != null) {
             lookahead3.s = previousFlag != null ? previousFlag.booleanValue() : false;
         }
-        Integer num = alignmentLines.i.get(alignmentLine);
+        Integer num = alignmentLines.alignmentLineMap.get(alignmentLine);
         int intValue = num != null ? num.intValue() : Integer.MIN_VALUE;
         D.g(intValue, alignmentLine);
         return intValue;
     }
 
     @Override
-    public final Placeable e(long j) {
+    public final Placeable measure(long j) {
         m0(j);
-        NodeCoordinator coordinator = this.y;
-        MutableVector children = coordinator.y.A();
+        NodeCoordinator coordinator = this.nodeCoordinator;
+        MutableVector children = coordinator.y.getChildrenVector();
         int size = children.g;
         if (size > 0) {
             Object[] items = children.e;
             int index = 0;
             do {
-                LookaheadPassDelegate passDelegate = ((LayoutNode) items[index]).K.q;
+                LookaheadPassDelegate passDelegate = ((LayoutNode) items[index]).layoutDelegate.lookaheadPassDelegate;
                 passDelegate.getClass();
-                passDelegate.n = UsageByParent.NotUsed;
+                passDelegate.measuredByParent = UsageByParent.NotUsed;
                 index++;
             } while (index < size);
         }

@@ -29,7 +29,7 @@ public final class ModalScreenRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        ComposeUtilsKt.ModalScreen(visible, onDismiss, header, onConfirm, appLoader, initialSelection, composer, ChangedFlagsDropdownHelpers.V(changed | 1), defaults);
+        ComposeUtilsKt.ModalScreen(visible, onDismiss, header, onConfirm, appLoader, initialSelection, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class MoreSettings {
 
     public static void content(AbstractComposer composer, Context context, GeneralPrefs prefs) {
         composer.startReplaceGroup(-2200);
-        SettingsModel colors = AppGlobalState.a();
+        SettingsModel colors = AppGlobalState.colors();
         DismissHandler notice = (DismissHandler) SettingsScreen.remember(composer, () -> new DismissHandler(context, "notification_screening"));
         MutableStateHolder closed = SettingsScreen.state(composer, () -> Boolean.FALSE);
         MutableStateHolder shown = SettingsScreen.state(composer, () -> Boolean.FALSE);
-        shown.setValue((Boolean) prefs.notificationEnabled.getValue(null) && !new NotificationAccessCheck(context).B() && !notice.isDismissed()
+        shown.setValue((Boolean) prefs.notificationEnabled.getValue(null) && !new NotificationAccessCheck(context).isGranted() && !notice.isDismissed()
                 && !(Boolean) closed.getValue());
         PopupController controller = (PopupController) SettingsScreen.remember(composer, () -> {
             PopupController made = new PopupController();

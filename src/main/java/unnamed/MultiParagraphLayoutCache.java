@@ -183,7 +183,7 @@ public final class MultiParagraphLayoutCache {
         if (layoutcache == null || layoutdirection != layoutDirection || layoutcache.isStale())
         {
             layoutDirection = layoutdirection;
-            ResolvedTextStyle resolvedStyle = TextStyleKt.u(textStyle, layoutdirection);
+            ResolvedTextStyle resolvedStyle = TextStyleKt.resolveDefaults(textStyle, layoutdirection);
             DensityAlias density1 = Objects.requireNonNull(density);
             List list;
             if (placeholders == null)

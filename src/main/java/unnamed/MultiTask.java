@@ -76,7 +76,7 @@ public final class MultiTask implements Supplier0 {
 
     @Override
     public final Object invoke() {
-        // Kinds whose action has no result return UnitAlias.a. Any kind above 28 runs the default
+        // Kinds whose action has no result return UnitAlias.INSTANCE. Any kind above 28 runs the default
         // branch.
         switch (this.kind) {
             case 0: {
@@ -90,7 +90,7 @@ public final class MultiTask implements Supplier0 {
                 // adds a decoded copy of the rule
                 list.add((Rule) json.decode(new SealedCodec(ruleClass), ruleString));
                 mutableState.setValue(Boolean.FALSE);
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 1: {
                 Object[] args = new Object[3];
@@ -110,7 +110,7 @@ public final class MultiTask implements Supplier0 {
                 SavedStateValues holder = (SavedStateValues) this.second;
                 IntRef slot = (IntRef) this.third;
                 owner.a();
-                AtomicInteger counter = (AtomicInteger) holder.c;
+                AtomicInteger counter = (AtomicInteger) holder.taggedCounter;
                 // The tag is bits 27 to 30 of the counter. With expected 5, a counter of (5 << 27)
                 // + 3 becomes (5 << 27) + 2, and any other tag writes the same value back.
                 // compareAndSet retries if another thread changed the counter between get and set.
@@ -120,14 +120,14 @@ public final class MultiTask implements Supplier0 {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 3: {
                 Context context2 = (Context) this.first;
                 ArrayList arrayList = (ArrayList) this.third;
                 SnapshotStateList list = (SnapshotStateList) this.second;
                 AppGlobals.permissionRequester.request(context2, arrayList, new PermissionCallback(list, context2, (byte) 1));
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 4: {
                 CacheProvider cacheProvider = (CacheProvider) this.first;
@@ -136,21 +136,21 @@ public final class MultiTask implements Supplier0 {
                 // When the provider is inactive, nothing is launched and the state keeps its
                 // value.
                 if (cacheProvider.isActive()) {
-                    ComposeRuntimeHelpers.F(scope, null, null, new CheckTask(cacheProvider, null, (byte) 1), 3);
+                    ComposeRuntimeHelpers.launch(scope, null, null, new CheckTask(cacheProvider, null, (byte) 1), 3);
                     mutableState2.setValue(Boolean.FALSE);
                 }
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 5: {
                 BringIntoViewResponderNode expandableNode = (BringIntoViewResponderNode) this.first;
-                ComposeRect rectangle = BringIntoViewResponderNode.M0(expandableNode, (NodeCoordinator) this.second, (BringIntoViewRectProvider) this.third);
+                ComposeRect rectangle = BringIntoViewResponderNode.localRectOf(expandableNode, (NodeCoordinator) this.second, (BringIntoViewRectProvider) this.third);
                 Object result = null;
                 // A null rectangle makes this kind return null.
                 if (rectangle != null) {
-                    ContentInViewNode layoutNode = expandableNode.s;
+                    ContentInViewNode layoutNode = expandableNode.responder;
                     // A placement value of -1L means the parents are not placed yet.
-                    if (IntOffset.a(layoutNode.z, -1L)) {
-                        InlineClassHelper.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    if (IntOffset.areEqual(layoutNode.placementOffset, -1L)) {
+                        InlineClassHelper.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // XOR with 0x8000000080000000L flips bit 63 and bit 31, the top bit of each
                     // 32-bit half of the packed long.
@@ -165,50 +165,50 @@ public final class MultiTask implements Supplier0 {
                 long rawValue = layoutValue.value;
                 onSelect.k(layoutValue);
                 mutableState3.setValue(Boolean.FALSE);
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 7: {
                 ContentInViewNode layoutNode2 = (ContentInViewNode) this.first;
                 LongRef resultRef = (LongRef) this.second;
                 ViewportSize holder = (ViewportSize) this.third;
-                BringIntoViewRequestQueue queue = layoutNode2.x;
+                BringIntoViewRequestQueue queue = layoutNode2.bringIntoViewRequests;
                 // Requests are taken from the end of the queue. Each one whose rectangle is null,
                 // or for which O0 returns true, is removed and completed. The loop stops at the
                 // first one that fails, so the earlier requests stay queued.
                 while (true) {
-                    MutableVector requests = queue.a;
+                    MutableVector requests = queue.requests;
                     int appear = requests.g;
                     if (appear == 0) {
                         break;
                     }
                     if (appear == 0) {
-                        PreconditionFailures.b("MutableVector is empty.");
+                        PreconditionFailures.throwNoSuchElementException("MutableVector is empty.");
                         return null;
                     }
                     appear--;
-                    ComposeRect q = (ComposeRect) ((ContentInViewRequest) requests.e[appear]).a.a();
+                    ComposeRect q = (ComposeRect) ((ContentInViewRequest) requests.e[appear]).currentBounds.a();
                     boolean z;
                     if (q == null) {
                         z = true;
                     } else {
-                        z = ContentInViewNode.O0(layoutNode2, q, 0L, 0L, 3);
+                        z = ContentInViewNode.isMaxVisible(layoutNode2, q, 0L, 0L, 3);
                     }
                     if (!z) {
                         break;
                     }
-                    MutableVector pending = queue.a;
-                    ((ContentInViewRequest) pending.k(pending.g - 1)).b.i(UnitAlias.a);
+                    MutableVector pending = queue.requests;
+                    ((ContentInViewRequest) pending.removeAt(pending.g - 1)).continuation.resumeWith(UnitAlias.INSTANCE);
                 }
                 // The y flag is cleared only when its rectangle is non-null and O0 accepts it.
                 if (layoutNode2.y) {
-                    ComposeRect q2 = (ComposeRect) layoutNode2.w.a();
-                    if (q2 != null && ContentInViewNode.O0(layoutNode2, q2, 0L, 0L, 3)) {
+                    ComposeRect q2 = (ComposeRect) layoutNode2.focusedChildBounds.a();
+                    if (q2 != null && ContentInViewNode.isMaxVisible(layoutNode2, q2, 0L, 0L, 3)) {
                         layoutNode2.y = false;
                     }
                 }
                 // Computed only after the queue has been drained as far as possible.
                 resultRef.e = layoutNode2.M0(holder, 0L);
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 8: {
                 MutableState mutableState4 = (MutableState) this.third;
@@ -217,7 +217,7 @@ public final class MultiTask implements Supplier0 {
                 mutableState4.setValue(Boolean.FALSE);
                 AppGlobals.rules.table.deleteById(context3, descriptor.id);
                 Navigator.navigate(Route.BACK);
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 9: {
                 MutableState mutableState5 = (MutableState) this.third;
@@ -244,7 +244,7 @@ public final class MultiTask implements Supplier0 {
                 // otherwise "" and 0. A modeState of 1 maps to true.
                 onSave.k(new RuleRecord(editor.id, (String) editor.textState.getValue(), editor.firstNumberState.g(), editor.secondNumberState.g(), ((Boolean) extraEnabled.getValue()).booleanValue() ? (String) editor.extraTextState.getValue() : "", ((Boolean) extraEnabled.getValue()).booleanValue() ? editor.extraNumberState.g() : 0, editor.thirdNumberState.g(), (String) editor.labelState.getValue(), editor.fourthNumberState.g(), editor.modeState.g() == 1, flags, (String) editor.secondTextState.getValue(), (String) editor.thirdTextState.getValue(), optionsStr, editor.fifthNumberState.g(), (String) editor.fourthTextState.getValue(), (Integer) editor.optionalNumberState.getValue()));
                 Navigator.navigate(Route.BACK);
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 10: {
                 MutableState mutableState6 = (MutableState) this.third;
@@ -255,7 +255,7 @@ public final class MultiTask implements Supplier0 {
                 clock.h(0L);
                 long time = clock.g();
                 prefHelper.longSetting.put(SlotSettings.properties[5], time);
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 11: {
                 SlotSettings prefHelper2 = (SlotSettings) this.first;
@@ -267,13 +267,13 @@ public final class MultiTask implements Supplier0 {
                     Boolean value = (Boolean) mutableState7.getValue();
                     prefHelper2.booleanSetting.put(SlotSettings.properties[1], value);
                 }
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 12: {
                 AbstractComposer composer = (AbstractComposer) this.first;
                 SlotTable holder2 = (SlotTable) this.second;
                 PendingMovableContent content = (PendingMovableContent) this.third;
-                SlotReader p = composer.M;
+                SlotReader p = composer.reader;
                 SlotTable parent = p.b;
                 // runs the composer with swapped state and restores every field afterwards
                 try {
@@ -300,7 +300,7 @@ public final class MultiTask implements Supplier0 {
                 } finally {
                     p.b = parent;
                 }
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 13: {
                 Context context4 = (Context) this.first;
@@ -311,7 +311,7 @@ public final class MultiTask implements Supplier0 {
                 KProperty property = properties[11];
                 String stringSetting = (String) settingsHolder.searchUrl.get(property);
                 String rawNumber = spam.peer;
-                String urlStr = StringReplaceKt.K(stringSetting, "{raw_number}", rawNumber);
+                String urlStr = StringReplaceKt.replace(stringSetting, "{raw_number}", rawNumber);
                 try {
                     Uri parsed = Uri.parse(urlStr);
                     Intent intent = new Intent(Intent.ACTION_VIEW, parsed);
@@ -325,7 +325,7 @@ public final class MultiTask implements Supplier0 {
                     Log.e(eventName, msg);
                 }
                 mutableState8.setValue(Boolean.FALSE);
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 14: {
                 MutableState mutableState9 = (MutableState) this.third;
@@ -334,7 +334,7 @@ public final class MultiTask implements Supplier0 {
                 mutableState10.setValue(new FreshnessColor(null, 3, 0));
                 mutableState11.setValue(null);
                 mutableState9.setValue(Boolean.TRUE);
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 15: {
                 MutableState mutableState12 = (MutableState) this.third;
@@ -353,7 +353,7 @@ public final class MultiTask implements Supplier0 {
                 }
                 // The in-memory rows are cleared in both branches.
                 spamList.rows.clear();
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 16: {
                 Runner processor = (Runner) this.first;
@@ -366,8 +366,8 @@ public final class MultiTask implements Supplier0 {
                 if (processorJob != null) {
                     processorJob.d(null);
                 }
-                processor.job = ComposeRuntimeHelpers.F(processor.scope, null, null, new RunnerTask(processor, resume, null, (byte) 2), 3);
-                return UnitAlias.a;
+                processor.job = ComposeRuntimeHelpers.launch(processor.scope, null, null, new RunnerTask(processor, resume, null, (byte) 2), 3);
+                return UnitAlias.INSTANCE;
             }
             case 17: {
                 BooleanRef registered = (BooleanRef) this.first;
@@ -375,10 +375,10 @@ public final class MultiTask implements Supplier0 {
                 NetworkConstraintCallback callback = (NetworkConstraintCallback) this.third;
                 // Unregisters only if e shows the callback was registered.
                 if (registered.e) {
-                    WorkManagerLogger.f().c(NetworkConstraintLogTag.a, "NetworkRequestConstraintController unregister callback");
+                    WorkManagerLogger.get().debug(NetworkConstraintLogTag.TAG, "NetworkRequestConstraintController unregister callback");
                     connManager.unregisterNetworkCallback(callback);
                 }
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 18: {
                 Function2Alias preload = (Function2Alias) this.first;
@@ -387,26 +387,26 @@ public final class MultiTask implements Supplier0 {
                 mutableState13.setValue(new FilterState(7, 0L, null));
                 mutableState14.setValue("");
                 preload.g(null, Boolean.TRUE);
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 19: {
                 DerivedState itemKeys = (DerivedState) this.first;
                 LazyListState columnKeys = (LazyListState) this.second;
                 LazyItemScopeImpl itemContentFactory = (LazyItemScopeImpl) this.third;
                 LazyListIntervalContent list3 = (LazyListIntervalContent) itemKeys.getValue();
-                IntProgression nearestRange = (IntRange) ((NearestRangeState) columnKeys.e.e).getValue();
+                IntProgression nearestRange = (IntRange) ((NearestRangeState) columnKeys.nearestRangeState.element).getValue();
                 LazyLayoutIntervals keys2 = new LazyLayoutIntervals();
-                LazyLayoutIntervals intervals = list3.a;
+                LazyLayoutIntervals intervals = list3.intervals;
                 int first2 = nearestRange.e;
                 if (first2 < 0) {
-                    InlineClassHelper.c("negative nearestRange.first");
+                    InlineClassHelper.throwIllegalStateException("negative nearestRange.first");
                 }
                 // last is clamped to the item count. A nearestRange of 10..30 over 20 items gives
                 // last = 19 and a range of 10.
                 int last = Math.min(nearestRange.f, intervals.a - 1);
                 // An empty range produces an empty key map with offset 0.
                 if (last < first2) {
-                    MutableObjectIntMap empty = EmptyObjectIntMap.a;
+                    MutableObjectIntMap empty = EmptyObjectIntMap.EMPTY;
                     keys2.b = empty;
                     keys2.c = new Object[0];
                     keys2.a = 0;
@@ -418,19 +418,19 @@ public final class MultiTask implements Supplier0 {
                     MutableObjectIntMap keys = new MutableObjectIntMap(range);
                     MutableVector items = (MutableVector) intervals.b;
                     if (first2 < 0 || first2 >= intervals.a) {
-                        InlineClassHelper.e("Index " + first2 + ", size " + intervals.a);
+                        InlineClassHelper.throwIndexOutOfBoundsException("Index " + first2 + ", size " + intervals.a);
                     }
                     if (last < 0 || last >= intervals.a) {
-                        InlineClassHelper.e("Index " + last + ", size " + intervals.a);
+                        InlineClassHelper.throwIndexOutOfBoundsException("Index " + last + ", size " + intervals.a);
                     }
                     if (last < first2) {
-                        InlineClassHelper.a("toIndex (" + last + ") should be not smaller than fromIndex (" + first2 + ")");
+                        InlineClassHelper.throwIllegalArgumentException("toIndex (" + last + ") should be not smaller than fromIndex (" + first2 + ")");
                     }
-                    int appear = ChangedFlagsDropdownHelpers.m(first2, items);
+                    int appear = ChangedFlagsDropdownHelpers.binarySearch(first2, items);
                     int startingIndex = ((IntervalListInterval) items.e[appear]).a;
                     while (startingIndex <= last) {
                         IntervalListInterval item = (IntervalListInterval) items.e[appear];
-                        Function1Alias keyFactory = item.c.a;
+                        Function1Alias keyFactory = item.value.key;
                         int first3 = item.a;
                         // last2 starts at the later of first2 and the interval start. first4 is
                         // the earlier of last and the interval end (start + size - 1). For
@@ -466,12 +466,12 @@ public final class MultiTask implements Supplier0 {
                 Function2Alias onCreated = (Function2Alias) this.first;
                 ObjectRef startInfo = (ObjectRef) this.second;
                 SubcompositionDispatcherKey dispatcher = (SubcompositionDispatcherKey) this.third;
-                SubcompositionOwner subcomposition = (SubcompositionOwner) startInfo.e;
+                SubcompositionOwner subcomposition = (SubcompositionOwner) startInfo.element;
                 // The set and the per-dispatcher entry are created lazily. e is reset to false on
                 // every call before onCreated runs.
                 MutableScatterMap set = subcomposition.q;
                 if (set == null) {
-                    long[] emptyGroup = EmptyGroupArray.a;
+                    long[] emptyGroup = EmptyGroupArray.EmptyGroup;
                     set = new MutableScatterMap();
                     subcomposition.q = set;
                 }
@@ -483,7 +483,7 @@ public final class MultiTask implements Supplier0 {
                 SubcompositionState state2 = (SubcompositionState) existing;
                 state2.e = false;
                 onCreated.g(state2, dispatcher);
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 21: {
                 Context context7 = (Context) this.first;
@@ -512,19 +512,19 @@ public final class MultiTask implements Supplier0 {
                 backup.save(filtered);
                 list4.clear();
                 list4.addAll(restored.load());
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 22: {
                 Function1Alias relayoutState = (Function1Alias) this.first;
                 NodeCoordinator request = (NodeCoordinator) this.second;
                 BooleanRef relayoutRequest = (BooleanRef) this.third;
-                TextFieldLayoutState measureInfo = NodeCoordinator.a0;
+                TextFieldLayoutState measureInfo = NodeCoordinator.sharedLayoutState;
                 relayoutState.k(measureInfo);
-                boolean hasSameLayoutSolutions = Intrinsics.h(request.N, measureInfo.s);
+                boolean hasSameLayoutSolutions = Intrinsics.areEqual(request.N, measureInfo.s);
                 boolean hasSameParentOffset = request.Q == measureInfo.t;
-                LayoutAndShapeHelpers br = measureInfo.s.a(measureInfo.v, measureInfo.y, measureInfo.x);
+                LayoutAndShapeHelpers br = measureInfo.s.solve(measureInfo.text, measureInfo.constraints, measureInfo.style);
                 measureInfo.B = br;
-                boolean hasSameBoundingBoxes = Intrinsics.h(request.P, br != null ? br.L() : null);
+                boolean hasSameBoundingBoxes = Intrinsics.areEqual(request.P, br != null ? br.L() : null);
                 // e is true only when the bounding boxes differ.
                 relayoutRequest.e = !hasSameBoundingBoxes;
                 // The request fields are rewritten only if something changed.
@@ -532,9 +532,9 @@ public final class MultiTask implements Supplier0 {
                     request.N = measureInfo.s;
                     request.Q = measureInfo.t;
                     LayoutAndShapeHelpers br2 = measureInfo.B;
-                    ComposeRect boundingBoxBefore = ComposeRect.e;
+                    ComposeRect boundingBoxBefore = ComposeRect.Zero;
                     ComposeRect t;
-                    // Falls back to ComposeRect.e when there is no br or it yields no box.
+                    // Falls back to ComposeRect.Zero when there is no br or it yields no box.
                     if (br2 == null || (t = br2.L()) == null) {
                         t = boundingBoxBefore;
                     }
@@ -543,7 +543,7 @@ public final class MultiTask implements Supplier0 {
                     if (br3 != null) {
                         ComposeRect t2 = br3.L();
                         if (t2 != null) {
-                            IntRect bounds = TextAndListHelpers.X(t2);
+                            IntRect bounds = TextAndListHelpers.roundToIntRect(t2);
                             float left = bounds.left;
                             float top = bounds.top;
                             float right = bounds.right;
@@ -559,7 +559,7 @@ public final class MultiTask implements Supplier0 {
                 }
                 // R is set on every pass, so the first pass never triggers G.
                 request.R = true;
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 23: {
                 State selection = (State) this.first;
@@ -573,7 +573,7 @@ public final class MultiTask implements Supplier0 {
                     selpos.setValue((RegexPresets) list5.get(((Number) selection.getValue()).intValue()));
                     mutableState15.setValue(Boolean.TRUE);
                 }
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 24: {
                 TokenAccount helper = (TokenAccount) this.first;
@@ -581,7 +581,7 @@ public final class MultiTask implements Supplier0 {
                 MutableState mutableState16 = (MutableState) this.third;
                 helper.action.k(activity);
                 mutableState16.setValue(Boolean.FALSE);
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 25: {
                 PagingAnchorItem target = (PagingAnchorItem) this.first;
@@ -591,8 +591,8 @@ public final class MultiTask implements Supplier0 {
                 if (target != null) {
                     state.a(state.c(target) - state.t);
                 }
-                List current = ListAndColorHelpers.p(state, null, state.t, null);
-                PagedItem lastItem = (PagedItem) CollectionsKt.v0(current);
+                List current = ListAndColorHelpers.itemsFrom(state, null, state.t, null);
+                PagedItem lastItem = (PagedItem) CollectionsKt.lastOrNull(current);
                 Integer index;
                 if (lastItem != null) {
                     index = lastItem.b;
@@ -603,12 +603,12 @@ public final class MultiTask implements Supplier0 {
                 // When a previous last item exists, the first new item is rebuilt with its a value
                 // and that item's b. The new list is then joined onto the current one.
                 if (index != null && !next.isEmpty()) {
-                    PagedItem firstItem = (PagedItem) CollectionsKt.n0(next);
-                    List rest = CollectionsKt.k0(next);
+                    PagedItem firstItem = (PagedItem) CollectionsKt.first(next);
+                    List rest = CollectionsKt.dropFirst(next);
                     int firstValue = firstItem.a;
-                    next = CollectionsKt.w0(TextAndListHelpers.Q(new PagedItem(firstValue, null, index)), rest);
+                    next = CollectionsKt.plus(TextAndListHelpers.listOf(new PagedItem(firstValue, null, index)), rest);
                 }
-                ArrayList combined = CollectionsKt.w0(current, next);
+                ArrayList combined = CollectionsKt.plus(current, next);
                 boolean hasMore = provider.c();
                 return new PagedItems(combined, hasMore);
             }
@@ -642,7 +642,7 @@ public final class MultiTask implements Supplier0 {
                 String name = entry2.name;
                 String string2 = context9.getString(R.string.undelete);
                 Snackbars.show(scope2, name, string2, new UndeleteAction(context9, entry2, index2));
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 27: {
                 Context context10 = (Context) this.first;
@@ -670,7 +670,7 @@ public final class MultiTask implements Supplier0 {
                 backup2.save(filtered2);
                 list6.clear();
                 list6.addAll(restored2.load());
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             case 28: {
                 RuleSource worker = (RuleSource) this.first;
@@ -681,7 +681,7 @@ public final class MultiTask implements Supplier0 {
                     clear.handler.apply(spam3, activity2);
                 }
                 clear.run(activity2);
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
             default: {
                 RuleProcessor setup = (RuleProcessor) this.first;
@@ -690,7 +690,7 @@ public final class MultiTask implements Supplier0 {
                 if ((Boolean) ((MutableState) this.third).getValue()) {
                     setup.run(activity3);
                 }
-                return UnitAlias.a;
+                return UnitAlias.INSTANCE;
             }
         }
     }

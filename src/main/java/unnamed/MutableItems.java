@@ -2,9 +2,9 @@ package unnamed;
 
 /** The push alert editor's form: e the body's regex flags. */
 public final class MutableItems {
-    public final IndexValue e;
+    public final IndexValue bodyFlags;
 
     public MutableItems(int bodyFlags) {
-        this.e = new IndexValue(bodyFlags);
+        this.bodyFlags = new IndexValue(bodyFlags);
     }
 }

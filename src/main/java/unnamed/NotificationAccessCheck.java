@@ -12,7 +12,7 @@ public final class NotificationAccessCheck {
         this.context = context;
     }
 
-    public boolean B() {
+    public boolean isGranted() {
         return context.getSystemService(NotificationManager.class).isNotificationListenerAccessGranted(
                 new ComponentName(context, spam.blocker.service.NotificationListenerService.class));
     }

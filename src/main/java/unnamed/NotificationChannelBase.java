@@ -2,9 +2,9 @@ package unnamed;
 
 /** A notification channel (see ChannelSettings): b is its channel id. */
 public abstract class NotificationChannelBase {
-    public final String b;
+    public final String notificationChannelId;
 
     protected NotificationChannelBase(String channelId) {
-        this.b = channelId;
+        this.notificationChannelId = channelId;
     }
 }

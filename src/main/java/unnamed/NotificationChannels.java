@@ -40,9 +40,9 @@ public final class NotificationChannels {
         return TableDao.queryList(StorageTable.NOTIFICATION_CHANNEL, context, null, null, "id", null, 38);
     }
 
-    /** Lists the channels in AppGlobalState.f. */
+    /** Lists the channels in AppGlobalState.notificationChannels. */
     public static void load(Context context) {
-        RuleListState.fill(AppGlobalState.f, all(context));
+        RuleListState.fill(AppGlobalState.notificationChannels, all(context));
     }
 
     /** Makes (or updates) the Android channel the row names. */

@@ -30,7 +30,7 @@ public final class NotificationChannelsScreen {
 
     public static void content(AbstractComposer composer) {
         composer.Y(-1060315742);
-        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
         ComposerImpl.remember(composer, () -> {
             AppTheme.load(new GeneralPrefs(context));
             NotificationChannels.load(context);
@@ -39,13 +39,13 @@ public final class NotificationChannelsScreen {
         // Read here so that a write to the push alerts (which bumps it) recomposes the screen.
         MutableStateHolder version = remember(composer, 0);
         version.getValue();
-        ThemeColorScheme colors = AppGlobalState.a();
+        ThemeColorScheme colors = AppGlobalState.colors();
 
-        Widgets.text(StringResourceHelpers.z(R.string.notification_channels, composer), null, composer);
+        Widgets.text(StringResourceHelpers.stringResource(R.string.notification_channels, composer), null, composer);
         MutableStateHolder newOpen = remember(composer, false);
         MutableStateHolder newId = remember(composer, "");
         MutableStateHolder importance = remember(composer, null);
-        UiHelpers.renderSettingRow(StringResourceHelpers.z(R.string.new_, composer), colors.H(), null, null, null, null, null, true, 0L,
+        UiHelpers.renderSettingRow(StringResourceHelpers.stringResource(R.string.new_, composer), colors.textColor(), null, null, null, null, null, true, 0L,
                 click(() -> {
                     newId.setValue("");
                     newOpen.setValue(true);
@@ -56,7 +56,7 @@ public final class NotificationChannelsScreen {
                     newId.setValue(text);
                     return Unit.INSTANCE;
                 }, "channel id", null, true, true, (Composer) c);
-                new BlockingSettingsScreen(context, newOpen, newId, new ScreenModel(0), importance).invoke(RowScopeInstance.a, c, 0);
+                new BlockingSettingsScreen(context, newOpen, newId, new ScreenModel(0), importance).invoke(RowScopeInstance.INSTANCE, c, 0);
                 return Unit.INSTANCE;
             }, composer);
         }
@@ -64,12 +64,12 @@ public final class NotificationChannelsScreen {
         MutableStateHolder[] chosen = new MutableStateHolder[NotificationChannels.EVENTS.length];
         for (int i = 0; i < chosen.length; i++) {
             String event = NotificationChannels.EVENTS[i];
-            composer.T(-1060315743, event);
+            composer.startObjectKeyGroup(-1060315743, event);
             chosen[i] = (MutableStateHolder) ComposerImpl.remember(composer, () -> new MutableStateHolder(NotificationChannels.chosen(context, event)));
             composer.p(false);
         }
         MutableStateHolder choosing = remember(composer, false);
-        new BlockingSettingsScreen(choosing, chosen[0], colors, chosen[1], chosen[2]).invoke(RowScopeInstance.a, composer, 0);
+        new BlockingSettingsScreen(choosing, chosen[0], colors, chosen[1], chosen[2]).invoke(RowScopeInstance.INSTANCE, composer, 0);
         if ((Boolean) choosing.getValue()) {
             Widgets.dialog(click(() -> choosing.setValue(false)), (Lambda2) (c, ch) -> {
                 new BlockingSettingsScreen(new ColorModel(context), chosen[0], chosen[1], chosen[2], chosen[3], (byte) 6)
@@ -78,7 +78,7 @@ public final class NotificationChannelsScreen {
             }, composer);
         }
 
-        Widgets.text(StringResourceHelpers.z(R.string.push_alerts, composer), null, composer);
+        Widgets.text(StringResourceHelpers.stringResource(R.string.push_alerts, composer), null, composer);
         MutableStateHolder editing = remember(composer, null);
         MutableStateHolder packageName = remember(composer, "");
         MutableStateHolder body = remember(composer, "");
@@ -86,7 +86,7 @@ public final class NotificationChannelsScreen {
         MutableStateHolder flags = remember(composer, null);
         List<PushAlert> alerts = TableDao.queryList(StorageTable.PUSH_ALERT, context, null, null, "id", null, 38);
         for (PushAlert alert : alerts) {
-            UiHelpers.renderSettingRow(alert.packageName + ": " + alert.body + " (" + alert.duration + ")", colors.H(), null, null,
+            UiHelpers.renderSettingRow(alert.packageName + ": " + alert.body + " (" + alert.duration + ")", colors.textColor(), null, null,
                     null, null, null, true, 0L, click(() -> {
                         packageName.setValue(alert.packageName);
                         body.setValue(alert.body);
@@ -95,7 +95,7 @@ public final class NotificationChannelsScreen {
                         editing.setValue(alert);
                     }), composer, 0, 380);
         }
-        UiHelpers.renderSettingRow(StringResourceHelpers.z(R.string.new_, composer) + " " + StringResourceHelpers.z(R.string.push_alerts, composer), colors.H(), null,
+        UiHelpers.renderSettingRow(StringResourceHelpers.stringResource(R.string.new_, composer) + " " + StringResourceHelpers.stringResource(R.string.push_alerts, composer), colors.textColor(), null,
                 null, null, null, null, true, 0L, click(() -> {
                     packageName.setValue("");
                     body.setValue("");
@@ -120,7 +120,7 @@ public final class NotificationChannelsScreen {
                     }
                 } else {
                     PushAlert alert = new PushAlert(edited.id, edited.enabled, (String) packageName.getValue(), (String) text,
-                            items.e.getIndex(), (Integer) seconds);
+                            items.bodyFlags.getIndex(), (Integer) seconds);
                     if (edited.id == 0) {
                         StorageTable.PUSH_ALERT.insertRow(context, alert);
                     } else {
@@ -137,10 +137,10 @@ public final class NotificationChannelsScreen {
                     return Unit.INSTANCE;
                 }, "package", null, true, true, (Composer) c);
                 new BlockingSettingsScreen(items, lockscreen, body, duration, lockscreenOn, (byte) 9).invoke(PreferenceScope.INSTANCE, c, 0);
-                new BlockingSettingsScreen(colors, open, onDone, body, duration).invoke(RowScopeInstance.a, c, 0);
+                new BlockingSettingsScreen(colors, open, onDone, body, duration).invoke(RowScopeInstance.INSTANCE, c, 0);
                 return Unit.INSTANCE;
             }, composer);
         }
-        composer.r();
+        composer.endRestartScope();
     }
 }

@@ -11,7 +11,7 @@ public final class NumberInputField {
     }
 
     public static void render(Integer value, ModifierBase modifier, Lambda2 onValueChange, boolean p3, boolean p4, Integer labelRes, int iconRes, Object p7, UiComposer composer, int changed, int defaults) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         String label = labelRes == null ? null : context.getString(labelRes);
         Widgets.row(modifier, (Lambda2) (c, ch) -> {
             Widgets.icon(iconRes, label, null, (Composer) c);

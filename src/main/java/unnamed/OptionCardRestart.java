@@ -35,7 +35,7 @@ public final class OptionCardRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        UiHelpers.renderOptionCard(content, modifier, onLongClick, enabled, alpha, color, backgroundColor, border, padding, onClick, composer, ChangedFlagsDropdownHelpers.V(changed | 1), defaults);
+        UiHelpers.renderOptionCard(content, modifier, onLongClick, enabled, alpha, color, backgroundColor, border, padding, onClick, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PairLambda implements Lambda2 {
             default:
                 ((StateValue) second).setValue(value);
                 if (!(Boolean) invalid) {
-                    ((SmsAlertSettings) first).e.set(SmsAlertSettings.h[3], (String) value);
+                    ((SmsAlertSettings) first).regex.set(SmsAlertSettings.properties[3], (String) value);
                 }
                 return Unit.INSTANCE;
         }

@@ -67,7 +67,7 @@ public final class PermissionScreenContent implements Function3Content {
                         RowPolicy measureInfo$iv = RowPolicies.create(Arrangements.standard, content$iv, thiz2, 54);
 
                         int size$iv = Long.hashCode(thiz2.T);
-                        LocalsMap applierSupportChange$iv = thiz2.l();
+                        LocalsMap applierSupportChange$iv = thiz2.compositionLocalMap();
                         UiModifier composedModifier$iv = ModifierSupport.materialize(thiz2, modifier);
                         UiNodes.companion.getClass();
 
@@ -175,7 +175,7 @@ public final class PermissionScreenContent implements Function3Content {
                     RowPolicy measureInfo$iv2 = RowPolicies.create(arrangement, content$iv2, thiz3, 48);
 
                     int size$iv2 = Long.hashCode(thiz3.T);
-                    LocalsMap applierSupportChange$iv2 = thiz3.l();
+                    LocalsMap applierSupportChange$iv2 = thiz3.compositionLocalMap();
                     UiModifier composedModifier$iv2 = ModifierSupport.materialize(thiz3, modifier2);
                     UiNodes.companion.getClass();
 
@@ -230,7 +230,7 @@ public final class PermissionScreenContent implements Function3Content {
                     VerticalAlignment content$iv3 = UiDefaults.centerVertically;
                     RowPolicy measureInfo$iv3 = RowPolicies.create(Arrangements.standard, content$iv3, thiz3, 54);
                     int size$iv3 = Long.hashCode(thiz3.T);
-                    LocalsMap applierSupportChange$iv3 = thiz3.l();
+                    LocalsMap applierSupportChange$iv3 = thiz3.compositionLocalMap();
                     UiModifier composedModifier$iv3 = ModifierSupport.materialize(thiz3, fillElement$iv);
                     thiz3.startNode();
 

@@ -20,8 +20,8 @@ public final class PermissionsScreen {
 
     public static void content(AbstractComposer composer) {
         composer.Y(-1593361011);
-        Context context = (Context) composer.j(AndroidCompositionLocals.b);
-        View view = (View) composer.j(AndroidCompositionLocals.f);
+        Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
+        View view = (View) composer.consumeLocal(AndroidCompositionLocals.LocalView);
         SnapshotStateList missing = (SnapshotStateList) ComposerImpl.remember(composer, () -> {
             SnapshotStateList list = new SnapshotStateList();
             for (PermissionType permission : Permissions.all) {
@@ -36,9 +36,9 @@ public final class PermissionsScreen {
             ArrayList requests = new ArrayList();
             requests.add(new PermissionRequest((PermissionType) permission, null, 6));
             MultiTask request = new MultiTask(context, missing, requests, (byte) 3);
-            UiHelpers.renderSettingRow(((PermissionType) permission).label(), AppGlobalState.a().H(), null, null, null, null, null, true, 0L,
+            UiHelpers.renderSettingRow(((PermissionType) permission).label(), AppGlobalState.colors().textColor(), null, null, null, null, null, true, 0L,
                     request, composer, 0, 380);
         }
-        composer.r();
+        composer.endRestartScope();
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class PointerHoverIconModifier extends HoverIconModifierNode {
     @Override
-    public final void N0(ComposePointerIcon icon) {
-        PointerIconService iconService = (PointerIconService) LayoutAndShapeHelpers.E(this, UiCompositionLocals.w);
+    public final void displayIcon(ComposePointerIcon icon) {
+        PointerIconService iconService = (PointerIconService) LayoutAndShapeHelpers.currentValueOf(this, UiCompositionLocals.LocalPointerIconService);
 
         if (iconService != null) {
             ViewPointerIconService service = (ViewPointerIconService) iconService;
             if (icon == null) {
-                ComposePointerIcon.a.getClass();
-                icon = PaddingBackgroundModifiers.E;
+                ComposePointerIcon.Default.getClass();
+                icon = PaddingBackgroundModifiers.DefaultPointerIcon;
             }
-            PointerIconSetter.a.a(service.b, icon);
+            PointerIconSetter.INSTANCE.setPointerIcon(service.view, icon);
         }
     }
 

@@ -15,7 +15,7 @@ public final class Popups {
                 return Unit.INSTANCE;
             }, (Lambda2) (c, ch) -> {
                 Widgets.content(content, PreferenceScope.INSTANCE, (Composer) c);
-                UiHelpers.renderTextAction(StringResourceHelpers.z(R.string.save, (AbstractComposer) c), null, true, () -> {
+                UiHelpers.renderTextAction(StringResourceHelpers.stringResource(R.string.save, (AbstractComposer) c), null, true, () -> {
                     expanded.setValue(Boolean.FALSE);
                     return onConfirm.invoke();
                 }, (AbstractComposer) c, 0, 6);

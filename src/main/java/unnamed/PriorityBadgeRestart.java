@@ -19,7 +19,7 @@ public final class PriorityBadgeRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        ComposeUtilsKt.PriorityBadge(priority, color, composer, ChangedFlagsDropdownHelpers.V(changed | 1), defaults);
+        ComposeUtilsKt.PriorityBadge(priority, color, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

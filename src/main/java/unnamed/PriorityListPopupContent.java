@@ -16,7 +16,7 @@ public final class PriorityListPopupContent implements Function3Content {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
         for (Object item : items) {
-            TextKt.b(String.valueOf(item), null, colors.H(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextKt.Text(String.valueOf(item), null, colors.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

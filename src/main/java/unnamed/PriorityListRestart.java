@@ -19,7 +19,7 @@ public final class PriorityListRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        ComposeUtilsKt.PriorityList(ChangedFlagsDropdownHelpers.V(changed | 1), composer, showDialog, items);
+        ComposeUtilsKt.PriorityList(ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1), composer, showDialog, items);
         return Unit.INSTANCE;
     }
 }

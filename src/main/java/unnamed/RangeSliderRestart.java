@@ -19,7 +19,7 @@ public final class RangeSliderRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        UiHelpers.renderRangeSlider(hour, minute, onChange, composer, ChangedFlagsDropdownHelpers.V(changed | 1));
+        UiHelpers.renderRangeSlider(hour, minute, onChange, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

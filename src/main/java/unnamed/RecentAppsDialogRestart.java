@@ -22,7 +22,7 @@ public final class RecentAppsDialogRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        ComposeUtilsKt.RecentAppsDialog(context, showDialog, enabled, composer, ChangedFlagsDropdownHelpers.V(changed | 1));
+        ComposeUtilsKt.RecentAppsDialog(context, showDialog, enabled, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

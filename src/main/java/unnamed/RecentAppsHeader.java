@@ -23,7 +23,7 @@ public final class RecentAppsHeader implements Function3Content {
         switch (kind) {
             case 21: {
                 SnapshotStateList selectedApps = (SnapshotStateList) second;
-                ComposeUtilsKt.TextLabel(StringResourceHelpers.z(R.string.recent_apps, composer) + " (" + selectedApps.size() + ")", null, 0L, null, 0, 0, composer, 0, 62);
+                ComposeUtilsKt.TextLabel(StringResourceHelpers.stringResource(R.string.recent_apps, composer) + " (" + selectedApps.size() + ")", null, 0L, null, 0, 0, composer, 0, 62);
                 return Unit.INSTANCE;
             }
             default:

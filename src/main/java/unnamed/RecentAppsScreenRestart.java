@@ -15,7 +15,7 @@ public final class RecentAppsScreenRestart implements Lambda2 {
         if (kind != 14) {
             throw new IllegalStateException("RecentAppsScreenRestart kind " + kind);
         }
-        ComposeUtilsKt.RecentAppsScreen(ChangedFlagsDropdownHelpers.V(changed | 1), (AbstractComposer) composer);
+        ComposeUtilsKt.RecentAppsScreen(ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1), (AbstractComposer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class RecentAppsSettings {
         prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
-    public int y() {
+    public int getMinutes() {
         return prefs.getInt("recent_apps_minutes", 5);
     }
 

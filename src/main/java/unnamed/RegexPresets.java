@@ -24,29 +24,29 @@ public final class RegexPresets {
         return new RegexPresets((Lambda1) label, (Lambda1) help, (Lambda1) rules);
     }
 
-    static PresetFactory p(int kind) {
+    static PresetFactory presetLambda(int kind) {
         return new PresetFactory((byte) kind);
     }
 
-    static LambdaDispatcher d(int kind) {
+    static LambdaDispatcher dispatcherLambda(int kind) {
         return new LambdaDispatcher((byte) kind);
     }
 
     public static List<RegexPresets> forKind(byte ruleKind) {
         List<RegexPresets> presets = new ArrayList<>();
         if (ruleKind == 1) {
-            presets.add(of(p(2), p(4), p(5)));
+            presets.add(of(presetLambda(2), presetLambda(4), presetLambda(5)));
         } else if (ruleKind == 2) {
-            presets.add(of(p(7), p(8), p(9)));
+            presets.add(of(presetLambda(7), presetLambda(8), presetLambda(9)));
         } else {
-            presets.add(of(d(29), p(0), p(1)));
-            presets.add(of(d(22), d(24), p(6)));
-            presets.add(of(p(10), p(11), p(12)));
-            presets.add(of(p(13), p(15), p(16)));
-            presets.add(of(p(3), p(14), p(17)));
-            presets.add(of(p(18), p(19), p(20)));
-            presets.add(of(p(21), d(23), d(25)));
-            presets.add(of(d(26), d(27), d(28)));
+            presets.add(of(dispatcherLambda(29), presetLambda(0), presetLambda(1)));
+            presets.add(of(dispatcherLambda(22), dispatcherLambda(24), presetLambda(6)));
+            presets.add(of(presetLambda(10), presetLambda(11), presetLambda(12)));
+            presets.add(of(presetLambda(13), presetLambda(15), presetLambda(16)));
+            presets.add(of(presetLambda(3), presetLambda(14), presetLambda(17)));
+            presets.add(of(presetLambda(18), presetLambda(19), presetLambda(20)));
+            presets.add(of(presetLambda(21), dispatcherLambda(23), dispatcherLambda(25)));
+            presets.add(of(dispatcherLambda(26), dispatcherLambda(27), dispatcherLambda(28)));
         }
         return presets;
     }

@@ -12,7 +12,7 @@ public final class RememberLambdas {
     public static void listItem(int changed, int defaults, ComposableLambdaType content, AbstractComposer composer, SwipeAction swipe, Object modifier) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         Widgets.row(modifier, (Lambda2) (c, ch) -> {
-            Widgets.content(content, RowScopeInstance.a, (Composer) c);
+            Widgets.content(content, RowScopeInstance.INSTANCE, (Composer) c);
             UiHelpers.renderTextAction(context.getString(R.string.delete), null, false, swipe.onSwipe, (AbstractComposer) c, 0, 6);
             return Unit.INSTANCE;
         }, composer);

@@ -26,7 +26,7 @@ public final class RestartLambda implements Lambda2 {
                 ((SmsEventRule) owner).Icon(flags, (UiComposer) composer);
                 break;
             case 14:
-                ((ImportMultipleRegexAction) owner).i(flags, (AbstractComposer) composer);
+                ((ImportMultipleRegexAction) owner).renderIcon(flags, (AbstractComposer) composer);
                 break;
             case 16:
                 ((ImportToSpamDbAction) owner).renderHelpIcon(flags, (Composer) composer);

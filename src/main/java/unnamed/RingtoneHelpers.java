@@ -18,14 +18,14 @@ public final class RingtoneHelpers {
         return ActivityThread.currentApplication();
     }
 
-    public static String f(Uri uri) {
+    public static String getTitle(Uri uri) {
         Context context = app();
         Ringtone ringtone = context == null ? null : RingtoneManager.getRingtone(context, uri);
         String title = ringtone == null ? null : ringtone.getTitle(context);
         return title != null ? title : String.valueOf(uri.getLastPathSegment());
     }
 
-    public static boolean b(Context context, Uri uri) {
+    public static boolean isReadable(Context context, Uri uri) {
         try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
             return stream != null;
         } catch (Exception e) {

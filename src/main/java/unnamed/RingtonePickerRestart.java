@@ -17,7 +17,7 @@ public final class RingtonePickerRestart implements Lambda2 {
         if (kind != 12) {
             throw new IllegalStateException("RingtonePickerRestart kind " + kind);
         }
-        UiHelpers.renderRingtonePicker((MutableState) value, (AbstractComposer) composer, ChangedFlagsDropdownHelpers.V(changed | 1));
+        UiHelpers.renderRingtonePicker((MutableState) value, (AbstractComposer) composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

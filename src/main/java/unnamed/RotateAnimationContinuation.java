@@ -24,13 +24,13 @@ public final class RotateAnimationContinuation extends SuspendLambda implements 
     @Override
     public final Object g(Object obj, Object obj2) {
         byte kind = this.$kind;
-        UnitAlias unit = UnitAlias.a;
+        UnitAlias unit = UnitAlias.INSTANCE;
         switch (kind) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 RotateAnimationContinuation rotateAnimationContinuation = new RotateAnimationContinuation((MutableState) this.L$0, this.$rotation, (MutableState) this.$target, continuation);
-                UnitAlias result = UnitAlias.a;
+                UnitAlias result = UnitAlias.INSTANCE;
                 rotateAnimationContinuation.s(result);
                 return result;
             default:
@@ -38,14 +38,14 @@ public final class RotateAnimationContinuation extends SuspendLambda implements 
                 Continuation nextContinuation = (Continuation) obj2;
                 RotateAnimationContinuation rotateAnimationContinuation2 = new RotateAnimationContinuation((FloatRef) this.$target, this.$rotation, nextContinuation);
                 rotateAnimationContinuation2.L$0 = animationScope;
-                UnitAlias nextResult = UnitAlias.a;
+                UnitAlias nextResult = UnitAlias.INSTANCE;
                 rotateAnimationContinuation2.s(nextResult);
                 return nextResult;
         }
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation createFor(Continuation continuation, Object obj) {
         byte kind = this.$kind;
         float rotation = this.$rotation;
         Object target = this.$target;
@@ -62,27 +62,27 @@ public final class RotateAnimationContinuation extends SuspendLambda implements 
     @Override
     public final Object s(Object obj) {
         byte kind = this.$kind;
-        UnitAlias unit = UnitAlias.a;
+        UnitAlias unit = UnitAlias.INSTANCE;
         float rotation = this.$rotation;
         Object target = this.$target;
         switch (kind) {
             case 0:
-                TextRangeMiscHelpers.G(obj);
+                TextRangeMiscHelpers.throwOnFailure(obj);
                 State sizeState = (MutableState) this.L$0;
-                long packedSize = ((Size) sizeState.getValue()).a;
-                if (!Size.a(packedSize, 0L)) {
+                long packedSize = ((Size) sizeState.getValue()).packedValue;
+                if (!Size.packedEquals(packedSize, 0L)) {
                     // Offset is a fraction of the width by rotation, vertically centred
-                    float x = (Float.intBitsToFloat((int) (((Size) sizeState.getValue()).a >> 32)) * (rotation / 360.0f));
+                    float x = (Float.intBitsToFloat((int) (((Size) sizeState.getValue()).packedValue >> 32)) * (rotation / 360.0f));
                     MutableState offsetState = (MutableState) target;
                     int xBits = Float.floatToRawIntBits(x);
-                    int yBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (((Size) sizeState.getValue()).a & 4294967295L)) / 2.0f);
+                    int yBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (((Size) sizeState.getValue()).packedValue & 4294967295L)) / 2.0f);
                     offsetState.setValue(new Offset(((long) yBits & 4294967295L) | (((long) xBits) << 32)));
                 }
                 return unit;
             default:
-                TextRangeMiscHelpers.G(obj);
+                TextRangeMiscHelpers.throwOnFailure(obj);
                 DensityScope animationScope = (DensityScope) this.L$0;
-                ((FloatRef) target).e = animationScope.a(rotation);
+                ((FloatRef) target).element = animationScope.dpToPx(rotation);
                 return unit;
         }
     }

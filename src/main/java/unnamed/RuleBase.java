@@ -2,11 +2,11 @@ package unnamed;
 
 /** A rule (see RuleRecord): d is its pattern's type (8 a caller name), g its extra pattern's. */
 public abstract class RuleBase {
-    public final int d;
-    public final int g;
+    public final int type;
+    public final int patternExtraType;
 
     protected RuleBase(int d, int g) {
-        this.d = d;
-        this.g = g;
+        this.type = d;
+        this.patternExtraType = g;
     }
 }

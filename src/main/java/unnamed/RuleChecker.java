@@ -72,7 +72,7 @@ public final class RuleChecker {
         String peer = clean(number);
         List<Object[]> tries = new ArrayList<>();
         for (Object rule : TableDao.queryList(new RuleTable((byte) 0), context, null, null, ORDER, null, 46)) {
-            int type = ((RuleRecord) rule).d;
+            int type = ((RuleRecord) rule).type;
             ContactRecord contact = type == CONTACT ? ContactRepository.find(context, peer) : null;
             tries.add(new Object[]{rule, type == CALLER_NAME ? callerName : type == CONTACT ? (contact != null ? contact.displayName : null) : number, null});
         }
@@ -164,7 +164,7 @@ public final class RuleChecker {
 
     static void addTries(List<Object[]> tries, Collection rules, List texts, boolean numberRules) {
         for (Object rule : rules) {
-            if (((RuleRecord) rule).enabled && inWindow(((RuleRecord) rule).schedule) && (!numberRules || ((RuleRecord) rule).d == 0)) {
+            if (((RuleRecord) rule).enabled && inWindow(((RuleRecord) rule).schedule) && (!numberRules || ((RuleRecord) rule).type == 0)) {
                 tries.add(new Object[]{rule, texts, numberRules ? null : texts});
             }
         }
@@ -225,8 +225,8 @@ public final class RuleChecker {
 
     /** A number rule against a number (of type 0) or a name (types 3 and 8). */
     static boolean matchesNumber(RuleRecord rule, String text) {
-        return (rule.d == 0 || rule.d == CONTACT || rule.d == CALLER_NAME) && matches(rule.pattern, rule.patternFlags,
-                rule.d == 0 ? numberForm(text, rule.patternFlags) : text);
+        return (rule.type == 0 || rule.type == CONTACT || rule.type == CALLER_NAME) && matches(rule.pattern, rule.patternFlags,
+                rule.type == 0 ? numberForm(text, rule.patternFlags) : text);
     }
 
     /**

@@ -87,7 +87,7 @@ public final class RuleContent implements Lambda2 {
                     rules.setValue(load());
                 }
             };
-            composer.T(-1840533196, rule.id);
+            composer.startObjectKeyGroup(-1840533196, rule.id);
             Widgets.row(null, (Lambda2) (c2, ch) -> {
                 row.invoke(null, index, c2, 0);
                 RuleRows.toggleRow(rule.enabled, null, true, new RuleEntry(null, new StateRef(enabled), null,

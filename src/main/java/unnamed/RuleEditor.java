@@ -40,9 +40,9 @@ public final class RuleEditor {
         RuleTable table = new RuleTable(ruleKind);
         new MultiTask(new MutableStateHolder(Boolean.TRUE), form, (Lambda1) rule -> {
             if (form.id == 0) {
-                table.y(((RuleRecord) rule).keeping(form.rule), context);
+                table.addRule(((RuleRecord) rule).keeping(form.rule), context);
             } else {
-                table.C(context, form.id, ((RuleRecord) rule).keeping(form.rule));
+                table.updateRule(context, form.id, ((RuleRecord) rule).keeping(form.rule));
             }
             NumberRuleCache.clearRuleCaches();
             return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class RuleEditor {
     /** The editor's save (MultiTask kind 9) that always adds the rule, as a new one. */
     public static void duplicate(Context context, byte ruleKind, RuleEditorForm form) {
         new MultiTask(new MutableStateHolder(Boolean.TRUE), form, (Lambda1) rule -> {
-            new RuleTable(ruleKind).y(((RuleRecord) rule).keeping(form.rule), context);
+            new RuleTable(ruleKind).addRule(((RuleRecord) rule).keeping(form.rule), context);
             NumberRuleCache.clearRuleCaches();
             return Unit.INSTANCE;
         }, (byte) 9).invoke();
@@ -92,7 +92,7 @@ public final class RuleEditor {
     }
 
     static void button(int labelRes, boolean enabled, Runnable action, Supplier0 onDone, AbstractComposer composer) {
-        button(StringResourceHelpers.z(labelRes, composer), enabled, action, onDone, composer);
+        button(StringResourceHelpers.stringResource(labelRes, composer), enabled, action, onDone, composer);
     }
 
     static void button(String label, boolean enabled, Runnable action, Supplier0 onDone, AbstractComposer composer) {

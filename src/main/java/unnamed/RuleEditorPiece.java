@@ -23,13 +23,13 @@ public final class RuleEditorPiece implements Lambda2 {
                 form.l.set((Integer) first);
                 return Unit.INSTANCE;
             case 5:
-                ComposeUtilsKt.PriorityBadge(form.l.g(), AppGlobalState.a().E(), (AbstractComposer) first, 0, 0);
+                ComposeUtilsKt.PriorityBadge(form.l.g(), AppGlobalState.colors().priorityBadgeColor(), (AbstractComposer) first, 0, 0);
                 return Unit.INSTANCE;
             default:
                 Widgets.checkbox(BitFlags.hasFlag(form.d.g(), 512), v -> {
                     form.flip(form.d, 512);
                     return Unit.INSTANCE;
-                }, StringResourceHelpers.z(dev.kerballone.spamblocker.R.string.mms, (AbstractComposer) first), null, true, (Composer) first);
+                }, StringResourceHelpers.stringResource(dev.kerballone.spamblocker.R.string.mms, (AbstractComposer) first), null, true, (Composer) first);
                 return Unit.INSTANCE;
         }
     }

@@ -20,14 +20,14 @@ public final class RuleEditorRow implements Lambda2 {
     @Override
     public Object invoke(Object c, Object changed) {
         AbstractComposer composer = (AbstractComposer) c;
-        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
         switch (kind) {
             case 0:
                 Widgets.text(RuleSchedule.format(form.F.g(), form.G.g(), form.H.g(), form.I.g()), null, composer);
                 break;
             case 1:
-                Widgets.checkbox((Boolean) form.f.getValue(), v -> {
-                    form.f.setValue(v);
+                Widgets.checkbox((Boolean) form.forParticularNumber.getValue(), v -> {
+                    form.forParticularNumber.setValue(v);
                     return Unit.INSTANCE;
                 }, null, null, true, composer);
                 break;
@@ -39,15 +39,15 @@ public final class RuleEditorRow implements Lambda2 {
                 RuleRows.flagBox(form, RuleChecker.AUTO_COPY, null, composer);
                 break;
             default: {
-                int count = new SimCards(context).C();
-                Widgets.radioButton(form.s.getValue() == null, () -> {
-                    form.s.setValue(null);
+                int count = new SimCards(context).getActiveCount();
+                Widgets.radioButton(form.simSlot.getValue() == null, () -> {
+                    form.simSlot.setValue(null);
                     return Unit.INSTANCE;
                 }, "-", null, true, composer);
                 for (int slot = 0; slot < Math.max(count, 2); slot++) {
                     Integer value = slot;
-                    Widgets.radioButton(value.equals(form.s.getValue()), () -> {
-                        form.s.setValue(value);
+                    Widgets.radioButton(value.equals(form.simSlot.getValue()), () -> {
+                        form.simSlot.setValue(value);
                         return Unit.INSTANCE;
                     }, "SIM " + (slot + 1), null, true, composer);
                 }

@@ -5,14 +5,14 @@ import android.content.Context;
 /** The rules of one rule table (kind 0 number rules, 1 content rules) as a state list (c). */
 public final class RuleListState {
     public final byte kind;
-    public final SnapshotStateList c = new SnapshotStateList();
+    public final SnapshotStateList items = new SnapshotStateList();
 
     public RuleListState(byte kind) {
         this.kind = kind;
     }
 
     public void load(Context context) {
-        fill(c, TableDao.queryList(new RuleTable(kind), context, null, null, RuleChecker.ORDER, null, 46));
+        fill(items, TableDao.queryList(new RuleTable(kind), context, null, null, RuleChecker.ORDER, null, 46));
     }
 
     /** Replaces the items of a state list. */

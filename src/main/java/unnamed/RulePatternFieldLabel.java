@@ -14,7 +14,7 @@ public final class RulePatternFieldLabel implements Lambda2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        Widgets.text(StringResourceHelpers.z(section.getSimCount(), (AbstractComposer) c), null, (Composer) c);
+        Widgets.text(StringResourceHelpers.stringResource(section.getSimCount(), (AbstractComposer) c), null, (Composer) c);
         return Unit.INSTANCE;
     }
 }

@@ -70,13 +70,13 @@ public final class RuleRecord extends RuleBase {
     /** This rule with the enabled flag and type of the rule it was edited from. */
     public RuleRecord keeping(RuleRecord from) {
         return new RuleRecord(id, pattern, patternExtra, patternFlags, patternExtraFlags, description, priority, isBlacklist,
-                flags, importance, blockType, simSlot, schedule, from.enabled, from.d);
+                flags, importance, blockType, simSlot, schedule, from.enabled, from.type);
     }
 
     /** copy(id, pattern): bits 0 and 1 of mask keep the source's id and pattern; the rest is kept. */
     public static RuleRecord copy(long id, int mask, RuleRecord src, String pattern) {
         return new RuleRecord((mask & 1) != 0 ? src.id : id, (mask & 2) != 0 ? src.pattern : pattern, src.patternExtra,
                 src.patternFlags, src.patternExtraFlags, src.description, src.priority, src.isBlacklist, src.flags,
-                src.importance, src.blockType, src.simSlot, src.schedule, src.enabled, src.d);
+                src.importance, src.blockType, src.simSlot, src.schedule, src.enabled, src.type);
     }
 }

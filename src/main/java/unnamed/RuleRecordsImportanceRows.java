@@ -25,10 +25,10 @@ public final class RuleRecordsImportanceRows implements Lambda2 {
     public Object invoke(Object c, Object changed) {
         AbstractComposer composer = (AbstractComposer) c;
         if (kind == 1) {
-            RuleRows.flagBox(form, RuleChecker.PASSED, StringResourceHelpers.z(R.string.allowed_records, composer), composer);
-            RuleRows.flagBox(form, RuleChecker.BLOCKED, StringResourceHelpers.z(R.string.blocked_records, composer), composer);
+            RuleRows.flagBox(form, RuleChecker.PASSED, StringResourceHelpers.stringResource(R.string.allowed_records, composer), composer);
+            RuleRows.flagBox(form, RuleChecker.BLOCKED, StringResourceHelpers.stringResource(R.string.blocked_records, composer), composer);
         } else {
-            RuleRows.choice(form.z, 4, composer);
+            RuleRows.choice(form.importance, 4, composer);
         }
         return Unit.INSTANCE;
     }

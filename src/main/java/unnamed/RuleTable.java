@@ -40,7 +40,7 @@ public final class RuleTable extends TableDao implements RuleTableAccess {
         cv.put("sim_slot", rule.simSlot);
         cv.put("schedule", rule.schedule);
         cv.put("enabled", rule.enabled ? 1 : 0);
-        cv.put("type", rule.d);
+        cv.put("type", rule.type);
         return cv;
     }
 

@@ -9,20 +9,20 @@ import java.util.ArrayList;
  * description, k deletes by id, C updates by id.
  */
 public interface RuleTableAccess {
-    default void y(RuleRecord rule, Context context) {
+    default void addRule(RuleRecord rule, Context context) {
         ((TableDao) this).insertRow(context, rule);
     }
 
     /** mask: the query's left-out arguments (see TableDao.queryList). */
-    default ArrayList z(int mask, Context context, String description) {
+    default ArrayList findByDescription(int mask, Context context, String description) {
         return TableDao.queryList((TableDao) this, context, "description = ?", new String[]{description}, "id", null, mask);
     }
 
-    default void k(Context context, long id) {
+    default void deleteRule(Context context, long id) {
         ((TableDao) this).deleteById(context, id);
     }
 
-    default void C(Context context, long id, RuleRecord rule) {
+    default void updateRule(Context context, long id, RuleRecord rule) {
         ((TableDao) this).updateById(context, id, rule);
     }
 }

@@ -8,7 +8,7 @@ public final class RulesScreen {
     }
 
     public static void content(AbstractComposer composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
         Object prefs = ComposerImpl.remember(composer, () -> new SectionCollapsePrefs(context));
         new SettingsRulesContent(ModifierChain.EMPTY, (SectionCollapsePrefs) prefs, context, (byte) 0).invoke(composer, 0);
     }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 /** Permissions the app asks for: c is receiving SMS (the SMS alert needs it). */
 public final class RuntimePermissions {
-    public static final Permission c = new Permission(Manifest.permission.RECEIVE_SMS);
+    public static final Permission RECEIVE_SMS = new Permission(Manifest.permission.RECEIVE_SMS);
 
     private RuntimePermissions() {
     }

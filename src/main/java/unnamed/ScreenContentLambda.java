@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Lambda2 {
             }
             case 17: {
                 // The block types with the icons the rule list draws for them (CallEntryRow) and a word.
-                IndexValue type = ((RuleEditorForm) second).y;
+                IndexValue type = ((RuleEditorForm) second).blockType;
                 int[] icons = {R.drawable.ic_call_blocked, R.drawable.ic_call_miss, R.drawable.ic_hang};
                 int[] words = {R.string.block_type_reject, R.string.block_type_missed, R.string.block_type_hang_up};
                 for (int i = 0; i < 3; i++) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.NotificationManager;
 import android.content.Context;
 
-/** The channel editor: saves a channel (a new one when id is 0) with its id and importance (its LED colour the general one), makes it and lists it in AppGlobalState.f. */
+/** The channel editor: saves a channel (a new one when id is 0) with its id and importance (its LED colour the general one), makes it and lists it in AppGlobalState.notificationChannels. */
 public final class ScreenModel {
     public final long id;
 

@@ -17,7 +17,7 @@ public final class ScreenUtils {
     }
 
     public static String string(int resId, AbstractComposer composer) {
-        return StringResourceHelpers.z(resId, composer);
+        return StringResourceHelpers.stringResource(resId, composer);
     }
 
     /** The sounds of a type: the default one first, then the device's own sounds of that type. */
@@ -42,7 +42,7 @@ public final class ScreenUtils {
     public static void pickerEffect(MutableValueHolder show, int type, TwoArgFunction onPicked, AbstractComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1301);
         if ((Boolean) show.getValue()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             int soundType = type == 0 ? RingtoneManager.TYPE_RINGTONE : type;
             Widgets.dialog(() -> {
                 show.setValue(Boolean.FALSE);

@@ -98,18 +98,18 @@ public final class ScreeningGates {
             return context.getString(R.string.push_alerts);
         }
         SmsAlertSettings alert = new SmsAlertSettings(context);
-        if (alert.A() && alert.c.c(SmsAlertSettings.h[1])) {
+        if (alert.isEnabled() && alert.active.get(SmsAlertSettings.properties[1])) {
             if (until(context, "sms_alert_until") > System.currentTimeMillis()) {
                 return context.getString(R.string.sms_alert);
             }
-            alert.c.set(SmsAlertSettings.h[1], false);
+            alert.active.set(SmsAlertSettings.properties[1], false);
         }
         RecentAppsSettings recent = new RecentAppsSettings(context);
         if (!Permissions.required.isGranted() || recent.apps().isEmpty()) {
             return null;
         }
         long now = System.currentTimeMillis();
-        UsageEvents events = context.getSystemService(UsageStatsManager.class).queryEvents(now - recent.y() * 60_000L, now);
+        UsageEvents events = context.getSystemService(UsageStatsManager.class).queryEvents(now - recent.getMinutes() * 60_000L, now);
         List excluded = new ListHandler(context).load().names;
         UsageEvents.Event event = new UsageEvents.Event();
         while (events != null && events.getNextEvent(event)) {
@@ -142,10 +142,10 @@ public final class ScreeningGates {
     /** After an SMS is screened: the SMS alert, the auto-reply and the notification of its event. */
     public static void afterSms(Context context, String number, String body, Verdict verdict) {
         SmsAlertSettings alert = new SmsAlertSettings(context);
-        String regex = alert.e.k(SmsAlertSettings.h[3]);
-        if (alert.A() && regex != null && !regex.isEmpty() && Pattern.compile(regex, RegexFlags.toOptions(alert.z())).matcher(body).matches()) {
-            alert.c.set(SmsAlertSettings.h[1], true);
-            prefs(context).edit().putLong("sms_alert_until", System.currentTimeMillis() + alert.y() * 1000L).apply();
+        String regex = alert.regex.get(SmsAlertSettings.properties[3]);
+        if (alert.isEnabled() && regex != null && !regex.isEmpty() && Pattern.compile(regex, RegexFlags.toOptions(alert.getFlags())).matcher(body).matches()) {
+            alert.active.set(SmsAlertSettings.properties[1], true);
+            prefs(context).edit().putLong("sms_alert_until", System.currentTimeMillis() + alert.getDuration() * 1000L).apply();
             RingtoneTrigger.play(context);
         }
         reply(context, number, verdict);

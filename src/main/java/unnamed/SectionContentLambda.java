@@ -23,7 +23,7 @@ public final class SectionContentLambda implements Function3Content {
             prefs.nonContactsEnabled.put(null, on);
             enabled.setValue(on);
             return Unit.INSTANCE;
-        }, StringResourceHelpers.z(R.string.enable, composer), null, true, composer);
+        }, StringResourceHelpers.stringResource(R.string.enable, composer), null, true, composer);
         if ((Boolean) enabled.getValue()) {
             NumberInputField.render(priority.intValue(), null, (value, invalid) -> {
                 if (!(Boolean) invalid) {

@@ -17,7 +17,7 @@ public final class SectionHeaderRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        ComposeUtilsKt.SectionHeader(modifier, onDraw, composer, ChangedFlagsDropdownHelpers.V(changed | 1));
+        ComposeUtilsKt.SectionHeader(modifier, onDraw, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SettingRowCardContent implements Function3Content {
             icon.invoke(composer, 0);
         }
         if (text != null) {
-            TextKt.b(text, null, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextKt.Text(text, null, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class SettingRowRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        UiHelpers.renderSettingRow(text, color, icon, modifier, onLongClick, shape, padding, enabled, secondaryColor, onClick, composer, ChangedFlagsDropdownHelpers.V(changed | 1), defaults);
+        UiHelpers.renderSettingRow(text, color, icon, modifier, onLongClick, shape, padding, enabled, secondaryColor, onClick, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

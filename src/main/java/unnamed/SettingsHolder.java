@@ -17,7 +17,7 @@ public final class SettingsHolder extends OptionListState {
     }
 
     public final Text searchUrl;
-    public final SnapshotMutableState b = new MutableStateHolder("");
+    public final SnapshotMutableState number = new MutableStateHolder("");
     public final IndexValue sim = new IndexValue(-1);
     public final MutableStateHolder callerName = new MutableStateHolder("");
     public final MutableStateHolder sms = new MutableStateHolder("");

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app's colour scheme under another name (see ThemeColors): A label, B disabled, C delete, G confirm, H text, I warning. */
 public interface SettingsModel {
-    long A();
+    long labelColor();
 
     long B();
 
@@ -10,7 +10,7 @@ public interface SettingsModel {
 
     long G();
 
-    long H();
+    long textColor();
 
     long I();
 }

@@ -61,14 +61,14 @@ public final class SettingsRulesContent implements Lambda2 {
                     MeasurePolicy measurePolicy =
                             RowKt.rowMeasurePolicy(SharedStatics.Top, ComposeUiNode.Horizontal, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap localMap = composer.l();
+                    PersistentCompositionLocalMap localMap = composer.compositionLocalMap();
                     Modifier modifier1 = ModifierUtils.composeModifier(composer, paddedModifier);
                     // The first composition creates the layout node, and recomposition reuses the
                     // existing one. The node's properties are then written on every pass, so the
                     // node and the values set on it stay in step.
                     composer.startNode();
                     if (composer.S) {
-                        composer.createNode(LayoutNode.W);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }

@@ -39,19 +39,19 @@ public final class SettingsScreen {
         return (s, c, ch) -> body.invoke(scope, c, ch);
     }
 
-    /** A popup (see PopupAndNodeHelpers.s) while visible holds true, showing the text and then the buttons; closing it calls onDismiss. */
+    /** A popup (see PopupAndNodeHelpers.PopupDialog) while visible holds true, showing the text and then the buttons; closing it calls onDismiss. */
     static void popup(MutableStateHolder visible, int textRes, Supplier0 onDismiss, Function3Content buttons, AbstractComposer composer) {
-        PopupAndNodeHelpers.s(visible, null, null, onDismiss, false,
-                RuntimeSupport.lambda(-2002, (Lambda2) (c, ch) -> buttons.invoke(RowScopeInstance.a, c, 0), composer), null, false, false,
+        PopupAndNodeHelpers.PopupDialog(visible, null, null, onDismiss, false,
+                RuntimeSupport.lambda(-2002, (Lambda2) (c, ch) -> buttons.invoke(RowScopeInstance.INSTANCE, c, 0), composer), null, false, false,
                 RuntimeSupport.lambda(-2001, (Lambda2) (c, ch) -> {
-                    Widgets.text(StringResourceHelpers.z(textRes, (AbstractComposer) c), null, (Composer) c);
+                    Widgets.text(StringResourceHelpers.stringResource(textRes, (AbstractComposer) c), null, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 0);
     }
 
     public static void content(AbstractComposer composer) {
         composer.startRestartGroup(-2000);
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         ThemeColors colors = AppTheme.colors();
         GeneralPrefs prefs = prefs(composer, context);
         PrefsViewModel viewModel = (PrefsViewModel) remember(composer, () -> new PrefsViewModel(prefs));
@@ -89,7 +89,7 @@ public final class SettingsScreen {
             ToggleContent toggle = new ToggleContent(viewModel, (byte) i);
             Widgets.card(null, (Lambda2) (c, ch) -> {
                 Widgets.row(null, (Lambda2) (r, rh) -> {
-                    Widgets.text(StringResourceHelpers.z(title, (AbstractComposer) r), null, (Composer) r);
+                    Widgets.text(StringResourceHelpers.stringResource(title, (AbstractComposer) r), null, (Composer) r);
                     return toggle.invoke(PreferenceScope.INSTANCE, r, 0);
                 }, (Composer) c);
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class SettingsScreen {
     /** Basic rules (ButtonStyles.styleAlpha): the SMS alert, contacts (with their priority while on) and non-contacts, a time range and the recent apps. */
     public static void basicRules(AbstractComposer composer) {
         composer.startRestartGroup(-2300);
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         ThemeColors colors = AppTheme.colors();
         GeneralPrefs prefs = prefs(composer, context);
         FilterPrefs filters = (FilterPrefs) remember(composer, () -> new FilterPrefs(context));
@@ -146,7 +146,7 @@ public final class SettingsScreen {
                 }, false, false, R.string.priority, 0, null, (AbstractComposer) c, 0, 0);
             }
             return Unit.INSTANCE;
-        }, RowScopeInstance.a), composer, 0, 0);
+        }, RowScopeInstance.INSTANCE), composer, 0, 0);
         new SettingsSectionContent(colors, filters, nonContacts, nonContactsPriority, (byte) 5).invoke(composer, 0);
         composer.endReplaceGroup();
         composer.endRestartGroup();
@@ -155,7 +155,7 @@ public final class SettingsScreen {
     /** Actions (ButtonStyles.styleBeta): the LED colour, the alert sound and its trigger, the SMS auto-reply and caller ID. */
     public static void actions(AbstractComposer composer) {
         composer.startRestartGroup(-2310);
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         GeneralPrefs prefs = prefs(composer, context);
         // LED colour: the chosen colour is stored.
         composer.startReplaceGroup(-2040);
@@ -178,7 +178,7 @@ public final class SettingsScreen {
         MutableStateHolder mute = state(composer, () -> prefs.ringtoneMute.getValue(null));
         if (ringtone.getValue() != null || RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE) != null) {
             composer.startReplaceGroup(-2051);
-            UiKit.settingRow(R.string.ringtone, null, null, 0, StringResourceHelpers.z(R.string.help_ringtone_trigger, composer), null, null, null, composer, 0, 0);
+            UiKit.settingRow(R.string.ringtone, null, null, 0, StringResourceHelpers.stringResource(R.string.help_ringtone_trigger, composer), null, null, null, composer, 0, 0);
             new SettingsSectionContent(ringtone, sound, context, mute, (byte) -1).invoke(composer, 0);
             composer.endReplaceGroup();
         } else {
@@ -236,7 +236,7 @@ public final class SettingsScreen {
     /** Integrations (ButtonStyles.styleGamma): searching a number online, the spam-report API and the screened apps. */
     public static void integrations(AbstractComposer composer) {
         composer.startRestartGroup(-2320);
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         ThemeColors colors = AppTheme.colors();
         // Searching a number online.
         composer.startReplaceGroup(-2080);
@@ -262,7 +262,7 @@ public final class SettingsScreen {
         composer.startReplaceGroup(-2121);
         VerdictModeOwner verdict = (VerdictModeOwner) remember(composer, () -> new VerdictModeOwner(context, "api_verdict_mode"));
         IndexValue verdictMode = intState(composer, verdict::getMode);
-        StateAndWidgetHelpers.f(R.string.spam_report_api, null, null, 0, null, null, null, new ComposableBlock(verdict, verdictMode, (byte) 20), composer, 0, 0);
+        StateAndWidgetHelpers.settingRow(R.string.spam_report_api, null, null, 0, null, null, null, new ComposableBlock(verdict, verdictMode, (byte) 20), composer, 0, 0);
         TokenAccount account = (TokenAccount) remember(composer, () -> new TokenAccount("api_token", "api_login_address"));
         MutableStateHolder tokenPanel = state(composer, () -> Boolean.FALSE);
         UiHelpers.renderSettingRow(context.getString(R.string.api_token), colors.accent(), null, null, null, null, null, false, 0L, () -> {
@@ -286,7 +286,7 @@ public final class SettingsScreen {
                 new ComposableAction(R.string.choose, (Supplier0) () -> {
                     appsOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }, (byte) 6).invoke(c, 0), RowScopeInstance.a), composer, 0, 0);
+                }, (byte) 6).invoke(c, 0), RowScopeInstance.INSTANCE), composer, 0, 0);
         if ((Boolean) appsOpen.getValue()) {
             Widgets.dialog(() -> {
                 appsOpen.setValue(Boolean.FALSE);
@@ -300,7 +300,7 @@ public final class SettingsScreen {
     /** Miscellaneous (ButtonStyles.styleDelta): history retention, excluded services, a time colour, lockscreen protection and the screening mode. */
     public static void miscellaneous(AbstractComposer composer) {
         composer.startRestartGroup(-2330);
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         ThemeColors colors = AppTheme.colors();
         HistoryPrefs history = (HistoryPrefs) remember(composer, () -> new HistoryPrefs(context));
         ListHandler exclusions = (ListHandler) remember(composer, () -> new ListHandler(context));
@@ -326,9 +326,9 @@ public final class SettingsScreen {
         composer.startReplaceGroup(-2120);
         SwitchSetting lockscreen = (SwitchSetting) remember(composer, () -> new Callback(context));
         MutableStateHolder lockscreenOn = state(composer, lockscreen::isOn);
-        StateAndWidgetHelpers.f(R.string.lockscreen_protection, null, null, 0, null, null, null, new ComposableBlock(lockscreen, lockscreenOn, (byte) 24), composer, 0, 0);
+        StateAndWidgetHelpers.settingRow(R.string.lockscreen_protection, null, null, 0, null, null, null, new ComposableBlock(lockscreen, lockscreenOn, (byte) 24), composer, 0, 0);
         SettingsPrefs screening = (SettingsPrefs) remember(composer, () -> new SettingsPrefs(context));
-        StateAndWidgetHelpers.f(R.string.mode, null, null, 0, null, null, null, rowContent(new ComposableBlock(screening, context, (byte) 0), ColumnBlockScope.INSTANCE), composer, 0, 0);
+        StateAndWidgetHelpers.settingRow(R.string.mode, null, null, 0, null, null, null, rowContent(new ComposableBlock(screening, context, (byte) 0), ColumnBlockScope.INSTANCE), composer, 0, 0);
         composer.endReplaceGroup();
         composer.endRestartGroup();
     }

@@ -152,7 +152,7 @@ public final class SettingsScreenLambda implements Function3Content {
             VerticalAlignment alignment = UiNodes.centerVertically;
             RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, new AlignmentLambda((byte) 0)), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            LocalsMap locals = composer.l();
+            LocalsMap locals = composer.compositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
             UiNodeFactory.companion.getClass();
@@ -497,7 +497,7 @@ public final class SettingsScreenLambda implements Function3Content {
                         AlignmentLambda horizontal = new AlignmentLambda((byte) 0);
                         RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, horizontal), alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        LocalsMap locals = composer.l();
+                        LocalsMap locals = composer.compositionLocalMap();
                         UiModifier materialized = ComposeUtils.materializeModifier(composer, baseModifier);
                         UiNodeFactory.companion.getClass();
                         composer.startReusableNode();
@@ -595,7 +595,7 @@ public final class SettingsScreenLambda implements Function3Content {
                         AlignmentLambda horizontal = new AlignmentLambda((byte) 0);
                         RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, horizontal), alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        LocalsMap locals = composer.l();
+                        LocalsMap locals = composer.compositionLocalMap();
                         UiModifier materialized = ComposeUtils.materializeModifier(composer, clickableRow);
                         UiNodeFactory.companion.getClass();
                         composer.startReusableNode();
@@ -879,7 +879,7 @@ public final class SettingsScreenLambda implements Function3Content {
                         Inputs.durationField(secondsValue, null, (Lambda2) onSeconds, false, false, R.string.within_seconds, R.drawable.ic_duration,
                                 null, composer, 0, 346);
                         String pattern = (String) patternState.getValue();
-                        IndexValue fieldFlags = (IndexValue) fieldState.e;
+                        IndexValue fieldFlags = (IndexValue) fieldState.element;
                         editor.setFlags(fieldFlags.getIntValue());
                         Set allowedFlags = Sets.setOf(new Integer[]{16, 16384});
                         boolean editorChanged2 = composer.changedInstance(editor);

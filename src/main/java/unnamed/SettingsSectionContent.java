@@ -97,7 +97,7 @@ public final class SettingsSectionContent implements Lambda2 {
                     // Folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_0000_0002 gives 3.
                     int keyHash = Long.hashCode(composer.T);
-                    LocalsMap locals = composer.l();
+                    LocalsMap locals = composer.compositionLocalMap();
                     UiModifier materialized = ModifierOps.materialize(composer, observed);
                     UiNodeInfo.COMPANION.getClass();
                     // Opens a node group that the endGroup(true) below closes. A fresh node is
@@ -188,7 +188,7 @@ public final class SettingsSectionContent implements Lambda2 {
                     UiModifier clickable = ClickUtils.click(modifier, false, null, null, (NoArgFunction) onClick, 15);
                     ColumnPolicy policy = Columns.policy(arrangement, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
-                    LocalsMap locals = composer.l();
+                    LocalsMap locals = composer.compositionLocalMap();
                     UiModifier materialized = ModifierOps.materialize(composer, clickable);
                     UiNodeInfo.COMPANION.getClass();
                     composer.startReusableNode();
@@ -240,7 +240,7 @@ public final class SettingsSectionContent implements Lambda2 {
                     // The outer row spaces its children 6 apart. The inner rows below use 2.
                     RowPolicy outerPolicy = Rows.policy(new SpacedBy(6.0F, new SpacingAlign((byte) 0)), alignment, composer, 48);
                     int outerKeyHash = Long.hashCode(composer.T);
-                    LocalsMap outerLocals = composer.l();
+                    LocalsMap outerLocals = composer.compositionLocalMap();
                     UiModifier outerModifier = ModifierOps.materialize(composer, BlankModifier.INSTANCE);
                     UiNodeInfo.COMPANION.getClass();
                     composer.startReusableNode();
@@ -261,7 +261,7 @@ public final class SettingsSectionContent implements Lambda2 {
                     UiKit.set(setModifier, composer, outerModifier);
                     RowPolicy innerPolicy = Rows.policy(new SpacedBy(2.0F, new SpacingAlign((byte) 0)), alignment, composer, 48);
                     int innerKeyHash = Long.hashCode(composer.T);
-                    LocalsMap innerLocals = composer.l();
+                    LocalsMap innerLocals = composer.compositionLocalMap();
                     UiModifier innerModifier = ModifierOps.materialize(composer, BlankModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.S) {
@@ -293,7 +293,7 @@ public final class SettingsSectionContent implements Lambda2 {
                         Widgets.divider(null, 1.0F, colors.muted(), composer, 48);
                         RowPolicy extraPolicy = Rows.policy(new SpacedBy(2.0F, new SpacingAlign((byte) 0)), alignment, composer, 48);
                         int extraKeyHash = Long.hashCode(composer.T);
-                        LocalsMap extraLocals = composer.l();
+                        LocalsMap extraLocals = composer.compositionLocalMap();
                         UiModifier extraModifier = ModifierOps.materialize(composer, BlankModifier.INSTANCE);
                         composer.startReusableNode();
                         if (composer.S) {
@@ -356,7 +356,7 @@ public final class SettingsSectionContent implements Lambda2 {
                     VerticalAlign alignment = UiKeys.CENTER_VERTICAL;
                     RowPolicy policy = Rows.policy(new SpacedBy(4.0F, new SpacingAlign((byte) 0)), alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    LocalsMap locals = composer.l();
+                    LocalsMap locals = composer.compositionLocalMap();
                     BlankModifier blank = BlankModifier.INSTANCE;
                     UiModifier materialized = ModifierOps.materialize(composer, blank);
                     UiNodeInfo.COMPANION.getClass();
@@ -476,7 +476,7 @@ public final class SettingsSectionContent implements Lambda2 {
                     // closes it.
                     ColumnPolicy policy = Columns.policy(Arrangements.TOP, UiKeys.START, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    LocalsMap locals = composer.l();
+                    LocalsMap locals = composer.compositionLocalMap();
                     UiModifier materialized = ModifierOps.materialize(composer, BlankModifier.INSTANCE);
                     UiNodeInfo.COMPANION.getClass();
                     composer.startReusableNode();

@@ -9,21 +9,21 @@ import java.util.List;
  * c title, d input types, e execute, g output types, h help, i icon, j summary.
  */
 public interface ShortNamedPipelineAction extends PipelineAction {
-    void a(int changed, AbstractComposer composer);
+    void renderEditor(int changed, AbstractComposer composer);
 
     String c(Context context);
 
     List d();
 
-    boolean e(Context context, PayloadHolder request);
+    boolean importRules(Context context, PayloadHolder request);
 
     List g();
 
     String h(Context context);
 
-    void i(int changed, AbstractComposer composer);
+    void renderIcon(int changed, AbstractComposer composer);
 
-    void j(boolean expanded, AbstractComposer composer, int changed);
+    void renderSummary(boolean expanded, AbstractComposer composer, int changed);
 
     @Override
     default String getTitle(Context context) {
@@ -37,17 +37,17 @@ public interface ShortNamedPipelineAction extends PipelineAction {
 
     @Override
     default void icon(int changed, Composer composer) {
-        i(changed, (AbstractComposer) composer);
+        renderIcon(changed, (AbstractComposer) composer);
     }
 
     @Override
     default void summary(boolean expanded, Composer composer, int changed) {
-        j(expanded, (AbstractComposer) composer, changed);
+        renderSummary(expanded, (AbstractComposer) composer, changed);
     }
 
     @Override
     default void editor(int changed, Composer composer) {
-        a(changed, (AbstractComposer) composer);
+        renderEditor(changed, (AbstractComposer) composer);
     }
 
     @Override
@@ -62,6 +62,6 @@ public interface ShortNamedPipelineAction extends PipelineAction {
 
     @Override
     default boolean execute(Context context, PayloadHolder request) {
-        return e(context, request);
+        return importRules(context, request);
     }
 }

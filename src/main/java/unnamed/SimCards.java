@@ -11,7 +11,7 @@ public final class SimCards {
         this.context = context;
     }
 
-    public int C() {
+    public int getActiveCount() {
         try {
             SubscriptionManager manager = context.getSystemService(SubscriptionManager.class);
             return manager == null ? 0 : manager.getActiveSubscriptionInfoCount();

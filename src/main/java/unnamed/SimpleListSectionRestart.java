@@ -20,7 +20,7 @@ public final class SimpleListSectionRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        UiHelpers.renderSimpleListSection(title, items, modifier, color, (AbstractComposer) composerArg, ChangedFlagsDropdownHelpers.V(changed | 1));
+        UiHelpers.renderSimpleListSection(title, items, modifier, color, (AbstractComposer) composerArg, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

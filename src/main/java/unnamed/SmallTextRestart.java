@@ -17,7 +17,7 @@ public final class SmallTextRestart implements Lambda2 {
         if (kind != 0) {
             throw new IllegalStateException("SmallTextRestart kind " + kind);
         }
-        ComposeUtilsKt.SmallText(text, (AbstractComposer) composer, ChangedFlagsDropdownHelpers.V(changed | 1));
+        ComposeUtilsKt.SmallText(text, (AbstractComposer) composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

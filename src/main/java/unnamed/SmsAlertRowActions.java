@@ -34,13 +34,13 @@ public final class SmsAlertRowActions implements Function3Content {
         }
         AbstractComposer composer = (AbstractComposer) composerArg;
         if (!(Boolean) enabled.getValue()) {
-            UiHelpers.renderTextAction(context.getString(R.string.enable), null, RuntimePermissions.c.isGranted(), () -> {
+            UiHelpers.renderTextAction(context.getString(R.string.enable), null, RuntimePermissions.RECEIVE_SMS.isGranted(), () -> {
                 settings.setEnabled(true);
                 enabled.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, composer, 0, 2);
         }
-        StateAndWidgetHelpers.n(R.drawable.ic_settings, colors.D(), ClickableAndIconHelpers.h(ModifierCompanionBase.a, false, null, null, () -> {
+        StateAndWidgetHelpers.icon(R.drawable.ic_settings, colors.D(), ClickableAndIconHelpers.clickable(ModifierCompanionBase.Companion, false, null, null, () -> {
             dialogVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, 15), composer, 0);

@@ -9,45 +9,45 @@ import android.content.SharedPreferences;
  * regex flags of its pattern (the popup's SettingsScreenLambda kind 16 edits them).
  */
 public final class SmsAlertSettings {
-    public static final KProperty[] h = {new KProperty("sms_alert_enabled"), new KProperty("sms_alert_active"), new KProperty("sms_alert_duration"), new KProperty("sms_alert_regex"), new KProperty("sms_alert_flags")};
+    public static final KProperty[] properties = {new KProperty("sms_alert_enabled"), new KProperty("sms_alert_active"), new KProperty("sms_alert_duration"), new KProperty("sms_alert_regex"), new KProperty("sms_alert_flags")};
 
     private final SharedPreferences prefs;
-    public final BoolPref c;
-    public final StringPref e;
+    public final BoolPref active;
+    public final StringPref regex;
 
     public SmsAlertSettings(Context context) {
         prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        c = new BoolPref();
-        e = new StringPref();
+        active = new BoolPref();
+        regex = new StringPref();
     }
 
-    public boolean A() {
-        return prefs.getBoolean(h[0].name, false);
+    public boolean isEnabled() {
+        return prefs.getBoolean(properties[0].name, false);
     }
 
     public void setEnabled(boolean enabled) {
-        prefs.edit().putBoolean(h[0].name, enabled).apply();
+        prefs.edit().putBoolean(properties[0].name, enabled).apply();
     }
 
-    public int y() {
-        return prefs.getInt(h[2].name, 0);
+    public int getDuration() {
+        return prefs.getInt(properties[2].name, 0);
     }
 
     public void setDuration(int index) {
-        prefs.edit().putInt(h[2].name, index).apply();
+        prefs.edit().putInt(properties[2].name, index).apply();
     }
 
-    public int z() {
-        return prefs.getInt(h[4].name, 0);
+    public int getFlags() {
+        return prefs.getInt(properties[4].name, 0);
     }
 
     public void setFlags(int index) {
-        prefs.edit().putInt(h[4].name, index).apply();
+        prefs.edit().putInt(properties[4].name, index).apply();
     }
 
     /** A Boolean setting read and written by its property. */
     public final class BoolPref {
-        public Boolean c(KProperty property) {
+        public Boolean get(KProperty property) {
             return prefs.getBoolean(property.name, false);
         }
 
@@ -58,7 +58,7 @@ public final class SmsAlertSettings {
 
     /** A String setting read and written by its property. */
     public final class StringPref {
-        public String k(KProperty property) {
+        public String get(KProperty property) {
             return prefs.getString(property.name, "");
         }
 

@@ -24,14 +24,14 @@ public final class SmsAlertToggleOrTimeConfirm implements Supplier0 {
                 SmsAlertSettings settings = (SmsAlertSettings) first;
                 MutableState active = (MutableState) third;
                 boolean now = !(Boolean) active.getValue();
-                settings.c.set(SmsAlertSettings.h[1], now);
+                settings.active.set(SmsAlertSettings.properties[1], now);
                 active.setValue(now);
                 return Unit.INSTANCE;
             }
             case 8: {
                 TimePickerState start = (TimePickerState) second;
                 TimePickerState end = (TimePickerState) third;
-                ((Function4Base) first).invoke(start.c.g(), start.d.g(), end.c.g(), end.d.g());
+                ((Function4Base) first).invoke(start.c.g(), start.minuteState.g(), end.c.g(), end.minuteState.g());
                 return Unit.INSTANCE;
             }
             default:

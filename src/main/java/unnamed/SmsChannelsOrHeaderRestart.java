@@ -26,15 +26,15 @@ public final class SmsChannelsOrHeaderRestart implements Lambda2 {
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 16) {
             AbstractComposer c = (AbstractComposer) composer;
-            String choose = StringResourceHelpers.z(dev.kerballone.spamblocker.R.string.choose, c);
-            Widgets.styledText((first == null ? choose : ((NotificationChannelBase) first).b) + " / " + (third == null ? choose : ((NotificationChannelBase) third).b), null,
-                    ((SettingsModel) second).H(), 400, c);
+            String choose = StringResourceHelpers.stringResource(dev.kerballone.spamblocker.R.string.choose, c);
+            Widgets.styledText((first == null ? choose : ((NotificationChannelBase) first).notificationChannelId) + " / " + (third == null ? choose : ((NotificationChannelBase) third).notificationChannelId), null,
+                    ((SettingsModel) second).textColor(), 400, c);
             return Unit.INSTANCE;
         }
         if (kind != 23) {
             throw new IllegalStateException("SmsChannelsOrHeaderRestart kind " + kind);
         }
-        UiHelpers.renderHeader((ScrollState) first, (ModifierBase) second, (ComposableLambdaType) third, (AbstractComposer) composer, ChangedFlagsDropdownHelpers.V(changed | 1));
+        UiHelpers.renderHeader((ScrollState) first, (ModifierBase) second, (ComposableLambdaType) third, (AbstractComposer) composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

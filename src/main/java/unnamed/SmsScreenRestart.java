@@ -15,7 +15,7 @@ public final class SmsScreenRestart implements Lambda2 {
         if (kind != 19) {
             throw new IllegalStateException("SmsScreenRestart kind " + kind);
         }
-        UiHelpers.renderSmsScreen(ChangedFlagsDropdownHelpers.V(changed | 1), (AbstractComposer) composer);
+        UiHelpers.renderSmsScreen(ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1), (AbstractComposer) composer);
         return Unit.INSTANCE;
     }
 }

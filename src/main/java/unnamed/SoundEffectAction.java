@@ -49,7 +49,7 @@ public final class SoundEffectAction implements Lambda2 {
                 // 3 passes (1, true) and 2 passes (0, false). When execution is refused, the group
                 // is skipped.
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    ((Function3Alias)target).invoke(RowScopeInstance.a, composer, 0);
+                    ((Function3Alias)target).invoke(RowScopeInstance.INSTANCE, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class SoundEffectAction implements Lambda2 {
                     ComposableLambda block = (ComposableLambda)target;
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(Utils.TOP_ARRANGEMENT, SharedDefaults.START, composer, 0);
                     int hash = ComposeUtilsKt.getCompositeKeyHash(composer);
-                    PersistentCompositionLocalMap locals = composer.l();
+                    PersistentCompositionLocalMap locals = composer.compositionLocalMap();
                     UiModifier modifier = ModifierOps.materialize(composer, BlankModifier.INSTANCE);
                     // startNode must stay paired with endNode. The node is created or reused and
                     // its properties are set before the block runs.
@@ -70,19 +70,19 @@ public final class SoundEffectAction implements Lambda2 {
                     // A new TreeNode is created only while inserting; otherwise the existing node
                     // is reused.
                     if (composer.inserting) {
-                        composer.createNode(LayoutNode.W);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    StateAndWidgetHelpers.S(UiDefaults.setPolicy, composer, policy);
-                    StateAndWidgetHelpers.S(UiDefaults.setLocals, composer, locals);
+                    StateAndWidgetHelpers.set(UiDefaults.setPolicy, composer, policy);
+                    StateAndWidgetHelpers.set(UiDefaults.setLocals, composer, locals);
                     NodeUpdaterLambda setHash = UiDefaults.setKeyHash;
                     // The composite key hash is written only on insert, or when the remembered
                     // value differs from the current hash.
                     if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {
-                        ComposerNodeHelpers.r(hash, composer, hash, setHash);
+                        ComposerNodeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    StateAndWidgetHelpers.S(UiDefaults.setModifier, composer, modifier);
+                    StateAndWidgetHelpers.set(UiDefaults.setModifier, composer, modifier);
                     block.invoke(PreferenceScope.INSTANCE, composer, 6);
                     composer.end(true);
                 } else {

@@ -21,9 +21,9 @@ public final class SpamDbScreen {
         });
         SpamSettings settings = (SpamSettings) ComposerImpl.remember(composer, () -> new SpamSettings(ColorFactory.of(0xFF3F51B5L), ColorFactory.of(0xFF757575L)));
         IndexValue total = (IndexValue) ComposerImpl.remember(composer, () -> new IndexValue(0));
-        ClickAction confirm = (ClickAction) ComposerImpl.remember(composer, () -> StateAndWidgetHelpers.N(Boolean.FALSE));
+        ClickAction confirm = (ClickAction) ComposerImpl.remember(composer, () -> StateAndWidgetHelpers.mutableStateOf(Boolean.FALSE));
         IndexValue days = (IndexValue) ComposerImpl.remember(composer, () -> new IndexValue(model.getTtlDays()));
-        ClickAction expiry = (ClickAction) ComposerImpl.remember(composer, () -> StateAndWidgetHelpers.N(model.isExpiryEnabled()));
+        ClickAction expiry = (ClickAction) ComposerImpl.remember(composer, () -> StateAndWidgetHelpers.mutableStateOf(model.isExpiryEnabled()));
         IndexValue age = (IndexValue) ComposerImpl.remember(composer, () -> new IndexValue(0));
         DurationSettings ageSettings = (DurationSettings) ComposerImpl.remember(composer, () -> new ExpirySettings(model, age, confirm) {
             @Override
@@ -36,8 +36,8 @@ public final class SpamDbScreen {
         if ((Boolean) confirm.getValue()) {
             // Clear's confirmation: the age picked (a click on it cancels) and OK, which deletes the numbers up to that age.
             IndexValue zero = new IndexValue(0);
-            new SpamDbSettingsContent(context, confirm, ageSettings, confirm, age, zero, zero, zero).invoke(RowScopeInstance.a, composer, 0);
-            new SpamDbSettingsContent(settings, new StateList(), context, null, System.currentTimeMillis() - age.getIntValue() * 86_400_000L, confirm, confirm, confirm).invoke(RowScopeInstance.a, composer, 0);
+            new SpamDbSettingsContent(context, confirm, ageSettings, confirm, age, zero, zero, zero).invoke(RowScopeInstance.INSTANCE, composer, 0);
+            new SpamDbSettingsContent(settings, new StateList(), context, null, System.currentTimeMillis() - age.getIntValue() * 86_400_000L, confirm, confirm, confirm).invoke(RowScopeInstance.INSTANCE, composer, 0);
         }
         composer.endRestartGroup();
     }

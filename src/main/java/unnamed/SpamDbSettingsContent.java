@@ -64,7 +64,7 @@ public final class SpamDbSettingsContent implements Function3Content {
                 // Renders only when shouldExecute allows; otherwise skipToGroupEnd keeps the
                 // restart group consistent.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String label = StringResourceHelpers.z(R.string.ok, composer);
+                    String label = StringResourceHelpers.stringResource(R.string.ok, composer);
                     long color = settings.primaryColor();
                     boolean f1 = composer.changed(results);
                     Context context1 = this.context;
@@ -101,7 +101,7 @@ public final class SpamDbSettingsContent implements Function3Content {
                     if ((Boolean) showDetails.getValue()) {
                         composer.startReplaceGroup(2095470268);
                         long color = settings.secondaryColor();
-                        ComposableLambdaType content = ComposeRuntimeHelpers.O(1069841581, new SettingsRowLambda(settings, indexValue, this.dialogState, indexValue2, (byte) 4), composer);
+                        ComposableLambdaType content = ComposeRuntimeHelpers.rememberComposableLambda(1069841581, new SettingsRowLambda(settings, indexValue, this.dialogState, indexValue2, (byte) 4), composer);
                         boolean f1 = composer.changed(enabledState);
                         Object remembered = composer.rememberedValue();
                         if (f1 || remembered == empty) {
@@ -187,28 +187,28 @@ public final class SpamDbSettingsContent implements Function3Content {
                     // Column with 4.0 spacing between items, aligned to the start edge.
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedByArrangement(4.0F, new ThrowHelpersAndAlignment((byte) 0)), SharedDefaults.START, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.l();
-                    ModifierBase modifier = ModifierHelpers.W(composer, ModifierCompanionBase.a);
-                    ComposeUiNodeCompanion.c.getClass();
+                    PersistentCompositionLocalMap locals = composer.compositionLocalMap();
+                    ModifierBase modifier = ModifierHelpers.materializeModifier(composer, ModifierCompanionBase.Companion);
+                    ComposeUiNodeCompanion.Companion.getClass();
                     // Opens a layout node: created when inserting, reused otherwise, then given
                     // measure policy, locals, key hash and modifier. The end(true) after the list
                     // closes it.
                     composer.startReusableNode();
                     if (composer.S) {
-                        composer.createNode(LayoutNode.W);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.B, composer, measurePolicy);
-                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.A, composer, locals);
+                    StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetMeasurePolicy, composer, measurePolicy);
+                    StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetResolvedCompositionLocals, composer, locals);
                     Integer integer = hashCode;
-                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.C, composer, integer);
-                    StateAndWidgetHelpers.Q(composer);
-                    StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.z, composer, modifier);
-                    ValueFactory.render(R.string.total, null, null, 0, null, null, null, ComposeRuntimeHelpers.O(1340944452, new TotalCountLambda(settings, indexValue, enabledState), composer),
+                    StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetCompositeKeyHash, composer, integer);
+                    StateAndWidgetHelpers.checkCurrentNode(composer);
+                    StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetModifier, composer, modifier);
+                    ValueFactory.render(R.string.total, null, null, 0, null, null, null, ComposeRuntimeHelpers.rememberComposableLambda(1340944452, new TotalCountLambda(settings, indexValue, enabledState), composer),
                             composer, 12582912, 126);
-                    ValueFactory.render(R.string.expiry, null, null, 0, StringResourceHelpers.z(R.string.help_spam_db_ttl, composer), null, null,
-                            ComposeRuntimeHelpers.O(-2085816723, new ExpiryRowLambda(context, indexValue2, showDetails, (byte) 21), composer), composer, 12582912, 110);
+                    ValueFactory.render(R.string.expiry, null, null, 0, StringResourceHelpers.stringResource(R.string.help_spam_db_ttl, composer), null, null,
+                            ComposeRuntimeHelpers.rememberComposableLambda(-2085816723, new ExpiryRowLambda(context, indexValue2, showDetails, (byte) 21), composer), composer, 12582912, 110);
                     int currentValue = indexValue3.getIntValue();
                     boolean h1 = composer.changedInstance(spamDbModel);
                     Object remembered = composer.rememberedValue();
@@ -223,7 +223,7 @@ public final class SpamDbSettingsContent implements Function3Content {
                     // content stays composed and reset only when it leaves.
                     Object rememberedQuery = composer.rememberedValue();
                     if (rememberedQuery == empty) {
-                        rememberedQuery = StateAndWidgetHelpers.N("");
+                        rememberedQuery = StateAndWidgetHelpers.mutableStateOf("");
                         composer.updateRememberedValue(rememberedQuery);
                     }
                     ClickAction query = (ClickAction) rememberedQuery;
@@ -246,7 +246,7 @@ public final class SpamDbSettingsContent implements Function3Content {
                     Lambda1 search = (Lambda1) rememberedSearch;
                     Effects.launchedEffect(indexValue.getIntValue(), scope -> value.isEmpty() ? unit : search.invoke(value), composer);
                     TextFieldHelpers.searchField(value, (Lambda1) rememberedSearch, null, InputPresets.SEARCH, null, R.drawable.ic_find, null,
-                            ComposeRuntimeHelpers.O(-52032057, new SearchTrailingLambda(context, results, query, (byte) 26), composer), null, false, null, 0, false, null,
+                            ComposeRuntimeHelpers.rememberComposableLambda(-52032057, new SearchTrailingLambda(context, results, query, (byte) 26), composer), null, false, null, 0, false, null,
                             composer, 12585984, 0, 32596);
                     // One replace group around the whole loop, closed by the first end after it.
                     composer.startReplaceGroup(353109051);
@@ -269,7 +269,7 @@ public final class SpamDbSettingsContent implements Function3Content {
                         }
                         Supplier0 onClick = (Supplier0) rememberedClick;
                         SwipeAction swipeAction = new SwipeAction(6, onClick);
-                        RememberLambdas.listItem(384, 2, ComposeRuntimeHelpers.O(-1684713521, new ResultContentLambda(result, (byte) 5), composer), composer, swipeAction, null);
+                        RememberLambdas.listItem(384, 2, ComposeRuntimeHelpers.rememberComposableLambda(-1684713521, new ResultContentLambda(result, (byte) 5), composer), composer, swipeAction, null);
                         composer.end(false);
                     }
                     composer.end(false);

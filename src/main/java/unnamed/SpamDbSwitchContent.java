@@ -37,7 +37,7 @@ public final class SpamDbSwitchContent implements Function3Content {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     // The row body is a copy of this class in mode 1, sharing state, context and
                     // isVisible.
-                    UiHelpers.renderIconRow(8, null, 0, ComposeRuntimeHelpers.O(1714949198, new SpamDbSwitchContent(state, context, isVisible, (byte) 1), composer), composer, 3078, 6);
+                    UiHelpers.renderIconRow(8, null, 0, ComposeRuntimeHelpers.rememberComposableLambda(1714949198, new SpamDbSwitchContent(state, context, isVisible, (byte) 1), composer), composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

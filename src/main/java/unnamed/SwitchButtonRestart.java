@@ -27,7 +27,7 @@ public final class SwitchButtonRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        ComposeUtilsKt.SwitchButton(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, composer, ChangedFlagsDropdownHelpers.V(changed | 1));
+        ComposeUtilsKt.SwitchButton(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

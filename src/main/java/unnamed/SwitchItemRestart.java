@@ -21,7 +21,7 @@ public final class SwitchItemRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        ComposeUtilsKt.SwitchItem(checked, modifier, enabled, colors, composer, ChangedFlagsDropdownHelpers.V(changed | 1));
+        ComposeUtilsKt.SwitchItem(checked, modifier, enabled, colors, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class TelemetryTracker {
     private TelemetryTracker() {
     }
 
-    public static void p(Object event) {
+    public static void track(Object event) {
         Telemetry.track(event);
     }
 }

@@ -14,7 +14,7 @@ public final class TestNumberChangeHandler implements Lambda1 {
 
     @Override
     public Object invoke(Object text) {
-        holder.b.setValue(text);
+        holder.number.setValue(text);
         verdict.setValue(null);
         return Unit.INSTANCE;
     }

@@ -24,19 +24,19 @@ public final class TestScreen {
 
     public static void content(AbstractComposer composer) {
         composer.Y(-1117853542);
-        Context context = (Context) composer.j(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
         SettingsHolder holder = (SettingsHolder) ComposerImpl.remember(composer, () -> {
             AppTheme.load(new GeneralPrefs(context));
-            AppGlobalState.k.load(context);
-            AppGlobalState.l.load(context);
+            AppGlobalState.numberRules.load(context);
+            AppGlobalState.contentRules.load(context);
             return new SettingsHolder(context);
         });
         MutableStateHolder verdict = NotificationChannelsScreen.remember(composer, null);
         List types = List.of(context.getString(R.string.calls), context.getString(R.string.sms), context.getString(R.string.notifications));
-        new BlockingSettingsScreen(AppGlobalState.a(), context, holder, types, verdict).invoke(PreferenceScope.INSTANCE, composer, 0);
+        new BlockingSettingsScreen(AppGlobalState.colors(), context, holder, types, verdict).invoke(PreferenceScope.INSTANCE, composer, 0);
         if (holder.type() == 0) {
-            UiHelpers.renderSettingRow(StringResourceHelpers.z(R.string.test, composer), AppGlobalState.a().G(), null, null, null, null, null, true, 0L, () -> {
-                verdict.setValue(RuleChecker.checkCall(context, (String) holder.b.getValue(), (String) holder.callerName.getValue(),
+            UiHelpers.renderSettingRow(StringResourceHelpers.stringResource(R.string.test, composer), AppGlobalState.colors().G(), null, null, null, null, null, true, 0L, () -> {
+                verdict.setValue(RuleChecker.checkCall(context, (String) holder.number.getValue(), (String) holder.callerName.getValue(),
                         holder.sim.getIndex() < 0 ? null : holder.sim.getIndex()).toString());
                 return Unit.INSTANCE;
             }, composer, 0, 380);
@@ -44,6 +44,6 @@ public final class TestScreen {
         if (verdict.getValue() != null) {
             Widgets.text(verdict.getValue(), null, composer);
         }
-        composer.r();
+        composer.endRestartScope();
     }
 }

@@ -32,33 +32,33 @@ public final class TestScreenSection implements Function3Content {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        Context context = (Context) composer.j(AndroidCompositionLocals.b);
-        String number = (String) holder.b.getValue();
+        Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
+        String number = (String) holder.number.getValue();
         Integer sim = holder.sim.getIndex() < 0 ? null : holder.sim.getIndex();
         Supplier0 test;
         if (kind == 0) {
-            Widgets.textField((String) holder.callerName.getValue(), into(holder.callerName), StringResourceHelpers.z(R.string.caller_name, composer), null, true, true, composer);
+            Widgets.textField((String) holder.callerName.getValue(), into(holder.callerName), StringResourceHelpers.stringResource(R.string.caller_name, composer), null, true, true, composer);
             return Unit.INSTANCE;
         } else if (kind == 1) {
-            Widgets.textField((String) holder.sms.getValue(), into(holder.sms), StringResourceHelpers.z(R.string.message, composer), null, true, false, composer);
+            Widgets.textField((String) holder.sms.getValue(), into(holder.sms), StringResourceHelpers.stringResource(R.string.message, composer), null, true, false, composer);
             test = () -> {
                 verdict.setValue(RuleChecker.checkSms(context, number, (String) holder.sms.getValue(), sim).toString());
                 return Unit.INSTANCE;
             };
         } else if (kind == 2) {
-            Widgets.textField((String) holder.title.getValue(), into(holder.title), StringResourceHelpers.z(R.string.title_short, composer), null, true, true, composer);
+            Widgets.textField((String) holder.title.getValue(), into(holder.title), StringResourceHelpers.stringResource(R.string.title_short, composer), null, true, true, composer);
             return Unit.INSTANCE;
         } else {
-            Widgets.textField((String) holder.body.getValue(), into(holder.body), StringResourceHelpers.z(R.string.notification_body, composer), null, true, false, composer);
+            Widgets.textField((String) holder.body.getValue(), into(holder.body), StringResourceHelpers.stringResource(R.string.notification_body, composer), null, true, false, composer);
             test = () -> {
                 NumberRuleCache.loadRules(context);
-                verdict.setValue(!new NotificationAccessCheck(context).B()
+                verdict.setValue(!new NotificationAccessCheck(context).isGranted()
                         ? context.getString(R.string.notification_screening_not_enabled)
                         : RuleChecker.checkNotification((String) holder.title.getValue(), (String) holder.body.getValue()).toString());
                 return Unit.INSTANCE;
             };
         }
-        UiHelpers.renderSettingRow(StringResourceHelpers.z(R.string.test, composer), AppGlobalState.a().G(), null, null, null, null, null, true, 0L, test, composer, 0, 380);
+        UiHelpers.renderSettingRow(StringResourceHelpers.stringResource(R.string.test, composer), AppGlobalState.colors().G(), null, null, null, null, null, true, 0L, test, composer, 0, 380);
         return Unit.INSTANCE;
     }
 }

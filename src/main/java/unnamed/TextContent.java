@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Replays one TextAndListHelpers.g call with the captured arguments; textAlign, overflow and defaults are narrowed
+ * Replays one TextAndListHelpers.text call with the captured arguments; textAlign, overflow and defaults are narrowed
  * to bytes, so values outside -128..127 wrap.
  */
 public final class TextContent implements Lambda2 {
@@ -29,11 +29,11 @@ public final class TextContent implements Lambda2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         AbstractComposer composer = (AbstractComposer) composerObj;
 
-        // Sets bit 0 of changed and passes the result through ChangedFlagsDropdownHelpers.V.
-        int updatedChanged = ChangedFlagsDropdownHelpers.V((this.changed | 1));
+        // Sets bit 0 of changed and passes the result through ChangedFlagsDropdownHelpers.updateChangedFlags.
+        int updatedChanged = ChangedFlagsDropdownHelpers.updateChangedFlags((this.changed | 1));
 
-        TextAndListHelpers.g(text, modifier, color, fontFamily, textAlign, overflow, composer, updatedChanged, defaults);
+        TextAndListHelpers.text(text, modifier, color, fontFamily, textAlign, overflow, composer, updatedChanged, defaults);
 
-        return UnitAlias.a;
+        return UnitAlias.INSTANCE;
     }
 }

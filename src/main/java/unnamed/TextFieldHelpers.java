@@ -25,7 +25,7 @@ public final class TextFieldHelpers {
             Widgets.textField(value, onValueChange, word, null, true, true, (Composer) c);
             ViewGroup parent = ((ComposerImpl) c).parent();
             keyboard.applyTo((EditText) parent.getChildAt(parent.getChildCount() - 1));
-            Widgets.content(trailing, RowScopeInstance.a, (Composer) c);
+            Widgets.content(trailing, RowScopeInstance.INSTANCE, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -4,17 +4,17 @@ import dev.kerballone.spamblocker.R;
 
 /** Fixed composable slots: m the description field's label, n its hint (a string resource); v the number field's label, u its notification icon; g a border stroke. */
 public final class TextFieldSlots {
-    public static final Lambda2 m = (composer, changed) -> {
-        Widgets.text(StringResourceHelpers.z(R.string.description, (AbstractComposer) composer), null, (Composer) composer);
+    public static final Lambda2 descriptionLabel = (composer, changed) -> {
+        Widgets.text(StringResourceHelpers.stringResource(R.string.description, (AbstractComposer) composer), null, (Composer) composer);
         return Unit.INSTANCE;
     };
-    public static final Integer n = R.string.description;
+    public static final Integer descriptionHint = R.string.description;
     /** The number field's label, and the notification icon it shows while notifications are tested. */
-    public static final Lambda2 v = (composer, changed) -> {
-        Widgets.text(StringResourceHelpers.z(R.string.number, (AbstractComposer) composer), null, (Composer) composer);
+    public static final Lambda2 numberLabel = (composer, changed) -> {
+        Widgets.text(StringResourceHelpers.stringResource(R.string.number, (AbstractComposer) composer), null, (Composer) composer);
         return Unit.INSTANCE;
     };
-    public static final ComposableLambdaType u = new ComposableLambda(-1520301, (Lambda2) (composer, changed) -> {
+    public static final ComposableLambdaType notificationIcon = new ComposableLambda(-1520301, (Lambda2) (composer, changed) -> {
         Widgets.icon(R.drawable.ic_notification, null, null, (Composer) composer);
         return Unit.INSTANCE;
     });
@@ -23,7 +23,7 @@ public final class TextFieldSlots {
     }
 
     /** BorderStroke(width, color). */
-    public static BorderStroke g(float width, long color) {
+    public static BorderStroke borderStroke(float width, long color) {
         return new BorderStroke(width, color);
     }
 }

@@ -27,7 +27,7 @@ public final class TextLabelRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        ComposeUtilsKt.TextLabel(text, modifier, fontSize, fontWeight, maxLines, overflow, composer, ChangedFlagsDropdownHelpers.V(changed | 1), defaults);
+        ComposeUtilsKt.TextLabel(text, modifier, fontSize, fontWeight, maxLines, overflow, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

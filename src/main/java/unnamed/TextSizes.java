@@ -6,7 +6,7 @@ public final class TextSizes {
     }
 
     public static long sp(int value) {
-        return RuleSlotHelpers.t(value);
+        return RuleSlotHelpers.sp(value);
     }
 
     /** A small badge with the count, e.g. how many times the number called. */

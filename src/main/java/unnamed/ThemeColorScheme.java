@@ -2,13 +2,13 @@ package unnamed;
 
 /** The app's colour scheme (see ThemeColors): H text, D accent and icon tint, E priority, B disabled, A a dialog's surface. */
 public interface ThemeColorScheme extends SettingsModel {
-    long H();
+    long textColor();
 
     long D();
 
-    long E();
+    long priorityBadgeColor();
 
     long B();
 
-    long A();
+    long labelColor();
 }

@@ -66,7 +66,7 @@ public final class ThemeColors extends CallTypography implements ThemeColorSchem
     }
 
     @Override
-    public long A() {
+    public long labelColor() {
         return surface();
     }
 
@@ -95,7 +95,7 @@ public final class ThemeColors extends CallTypography implements ThemeColorSchem
     }
 
     @Override
-    public long H() {
+    public long textColor() {
         return text;
     }
 
@@ -105,7 +105,7 @@ public final class ThemeColors extends CallTypography implements ThemeColorSchem
     }
 
     @Override
-    public long E() {
+    public long priorityBadgeColor() {
         return priority;
     }
 

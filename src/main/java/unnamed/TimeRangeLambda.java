@@ -46,7 +46,7 @@ public final class TimeRangeLambda implements Function3Content {
                 return Unit.INSTANCE;
             }, composer, 0);
         } else {
-            TextRangeMiscHelpers.f((Boolean) state.getValue(), on -> {
+            TextRangeMiscHelpers.switchToggle((Boolean) state.getValue(), on -> {
                 state.setValue(on);
                 config.setIncludeSms((Boolean) on);
                 return Unit.INSTANCE;

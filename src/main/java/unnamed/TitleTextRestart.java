@@ -21,7 +21,7 @@ public final class TitleTextRestart implements Lambda2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         AbstractComposer composer = (AbstractComposer) composerArg;
-        ComposeUtilsKt.TitleText(text, modifier, color, fontSize, composer, ChangedFlagsDropdownHelpers.V(changed | 1));
+        ComposeUtilsKt.TitleText(text, modifier, color, fontSize, composer, ChangedFlagsDropdownHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ToggleBlockModeAction implements Supplier0 {
 
     @Override
     public Object invoke() {
-        form.x.set(1 - form.x.g());
+        form.blockMode.set(1 - form.blockMode.g());
         return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ public abstract class TooltipDefaults {
 
     static {
         if (((8.0f >= 0.0f ? 1 : 0) & ((8.0f >= 0.0f ? 1 : 0) & (4.0f >= 0.0f ? 1 : 0)) & (4.0f >= 0.0f ? 1 : 0)) == 0) {
-            PreconditionsKt.a("Padding must be non-negative");
+            PreconditionsKt.throwIllegalArgumentException("Padding must be non-negative");
         }
         defaultPadding = 16.0f;
     }
 
-    public static final void a(TooltipScope scope, ModifierBase modifier, float maxWidth, Shape shape, TooltipColors colors, float elevation, ComposableLambdaType content, AbstractComposer composer, int changed) {
+    public static final void PlainTooltip(TooltipScope scope, ModifierBase modifier, float maxWidth, Shape shape, TooltipColors colors, float elevation, ComposableLambdaType content, AbstractComposer composer, int changed) {
         composer.Y(236290785);
         int flags;
         if ((changed & 6) == 0) {
@@ -32,45 +32,45 @@ public abstract class TooltipDefaults {
                 resolvedColors = colors;
                 defaultsFlags = flags3 & 0xfe3fffff;
             } else {
-                maxWidth = TooltipKt.a;
-                MaterialColorScheme colorScheme = (MaterialColorScheme) composer.j(ColorSchemeKt.a);
+                maxWidth = TooltipKt.PlainTooltipMaxWidth;
+                MaterialColorScheme colorScheme = (MaterialColorScheme) composer.consumeLocal(ColorSchemeKt.LocalColorScheme);
                 TooltipColors cachedColors = colorScheme.c0;
                 if (cachedColors == null) {
-                    cachedColors = new TooltipColors(ColorSchemeKt.c(colorScheme, Intrinsics.q0), ColorSchemeKt.c(colorScheme, Intrinsics.u0), ColorSchemeKt.c(colorScheme, Intrinsics.s0), ColorSchemeKt.c(colorScheme, Intrinsics.o0));
+                    cachedColors = new TooltipColors(ColorSchemeKt.fromToken(colorScheme, Intrinsics.TooltipContainerColor), ColorSchemeKt.fromToken(colorScheme, Intrinsics.TooltipContentColor), ColorSchemeKt.fromToken(colorScheme, Intrinsics.TooltipTitleContentColor), ColorSchemeKt.fromToken(colorScheme, Intrinsics.TooltipActionContentColor));
                     colorScheme.c0 = cachedColors;
                 }
                 resolvedColors = cachedColors;
                 defaultsFlags = flags3 & 0xfe3fffff;
-                elevation = Intrinsics.r0;
+                elevation = Intrinsics.TooltipElevation;
             }
             composer.q();
             composer.W(-111306598);
             composer.p(false);
-            ModifierBase sizedModifier = SizeKt.l(modifier, 40.0f, 24.0f, maxWidth, Float.NaN);
+            ModifierBase sizedModifier = SizeKt.sizeIn(modifier, 40.0f, 24.0f, maxWidth, Float.NaN);
             long containerColor = resolvedColors.a;
-            ComposableLambdaType surfaceContent = ComposeRuntimeHelpers.O(-1249811482, new TooltipBoxContent(resolvedColors, content, (byte) 8), composer);
+            ComposableLambdaType surfaceContent = ComposeRuntimeHelpers.rememberComposableLambda(-1249811482, new TooltipBoxContent(resolvedColors, content, (byte) 8), composer);
             int shifted = defaultsFlags >> 12;
-            MaterialSurface.a(sizedModifier, shape, containerColor, 0L, elevation, null, surfaceContent, composer, shifted & 0x70000 | (0xc00000 | 0xe000 & shifted), 72);
+            MaterialSurface.surface(sizedModifier, shape, containerColor, 0L, elevation, null, surfaceContent, composer, shifted & 0x70000 | (0xc00000 | 0xe000 & shifted), 72);
         } else {
             composer.Q();
             resolvedColors = colors;
         }
-        RecomposeScopeImpl recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.endRestartScope();
         if (recomposeScope != null) {
-            recomposeScope.d = new PlainTooltipRestart(scope, modifier, maxWidth, shape, resolvedColors, elevation, content, changed);
+            recomposeScope.recomposeBlock = new PlainTooltipRestart(scope, modifier, maxWidth, shape, resolvedColors, elevation, content, changed);
         }
     }
 
-    public static final void b(PopupPositionProvider positionProvider, ComposableLambdaType tooltip, TooltipState state, ModifierBase modifier, boolean focusable, ComposableLambdaType content, AbstractComposer composer, int changed) {
+    public static final void TooltipBox(PopupPositionProvider positionProvider, ComposableLambdaType tooltip, TooltipState state, ModifierBase modifier, boolean focusable, ComposableLambdaType content, AbstractComposer composer, int changed) {
         composer.Y(-293753984);
         int flags = changed | (composer.f(positionProvider) ? 4 : 2) | (composer.f(state) ? 256 : 128) | 0xdb6c00;
         ModifierBase resultModifier;
         if (composer.N(flags & 1, (0x2492493 & flags) != 38347922)) {
-            Transition transition = TransitionFunctions.y(state.b, "tooltip transition", composer, 48);
+            Transition transition = TransitionFunctions.rememberTransition(state.transition, "tooltip transition", composer, 48);
             Object remembered = composer.K();
-            EmptySlotType empty = ComposerCompanion.a;
+            EmptySlotType empty = ComposerCompanion.Empty;
             if (remembered == empty) {
-                remembered = StateAndWidgetHelpers.N(null);
+                remembered = StateAndWidgetHelpers.mutableStateOf(null);
                 composer.h0(remembered);
             }
             MutableState anchorState = (MutableState) remembered;
@@ -81,18 +81,18 @@ public abstract class TooltipDefaults {
                 composer.h0(rememberedScope);
             }
             TooltipScope tooltipScope = (TooltipScope) rememberedScope;
-            ComposableLambdaType anchorContent = ComposeRuntimeHelpers.O(-23901870, new TooltipBoxContent(anchorState, content, (byte) 9), composer);
-            ShapeAndToggleHelpers.c(positionProvider, ComposeRuntimeHelpers.O(-527401546, new TooltipPopupContent(transition, tooltip, tooltipScope), composer), state, anchorContent, composer,
+            ComposableLambdaType anchorContent = ComposeRuntimeHelpers.rememberComposableLambda(-23901870, new TooltipBoxContent(anchorState, content, (byte) 9), composer);
+            ShapeAndToggleHelpers.BasicTooltipBox(positionProvider, ComposeRuntimeHelpers.rememberComposableLambda(-527401546, new TooltipPopupContent(transition, tooltip, tooltipScope), composer), state, anchorContent, composer,
                     flags & 0x380 | (flags & 0xe | 0x6000030) | 0xdb6c00);
-            resultModifier = ModifierCompanionBase.a;
+            resultModifier = ModifierCompanionBase.Companion;
             focusable = true;
         } else {
             composer.Q();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.endRestartScope();
         if (recomposeScope != null) {
-            recomposeScope.d = new TooltipBoxRestart(positionProvider, tooltip, state, resultModifier, focusable, content, changed);
+            recomposeScope.recomposeBlock = new TooltipBoxRestart(positionProvider, tooltip, state, resultModifier, focusable, content, changed);
         }
     }
 }

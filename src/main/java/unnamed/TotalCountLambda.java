@@ -17,7 +17,7 @@ public final class TotalCountLambda implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Widgets.styledText(String.valueOf(total.getIntValue()), null, settings.primaryColor(), 600, (Composer) composer);
-        UiHelpers.renderTextAction(StringResourceHelpers.z(R.string.clear, (AbstractComposer) composer), null, false, new StateToggleLambda(confirm, (byte) 16), (AbstractComposer) composer, 0, 6);
+        UiHelpers.renderTextAction(StringResourceHelpers.stringResource(R.string.clear, (AbstractComposer) composer), null, false, new StateToggleLambda(confirm, (byte) 16), (AbstractComposer) composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

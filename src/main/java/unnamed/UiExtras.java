@@ -12,10 +12,10 @@ public final class UiExtras {
     }
 
     public static void animatedVisibility(boolean visible, Object content, AbstractComposer composer, int changed) {
-        VisibilityAndDrawHelpers.d(visible, (ComposableLambdaType) content, composer, changed);
+        VisibilityAndDrawHelpers.animatedVisibility(visible, (ComposableLambdaType) content, composer, changed);
     }
 
     public static UiModifier drawWithContent(UiModifier modifier, Lambda1 onDraw) {
-        return (UiModifier) VisibilityAndDrawHelpers.s((ModifierBase) modifier, onDraw);
+        return (UiModifier) VisibilityAndDrawHelpers.drawBehind((ModifierBase) modifier, onDraw);
     }
 }

@@ -37,9 +37,9 @@ public abstract class UiHelpers {
     public static final BackoffPolicy toBackoffPolicy(int i) {
         if (i != 0) {
             if (i != 1) {
-                // Only 0 and 1 are valid stored codes. Anything else goes to ThrowHelpersAndAlignment.o, and null is
+                // Only 0 and 1 are valid stored codes. Anything else goes to ThrowHelpersAndAlignment.throwIllegalArgumentException, and null is
                 // returned if that call comes back, so callers must allow for null.
-                ThrowHelpersAndAlignment.o(GeneratedCodeHelpers.e(i, "Could not convert ", " to BackoffPolicy"));
+                ThrowHelpersAndAlignment.throwIllegalArgumentException(GeneratedCodeHelpers.surround(i, "Could not convert ", " to BackoffPolicy"));
                 return null;
             }
             return BackoffPolicy.LINEAR;
@@ -56,7 +56,7 @@ public abstract class UiHelpers {
                             // Code 5 is accepted only on API 30 and above. On older releases it
                             // takes the same path as an unknown code.
                             if (Build.VERSION.SDK_INT < 30 || i != 5) {
-                                ThrowHelpersAndAlignment.o(GeneratedCodeHelpers.e(i, "Could not convert ", " to NetworkType"));
+                                ThrowHelpersAndAlignment.throwIllegalArgumentException(GeneratedCodeHelpers.surround(i, "Could not convert ", " to NetworkType"));
                                 return null;
                             }
                             return NetworkType.TEMPORARILY_UNMETERED;
@@ -73,11 +73,11 @@ public abstract class UiHelpers {
     }
 
     public static final OutOfQuotaPolicy toOutOfQuotaPolicy(int i) {
-        // 0 and 1 are the only valid codes. Other values go to ThrowHelpersAndAlignment.o and yield null if that call
+        // 0 and 1 are the only valid codes. Other values go to ThrowHelpersAndAlignment.throwIllegalArgumentException and yield null if that call
         // comes back.
         if (i != 0) {
             if (i != 1) {
-                ThrowHelpersAndAlignment.o(GeneratedCodeHelpers.e(i, "Could not convert ", " to OutOfQuotaPolicy"));
+                ThrowHelpersAndAlignment.throwIllegalArgumentException(GeneratedCodeHelpers.surround(i, "Could not convert ", " to OutOfQuotaPolicy"));
                 return null;
             }
             return OutOfQuotaPolicy.DROP_WORK_REQUEST;
@@ -87,14 +87,14 @@ public abstract class UiHelpers {
 
     public static final WorkInfoState toWorkState(int i) {
         // This is the inverse of stateToInt for codes 0 to 5, and the two must change together.
-        // Other codes go to ThrowHelpersAndAlignment.o, and null is returned if that call comes back.
+        // Other codes go to ThrowHelpersAndAlignment.throwIllegalArgumentException, and null is returned if that call comes back.
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
                         if (i != 4) {
                             if (i != 5) {
-                                ThrowHelpersAndAlignment.o(GeneratedCodeHelpers.e(i, "Could not convert ", " to State"));
+                                ThrowHelpersAndAlignment.throwIllegalArgumentException(GeneratedCodeHelpers.surround(i, "Could not convert ", " to State"));
                                 return null;
                             }
                             return WorkInfoState.CANCELLED;
@@ -116,10 +116,10 @@ public abstract class UiHelpers {
         // constant, 2 give a line, 3 or more a parabola. coefficients must hold degree + 1
         // entries, with index 0 the constant term.
         int degree = Math.min(2, sampleCount - 1);
-        // With zero samples the degree is -1 and termCount is 0. If InlineClassThrowHelper.a returns, every loop
+        // With zero samples the degree is -1 and termCount is 0. If InlineClassThrowHelper.throwIllegalArgumentException returns, every loop
         // below is empty and coefficients is left untouched.
         if (sampleCount == 0) {
-            InlineClassThrowHelper.a("At least one point must be provided");
+            InlineClassThrowHelper.throwIllegalArgumentException("At least one point must be provided");
         }
         int termCount = degree + 1;
         float[][] powers = new float[termCount][];
@@ -197,9 +197,9 @@ public abstract class UiHelpers {
                 try {
                     ActivityOptions options = ActivityOptions.makeBasic();
                     if (sdkInt >= 36) {
-                        BackgroundActivityStartHelper.s(options);
+                        BackgroundActivityStartHelper.allowBackgroundStartApi36(options);
                     } else {
-                        BackgroundActivityStartHelper.z(options);
+                        BackgroundActivityStartHelper.allowBackgroundStartApi34(options);
                     }
                     pendingIntent.send(options.toBundle());
                     return;
@@ -219,11 +219,11 @@ public abstract class UiHelpers {
     public static final void setFitsSystemWindows(Window window, boolean fits) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 35) {
-            WindowCompatHelpers.f(window, fits);
+            WindowCompatHelpers.setDecorFitsSystemWindowsApi35(window, fits);
             return;
         }
         if (sdkInt >= 30) {
-            WindowCompatHelpers.e(window, fits);
+            WindowCompatHelpers.setDecorFitsSystemWindowsApi30(window, fits);
             return;
         }
         View decorView = window.getDecorView();
@@ -244,10 +244,10 @@ public abstract class UiHelpers {
 
     public static ModifierBase decorateModifier(ModifierBase modifier, ScrollState target, long color, int value, int defaults) {
         // Bit 8 of defaults replaces color with the theme's D() color.
-        long resolvedColor = (defaults & 8) != 0 ? AppGlobalState.a().D() : color;
+        long resolvedColor = (defaults & 8) != 0 ? AppGlobalState.colors().D() : color;
         modifier.getClass();
         target.getClass();
-        return ModifierHelpers.y(modifier, new ScrollbarModifierElement(target, value, resolvedColor));
+        return ModifierHelpers.then(modifier, new ScrollbarModifierElement(target, value, resolvedColor));
     }
 
     public static final SafeFlow createFlow(Function0Alias block) {
@@ -279,8 +279,8 @@ public abstract class UiHelpers {
         if (ordinal == 5) {
             return 5;
         }
-        // Any ordinal above 5 reaches ThrowHelpersAndAlignment.p(); 0 is returned only if that call comes back.
-        ThrowHelpersAndAlignment.p();
+        // Any ordinal above 5 reaches ThrowHelpersAndAlignment.throwNoWhenBranchMatched(); 0 is returned only if that call comes back.
+        ThrowHelpersAndAlignment.throwNoWhenBranchMatched();
         return 0;
     }
 
@@ -312,16 +312,16 @@ public abstract class UiHelpers {
                         secondValues[index] = objectInputStream.readInt();
                     }
                     // The second array is passed first. Example: the ints 2, 10, 20, 1, 5 give
-                    // firstValues [10, 20] and secondValues [5], handed over as TextAndListHelpers.B([5], [10,
+                    // firstValues [10, 20] and secondValues [5], handed over as TextAndListHelpers.createNetworkRequest([5], [10,
                     // 20]).
-                    result = TextAndListHelpers.B(secondValues, firstValues);
+                    result = TextAndListHelpers.createNetworkRequest(secondValues, firstValues);
                 } catch (Throwable thrown) {
-                    PopupAndNodeHelpers.A(objectInputStream, thrown);
+                    PopupAndNodeHelpers.closeFinally(objectInputStream, thrown);
                     throw thrown;
                 }
                 objectInputStream.close();
             } catch (Throwable thrown) {
-                PopupAndNodeHelpers.A(byteArrayInputStream, thrown);
+                PopupAndNodeHelpers.closeFinally(byteArrayInputStream, thrown);
                 throw thrown;
             }
             byteArrayInputStream.close();
@@ -332,14 +332,14 @@ public abstract class UiHelpers {
     }
 
     public static final void visitAncestorsOfType(DelegatableNode parent, Object type, Function1Alias visitor) {
-        // The receiver must be attached (e.r); otherwise InlineClassThrowHelper.b is called with the message.
+        // The receiver must be attached (e.r); otherwise InlineClassThrowHelper.throwIllegalStateException is called with the message.
         if (!((ModifierChainNode) parent).e.r) {
-            InlineClassThrowHelper.b("visitAncestors called on an unattached node");
+            InlineClassThrowHelper.throwIllegalStateException("visitAncestors called on an unattached node");
         }
         // The walk starts at e.i of the receiver's own entry, so the receiver itself is never
-        // visited. It then climbs from PopupAndNodeHelpers.Z(parent) through each u().
+        // visited. It then climbs from PopupAndNodeHelpers.requireLayoutNode(parent) through each u().
         ModifierChainNode start = ((ModifierChainNode) parent).e.i;
-        LayoutNode node = PopupAndNodeHelpers.Z(parent);
+        LayoutNode node = PopupAndNodeHelpers.requireLayoutNode(parent);
         while (node != null) {
             // Bit 262144 marks the nodes this walk looks at. Testing node.J.f.h first skips a
             // whole entry list that has none of them.
@@ -362,7 +362,7 @@ public abstract class UiHelpers {
                                     return;
                                 }
                             } else if ((candidate.g & 262144) != 0 && candidate instanceof DelegatingNode) {
-                                ModifierChainNode child = ((DelegatingNode) candidate).t;
+                                ModifierChainNode child = ((DelegatingNode) candidate).delegate;
                                 int matches = 0;
                                 for (; child != null; child = child.j) {
                                     if ((child.g & 262144) != 0) {
@@ -385,8 +385,8 @@ public abstract class UiHelpers {
                                 }
                             }
                             // When no single inner node was picked, the next candidate comes from
-                            // PopupAndNodeHelpers.S over the pending inner nodes.
-                            candidate = PopupAndNodeHelpers.S(mutableVector);
+                            // PopupAndNodeHelpers.pop over the pending inner nodes.
+                            candidate = PopupAndNodeHelpers.pop(mutableVector);
                         }
                     }
                 }
@@ -406,10 +406,10 @@ public abstract class UiHelpers {
     public static final void visitAncestorsOfSameType(TraversableNode parent, Function1Alias visitor) {
         ModifierChainNode self = (ModifierChainNode) parent;
         if (!self.e.r) {
-            InlineClassThrowHelper.b("visitAncestors called on an unattached node");
+            InlineClassThrowHelper.throwIllegalStateException("visitAncestors called on an unattached node");
         }
         ModifierChainNode start = self.e.i;
-        LayoutNode node = PopupAndNodeHelpers.Z(parent);
+        LayoutNode node = PopupAndNodeHelpers.requireLayoutNode(parent);
         while (node != null) {
             if ((node.J.f.h & 262144) != 0) {
                 for (; start != null; start = start.i) {
@@ -420,17 +420,17 @@ public abstract class UiHelpers {
                             if (candidate instanceof TraversableNode) {
                                 TraversableNode traversable = (TraversableNode) candidate;
                                 boolean proceed = true;
-                                // A match needs Intrinsics.h to hold for both q() values and an identical
+                                // A match needs Intrinsics.areEqual to hold for both q() values and an identical
                                 // runtime class, so a subclass of the receiver's class never
                                 // matches.
-                                if (Intrinsics.h(parent.q(), traversable.q()) && parent.getClass() == traversable.getClass()) {
+                                if (Intrinsics.areEqual(parent.q(), traversable.q()) && parent.getClass() == traversable.getClass()) {
                                     proceed = (Boolean) visitor.k(traversable);
                                 }
                                 if (!proceed) {
                                     return;
                                 }
                             } else if ((candidate.g & 262144) != 0 && candidate instanceof DelegatingNode) {
-                                ModifierChainNode child = ((DelegatingNode) candidate).t;
+                                ModifierChainNode child = ((DelegatingNode) candidate).delegate;
                                 int matches = 0;
                                 for (; child != null; child = child.j) {
                                     if ((child.g & 262144) != 0) {
@@ -452,7 +452,7 @@ public abstract class UiHelpers {
                                     continue;
                                 }
                             }
-                            candidate = PopupAndNodeHelpers.S(mutableVector);
+                            candidate = PopupAndNodeHelpers.pop(mutableVector);
                         }
                     }
                 }
@@ -471,15 +471,15 @@ public abstract class UiHelpers {
 
     public static final void visitSubtreeByKey(ModifierChainNode parent, String key, Function1Alias visitor) {
         if (!parent.e.r) {
-            InlineClassThrowHelper.b("visitSubtreeIf called on an unattached node");
+            InlineClassThrowHelper.throwIllegalStateException("visitSubtreeIf called on an unattached node");
         }
-        // The work list starts with the receiver's first child entry, or with what PopupAndNodeHelpers.v adds when
+        // The work list starts with the receiver's first child entry, or with what PopupAndNodeHelpers.addLayoutNodeChildren adds when
         // there is none. Each turn reads index g - 1, and the walk ends when g is zero.
         MutableVector mutableVector = new MutableVector(new ModifierChainNode[16]);
         ModifierChainNode head = parent.e;
         ModifierChainNode firstChild = head.j;
         if (firstChild == null) {
-            PopupAndNodeHelpers.v(mutableVector, head);
+            PopupAndNodeHelpers.addLayoutNodeChildren(mutableVector, head);
         } else {
             mutableVector.b(firstChild);
         }
@@ -490,7 +490,7 @@ public abstract class UiHelpers {
                 return;
             }
             size--;
-            ModifierChainNode child = (ModifierChainNode) mutableVector.k(size);
+            ModifierChainNode child = (ModifierChainNode) mutableVector.removeAt(size);
             if ((child.h & 262144) != 0) {
                 // The walk follows j while entries stay attached (r); the first detached entry
                 // ends the chain.
@@ -505,7 +505,7 @@ public abstract class UiHelpers {
                                 // Non-matching keys count as ContinueTraversal, so only matches
                                 // reach the visitor. CancelTraversal returns at once.
                                 // SkipSubtreeAndContinueTraversal drops the rest of this chain and
-                                // the PopupAndNodeHelpers.v call below, then resumes with the next work-list entry.
+                                // the PopupAndNodeHelpers.addLayoutNodeChildren call below, then resumes with the next work-list entry.
                                 if (key.equals(traversable.q())) {
                                     action = (TraverseDescendantsAction) visitor.k(traversable);
                                 } else {
@@ -518,7 +518,7 @@ public abstract class UiHelpers {
                                     continue outer;
                                 }
                             } else if ((candidate.g & 262144) != 0 && candidate instanceof DelegatingNode) {
-                                ModifierChainNode delegate = ((DelegatingNode) candidate).t;
+                                ModifierChainNode delegate = ((DelegatingNode) candidate).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 262144) != 0) {
@@ -540,26 +540,26 @@ public abstract class UiHelpers {
                                     continue;
                                 }
                             }
-                            candidate = PopupAndNodeHelpers.S(mutableVector2);
+                            candidate = PopupAndNodeHelpers.pop(mutableVector2);
                         }
                     }
                 }
             }
             // This is reached only when the chain was scanned without a skip or cancel.
-            PopupAndNodeHelpers.v(mutableVector, child);
+            PopupAndNodeHelpers.addLayoutNodeChildren(mutableVector, child);
         }
     }
 
     public static final void visitSubtreeOfSameType(TraversableNode parent, Function1Alias visitor) {
         ModifierChainNode self = (ModifierChainNode) parent;
         if (!self.e.r) {
-            InlineClassThrowHelper.b("visitSubtreeIf called on an unattached node");
+            InlineClassThrowHelper.throwIllegalStateException("visitSubtreeIf called on an unattached node");
         }
         MutableVector mutableVector = new MutableVector(new ModifierChainNode[16]);
         ModifierChainNode head = self.e;
         ModifierChainNode firstChild = head.j;
         if (firstChild == null) {
-            PopupAndNodeHelpers.v(mutableVector, head);
+            PopupAndNodeHelpers.addLayoutNodeChildren(mutableVector, head);
         } else {
             mutableVector.b(firstChild);
         }
@@ -570,7 +570,7 @@ public abstract class UiHelpers {
                 return;
             }
             size--;
-            ModifierChainNode child = (ModifierChainNode) mutableVector.k(size);
+            ModifierChainNode child = (ModifierChainNode) mutableVector.removeAt(size);
             if ((child.h & 262144) != 0) {
                 for (ModifierChainNode sibling = child; sibling != null && sibling.r; sibling = sibling.j) {
                     if ((sibling.g & 262144) != 0) {
@@ -580,9 +580,9 @@ public abstract class UiHelpers {
                             if (candidate instanceof TraversableNode) {
                                 TraversableNode traversable = (TraversableNode) candidate;
                                 TraverseDescendantsAction action;
-                                // This uses the same match rule as visitAncestorsOfSameType: Intrinsics.h
+                                // This uses the same match rule as visitAncestorsOfSameType: Intrinsics.areEqual
                                 // on q() plus an identical runtime class.
-                                if (Intrinsics.h(parent.q(), traversable.q()) && parent.getClass() == traversable.getClass()) {
+                                if (Intrinsics.areEqual(parent.q(), traversable.q()) && parent.getClass() == traversable.getClass()) {
                                     action = (TraverseDescendantsAction) visitor.k(traversable);
                                 } else {
                                     action = TraverseDescendantsAction.ContinueTraversal;
@@ -594,7 +594,7 @@ public abstract class UiHelpers {
                                     continue outer;
                                 }
                             } else if ((candidate.g & 262144) != 0 && candidate instanceof DelegatingNode) {
-                                ModifierChainNode delegate = ((DelegatingNode) candidate).t;
+                                ModifierChainNode delegate = ((DelegatingNode) candidate).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 262144) != 0) {
@@ -616,12 +616,12 @@ public abstract class UiHelpers {
                                     continue;
                                 }
                             }
-                            candidate = PopupAndNodeHelpers.S(mutableVector2);
+                            candidate = PopupAndNodeHelpers.pop(mutableVector2);
                         }
                     }
                 }
             }
-            PopupAndNodeHelpers.v(mutableVector, child);
+            PopupAndNodeHelpers.addLayoutNodeChildren(mutableVector, child);
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class UiHelpers {
     }
 
     public static final ComposeRect boundsQuad(LayoutCoordinates coordinates) {
-        ComposeRect bounds = ChangedFlagsDropdownHelpers.o(coordinates, true);
+        ComposeRect bounds = ChangedFlagsDropdownHelpers.boundsInRoot(coordinates, true);
         long topLeft = coordinates.h(bounds.d());
         float right = bounds.c;
         float bottom = bounds.d;
@@ -716,7 +716,7 @@ public abstract class UiHelpers {
         // set. A slot holding 4 makes it true.
         if ($composer.N($dirty & 1, ($dirty & 306783379) != 306783378)) {
             $composer.S();
-            ModifierCompanionBase empty = ModifierCompanionBase.a;
+            ModifierCompanionBase empty = ModifierCompanionBase.Companion;
             // On the restart path (bit 0 of $changed set and x() false) the arguments stay as
             // passed, and only the defaulted color and border slots are cleared.
             if (($changed & 1) != 0 && !$composer.x()) {
@@ -728,10 +728,10 @@ public abstract class UiHelpers {
                 padding2 = padding;
                 $dirty = ($default & 128) != 0 ? $dirty & -29360129 : $dirty;
             } else {
-                // The defaults are: modifier SizeKt.g(empty, 26, 0, 2), no long click, enabled, alpha
-                // 1, theme color H(), background ComposeColor.j, border RoundedCornerShapes.a(4) and horizontal padding 12.
+                // The defaults are: modifier SizeKt.heightIn(empty, 26, 0, 2), no long click, enabled, alpha
+                // 1, theme color H(), background ComposeColor.Transparent, border RoundedCornerShapes.roundedCornerShape(4) and horizontal padding 12.
                 if (modifierDefault != 0) {
-                    modifier = SizeKt.g(empty, 26.0f, 0.0f, 2);
+                    modifier = SizeKt.heightIn(empty, 26.0f, 0.0f, 2);
                 }
                 onLongClick = onLongClickDefault != 0 ? null : onLongClick;
                 if (enabledDefault != 0) {
@@ -741,12 +741,12 @@ public abstract class UiHelpers {
                     alpha = 1.0f;
                 }
                 if (($default & 32) != 0) {
-                    color = AppGlobalState.a().H();
+                    color = AppGlobalState.colors().textColor();
                     $dirty &= -458753;
                 }
-                backgroundColor = backgroundDefault != 0 ? ComposeColor.j : backgroundColor;
+                backgroundColor = backgroundDefault != 0 ? ComposeColor.Transparent : backgroundColor;
                 if (($default & 128) != 0) {
-                    border2 = RoundedCornerShapes.a(4.0f);
+                    border2 = RoundedCornerShapes.roundedCornerShape(4.0f);
                     $dirty &= -29360129;
                 } else {
                     border2 = border;
@@ -758,18 +758,18 @@ public abstract class UiHelpers {
                 }
             }
             $composer.q();
-            ThemeColorScheme colors = AppGlobalState.a();
+            ThemeColorScheme colors = AppGlobalState.colors();
             // A disabled card draws its border with colors.B() instead of color.
             long borderColor = enabled ? color : colors.B();
             SolidColor brush = new SolidColor(borderColor);
-            ModifierBase styled = PaddingBackgroundModifiers.d(LayoutAndShapeHelpers.A(modifier.c(new BorderModifierElement(alpha, brush, border2)), RoundedCornerShapes.a(4.0f)), backgroundColor, ShapeAndToggleHelpers.f0);
+            ModifierBase styled = PaddingBackgroundModifiers.background(LayoutAndShapeHelpers.clip(modifier.andThen(new BorderModifierElement(alpha, brush, border2)), RoundedCornerShapes.roundedCornerShape(4.0f)), backgroundColor, ShapeAndToggleHelpers.RectangleShape);
             int enabledBits = $dirty & 7168;
             // The long-click handler is rebuilt only when the onLongClick slot holds 256, the
             // enabled slot holds 2048, or nothing is stored yet. Otherwise the stored CardClickHandler keeps
             // the earlier enabled and onLongClick values.
             int longClickChanged = (($dirty & 896) == 256 ? 1 : 0) | (enabledBits == 2048 ? 1 : 0);
             Object longClickHandler = $composer.K();
-            EmptySlotType emptySlot = ComposerCompanion.a;
+            EmptySlotType emptySlot = ComposerCompanion.Empty;
             if (longClickChanged != 0 || longClickHandler == emptySlot) {
                 longClickHandler = new CardClickHandler(enabled, onLongClick, (byte) 2);
                 $composer.h0(longClickHandler);
@@ -783,49 +783,49 @@ public abstract class UiHelpers {
                 clickHandler = new CardClickHandler(enabled, onClick, (byte) 1);
                 $composer.h0(clickHandler);
             }
-            ModifierBase clickable = ClickableAndIconHelpers.j(styled, longClickAction, (Function0Alias) clickHandler, 239);
-            BoxMeasurePolicyImpl boxPolicy = BoxKt.c(AlignmentAndNodeUpdaters.f, true);
+            ModifierBase clickable = ClickableAndIconHelpers.combinedClickable(styled, longClickAction, (Function0Alias) clickHandler, 239);
+            BoxMeasurePolicyImpl boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentAndNodeUpdaters.TopStart, true);
             int hashCode = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap density = $composer.l();
-            ModifierBase boxModifier = ModifierHelpers.W($composer, clickable);
-            ComposeUiNodeCompanion.c.getClass();
+            PersistentCompositionLocalMap density = $composer.compositionLocalMap();
+            ModifierBase boxModifier = ModifierHelpers.materializeModifier($composer, clickable);
+            ComposeUiNodeCompanion.Companion.getClass();
             $composer.a0();
             boolean inserting = $composer.S;
-            NodeOrSerializerFactory factory = LayoutNode.W;
+            NodeOrSerializerFactory factory = LayoutNode.Constructor;
             if (inserting) {
                 $composer.k(factory);
             } else {
                 $composer.k0();
             }
-            NodeUpdaterLambda setPolicy = AlignmentAndNodeUpdaters.B;
-            StateAndWidgetHelpers.S(setPolicy, $composer, boxPolicy);
-            NodeUpdaterLambda setLocals = AlignmentAndNodeUpdaters.A;
-            StateAndWidgetHelpers.S(setLocals, $composer, density);
+            NodeUpdaterLambda setPolicy = AlignmentAndNodeUpdaters.SetMeasurePolicy;
+            StateAndWidgetHelpers.set(setPolicy, $composer, boxPolicy);
+            NodeUpdaterLambda setLocals = AlignmentAndNodeUpdaters.SetResolvedCompositionLocals;
+            StateAndWidgetHelpers.set(setLocals, $composer, density);
             Integer hashValue = hashCode;
-            NodeUpdaterLambda setHash = AlignmentAndNodeUpdaters.C;
-            StateAndWidgetHelpers.S(setHash, $composer, hashValue);
-            StateAndWidgetHelpers.Q($composer);
-            NodeUpdaterLambda setModifier = AlignmentAndNodeUpdaters.z;
-            StateAndWidgetHelpers.S(setModifier, $composer, boxModifier);
-            ModifierBase rowModifier = PaddingBackgroundModifiers.r(empty, padding2);
-            BiasVerticalAlignment alignment = AlignmentAndNodeUpdaters.p;
-            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.a(Intrinsics.f, alignment, $composer, 54);
+            NodeUpdaterLambda setHash = AlignmentAndNodeUpdaters.SetCompositeKeyHash;
+            StateAndWidgetHelpers.set(setHash, $composer, hashValue);
+            StateAndWidgetHelpers.checkCurrentNode($composer);
+            NodeUpdaterLambda setModifier = AlignmentAndNodeUpdaters.SetModifier;
+            StateAndWidgetHelpers.set(setModifier, $composer, boxModifier);
+            ModifierBase rowModifier = PaddingBackgroundModifiers.paddingValues(empty, padding2);
+            BiasVerticalAlignment alignment = AlignmentAndNodeUpdaters.CenterVertically;
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Intrinsics.ArrangementCenter, alignment, $composer, 54);
             int hashCode2 = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap density2 = $composer.l();
-            ModifierBase rowMaterialized = ModifierHelpers.W($composer, rowModifier);
+            PersistentCompositionLocalMap density2 = $composer.compositionLocalMap();
+            ModifierBase rowMaterialized = ModifierHelpers.materializeModifier($composer, rowModifier);
             $composer.a0();
             if ($composer.S) {
                 $composer.k(factory);
             } else {
                 $composer.k0();
             }
-            StateAndWidgetHelpers.S(setPolicy, $composer, rowPolicy);
-            StateAndWidgetHelpers.S(setLocals, $composer, density2);
-            ComposerNodeHelpers.s(hashCode2, $composer, setHash, $composer);
-            StateAndWidgetHelpers.S(setModifier, $composer, rowMaterialized);
+            StateAndWidgetHelpers.set(setPolicy, $composer, rowPolicy);
+            StateAndWidgetHelpers.set(setLocals, $composer, density2);
+            ComposerNodeHelpers.applyCompositeKeyHash(hashCode2, $composer, setHash, $composer);
+            StateAndWidgetHelpers.set(setModifier, $composer, rowMaterialized);
             // content's own slot 0 moves to slot 1, and slot 0 is set to 6.
             Integer contentFlags = ($dirty << 3) & 112 | 6;
-            content.f(RowScopeInstance.a, $composer, contentFlags);
+            content.invokeWith(RowScopeInstance.INSTANCE, $composer, contentFlags);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -833,13 +833,13 @@ public abstract class UiHelpers {
             border2 = border;
             padding2 = padding;
         }
-        RecomposeScopeImpl scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.endRestartScope();
         if (scope == null) {
             return;
         }
         // The restart lambda captures the resolved arguments together with the original $changed
         // and $default.
-        scope.d = new OptionCardRestart(content, modifier, onLongClick, enabled, alpha, color, backgroundColor, border2, padding2, onClick, $changed, $default);
+        scope.recomposeBlock = new OptionCardRestart(content, modifier, onLongClick, enabled, alpha, color, backgroundColor, border2, padding2, onClick, $changed, $default);
     }
 
     public static final void renderChoiceList(List list, int i, ModifierBase modifier, boolean z, DropdownDisplayMode exVar, long j, Function2Alias choice, KotlinPair offset, int spacing, int footerIcon, Function0Alias onDismiss, Function1Alias content, AbstractComposer $composer, int $changed, int $default) {
@@ -906,17 +906,17 @@ public abstract class UiHelpers {
                 } else {
                     exVar2 = exVar;
                 }
-                j = AppGlobalState.a().H();
-                ComposableLambdaType defaultChoice = ClickableAndIconHelpers.k;
+                j = AppGlobalState.colors().textColor();
+                ComposableLambdaType defaultChoice = ClickableAndIconHelpers.emptyContent;
                 offset2 = new KotlinPair(offsetValue, offsetValue);
                 flags = $dirty2 & -1908867073;
                 if (dismissDefault != 0) {
                     onDismiss2 = null;
                 }
-                modifier2 = ModifierCompanionBase.a;
+                modifier2 = ModifierCompanionBase.Companion;
                 if (contentDefault != 0) {
                     Object remembered = $composer.K();
-                    if (remembered == ComposerCompanion.a) {
+                    if (remembered == ComposerCompanion.Empty) {
                         remembered = new DropdownItemLabel((byte) 16);
                         $composer.h0(remembered);
                     }
@@ -931,7 +931,7 @@ public abstract class UiHelpers {
                 z = enabled;
             }
             $composer.q();
-            ChangedFlagsDropdownHelpers.e(list, null, ComposeRuntimeHelpers.O(1708176630, new ChoiceListAnchor(i, list, exVar2, choice2, j, modifier2, z, footerIcon, spacing, offset2, onDismiss2, content2), $composer), $composer, (flags & 14) | 384);
+            ChangedFlagsDropdownHelpers.dropdownBox(list, null, ComposeRuntimeHelpers.rememberComposableLambda(1708176630, new ChoiceListAnchor(i, list, exVar2, choice2, j, modifier2, z, footerIcon, spacing, offset2, onDismiss2, content2), $composer), $composer, (flags & 14) | 384);
         } else {
             $composer.Q();
             exVar2 = exVar;
@@ -939,11 +939,11 @@ public abstract class UiHelpers {
             offset2 = offset;
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.endRestartScope();
         if (scope == null) {
             return;
         }
-        scope.d = new ChoiceListRestart(list, i, modifier2, z, exVar2, j, choice2, offset2, spacing, footerIcon, onDismiss2, content2, $changed, $default);
+        scope.recomposeBlock = new ChoiceListRestart(list, i, modifier2, z, exVar2, j, choice2, offset2, spacing, footerIcon, onDismiss2, content2, $changed, $default);
     }
 
     /**
@@ -961,29 +961,29 @@ public abstract class UiHelpers {
     public static final void renderRingtonePicker(MutableState ringtone, AbstractComposer $composer, int $changed) {
         $composer.Y(-57126430);
         if ($composer.N($changed & 1, ($changed & 3) != 2)) {
-            Context context = (Context) $composer.j(AndroidCompositionLocals.b);
+            Context context = (Context) $composer.consumeLocal(AndroidCompositionLocals.LocalContext);
             String title;
-            // With no ringtone set the title is the "choose" string; otherwise it comes from RingtoneHelpers.f
+            // With no ringtone set the title is the "choose" string; otherwise it comes from RingtoneHelpers.getTitle
             // on the Uri.
             if (ringtone.getValue() == null) {
                 $composer.W(936080534);
-                title = StringResourceHelpers.z(R.string.choose, $composer);
+                title = StringResourceHelpers.stringResource(R.string.choose, $composer);
                 $composer.p(false);
             } else {
                 $composer.W(936082391);
                 $composer.p(false);
                 Object current = ringtone.getValue();
                 current.getClass();
-                title = RingtoneHelpers.f((Uri) current);
+                title = RingtoneHelpers.getTitle((Uri) current);
             }
             Uri uri = (Uri) ringtone.getValue();
-            // ClickableAndIconHelpers.l is shown only when a ringtone is set and RingtoneHelpers.b(context, uri) returns false.
-            ComposableLambdaType header = (uri == null || !RingtoneHelpers.b(context, uri)) && ringtone.getValue() != null ? ClickableAndIconHelpers.l : null;
-            long color = AppGlobalState.a().H();
+            // ClickableAndIconHelpers.unreadableRingtoneIcon is shown only when a ringtone is set and RingtoneHelpers.isReadable(context, uri) returns false.
+            ComposableLambdaType header = (uri == null || !RingtoneHelpers.isReadable(context, uri)) && ringtone.getValue() != null ? ClickableAndIconHelpers.unreadableRingtoneIcon : null;
+            long color = AppGlobalState.colors().textColor();
             boolean contextChanged = $composer.h(context);
             Object remembered = $composer.K();
             // The handler is rebuilt when the context changes.
-            if (contextChanged || remembered == ComposerCompanion.a) {
+            if (contextChanged || remembered == ComposerCompanion.Empty) {
                 remembered = new RingtonePickerLauncher(ringtone, context, (byte) 11);
                 $composer.h0(remembered);
             }
@@ -991,11 +991,11 @@ public abstract class UiHelpers {
         } else {
             $composer.Q();
         }
-        RecomposeScopeImpl scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.endRestartScope();
         if (scope == null) {
             return;
         }
-        scope.d = new RingtonePickerRestart(ringtone, $changed, (byte) 12);
+        scope.recomposeBlock = new RingtonePickerRestart(ringtone, $changed, (byte) 12);
     }
 
     public static final void renderDurationPanel(boolean showLabel, int labelRes, Lambda1 onChoice, Integer value, Lambda2 onChange, int limit, int pluralsRes, AbstractComposer $composer, int $changed) {
@@ -1014,25 +1014,25 @@ public abstract class UiHelpers {
             }
             $composer.q();
             Object remembered = $composer.K();
-            EmptySlotType emptySlot = ComposerCompanion.a;
+            EmptySlotType emptySlot = ComposerCompanion.Empty;
             // Dialog visibility starts false and is kept across recompositions, and the click
             // handler stored below holds only this state.
             if (remembered == emptySlot) {
-                remembered = StateAndWidgetHelpers.N(Boolean.FALSE);
+                remembered = StateAndWidgetHelpers.mutableStateOf(Boolean.FALSE);
                 $composer.h0(remembered);
             }
             MutableState dialogVisible = (MutableState) remembered;
-            PopupAndNodeHelpers.s(dialogVisible, null, null, null, false, null, null, false, false, ComposeRuntimeHelpers.O(-1965883253, new DurationPanel(labelRes, showLabel, value, onChange, limit, onChoice), $composer), $composer, 805306374, 510);
+            PopupAndNodeHelpers.PopupDialog(dialogVisible, null, null, null, false, null, null, false, false, ComposeRuntimeHelpers.rememberComposableLambda(-1965883253, new DurationPanel(labelRes, showLabel, value, onChange, limit, onChoice), $composer), $composer, 805306374, 510);
             String text;
             // With showLabel the labelRes string is shown; otherwise the value is formatted with
             // pluralsRes.
             if (!showLabel) {
                 $composer.W(945401293);
-                text = StateAndWidgetHelpers.g(value, pluralsRes, $composer);
+                text = StateAndWidgetHelpers.pluralStringResource(value, pluralsRes, $composer);
                 $composer.p(false);
             } else {
                 $composer.W(945464285);
-                text = StringResourceHelpers.z(labelRes, $composer);
+                text = StringResourceHelpers.stringResource(labelRes, $composer);
                 $composer.p(false);
             }
             Object rememberedClick = $composer.K();
@@ -1044,11 +1044,11 @@ public abstract class UiHelpers {
         } else {
             $composer.Q();
         }
-        RecomposeScopeImpl scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.endRestartScope();
         if (scope == null) {
             return;
         }
-        scope.d = new DurationPanelRestart(showLabel, labelRes, onChoice, value, onChange, limit, pluralsRes, $changed);
+        scope.recomposeBlock = new DurationPanelRestart(showLabel, labelRes, onChoice, value, onChange, limit, pluralsRes, $changed);
     }
 
     public static final void renderIconRow(int primaryCount, ModifierBase modifier, int secondaryCount, ComposableLambdaType ico, AbstractComposer $composer, int $changed, int $default) {
@@ -1066,17 +1066,17 @@ public abstract class UiHelpers {
             if (secondaryDefault != 0) {
                 secondaryCount = 4;
             }
-            LayoutAndShapeHelpers.c(new SpacedByArrangement(primaryCount, new ThrowHelpersAndAlignment((byte) 0)), new SpacedByArrangement(secondaryCount, new ThrowHelpersAndAlignment((byte) 0)), AlignmentAndNodeUpdaters.p, 0, 0, ComposeRuntimeHelpers.O(1622838039, new IconRowFlowContent(ico, (byte) 2), $composer), $composer, 1575942);
-            modifier2 = ModifierCompanionBase.a;
+            LayoutAndShapeHelpers.flowRow(new SpacedByArrangement(primaryCount, new ThrowHelpersAndAlignment((byte) 0)), new SpacedByArrangement(secondaryCount, new ThrowHelpersAndAlignment((byte) 0)), AlignmentAndNodeUpdaters.CenterVertically, 0, 0, ComposeRuntimeHelpers.rememberComposableLambda(1622838039, new IconRowFlowContent(ico, (byte) 2), $composer), $composer, 1575942);
+            modifier2 = ModifierCompanionBase.Companion;
         } else {
             $composer.Q();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.endRestartScope();
         if (scope == null) {
             return;
         }
-        scope.d = new IconRowRestart(primaryCount, modifier2, secondaryCount, ico, $changed, $default);
+        scope.recomposeBlock = new IconRowRestart(primaryCount, modifier2, secondaryCount, ico, $changed, $default);
     }
 
     public static final void renderLabeledField(String str, long j, Function2Alias onChange, ModifierBase modifier, boolean z, int iconRes, int iconSize, long iconTint, KotlinPair shape, Function0Alias onLongClick, Function0Alias content, AbstractComposer $composer, int $changed, int $default) {
@@ -1123,7 +1123,7 @@ public abstract class UiHelpers {
         Function0Alias onLongClick2;
         if ($composer.N($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 3) != 2)) {
             $composer.S();
-            ModifierCompanionBase empty = ModifierCompanionBase.a;
+            ModifierCompanionBase empty = ModifierCompanionBase.Companion;
             int flags;
             if (($changed & 1) != 0 && !$composer.x()) {
                 $composer.Q();
@@ -1134,7 +1134,7 @@ public abstract class UiHelpers {
                     str = null;
                 }
                 if (($default & 2) != 0) {
-                    j = AppGlobalState.a().H();
+                    j = AppGlobalState.colors().textColor();
                     $dirty &= -113;
                 }
                 if (onChangeDefault != 0) {
@@ -1156,48 +1156,48 @@ public abstract class UiHelpers {
                 j = iconTint;
             }
             $composer.q();
-            ThemeColorScheme colors = AppGlobalState.a();
-            ModifierBase boxModifier = SizeKt.q(modifier, 3);
-            BoxMeasurePolicyImpl boxPolicy = BoxKt.c(AlignmentAndNodeUpdaters.f, false);
+            ThemeColorScheme colors = AppGlobalState.colors();
+            ModifierBase boxModifier = SizeKt.wrapContentSize(modifier, 3);
+            BoxMeasurePolicyImpl boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentAndNodeUpdaters.TopStart, false);
             int hashCode = Long.hashCode($composer.T);
-            PersistentCompositionLocalMap density = $composer.l();
-            ModifierBase materialized = ModifierHelpers.W($composer, boxModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            PersistentCompositionLocalMap density = $composer.compositionLocalMap();
+            ModifierBase materialized = ModifierHelpers.materializeModifier($composer, boxModifier);
+            ComposeUiNodeCompanion.Companion.getClass();
             $composer.a0();
             if ($composer.S) {
-                $composer.k(LayoutNode.W);
+                $composer.k(LayoutNode.Constructor);
             } else {
                 $composer.k0();
             }
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.B, $composer, boxPolicy);
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.A, $composer, density);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetMeasurePolicy, $composer, boxPolicy);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetResolvedCompositionLocals, $composer, density);
             Integer hashValue = hashCode;
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.C, $composer, hashValue);
-            StateAndWidgetHelpers.Q($composer);
-            StateAndWidgetHelpers.S(AlignmentAndNodeUpdaters.z, $composer, materialized);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetCompositeKeyHash, $composer, hashValue);
+            StateAndWidgetHelpers.checkCurrentNode($composer);
+            StateAndWidgetHelpers.set(AlignmentAndNodeUpdaters.SetModifier, $composer, materialized);
             // & 8190 keeps slots 0 to 3 (text, color, onChange, modifier). onLongClick moves from
             // slot 9 to 4, enabled from slot 4 to 7, and content's slot 0 to slot 9. $default 352
             // defaults the shape, padding and secondaryColor.
             renderSettingRow(str, j, onChange, modifier, onLongClick2, null, null, z, 0L, content, $composer, (flags & 8190) | ((flags >> 15) & 57344) | ((flags << 9) & 29360128) | (($dirty1 << 27) & 1879048192), 352);
             // (flags >> 12) & 112 moves the iconRes slot (5) into slot 1.
-            Painter icon = PainterResourceKt.C(iconRes, ((flags >> 12) & 112) | 6, $composer);
+            Painter icon = PainterResourceKt.painterResource(iconRes, ((flags >> 12) & 112) | 6, $composer);
             // A disabled field tints its icon with colors.B().
             long tint = z ? iconTint : colors.B();
-            ModifierBase iconModifier = SizeKt.j(empty, iconSize);
-            BiasAlignment alignment = AlignmentAndNodeUpdaters.n;
+            ModifierBase iconModifier = SizeKt.size(empty, iconSize);
+            BiasAlignment alignment = AlignmentAndNodeUpdaters.TopEnd;
             // shape.e and shape.f must be Numbers; their int values are the two offsets passed to
-            // OffsetKt.a0.
-            MaterialIcon.a(icon, "", OffsetKt.a0(BoxScopeInstance.a.a(iconModifier, alignment), ((Number) shape.e).intValue(), ((Number) shape.f).intValue()), tint, $composer, 48, 0);
+            // OffsetKt.offset.
+            MaterialIcon.icon(icon, "", OffsetKt.offset(BoxScopeInstance.INSTANCE.align(iconModifier, alignment), ((Number) shape.first).intValue(), ((Number) shape.second).intValue()), tint, $composer, 48, 0);
             $composer.p(true);
         } else {
             $composer.Q();
             onLongClick2 = onLongClick;
         }
-        RecomposeScopeImpl scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.endRestartScope();
         if (scope == null) {
             return;
         }
-        scope.d = new LabeledFieldRestart(str, j, onChange, modifier, z, iconRes, iconSize, iconTint, shape, onLongClick2, content, $changed, $default);
+        scope.recomposeBlock = new LabeledFieldRestart(str, j, onChange, modifier, z, iconRes, iconSize, iconTint, shape, onLongClick2, content, $changed, $default);
     }
 
     public static final void renderTextAction(String text, ModifierBase modifier, boolean z, Function0Alias onClick, AbstractComposer $composer, int i, int i2) {
@@ -1223,7 +1223,7 @@ public abstract class UiHelpers {
         boolean enabled = true;
         if ($composer.N(1 & i3, (i3 & 1171) != 1170)) {
             if (i4 != 0) {
-                modifier = ModifierCompanionBase.a;
+                modifier = ModifierCompanionBase.Companion;
             }
             if (enabledDefault == 0) {
                 enabled = z;
@@ -1231,16 +1231,16 @@ public abstract class UiHelpers {
             // text stays in slot 0, modifier moves from slot 1 to 3, enabled from 2 to 7, and
             // onClick from 3 to 9. $default 372 gives renderSettingRow its icon, long-click,
             // shape, padding and secondaryColor defaults.
-            renderSettingRow(text, AppGlobalState.a().H(), null, modifier, null, null, null, enabled, 0L, onClick, $composer, (i3 & 14) | ((i3 << 6) & 7168) | ((i3 << 15) & 29360128) | ((i3 << 18) & 1879048192), 372);
+            renderSettingRow(text, AppGlobalState.colors().textColor(), null, modifier, null, null, null, enabled, 0L, onClick, $composer, (i3 & 14) | ((i3 << 6) & 7168) | ((i3 << 15) & 29360128) | ((i3 << 18) & 1879048192), 372);
         } else {
             $composer.Q();
             enabled = z;
         }
-        RecomposeScopeImpl d02VarR = $composer.r();
+        RecomposeScopeImpl d02VarR = $composer.endRestartScope();
         if (d02VarR == null) {
             return;
         }
-        d02VarR.d = new TextActionRestart(text, modifier, enabled, onClick, i, i2);
+        d02VarR.recomposeBlock = new TextActionRestart(text, modifier, enabled, onClick, i, i2);
     }
 
     public static final void renderRangeSlider(int firstValue, int secondValue, Function2Alias onChange, AbstractComposer $composer, int $changed) {
@@ -1248,9 +1248,9 @@ public abstract class UiHelpers {
         $composer.Y(97633969);
         int $dirty = ($composer.d(firstValue) ? 4 : 2) | $changed | ($composer.d(secondValue) ? 32 : 16) | ($composer.h(onChange) ? 256 : 128);
         if ($composer.N(1 & $dirty, ($dirty & 147) != 146)) {
-            TimePickerState state = TimePickers.k(firstValue, secondValue, $composer, ($dirty & 112) | (($dirty & 14) | 384));
+            TimePickerState state = TimePickers.rememberTimePickerState(firstValue, secondValue, $composer, ($dirty & 112) | (($dirty & 14) | 384));
             MutableIntState first = state.c;
-            MutableIntState second = state.d;
+            MutableIntState second = state.minuteState;
             int firstCurrent = first.g();
             int secondCurrent = second.g();
             boolean changed = $composer.d(firstCurrent) | $composer.d(secondCurrent);
@@ -1258,21 +1258,21 @@ public abstract class UiHelpers {
             // onChange runs during composition rather than from an event: on the first composition
             // and whenever either current value compares as changed. The stored TRUE only marks
             // the slot.
-            if (changed || remembered == ComposerCompanion.a) {
+            if (changed || remembered == ComposerCompanion.Empty) {
                 onChange.g(state.c.g(), second.g());
                 remembered = Boolean.TRUE;
                 $composer.h0(remembered);
             }
             ((Boolean) remembered).getClass();
-            TimePickers.c(0, $composer, null, null, state);
+            TimePickers.TimePicker(0, $composer, null, null, state);
         } else {
             $composer.Q();
         }
-        RecomposeScopeImpl scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.endRestartScope();
         if (scope == null) {
             return;
         }
-        scope.d = new RangeSliderRestart(firstValue, secondValue, onChange, $changed);
+        scope.recomposeBlock = new RangeSliderRestart(firstValue, secondValue, onChange, $changed);
     }
 
     public static final void renderAppItem(LazyListState app, ModifierBase modifier, ComposableLambdaType content, AbstractComposer $composer, int $changed, int $default) {
@@ -1288,17 +1288,17 @@ public abstract class UiHelpers {
         }
         if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanionBase.a;
+                modifier = ModifierCompanionBase.Companion;
             }
-            TextAndListHelpers.l(app, modifier, ScrollbarSettings.a(ScrollbarSettings.j, AppGlobalState.a().D(), AppGlobalState.a().D()), ComposeRuntimeHelpers.O(-595871516, new ScrollbarContainerContent(content, (byte) 3), $composer), $composer, ($dirty & 14) | 24576 | ($dirty & 112));
+            TextAndListHelpers.lazyColumnScrollbar(app, modifier, ScrollbarSettings.copy(ScrollbarSettings.Default, AppGlobalState.colors().D(), AppGlobalState.colors().D()), ComposeRuntimeHelpers.rememberComposableLambda(-595871516, new ScrollbarContainerContent(content, (byte) 3), $composer), $composer, ($dirty & 14) | 24576 | ($dirty & 112));
         } else {
             $composer.Q();
         }
-        RecomposeScopeImpl scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.endRestartScope();
         if (scope == null) {
             return;
         }
-        scope.d = new AppItemRestart(app, modifier, content, $changed, $default);
+        scope.recomposeBlock = new AppItemRestart(app, modifier, content, $changed, $default);
     }
 
     public static final void renderListSection(String title, List items, List labels, ModifierBase modifier, int i, long j, AbstractComposer $composer, int $changed) {
@@ -1314,20 +1314,20 @@ public abstract class UiHelpers {
                 $composer.Q();
                 modifier2 = modifier;
             } else {
-                modifier2 = ModifierCompanionBase.a;
+                modifier2 = ModifierCompanionBase.Companion;
             }
             $composer.q();
-            // items sits in slot 1, and ($dirty >> 3) & 14 moves it to slot 0 for ChangedFlagsDropdownHelpers.e.
-            ChangedFlagsDropdownHelpers.e(items, null, ComposeRuntimeHelpers.O(901936227, new ListSectionDropdownAnchor(i, j, modifier2, title, labels), $composer), $composer, (($dirty >> 3) & 14) | 384);
+            // items sits in slot 1, and ($dirty >> 3) & 14 moves it to slot 0 for ChangedFlagsDropdownHelpers.dropdownBox.
+            ChangedFlagsDropdownHelpers.dropdownBox(items, null, ComposeRuntimeHelpers.rememberComposableLambda(901936227, new ListSectionDropdownAnchor(i, j, modifier2, title, labels), $composer), $composer, (($dirty >> 3) & 14) | 384);
         } else {
             $composer.Q();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.endRestartScope();
         if (scope == null) {
             return;
         }
-        scope.d = new ListSectionRestart(title, items, labels, modifier2, i, j, $changed);
+        scope.recomposeBlock = new ListSectionRestart(title, items, labels, modifier2, i, j, $changed);
     }
 
     public static final void renderSimpleListSection(String title, List items, ModifierBase modifier, long j, AbstractComposer $composer, int $changed) {
@@ -1342,19 +1342,19 @@ public abstract class UiHelpers {
                 $composer.Q();
                 modifier2 = modifier;
             } else {
-                modifier2 = ModifierCompanionBase.a;
+                modifier2 = ModifierCompanionBase.Companion;
             }
             $composer.q();
-            ChangedFlagsDropdownHelpers.e(items, null, ComposeRuntimeHelpers.O(1185371466, new SimpleListMenuAnchor(title, j, modifier2), $composer), $composer, (($dirty >> 3) & 14) | 384);
+            ChangedFlagsDropdownHelpers.dropdownBox(items, null, ComposeRuntimeHelpers.rememberComposableLambda(1185371466, new SimpleListMenuAnchor(title, j, modifier2), $composer), $composer, (($dirty >> 3) & 14) | 384);
         } else {
             $composer.Q();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.endRestartScope();
         if (scope == null) {
             return;
         }
-        scope.d = new SimpleListSectionRestart($changed, j, modifier2, title, items);
+        scope.recomposeBlock = new SimpleListSectionRestart($changed, j, modifier2, title, items);
     }
 
     public static final void renderHeader(ScrollState title, ModifierBase modifier, ComposableLambdaType content, AbstractComposer $composer, int $changed) {
@@ -1362,16 +1362,16 @@ public abstract class UiHelpers {
         $composer.Y(-730961037);
         int $dirty = ($composer.f(title) ? 4 : 2) | $changed | 48;
         if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
-            LayoutAndShapeHelpers.a(title, ScrollbarSettings.a(ScrollbarSettings.j, AppGlobalState.a().D(), AppGlobalState.a().D()), ComposeRuntimeHelpers.O(-1168736396, new ScrollbarContainerContent(content, (byte) 2), $composer), $composer, ($dirty & 14) | 24624);
-            modifier = ModifierCompanionBase.a;
+            LayoutAndShapeHelpers.columnScrollbar(title, ScrollbarSettings.copy(ScrollbarSettings.Default, AppGlobalState.colors().D(), AppGlobalState.colors().D()), ComposeRuntimeHelpers.rememberComposableLambda(-1168736396, new ScrollbarContainerContent(content, (byte) 2), $composer), $composer, ($dirty & 14) | 24624);
+            modifier = ModifierCompanionBase.Companion;
         } else {
             $composer.Q();
         }
-        RecomposeScopeImpl scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.endRestartScope();
         if (scope == null) {
             return;
         }
-        scope.d = new SmsChannelsOrHeaderRestart(title, modifier, content, $changed, (byte) 23);
+        scope.recomposeBlock = new SmsChannelsOrHeaderRestart(title, modifier, content, $changed, (byte) 23);
     }
 
     public static final void renderInfoCard(MutableState open, int i, long j, String title, String message, AbstractComposer $composer, int $changed) {
@@ -1392,56 +1392,56 @@ public abstract class UiHelpers {
             $dirty |= $composer.f(message) ? 16384 : 8192;
         }
         if ($composer.N($dirty & 1, ($dirty & 9363) != 9362)) {
-            Context context = (Context) $composer.j(AndroidCompositionLocals.b);
-            ThemeColorScheme colors = AppGlobalState.a();
-            Typography typography = DefaultTypography.a;
-            CornerSizeRoundedShape shape = LayoutAndShapeHelpers.b(CornerSizePercent.g);
-            PopupAndNodeHelpers.s(open, null, null, null, false, null, null, false, false, ComposeRuntimeHelpers.O(-1207321227, new InfoCardPopupContent(context, i, colors, title, shape, message, j), $composer), $composer, ($dirty & 14) | 805306368, 510);
+            Context context = (Context) $composer.consumeLocal(AndroidCompositionLocals.LocalContext);
+            ThemeColorScheme colors = AppGlobalState.colors();
+            Typography typography = DefaultTypography.DEFAULT;
+            CornerSizeRoundedShape shape = LayoutAndShapeHelpers.roundedCornerShape(CornerSizePercent.Full);
+            PopupAndNodeHelpers.PopupDialog(open, null, null, null, false, null, null, false, false, ComposeRuntimeHelpers.rememberComposableLambda(-1207321227, new InfoCardPopupContent(context, i, colors, title, shape, message, j), $composer), $composer, ($dirty & 14) | 805306368, 510);
         } else {
             $composer.Q();
         }
-        RecomposeScopeImpl scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.endRestartScope();
         if (scope == null) {
             return;
         }
-        scope.d = new InfoCardRestart(open, i, j, title, message, $changed);
+        scope.recomposeBlock = new InfoCardRestart(open, i, j, title, message, $changed);
     }
 
     public static final void renderSmsScreen(int $changed, AbstractComposer $composer) {
         $composer.Y(-1261831836);
         if ($composer.N($changed & 1, $changed != 0)) {
-            Context context = (Context) $composer.j(AndroidCompositionLocals.b);
-            ThemeColorScheme colors = AppGlobalState.a();
+            Context context = (Context) $composer.consumeLocal(AndroidCompositionLocals.LocalContext);
+            ThemeColorScheme colors = AppGlobalState.colors();
             SmsAlertSettings settings = new SmsAlertSettings(context);
             Object remembered = $composer.K();
-            EmptySlotType emptySlot = ComposerCompanion.a;
-            // The initial enabled value needs both settings.A() and RuntimePermissions.c.isGranted(). Later
+            EmptySlotType emptySlot = ComposerCompanion.Empty;
+            // The initial enabled value needs both settings.A() and RuntimePermissions.RECEIVE_SMS.isGranted(). Later
             // recompositions keep the remembered state.
-            MutableState alertEnabled = (MutableState) (remembered == emptySlot ? GeneratedCodeHelpers.d(settings.A() && RuntimePermissions.c.isGranted(), $composer) : remembered);
+            MutableState alertEnabled = (MutableState) (remembered == emptySlot ? GeneratedCodeHelpers.rememberBooleanState(settings.isEnabled() && RuntimePermissions.RECEIVE_SMS.isGranted(), $composer) : remembered);
             Object rememberedIndex = $composer.K();
-            MutableIntState selectedIndex = (MutableIntState) (rememberedIndex == emptySlot ? ComposerNodeHelpers.f(settings.y(), $composer) : rememberedIndex);
+            MutableIntState selectedIndex = (MutableIntState) (rememberedIndex == emptySlot ? ComposerNodeHelpers.rememberNewIntState(settings.getDuration(), $composer) : rememberedIndex);
             Object rememberedMessage = $composer.K();
             if (rememberedMessage == emptySlot) {
-                KProperty property = SmsAlertSettings.h[3];
-                rememberedMessage = StateAndWidgetHelpers.N(settings.e.k(property));
+                KProperty property = SmsAlertSettings.properties[3];
+                rememberedMessage = StateAndWidgetHelpers.mutableStateOf(settings.regex.get(property));
                 $composer.h0(rememberedMessage);
             }
             MutableState messageState = (MutableState) rememberedMessage;
             ObjectRef dialogIndexRef = new ObjectRef();
             Object rememberedDialogIndex = $composer.K();
-            dialogIndexRef.e = (MutableIntState) (rememberedDialogIndex == emptySlot ? ComposerNodeHelpers.f(settings.z(), $composer) : rememberedDialogIndex);
+            dialogIndexRef.element = (MutableIntState) (rememberedDialogIndex == emptySlot ? ComposerNodeHelpers.rememberNewIntState(settings.getFlags(), $composer) : rememberedDialogIndex);
             Object[] inputs = new Object[0];
             Object rememberedInit = $composer.K();
             if (rememberedInit == emptySlot) {
                 rememberedInit = new HiddenPopupStateInit((byte) 12);
                 $composer.h0(rememberedInit);
             }
-            MutableState dialogVisible = (MutableState) SaveableOwnerHelpers.A(inputs, (Function0Alias) rememberedInit, $composer, 48);
-            PopupAndNodeHelpers.s(dialogVisible, null, null, null, false, null, null, false, false, ComposeRuntimeHelpers.O(-1954038060, new SettingsScreenLambda(settings, dialogIndexRef, selectedIndex, messageState, (byte) 16), $composer), $composer, 805306368, 510);
+            MutableState dialogVisible = (MutableState) SaveableOwnerHelpers.rememberSaveable(inputs, (Function0Alias) rememberedInit, $composer, 48);
+            PopupAndNodeHelpers.PopupDialog(dialogVisible, null, null, null, false, null, null, false, false, ComposeRuntimeHelpers.rememberComposableLambda(-1954038060, new SettingsScreenLambda(settings, dialogIndexRef, selectedIndex, messageState, (byte) 16), $composer), $composer, 805306368, 510);
             Object rememberedActive = $composer.K();
             if (rememberedActive == emptySlot) {
-                KProperty property = SmsAlertSettings.h[1];
-                rememberedActive = StateAndWidgetHelpers.N(settings.c.c(property));
+                KProperty property = SmsAlertSettings.properties[1];
+                rememberedActive = StateAndWidgetHelpers.mutableStateOf(settings.active.get(property));
                 $composer.h0(rememberedActive);
             }
             State alertActive = (MutableState) rememberedActive;
@@ -1453,7 +1453,7 @@ public abstract class UiHelpers {
                 checked = (Boolean) alertActive.getValue();
                 checked.booleanValue();
             }
-            String help = StringResourceHelpers.z(R.string.help_sms_alert, $composer);
+            String help = StringResourceHelpers.stringResource(R.string.help_sms_alert, $composer);
             Integer titleRes = R.string.sms_alert;
             boolean settingsChanged = $composer.h(settings);
             Object rememberedToggle = $composer.K();
@@ -1461,17 +1461,17 @@ public abstract class UiHelpers {
                 rememberedToggle = new SmsAlertToggleOrTimeConfirm(settings, alertEnabled, alertActive, (byte) 1);
                 $composer.h0(rememberedToggle);
             }
-            StateAndWidgetHelpers.f(titleRes, null, null, 0, help, checked, (Function0Alias) rememberedToggle, ComposeRuntimeHelpers.O(541748135, new SmsAlertRowActions(colors, dialogVisible, context, settings, alertEnabled, selectedIndex, (byte) 14), $composer), $composer, 12582912, 14);
+            StateAndWidgetHelpers.settingRow(titleRes, null, null, 0, help, checked, (Function0Alias) rememberedToggle, ComposeRuntimeHelpers.rememberComposableLambda(541748135, new SmsAlertRowActions(colors, dialogVisible, context, settings, alertEnabled, selectedIndex, (byte) 14), $composer), $composer, 12582912, 14);
             // The banner shows only when the alert is enabled but not active.
-            VisibilityAndDrawHelpers.d(((Boolean) alertEnabled.getValue()).booleanValue() && !((Boolean) alertActive.getValue()).booleanValue(), ComposeRuntimeHelpers.O(-1056209063, new SmsAlertBanner((byte) 3, dialogVisible, messageState, colors), $composer), $composer, 48);
+            VisibilityAndDrawHelpers.animatedVisibility(((Boolean) alertEnabled.getValue()).booleanValue() && !((Boolean) alertActive.getValue()).booleanValue(), ComposeRuntimeHelpers.rememberComposableLambda(-1056209063, new SmsAlertBanner((byte) 3, dialogVisible, messageState, colors), $composer), $composer, 48);
         } else {
             $composer.Q();
         }
-        RecomposeScopeImpl scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.endRestartScope();
         if (scope == null) {
             return;
         }
-        scope.d = new SmsScreenRestart($changed, (byte) 19);
+        scope.recomposeBlock = new SmsScreenRestart($changed, (byte) 19);
     }
 
     public static final void renderSettingRow(String text, long color, Function2Alias icon, ModifierBase modifier, Function0Alias onLongClick, RoundedCornerShape shape, PaddingValuesSpec padding, boolean enabled, long secondaryColor, Function0Alias onClick, AbstractComposer $composer, int $changed, int $default) {
@@ -1539,8 +1539,8 @@ public abstract class UiHelpers {
                     $dirty &= -458753;
                 }
             } else {
-                // The defaults are: no text, no icon, ModifierCompanionBase.a, no long click, shape RoundedCornerShapes.a(4),
-                // horizontal padding 12, enabled, and secondaryColor TextUnit.c.
+                // The defaults are: no text, no icon, ModifierCompanionBase.Companion, no long click, shape RoundedCornerShapes.roundedCornerShape(4),
+                // horizontal padding 12, enabled, and secondaryColor TextUnit.Unspecified.
                 if (textDefault != 0) {
                     text = null;
                 }
@@ -1548,13 +1548,13 @@ public abstract class UiHelpers {
                     icon = null;
                 }
                 if (modifierDefault != 0) {
-                    modifier = ModifierCompanionBase.a;
+                    modifier = ModifierCompanionBase.Companion;
                 }
                 if (longClickDefault != 0) {
                     onLongClick = null;
                 }
                 if (($default & 32) != 0) {
-                    shape = RoundedCornerShapes.a(4.0f);
+                    shape = RoundedCornerShapes.roundedCornerShape(4.0f);
                     $dirty &= -458753;
                 }
                 if (paddingDefault != 0) {
@@ -1564,14 +1564,14 @@ public abstract class UiHelpers {
                     enabled = true;
                 }
                 if (secondaryDefault != 0) {
-                    secondaryColor = TextUnit.c;
+                    secondaryColor = TextUnit.Unspecified;
                 }
             }
             $composer.q();
-            // This is the same SizeKt.g(…, 26, 0, 2) call as renderOptionCard's default modifier,
+            // This is the same SizeKt.heightIn(…, 26, 0, 2) call as renderOptionCard's default modifier,
             // applied on top of the caller's modifier.
-            ModifierBase rowModifier = SizeKt.g(modifier, 26.0f, 0.0f, 2);
-            ComposableLambdaType content = ComposeRuntimeHelpers.O(1288971340, new SettingRowCardContent(icon, text, color, secondaryColor), $composer);
+            ModifierBase rowModifier = SizeKt.heightIn(modifier, 26.0f, 0.0f, 2);
+            ComposableLambdaType content = ComposeRuntimeHelpers.rememberComposableLambda(1288971340, new SettingRowCardContent(icon, text, color, secondaryColor), $composer);
             int shifted = $dirty << 6;
             // Slots are moved into renderOptionCard's order: onLongClick from 4 to 2, enabled from
             // 7 to 3, color from 1 to 5, shape from 5 to 7, padding from 6 to 8, and onClick stays
@@ -1580,11 +1580,11 @@ public abstract class UiHelpers {
         } else {
             $composer.Q();
         }
-        RecomposeScopeImpl scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.endRestartScope();
         if (scope == null) {
             return;
         }
-        scope.d = new SettingRowRestart(text, color, icon, modifier, onLongClick, shape, padding, enabled, secondaryColor, onClick, $changed, $default);
+        scope.recomposeBlock = new SettingRowRestart(text, color, icon, modifier, onLongClick, shape, padding, enabled, secondaryColor, onClick, $changed, $default);
     }
 
     public static final void renderDualDurationRow(MutableState open, int i, int i2, int i3, int i4, Function4Base onConfirm, AbstractComposer $composer, int $changed) {
@@ -1593,67 +1593,67 @@ public abstract class UiHelpers {
         int $dirty = $changed | ($composer.f(open) ? 4 : 2) | ($composer.d(i) ? 32 : 16) | ($composer.d(i2) ? 256 : 128) | ($composer.d(i3) ? 2048 : 1024) | ($composer.d(i4) ? 16384 : 8192) | ($composer.h(onConfirm) ? 131072 : 65536);
         if ($composer.N(1 & $dirty, ($dirty & 74899) != 74898)) {
             // i and i2 sit in slots 1 and 2, and shifting by 3 moves them to slots 0 and 1 for
-            // TimePickers.k. i3 and i4 in slots 3 and 4 shift by 9 in the same way.
+            // TimePickers.rememberTimePickerState. i3 and i4 in slots 3 and 4 shift by 9 in the same way.
             int firstFlags = $dirty >> 3;
-            TimePickerState first = TimePickers.k(i, i2, $composer, (firstFlags & 112) | ((firstFlags & 14) | 384));
+            TimePickerState first = TimePickers.rememberTimePickerState(i, i2, $composer, (firstFlags & 112) | ((firstFlags & 14) | 384));
             int secondFlags = $dirty >> 9;
-            TimePickerState second = TimePickers.k(i3, i4, $composer, (secondFlags & 112) | ((secondFlags & 14) | 384));
+            TimePickerState second = TimePickers.rememberTimePickerState(i3, i4, $composer, (secondFlags & 112) | ((secondFlags & 14) | 384));
             // The confirm callback is rebuilt when either state object changes or the onConfirm
             // slot holds 131072.
             boolean changed = $composer.h(first) | ((458752 & $dirty) == 131072) | $composer.h(second);
             Object remembered = $composer.K();
-            if (changed || remembered == ComposerCompanion.a) {
+            if (changed || remembered == ComposerCompanion.Empty) {
                 remembered = new SmsAlertToggleOrTimeConfirm(onConfirm, first, second, (byte) 8);
                 $composer.h0(remembered);
             }
-            PopupAndNodeHelpers.s(open, null, null, (Function0Alias) remembered, false, null, null, false, false, ComposeRuntimeHelpers.O(-498428514, new DualDurationPopupContent(first, second, (byte) 2), $composer), $composer, ($dirty & 14) | 805306368, 502);
+            PopupAndNodeHelpers.PopupDialog(open, null, null, (Function0Alias) remembered, false, null, null, false, false, ComposeRuntimeHelpers.rememberComposableLambda(-498428514, new DualDurationPopupContent(first, second, (byte) 2), $composer), $composer, ($dirty & 14) | 805306368, 502);
         } else {
             $composer.Q();
         }
-        RecomposeScopeImpl scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.endRestartScope();
         if (scope == null) {
             return;
         }
-        scope.d = new DualDurationRowRestart(open, i, i2, i3, i4, onConfirm, $changed);
+        scope.recomposeBlock = new DualDurationRowRestart(open, i, i2, i3, i4, onConfirm, $changed);
     }
 
     public static final void updateWindowStats(VelocityTrackerHolder tracker, PointerInputChange change) {
-        VelocityTracker velocity = (VelocityTracker) tracker.f;
-        VelocityTracker1D secondTracker = velocity.b;
-        VelocityTracker1D firstTracker = velocity.a;
-        boolean reset = CrossAxisAlignment.v(change);
+        VelocityTracker velocity = (VelocityTracker) tracker.velocityTracker;
+        VelocityTracker1D secondTracker = velocity.yVelocityTracker;
+        VelocityTracker1D firstTracker = velocity.xVelocityTracker;
+        boolean reset = CrossAxisAlignment.changedToDownIgnoreConsumed(change);
         long timestamp = change.b;
         // A reset change clears both VelocityTracker1D sample arrays, their counts e and the last time c before
         // anything is added.
         if (reset) {
-            DataPointAtTime[] samples = firstTracker.d;
-            ArraysKt.I(0, samples.length, null, samples);
+            DataPointAtTime[] samples = firstTracker.samples;
+            ArraysKt.fill(0, samples.length, null, samples);
             firstTracker.e = 0;
-            DataPointAtTime[] samples2 = secondTracker.d;
-            ArraysKt.I(0, samples2.length, null, samples2);
+            DataPointAtTime[] samples2 = secondTracker.samples;
+            ArraysKt.fill(0, samples2.length, null, samples2);
             secondTracker.e = 0;
             velocity.c = 0L;
         }
-        // Samples are added only when CrossAxisAlignment.x is false: every historical point in list order first,
+        // Samples are added only when CrossAxisAlignment.changedToUpIgnoreConsumed is false: every historical point in list order first,
         // then the current point.
-        if (!CrossAxisAlignment.x(change)) {
+        if (!CrossAxisAlignment.changedToUpIgnoreConsumed(change)) {
             List history = change.b();
             int size = history.size();
             for (int index = 0; index < size; index++) {
                 HistoricalChange historical = (HistoricalChange) history.get(index);
-                velocity.a(historical.a, Offset.e(historical.e, 0L));
+                velocity.addPosition(historical.uptimeMillis, Offset.minus(historical.position, 0L));
             }
-            velocity.a(timestamp, Offset.e(change.n, 0L));
+            velocity.addPosition(timestamp, Offset.minus(change.position, 0L));
         }
-        // When CrossAxisAlignment.x is true, a gap of more than 40 since the last recorded time clears the
+        // When CrossAxisAlignment.changedToUpIgnoreConsumed is true, a gap of more than 40 since the last recorded time clears the
         // trackers. With a last time of 100, a change at 150 clears them and one at 130 keeps the
         // samples.
-        if (CrossAxisAlignment.x(change) && timestamp - velocity.c > 40) {
-            DataPointAtTime[] samples3 = firstTracker.d;
-            ArraysKt.I(0, samples3.length, null, samples3);
+        if (CrossAxisAlignment.changedToUpIgnoreConsumed(change) && timestamp - velocity.c > 40) {
+            DataPointAtTime[] samples3 = firstTracker.samples;
+            ArraysKt.fill(0, samples3.length, null, samples3);
             firstTracker.e = 0;
-            DataPointAtTime[] samples4 = secondTracker.d;
-            ArraysKt.I(0, samples4.length, null, samples4);
+            DataPointAtTime[] samples4 = secondTracker.samples;
+            ArraysKt.fill(0, samples4.length, null, samples4);
             secondTracker.e = 0;
             velocity.c = 0L;
         }
@@ -1662,10 +1662,10 @@ public abstract class UiHelpers {
     }
 
     public static SetBuilder ifNonEmpty(SetBuilder value) {
-        MapBuilder entries = value.e;
+        MapBuilder entries = value.backing;
         entries.b();
-        // An instance with no entries is replaced by the shared SetBuilder.f.
-        return entries.m > 0 ? value : SetBuilder.f;
+        // An instance with no entries is replaced by the shared SetBuilder.Empty.
+        return entries.entryCount > 0 ? value : SetBuilder.Empty;
     }
 
     public static final LinkedHashSet deserializeUriSet(byte[] byteArray) throws IOException {
@@ -1691,7 +1691,7 @@ public abstract class UiHelpers {
                             linkedHashSet.add(new ContentUriTrigger(descendants, Objects.requireNonNull(uri)));
                         }
                     } catch (Throwable thrown) {
-                        PopupAndNodeHelpers.A(objectInputStream, thrown);
+                        PopupAndNodeHelpers.closeFinally(objectInputStream, thrown);
                         throw thrown;
                     }
                     objectInputStream.close();
@@ -1699,7 +1699,7 @@ public abstract class UiHelpers {
                     e.printStackTrace();
                 }
             } catch (Throwable thrown) {
-                PopupAndNodeHelpers.A(byteArrayInputStream, thrown);
+                PopupAndNodeHelpers.closeFinally(byteArrayInputStream, thrown);
                 throw thrown;
             }
             byteArrayInputStream.close();
@@ -1711,23 +1711,23 @@ public abstract class UiHelpers {
 
     public static StaticLayout buildStaticLayout(CharSequence text, TextPaint textPaint, int width, int end, TextDirectionHeuristic textDirection, Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, int justificationMode, boolean includePadding, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
         if (end < 0) {
-            TextPreconditions.a("invalid start value");
+            TextPreconditions.throwIllegalArgumentException("invalid start value");
         }
         int length = text.length();
         if (end < 0 || end > length) {
-            TextPreconditions.a("invalid end value");
+            TextPreconditions.throwIllegalArgumentException("invalid end value");
         }
         if (maxLines < 0) {
-            TextPreconditions.a("invalid maxLines value");
+            TextPreconditions.throwIllegalArgumentException("invalid maxLines value");
         }
         if (width < 0) {
-            TextPreconditions.a("invalid width value");
+            TextPreconditions.throwIllegalArgumentException("invalid width value");
         }
         if (ellipsizedWidth < 0) {
-            TextPreconditions.a("invalid ellipsizedWidth value");
+            TextPreconditions.throwIllegalArgumentException("invalid ellipsizedWidth value");
         }
         // The text always starts at index 0. end must lie within 0 to text.length(), and width,
-        // maxLines and ellipsizedWidth must not be negative; each is checked above with TextPreconditions.a.
+        // maxLines and ellipsizedWidth must not be negative; each is checked above with TextPreconditions.throwIllegalArgumentException.
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, textPaint, width);
         builder.setTextDirection(textDirection);
         builder.setAlignment(alignment);
@@ -1747,24 +1747,24 @@ public abstract class UiHelpers {
         // lineBreakStyle and lineBreakWordStyle take effect only on API 33 and above and are
         // ignored below it.
         if (sdkInt >= 33) {
-            StaticLayoutApi33.i(builder, lineBreakStyle, lineBreakWordStyle);
+            StaticLayoutApi33.setLineBreakConfig(builder, lineBreakStyle, lineBreakWordStyle);
         }
         if (sdkInt >= 35) {
-            StaticLayoutApi35.d(builder);
+            StaticLayoutApi35.setUseBoundsForWidth(builder);
         }
         return builder.build();
     }
 
     public static SavedStateHandle createSavedState(Bundle restored, Bundle defaults) {
         // defaults is used only when restored is null. If both are null, the state starts from
-        // EmptyMap.e.
+        // EmptyMap.INSTANCE.
         if (restored == null) {
             restored = defaults;
         }
         if (restored == null) {
             SavedStateHandle state = new SavedStateHandle();
             new LinkedHashMap<>();
-            state.a = new SavedStateValues(EmptyMap.e);
+            state.savedValues = new SavedStateValues(EmptyMap.INSTANCE);
             return state;
         }
         ClassLoader classLoader = SavedStateHandle.class.getClassLoader();
@@ -1781,7 +1781,7 @@ public abstract class UiHelpers {
         MapBuilder built = values.b();
         SavedStateHandle state = new SavedStateHandle();
         new LinkedHashMap<>();
-        state.a = new SavedStateValues(built);
+        state.savedValues = new SavedStateValues(built);
         return state;
     }
 
@@ -1796,18 +1796,18 @@ public abstract class UiHelpers {
     }
 
     public static final AnnotatedString substringFromRange(TextFieldValue state) {
-        AnnotatedString text = state.a;
+        AnnotatedString text = state.annotatedString;
         long selection = state.b;
         text.getClass();
-        return text.subSequence(TextRangeUtils.f(selection), TextRangeUtils.e(selection));
+        return text.subSequence(TextRangeUtils.min(selection), TextRangeUtils.max(selection));
     }
 
     public static final AnnotatedString takeFirst(TextFieldValue state, int count) {
-        AnnotatedString text = state.a;
-        AnnotatedString text2 = state.a;
+        AnnotatedString text = state.annotatedString;
+        AnnotatedString text2 = state.annotatedString;
         long selection = state.b;
-        int start = TextRangeUtils.e(selection);
-        int selectionEnd = TextRangeUtils.e(selection);
+        int start = TextRangeUtils.max(selection);
+        int selectionEnd = TextRangeUtils.max(selection);
         // The sign test flags overflow: it is negative only when end differs in sign from both
         // operands, and the end is then clamped to the length. Example: selection end 8, count 5
         // and text length 10 give the range 8 to 10.
@@ -1817,15 +1817,15 @@ public abstract class UiHelpers {
     }
 
     public static final AnnotatedString takeLast(TextFieldValue state, int count) {
-        AnnotatedString text = state.a;
+        AnnotatedString text = state.annotatedString;
         long selection = state.b;
-        int selectionStart = TextRangeUtils.f(selection);
+        int selectionStart = TextRangeUtils.min(selection);
         // Subtraction can wrap only when the operands differ in sign, and the XOR test catches
         // exactly that case. Example: selection start 3 with count 5 gives start -2, so the range
         // is 0 to 3.
         int start = selectionStart - count;
         // On int overflow the start is clamped to zero.
-        return text.subSequence(Math.max(0, ((selectionStart ^ start) & (count ^ selectionStart)) < 0 ? 0 : start), TextRangeUtils.f(selection));
+        return text.subSequence(Math.max(0, ((selectionStart ^ start) & (count ^ selectionStart)) < 0 ? 0 : start), TextRangeUtils.min(selection));
     }
 
     /**

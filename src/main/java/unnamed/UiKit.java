@@ -2,22 +2,22 @@ package unnamed;
 
 /**
  * The app's UI kit: the node updaters and mutableStateOf (see StateAndWidgetHelpers), icons, and the settings row
- * (title, help, switch, content; see StateAndWidgetHelpers.f).
+ * (title, help, switch, content; see StateAndWidgetHelpers.settingRow).
  */
 public final class UiKit {
     private UiKit() {
     }
 
     public static void set(NodeSetter setter, AbstractComposer composer, Object value) {
-        StateAndWidgetHelpers.S((NodeUpdaterLambda) setter, composer, value);
+        StateAndWidgetHelpers.set((NodeUpdaterLambda) setter, composer, value);
     }
 
     public static void commitKeyHash(AbstractComposer composer) {
-        StateAndWidgetHelpers.Q(composer);
+        StateAndWidgetHelpers.checkCurrentNode(composer);
     }
 
     public static SnapshotValueHolder mutableOf(Object value) {
-        return StateAndWidgetHelpers.N(value);
+        return StateAndWidgetHelpers.mutableStateOf(value);
     }
 
     public static void image(int drawableRes, UiModifier modifier, AbstractComposer composer, int changed, int defaults) {
@@ -33,6 +33,6 @@ public final class UiKit {
     }
 
     public static void settingRow(Integer titleRes, String title, ModifierBase modifier, int spacing, String help, Boolean checked, Function0Alias onToggle, Object content, AbstractComposer composer, int changed, int defaults) {
-        StateAndWidgetHelpers.f(titleRes, title, modifier, spacing, help, checked, onToggle, content, composer, changed, defaults);
+        StateAndWidgetHelpers.settingRow(titleRes, title, modifier, spacing, help, checked, onToggle, content, composer, changed, defaults);
     }
 }

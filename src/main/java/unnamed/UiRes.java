@@ -6,10 +6,10 @@ public final class UiRes {
     }
 
     public static String stringResource(int resId, AbstractComposer composer) {
-        return StringResourceHelpers.z(resId, composer);
+        return StringResourceHelpers.stringResource(resId, composer);
     }
 
     public static void spacer(AbstractComposer composer, UiModifier modifier) {
-        StringResourceHelpers.c(composer, (ModifierBase) modifier);
+        StringResourceHelpers.canvas(composer, (ModifierBase) modifier);
     }
 }

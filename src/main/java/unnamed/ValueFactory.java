@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's widget factory: render is the settings row (see StateAndWidgetHelpers.f); set and endNode the layout-node updaters (see StateAndWidgetHelpers.S, StateAndWidgetHelpers.Q), composeIcon an icon. */
+/** The app's widget factory: render is the settings row (see StateAndWidgetHelpers.settingRow); set and endNode the layout-node updaters (see StateAndWidgetHelpers.set, StateAndWidgetHelpers.checkCurrentNode), composeIcon an icon. */
 public final class ValueFactory {
     private ValueFactory() {
     }
@@ -23,19 +23,19 @@ public final class ValueFactory {
     }
 
     public static void render(Integer titleRes, String title, ModifierBase modifier, int spacing, String help, Boolean checked, Function0Alias onToggle, Object content, UiComposer composer, int changed, int defaults) {
-        StateAndWidgetHelpers.f(titleRes, title, modifier, spacing, help, checked, onToggle, content, (AbstractComposer) composer, changed, defaults);
+        StateAndWidgetHelpers.settingRow(titleRes, title, modifier, spacing, help, checked, onToggle, content, (AbstractComposer) composer, changed, defaults);
     }
 
     public static void set(NodeUpdaterLambda setter, AbstractComposer composer, Object value) {
-        StateAndWidgetHelpers.S(setter, composer, value);
+        StateAndWidgetHelpers.set(setter, composer, value);
     }
 
     public static void endNode(AbstractComposer composer) {
-        StateAndWidgetHelpers.Q(composer);
+        StateAndWidgetHelpers.checkCurrentNode(composer);
     }
 
     public static MutableStateHolder mutableStateOf(Object value) {
-        return StateAndWidgetHelpers.N(value);
+        return StateAndWidgetHelpers.mutableStateOf(value);
     }
 
     /** An icon; defaults bit 2 leaves the modifier out, bit 4 the tint (the content colour). */
@@ -43,14 +43,14 @@ public final class ValueFactory {
         Widgets.tintedIcon(drawableRes, null, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? ColorUtils.UNSPECIFIED : tint, composer);
     }
 
-    /** Updater.set on the node being built (see StateAndWidgetHelpers.S). */
+    /** Updater.set on the node being built (see StateAndWidgetHelpers.set). */
     public static void set(Lambda2 setter, Composer composer, Object value) {
-        StateAndWidgetHelpers.S((NodeUpdaterLambda) setter, (AbstractComposer) composer, value);
+        StateAndWidgetHelpers.set((NodeUpdaterLambda) setter, (AbstractComposer) composer, value);
     }
 
-    /** The updater's check that a node is being built (see StateAndWidgetHelpers.Q). */
+    /** The updater's check that a node is being built (see StateAndWidgetHelpers.checkCurrentNode). */
     public static void apply(Composer composer) {
-        StateAndWidgetHelpers.Q((AbstractComposer) composer);
+        StateAndWidgetHelpers.checkCurrentNode((AbstractComposer) composer);
     }
 
     public static ClickAction rememberMutableState(Object value) {

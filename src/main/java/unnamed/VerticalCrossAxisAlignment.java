@@ -15,7 +15,7 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
         if (!(obj instanceof VerticalCrossAxisAlignment)) {
             return false;
         }
-        if (!Intrinsics.h(this.alignment, ((VerticalCrossAxisAlignment) obj).alignment)) {
+        if (!Intrinsics.areEqual(this.alignment, ((VerticalCrossAxisAlignment) obj).alignment)) {
             return false;
         }
         return true;
@@ -31,7 +31,7 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
      * direction is not used.
      */
     @Override
-    public final int q(int space, int size, LayoutDirection direction) {
+    public final int align(int space, int size, LayoutDirection direction) {
         return this.alignment.a(size, space);
     }
 

@@ -12,7 +12,7 @@ public final class VerticalMenuPosition implements MenuPositionVertical {
     }
 
     @Override
-    public final int a(IntRect anchorBounds, long windowSize, int menuHeight) {
+    public final int position(IntRect anchorBounds, long windowSize, int menuHeight) {
         int anchorHeight = anchorBounds.b();
         int anchorOffset = this.anchorAlignment.a(0, anchorHeight);
         int menuOffset = -this.menuAlignment.a(0, menuHeight);
@@ -37,7 +37,7 @@ public final class VerticalMenuPosition implements MenuPositionVertical {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.offset) + ComposerNodeHelpers.a(this.anchorAlignment.a, Float.hashCode(this.menuAlignment.a) * 31, 31);
+        return Integer.hashCode(this.offset) + ComposerNodeHelpers.hashCombineFloat(this.anchorAlignment.verticalBias, Float.hashCode(this.menuAlignment.verticalBias) * 31, 31);
     }
 
     @Override

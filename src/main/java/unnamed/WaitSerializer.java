@@ -9,17 +9,17 @@ public final class WaitSerializer implements GeneratedClassSerializer {
 
     @Override
     public final SerializationStrategy[] childSerializers() {
-        return new SerializationStrategy[]{IntSerializerAlias.a};
+        return new SerializationStrategy[]{IntSerializerAlias.INSTANCE};
     }
 
     @Override
     public final Object deserialize(DecoderAlias decoder) {
         SerialClassDescriptor descriptor = WaitSerializer.descriptor;
-        ElementDecoder input = decoder.c(descriptor);
+        ElementDecoder input = decoder.beginClassStructure(descriptor);
         boolean reading = true;
         int seenSeconds = 0;
         int seconds = 0;
-        // Reads indices until -1; any index other than 0 goes to ThrowHelpersAndAlignment.f and the method returns null.
+        // Reads indices until -1; any index other than 0 goes to ThrowHelpersAndAlignment.throwUnknownField and the method returns null.
         while (reading) {
             int index = input.k(descriptor);
             if (index != -1) {
@@ -29,7 +29,7 @@ public final class WaitSerializer implements GeneratedClassSerializer {
                         seenSeconds = 1;
                         break;
                     default:
-                        ThrowHelpersAndAlignment.f(index);
+                        ThrowHelpersAndAlignment.throwUnknownField(index);
                         return null;
                 }
             } else {
@@ -60,13 +60,13 @@ public final class WaitSerializer implements GeneratedClassSerializer {
         WaitAction wait = (WaitAction) value;
         wait.getClass();
         SerialClassDescriptor descriptor = WaitSerializer.descriptor;
-        CompositeEncoderAlias output = encoder.c(descriptor);
+        CompositeEncoderAlias output = encoder.beginClassStructure(descriptor);
 
         // Skip the default value unless the format requires encoding defaults
         if (output.e(descriptor) || wait.a != 0) {
             int a = wait.a;
 
-            ((StreamingJsonEncoder) output).v(0, a, descriptor);
+            ((StreamingJsonEncoder) output).encodeClassIntElement(0, a, descriptor);
         }
         output.a(descriptor);
     }

@@ -9,13 +9,13 @@ public final class WindowInsetsControllerImpl extends WindowInsetsControllerBase
     // 16 is the light navigation bars appearance flag
     @Override
     public final void D(boolean z) {
-        SystemBarAppearanceApi30.q(this.c, z ? 16 : 0);
+        SystemBarAppearanceApi30.setLightNavigationBars(this.window, z ? 16 : 0);
     }
 
     // 8 is the light status bars appearance flag
     @Override
     public final void E(boolean z) {
-        SystemBarAppearanceApi30.s(this.c, z ? 8 : 0);
+        SystemBarAppearanceApi30.setLightStatusBars(this.window, z ? 8 : 0);
     }
 
     public WindowInsetsControllerImpl(Window window) {

@@ -110,12 +110,12 @@ public class BotActionsTest {
             assertTrue(BotRunner.runActions(ctx, List.of(extract("\\d"), action), new PayloadHolder(null, "1 3".getBytes(StandardCharsets.UTF_8), null)));
 
             StringBuilder patterns = new StringBuilder();
-            for (Object row : content.z(0, ctx, "1")) {
+            for (Object row : content.findByDescription(0, ctx, "1")) {
                 patterns.append(patterns.length() > 0 ? " " : "").append(((RuleRecord) row).pattern);
             }
             assertEquals(mode.name(), expected[mode.ordinal()], patterns.toString());
-            assertEquals("3", ((RuleRecord) content.z(0, ctx, "3").get(0)).pattern);
-            assertEquals("x", ((RuleRecord) content.z(0, ctx, "").get(0)).pattern);
+            assertEquals("3", ((RuleRecord) content.findByDescription(0, ctx, "3").get(0)).pattern);
+            assertEquals("x", ((RuleRecord) content.findByDescription(0, ctx, "").get(0)).pattern);
         }
     }
 
@@ -207,7 +207,7 @@ public class BotActionsTest {
         }
         String yesterday = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
         assertNotNull(StorageTable.SPAM.findByPeer(ctx, yesterday));
-        assertEquals(2, new RuleTable((byte) 0).z(0, ctx, "5559876").size() + new RuleTable((byte) 0).z(0, ctx, "5551234").size());
+        assertEquals(2, new RuleTable((byte) 0).findByDescription(0, ctx, "5559876").size() + new RuleTable((byte) 0).findByDescription(0, ctx, "5551234").size());
         assertNotNull(Launcher.find(root, "Sms event triggered: .*report.* <- .*\nParsed 1 rules\nAdd 1 numbers to spam database\nImported successfully"));
         assertNotNull(Launcher.find(root, "Parsed 2 rules\nImporting 2 rules"));
     }

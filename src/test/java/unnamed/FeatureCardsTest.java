@@ -66,7 +66,7 @@ public class FeatureCardsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(prefs.getBoolean("notification_enabled", false));
 
-        AppGlobalState.d.setValue(false);
+        AppGlobalState.mmsEnabled.setValue(false);
         open();
         assertTrue(card(activity.getWindow().getDecorView(), "MMS").isChecked());
         assertFalse(card(activity.getWindow().getDecorView(), "SMS").isChecked());

@@ -52,7 +52,7 @@ public class LayoutNodeStateTest {
         LayoutNode node = node(null);
         node.owner = new AndroidComposeView();
         LayoutNodeLayoutDelegate state = node.stateInfo;
-        LookaheadPass pass = node.K.q;
+        LookaheadPass pass = node.layoutDelegate.lookaheadPassDelegate;
         state.lookaheadDelegate = pass;
         LayoutState[] during = new LayoutState[1];
         pass.measureBlock = (Supplier0) () -> {
@@ -83,10 +83,10 @@ public class LayoutNodeStateTest {
     public void aLookaheadMeasureMarksTheChildrenUnusedAndPassesTheMinimumSize() {
         LayoutNode root = node(null);
         LayoutNode child = node(root);
-        Placeable measured = root.J.d.lookahead.e(ConstraintsKt.createConstraints(30, 30, 20, 20));
+        Placeable measured = root.J.d.lookahead.measure(ConstraintsKt.createConstraints(30, 30, 20, 20));
         assertEquals(30, measured.getMeasuredWidth());
         assertEquals(20, measured.getMeasuredHeight());
-        assertSame(UsageByParent.NotUsed, child.K.q.n);
+        assertSame(UsageByParent.NotUsed, child.layoutDelegate.lookaheadPassDelegate.measuredByParent);
         assertEquals(30, child.J.d.lookahead.getMeasuredWidth());
     }
 
@@ -96,12 +96,12 @@ public class LayoutNodeStateTest {
         AlignmentLine line = new AlignmentLine();
         LookaheadDelegate lookahead = node.J.d.lookahead;
         lookahead.L0(new MeasureOutcome(5, 5, Map.of(line, 7), null));
-        node.J.d.g0 = new SubcompositionOwner();
-        node.K.d = LayoutState.LookaheadMeasuring;
-        node.K.q.v.b = true;
-        assertEquals(7, lookahead.q0(line));
-        assertTrue(node.K.f && node.K.g && node.K.q.v.f);
-        assertFalse(node.J.d.g0.s);
-        assertEquals(Integer.MIN_VALUE, lookahead.q0(new AlignmentLine()));
+        node.J.d.alignmentLookahead = new SubcompositionOwner();
+        node.layoutDelegate.layoutState = LayoutState.LookaheadMeasuring;
+        node.layoutDelegate.lookaheadPassDelegate.alignmentLines.b = true;
+        assertEquals(7, lookahead.calculateAlignmentLine(line));
+        assertTrue(node.layoutDelegate.f && node.layoutDelegate.g && node.layoutDelegate.lookaheadPassDelegate.alignmentLines.f);
+        assertFalse(node.J.d.alignmentLookahead.s);
+        assertEquals(Integer.MIN_VALUE, lookahead.calculateAlignmentLine(new AlignmentLine()));
     }
 }

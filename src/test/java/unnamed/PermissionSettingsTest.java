@@ -63,7 +63,7 @@ public class PermissionSettingsTest {
         assertNull(find("right arrow"));
         run("click 5 min");
         run("type min 12");
-        assertEquals(12, new RecentAppsSettings(controller.get()).y());
+        assertEquals(12, new RecentAppsSettings(controller.get()).getMinutes());
         assertNotNull(find("12 min"));
     }
 

@@ -192,7 +192,7 @@ public class RulesScreenTest {
         assertEquals(1, all(root, TextView.class, new ArrayList<>()).stream().filter(v -> "SIM 2 contacts".contentEquals(v.getText())).count());
         click("Caller name");
         click("Save");
-        assertEquals(RuleChecker.CALLER_NAME, rules(0).get(0).d);
+        assertEquals(RuleChecker.CALLER_NAME, rules(0).get(0).type);
         new RuleTable((byte) 0).deleteAll(ctx);
         click("Presets");
         click("SIM 2 contacts");
@@ -205,7 +205,7 @@ public class RulesScreenTest {
         for (int i : new int[]{0, 3}) {
             new RuleTable((byte) 0).insertRow(ctx, RegexPresets.rules(presets.get(i), ctx, (byte) 0).get(0));
         }
-        assertEquals(RuleChecker.CALLER_NAME, rules(0).get(0).d);
+        assertEquals(RuleChecker.CALLER_NAME, rules(0).get(0).type);
         assertFalse(RuleChecker.checkSms(ctx, "123", "hi", null).blocked);
         new RuleTable((byte) 0).insertRow(ctx, RuleRecord.copy(0, 0, RuleEditor.newRule((byte) 0), ".*"));
         assertTrue(RuleChecker.checkCall(ctx, "123", null).blocked);

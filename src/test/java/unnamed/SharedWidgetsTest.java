@@ -68,7 +68,7 @@ public class SharedWidgetsTest {
             ComposeUtilsKt.SwitchButton((Boolean) on.getValue() ? ToggleableState.On : ToggleableState.Off, () -> {
                 on.setValue(!(Boolean) on.getValue());
                 return Unit.INSTANCE;
-            }, new Stroke(2f, 0f, 2, 0, 26), new Stroke(2f, 0f, 0, 0, 30), ModifierCompanionBase.a, true, colors, composer, 0);
+            }, new Stroke(2f, 0f, 2, 0, 26), new Stroke(2f, 0f, 0, 0, 30), ModifierCompanionBase.Companion, true, colors, composer, 0);
             return Unit.INSTANCE;
         });
         assertFalse(checkBox(root).isChecked());

@@ -48,12 +48,12 @@ public class SuspendLambdaStateTest {
         CompletableFuture<Object> result = new CompletableFuture<>();
         ConfigContinuation completion = new ConfigContinuation() {
             @Override
-            public Config h() {
+            public Config getContext() {
                 return context;
             }
 
             @Override
-            public void i(Object value) {
+            public void resumeWith(Object value) {
                 result.complete(value);
             }
         };

@@ -18,19 +18,19 @@ public class SuspendTaskContinuationTest {
                 } catch (InterruptedException e) {
                     throw new RuntimeException(e);
                 }
-                ((ConfigContinuation) continuation).i(outcome == null ? (Integer) input * 2 : outcome);
+                ((ConfigContinuation) continuation).resumeWith(outcome == null ? (Integer) input * 2 : outcome);
             }).start();
             return CoroutineMarkers.COROUTINE_SUSPENDED;
         };
         CompletableFuture<Object> result = new CompletableFuture<>();
         ContinuationHandle completion = new ContinuationHandle() {
             @Override
-            public Config h() {
+            public Config getContext() {
                 return ContextMap.EMPTY;
             }
 
             @Override
-            public void i(Object value) {
+            public void resumeWith(Object value) {
                 result.complete(value);
             }
         };

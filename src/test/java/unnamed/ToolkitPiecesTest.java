@@ -91,11 +91,11 @@ public class ToolkitPiecesTest {
 
     @Test
     public void alignmentsOffsetByBias() {
-        assertEquals("bottom of 20 in 100", 80, new VerticalCrossAxisAlignment(new BiasVerticalAlignment(1f)).q(100, 20, LayoutDirection.Ltr));
-        assertEquals(40, new VerticalCrossAxisAlignment(new BiasVerticalAlignment(0f)).q(100, 20, LayoutDirection.Rtl));
+        assertEquals("bottom of 20 in 100", 80, new VerticalCrossAxisAlignment(new BiasVerticalAlignment(1f)).align(100, 20, LayoutDirection.Ltr));
+        assertEquals(40, new VerticalCrossAxisAlignment(new BiasVerticalAlignment(0f)).align(100, 20, LayoutDirection.Rtl));
         IntRect anchor = new IntRect(0, 50, 40, 90);
-        assertEquals("menu top under the anchor, plus offset", 95, new VerticalMenuPosition(new BiasVerticalAlignment(-1f), new BiasVerticalAlignment(1f), 5).a(anchor, 0L, 30));
-        assertEquals("menu bottom on the anchor top", 20, new VerticalMenuPosition(new BiasVerticalAlignment(1f), new BiasVerticalAlignment(-1f), 0).a(anchor, 0L, 30));
+        assertEquals("menu top under the anchor, plus offset", 95, new VerticalMenuPosition(new BiasVerticalAlignment(-1f), new BiasVerticalAlignment(1f), 5).position(anchor, 0L, 30));
+        assertEquals("menu bottom on the anchor top", 20, new VerticalMenuPosition(new BiasVerticalAlignment(1f), new BiasVerticalAlignment(-1f), 0).position(anchor, 0L, 30));
     }
 
     @Test

@@ -25,7 +25,7 @@ public class TooltipTest {
         ComposerImpl composer = new ComposerImpl(RuntimeEnvironment.getApplication(), root);
         TooltipState state = new TooltipState(false);
         ComposableLambda tip = new ComposableLambda(1, (Function3Content) (scope, c, f) -> {
-            TooltipDefaults.a((TooltipScope) scope, ModifierCompanionBase.a, 0f, ShapeAndToggleHelpers.f0, null, 0f,
+            TooltipDefaults.PlainTooltip((TooltipScope) scope, ModifierCompanionBase.Companion, 0f, ShapeAndToggleHelpers.RectangleShape, null, 0f,
                     new ComposableLambda(2, (Lambda2) (c2, f2) -> {
                         Widgets.text("Tip", null, (Composer) c2);
                         return Unit.INSTANCE;
@@ -37,13 +37,13 @@ public class TooltipTest {
             return Unit.INSTANCE;
         });
         composer.setContent((Lambda2) (c, f) -> {
-            TooltipDefaults.b(null, tip, state, ModifierCompanionBase.a, false, anchor, composer, 0);
+            TooltipDefaults.TooltipBox(null, tip, state, ModifierCompanionBase.Companion, false, anchor, composer, 0);
             return Unit.INSTANCE;
         });
         assertNotNull(Launcher.find(root, "Anchor"));
         assertNull(Launcher.find(root, "Tip"));
 
-        state.b.setValue(true);
+        state.transition.setValue(true);
         shadowOf(Looper.getMainLooper()).idle();
         View tipText = Launcher.find(root, "Tip");
         assertNotNull(tipText);
