@@ -21,7 +21,7 @@ public abstract class AbstractComposer extends UiComposer implements ComposerHan
     /** The slot writer while inserting. */
     public final SlotWriter writer = new SlotWriter();
 
-    /** The composition this composer runs (its observer holder x stays empty). */
+    /** The composition this composer runs (its observerHolder stays empty). */
     public final Composition composition = new Composition();
 
     public static final class Composition {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Alignment constants and ComposeUiNode updaters: f TopStart, j Center, n TopEnd, p CenterVertically, r Start; B, A, C, z set the node's measure policy, locals, key hash and modifier. */
+/* Stand-in for Compose's Alignment constants and ComposeUiNode updaters; the Set* updaters set the node's measure policy, locals, key hash and modifier. */
 package unnamed;
 
 public final class AlignmentAndNodeUpdaters {

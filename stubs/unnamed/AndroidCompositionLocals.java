@@ -1,4 +1,4 @@
-/* Stand-in for Compose's AndroidCompositionLocals: b is LocalContext, f LocalView (see AndroidLocals). */
+/* Stand-in for Compose's AndroidCompositionLocals: LocalContext and LocalView (see AndroidLocals). */
 package unnamed;
 
 public final class AndroidCompositionLocals {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat: lower bound b, upper bound c. */
+/* Stand-in for androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat: lowerBound and upperBound. */
 package unnamed;
 
 import android.view.WindowInsetsAnimation;

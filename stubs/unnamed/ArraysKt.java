@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's ArraysKt: A is contains, I is fill, O is setOf. */
+/* Stand-in for kotlin's ArraysKt: contains, fill and toSet. */
 package unnamed;
 
 public final class ArraysKt {

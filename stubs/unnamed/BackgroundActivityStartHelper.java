@@ -1,4 +1,4 @@
-/* Stand-in for API helpers: s (API 36) and z (API 34) let a PendingIntent sent with the options start activities from the background. */
+/* Stand-in for API helpers: allowBackgroundStartApi36 and allowBackgroundStartApi34 let a PendingIntent sent with the options start activities from the background. */
 package unnamed;
 
 import android.app.ActivityOptions;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's BasicTextField (b): an EditText in the style's text colour. */
+/* Stand-in for Compose's BasicTextField: an EditText in the style's text colour. */
 package unnamed;
 
 import android.widget.EditText;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's BiasAlignment.Vertical: the vertical bias, -1 to 1 (also a); a(size, space) is the offset of size in space. */
+/* Stand-in for Compose's BiasAlignment.Vertical: bias is the vertical bias, -1 to 1 (also verticalBias); a(size, space) is the offset of size in space. */
 package unnamed;
 
 public final class BiasVerticalAlignment implements VerticalAlignment, VerticalAlign {

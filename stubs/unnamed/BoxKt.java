@@ -1,4 +1,4 @@
-/* Stand-in for Compose's BoxKt: c is maybeCachedBoxMeasurePolicy, e the default box policy. */
+/* Stand-in for Compose's BoxKt: maybeCachedBoxMeasurePolicy, and rememberDefaultBoxMeasurePolicy the default box policy. */
 package unnamed;
 
 public final class BoxKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's BoxScopeInstance: a.a aligns a child (carried as data). */
+/* Stand-in for Compose's BoxScopeInstance: INSTANCE.align aligns a child (carried as data). */
 package unnamed;
 
 public final class BoxScopeInstance {

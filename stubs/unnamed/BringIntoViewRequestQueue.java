@@ -1,4 +1,4 @@
-/* Stand-in for Compose's BringIntoViewRequestPriorityQueue: a holds the requests. */
+/* Stand-in for Compose's BringIntoViewRequestPriorityQueue: it holds the requests. */
 package unnamed;
 
 public final class BringIntoViewRequestQueue {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's BringIntoViewResponder node: s is its scrolling container. */
+/* Stand-in for Compose's BringIntoViewResponder node: responder is its scrolling container. */
 package unnamed;
 
 public final class BringIntoViewResponderNode {

@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper: V is updateChangedFlags (see ChangedFlags); e is the app's dropdown base (its anchor content and, while expanded, the menu of items); f draws a lazy-list scrollbar; o and v read layout coordinates; E is lazy(mode, initializer); a is the app's surface. */
+/* Stand-in for a merged helper: updateChangedFlags (see ChangedFlags); dropdownBox is the app's dropdown base (its anchor content and, while expanded, the menu of items); lazyListScrollbar draws a lazy-list scrollbar; boundsInRoot and layoutCoordinates read layout coordinates; lazy(mode, initializer); Surface is the app's surface. */
 package unnamed;
 
 import java.util.List;

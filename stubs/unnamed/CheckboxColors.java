@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CheckboxColors: a/b check colours (checked, unchecked), c/d box colours (checked, unchecked), e/f/g disabled box colours, h/i border colours, j/k/l disabled border colours; a(state) is the colour animation spec. */
+/* Stand-in for Compose's CheckboxColors: checkedCheckmarkColor/uncheckedCheckmarkColor check colours, c/d box colours (checked, unchecked), e/f/g disabled box colours, h/i border colours, j/k/l disabled border colours; boxAnimationSpec(state) is the colour animation spec. */
 package unnamed;
 
 public final class CheckboxColors {

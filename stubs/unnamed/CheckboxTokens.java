@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CheckboxTokens: d is the state layer size (dp). */
+/* Stand-in for Compose's CheckboxTokens: StateLayerSize in dp. */
 package unnamed;
 
 public final class CheckboxTokens {

@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper: h is clickable, j combinedClickable; k is an empty composable (the default dropdown choice), l the warning icon shown for a ringtone that cannot be read. */
+/* Stand-in for a merged helper: clickable and combinedClickable; emptyContent is an empty composable (the default dropdown choice), unreadableRingtoneIcon the warning icon shown for a ringtone that cannot be read. */
 package unnamed;
 
 public final class ClickableAndIconHelpers {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt: c0 is collectionSizeOrDefault (see CollectionUtils). */
+/* Stand-in for kotlin.collections.CollectionsKt: collectionSizeOrDefault (see CollectionUtils). */
 package unnamed;
 
 public final class CollectionSizeHelper {

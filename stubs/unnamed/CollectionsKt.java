@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt under another name: j0 distinct, w0 plus, t0 joinToString (see CollectionUtils). */
+/* Stand-in for kotlin.collections.CollectionsKt under another name (joinToString: see CollectionUtils). */
 package unnamed;
 
 import java.util.ArrayList;
@@ -23,12 +23,10 @@ public final class CollectionsKt {
         return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
-    /** lastOrNull. */
     public static Object lastOrNull(List items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
 
-    /** first. */
     public static Object first(List items) {
         if (items.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's ColorSchemeKt: a is LocalColorScheme, c the colour of a role in a scheme. */
+/* Stand-in for Material3's ColorSchemeKt: LocalColorScheme, and fromToken the colour of a role in a scheme. */
 package unnamed;
 
 public final class ColorSchemeKt {

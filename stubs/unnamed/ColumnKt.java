@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ColumnKt: a is columnMeasurePolicy. */
+/* Stand-in for Compose's ColumnKt. */
 package unnamed;
 
 public final class ColumnKt {

@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX's CallbackToFutureAdapter.Completer: a is the tag, b the future, c the cancellation future. */
+/* Stand-in for AndroidX's CallbackToFutureAdapter.Completer: a is the tag, then the future and its cancellation future. */
 package unnamed;
 
 public final class Completer {

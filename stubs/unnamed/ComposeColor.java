@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Color: the packed colour value; b is copy(alpha), j is Transparent; the fields b and c are Black and White. */
+/* Stand-in for Compose's Color: the packed colour value; copy(alpha), Transparent, Black and White. */
 package unnamed;
 
 public final class ComposeColor {

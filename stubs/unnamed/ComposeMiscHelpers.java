@@ -1,4 +1,4 @@
-/* Stand-in for Compose helpers: P is modifierMaterializerOf (sets the modifier on the node being built), Z reads a motion scheme spec; j and g are the HSV colour picker's saturation/brightness panel and hue bar (sliders). */
+/* Stand-in for Compose helpers: modifierMaterializerOf (sets the modifier on the node being built), motionSchemeSpec; saturationBrightnessPanel and hueBar are the HSV colour picker's parts (sliders). */
 package unnamed;
 
 public final class ComposeMiscHelpers {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PointerIcon: the android pointer icon type; a is its companion. */
+/* Stand-in for Compose's PointerIcon: the android pointer icon type; Default is the default icon. */
 package unnamed;
 
 public final class ComposePointerIcon {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Rect (a FloatRect): a left, b top, c right, d bottom; d() is the top left (packed floats); e is Rect.Zero. */
+/* Stand-in for Compose's Rect (a FloatRect): a left, b top, c right, d bottom; d() is the top left (packed floats). */
 package unnamed;
 
 public final class ComposeRect extends FloatRect {

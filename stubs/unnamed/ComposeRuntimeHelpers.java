@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper: O is rememberComposableLambda, X appends a modifier element (N a dialog's padding), n SideEffect, B the capabilities a NetworkRequest has by default. */
+/* Stand-in for a merged helper: rememberComposableLambda, then appends a modifier element (DialogPadding a dialog's padding), SideEffect, DEFAULT_CAPABILITIES the capabilities a NetworkRequest has by default. */
 package unnamed;
 
 public final class ComposeRuntimeHelpers {

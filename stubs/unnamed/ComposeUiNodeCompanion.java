@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposeUiNode: c is its Companion (whose updaters are AlignmentAndNodeUpdaters's). */
+/* Stand-in for Compose's ComposeUiNode.Companion (whose updaters are AlignmentAndNodeUpdaters's). */
 package unnamed;
 
 public final class ComposeUiNodeCompanion {

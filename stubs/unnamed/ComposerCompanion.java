@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Composer.Companion under another name: a is the empty slot (see EmptyMarker). */
+/* Stand-in for Compose's Composer.Companion under another name: Empty is the empty slot (see EmptyMarker). */
 package unnamed;
 
 public interface ComposerCompanion {

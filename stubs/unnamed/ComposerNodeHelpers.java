@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper: a folds a float into a hash, f remembers a new MutableIntState in the slot just read, g is rememberSaveable (the state the initializer makes, remembered), r and s set the compound key hash on the node, j and k join strings. */
+/* Stand-in for a merged helper: hashCombineFloat folds a float into a hash, rememberNewIntState remembers a new MutableIntState in the slot just read, rememberSaveable remembers the state the initializer makes, updateCompositeKeyHash and applyCompositeKeyHash set the compound key hash on the node, concatWithInt and concat join strings. */
 package unnamed;
 
 public final class ComposerNodeHelpers {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ComposerImpl.CompositionContextHolder: e is the context. */
+/* Stand-in for Compose's ComposerImpl.CompositionContextHolder: ref is the context. */
 package unnamed;
 
 public final class CompositionContextHolder {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ContentInViewNode: z its placement (-1 before), x the queued requests, w the focused child's rect, y whether it is tracked. */
+/* Stand-in for Compose's ContentInViewNode: placementOffset (-1 before placement), bringIntoViewRequests the queued requests, focusedChildBounds the focused child's rect, y whether it is tracked. */
 package unnamed;
 
 public final class ContentInViewNode {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's ContentInViewNode.Request: a the rect provider, b the waiting continuation. */
+/* Stand-in for Compose's ContentInViewNode.Request: the currentBounds rect provider and the waiting continuation. */
 package unnamed;
 
 public final class ContentInViewRequest {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CornerSize: g is the fully rounded corner (50 percent). */
+/* Stand-in for Compose's CornerSize: Full is the fully rounded corner (50 percent). */
 package unnamed;
 
 public final class CornerSizePercent {

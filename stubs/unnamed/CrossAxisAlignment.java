@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CrossAxisAlignment (q: a child's offset across the axis), with pointer change helpers merged in: v is changedToDownIgnoreConsumed, x changedToUpIgnoreConsumed. */
+/* Stand-in for Compose's CrossAxisAlignment (q: a child's offset across the axis), with pointer change helpers merged in: changedToDownIgnoreConsumed and changedToUpIgnoreConsumed. */
 package unnamed;
 
 public abstract class CrossAxisAlignment {

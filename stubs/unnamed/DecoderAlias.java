@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization.encoding.Decoder under another name (see Decoder); c is beginStructure. */
+/* Stand-in for kotlinx.serialization.encoding.Decoder under another name (see Decoder); beginClassStructure is beginStructure. */
 package unnamed;
 
 public interface DecoderAlias extends Decoder {

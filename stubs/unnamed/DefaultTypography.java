@@ -1,4 +1,4 @@
-/* Stand-in for Material3's default Typography (a). */
+/* Stand-in for Material3's default Typography. */
 package unnamed;
 
 public final class DefaultTypography {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DelegatingNode: t is its first delegate (delegates are chained by j). */
+/* Stand-in for Compose's DelegatingNode: delegate is the first of its delegates (they are chained by j). */
 package unnamed;
 
 public class DelegatingNode extends ModifierChainNode {

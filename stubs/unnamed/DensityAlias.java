@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Density: b is density, m is fontScale, y converts dp to px, v0 px to dp. */
+/* Stand-in for Compose's Density: b is density, m is fontScale, toPx converts dp to px, pxToDp px to dp. */
 package unnamed;
 
 public interface DensityAlias {

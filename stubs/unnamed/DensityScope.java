@@ -1,4 +1,4 @@
-/* Stand-in for a Density scope: a converts dp to px. */
+/* Stand-in for a Density scope that converts dp to px. */
 package unnamed;
 
 public interface DensityScope extends DensityAlias {

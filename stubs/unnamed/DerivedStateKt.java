@@ -1,4 +1,4 @@
-/* Stand-in for Compose's derivedStateOf (b): a state whose value is the calculation's result when read. */
+/* Stand-in for Compose's derivedStateOf: a state whose value is the calculation's result when read. */
 package unnamed;
 
 public final class DerivedStateKt {

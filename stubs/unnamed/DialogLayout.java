@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DialogLayout: the content view of a dialog window; n is that window. */
+/* Stand-in for Compose's DialogLayout: the content view of a dialog window. */
 package unnamed;
 
 import android.content.Context;

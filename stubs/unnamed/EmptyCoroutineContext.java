@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's EmptyCoroutineContext (e). */
+/* Stand-in for kotlin's EmptyCoroutineContext. */
 package unnamed;
 
 public final class EmptyCoroutineContext {

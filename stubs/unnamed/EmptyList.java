@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's EmptyList (e). */
+/* Stand-in for kotlin's EmptyList. */
 package unnamed;
 
 import java.util.Collections;

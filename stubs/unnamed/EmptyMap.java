@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's EmptyMap (e). */
+/* Stand-in for kotlin's EmptyMap. */
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Float.toStringAsFixed(1) (T). */
+/* Stand-in for Compose's Float.toStringAsFixed(1). */
 package unnamed;
 
 public final class FloatFormat {

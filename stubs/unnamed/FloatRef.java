@@ -1,4 +1,4 @@
-/* Stand-in for a holder of one pixel value (e) that a suspend lambda fills. */
+/* Stand-in for a holder of one pixel value that a suspend lambda fills. */
 package unnamed;
 
 public final class FloatRef {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FocusOwnerImpl: f is the focused target, focusTarget (FocusHostImpl) the root one. */
+/* Stand-in for Compose's FocusOwnerImpl: getActiveFocusTargetNode() is the focused target, focusTarget (FocusHostImpl) the root one. */
 package unnamed;
 
 public final class FocusOwnerImpl extends FocusHostImpl {

@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper: a folds a boolean into a hash, d remembers a new Boolean MutableState in the slot just read, e, f and h join strings. */
+/* Stand-in for a merged helper: hashBoolean folds a boolean into a hash, rememberBooleanState remembers a new Boolean MutableState in the slot just read, surround, joinObjects and joinStrings join strings. */
 package unnamed;
 
 public final class GeneratedCodeHelpers {

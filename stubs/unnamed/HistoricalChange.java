@@ -1,4 +1,4 @@
-/* Stand-in for Compose's HistoricalChange: a is the uptime, e the position (packed floats). */
+/* Stand-in for Compose's HistoricalChange: its uptime and position (packed floats). */
 package unnamed;
 
 public final class HistoricalChange {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's InlineClassHelper precondition throwers (a: IllegalArgumentException). */
+/* Stand-in for Compose's InlineClassHelper precondition throwers. */
 package unnamed;
 
 public final class InlineClassHelper {
@@ -9,12 +9,10 @@ public final class InlineClassHelper {
         throw new IllegalArgumentException(message);
     }
 
-    /** c: IllegalStateException. */
     public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 
-    /** e: IndexOutOfBoundsException. */
     public static void throwIndexOutOfBoundsException(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's InlineClassHelper: a throws IllegalArgumentException, b IllegalStateException. */
+/* Stand-in for Compose's InlineClassHelper: throws IllegalArgumentException or IllegalStateException. */
 package unnamed;
 
 public final class InlineClassThrowHelper {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.core.view.WindowInsetsAnimationCompat.Callback: f is the dispatch mode; d onEnd, e onPrepare, f onProgress, g onStart. */
+/* Stand-in for androidx.core.view.WindowInsetsAnimationCompat.Callback: f is the dispatch mode; d onEnd, e onPrepare, f onProgress. */
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's InteractiveComponentSize locals: a is LocalMinimumInteractiveComponentEnforcement (default true). */
+/* Stand-in for Compose's InteractiveComponentSize locals: LocalMinimumInteractiveComponentEnforcement (default true). */
 package unnamed;
 
 public final class InteractiveComponentSize {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's IntervalList.Interval: a start index, b size, c content (its a: the key factory). */
+/* Stand-in for Compose's IntervalList.Interval: a start index, b size, value the content (holding the key factory). */
 package unnamed;
 
 public final class IntervalListInterval {

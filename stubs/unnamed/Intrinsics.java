@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper: h is Intrinsics.areEqual; c is Arrangement.Start, e Arrangement.Top, f Arrangement.Center; u is Alignment.CenterHorizontally; E0 the Float converter; q0, u0, s0, o0 the plain tooltip's colour roles (container, content, title, action), r0 its elevation. */
+/* Stand-in for a merged helper: Intrinsics.areEqual; Arrangement.Start, Arrangement.Top, Arrangement.Center; Alignment.CenterHorizontally; FloatToVector the Float converter; the plain tooltip's colour roles (container, content, title, action) and its elevation. */
 package unnamed;
 
 import java.util.Objects;
@@ -22,7 +22,7 @@ public final class Intrinsics {
         return Objects.equals(first, second);
     }
 
-    /** v and w: the app's push alert body field, its leading icon and its label. */
+    /** The app's push alert body field: its leading icon and its label. */
     public static final Lambda2 NotificationBodyIcon = (composer, changed) -> {
         Widgets.icon(dev.kerballone.spamblocker.R.drawable.ic_notification, null, null, (Composer) composer);
         return Unit.INSTANCE;

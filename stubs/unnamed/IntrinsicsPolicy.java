@@ -1,4 +1,4 @@
-/* Stand-in for Compose's IntrinsicsPolicy: e is its layout node, k the node's measure policy. */
+/* Stand-in for Compose's IntrinsicsPolicy: policyFromState() is the measure policy of its layoutNode. */
 package unnamed;
 
 public final class IntrinsicsPolicy {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization's Json (see JsonCodec): a is its configuration. */
+/* Stand-in for kotlinx.serialization's Json (see JsonCodec) with its configuration. */
 package unnamed;
 
 public final class Json extends JsonCodec {
@@ -9,7 +9,7 @@ public final class Json extends JsonCodec {
         this.configuration = configuration;
     }
 
-    /** JsonConfiguration: c is prettyPrint. */
+    /** JsonConfiguration. */
     public static final class Config {
         public final boolean prettyPrint;
 

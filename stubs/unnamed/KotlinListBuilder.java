@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's ListBuilder: a list being built; f() checks it may still change, f is its size, g marks it read-only; h is the empty built list. */
+/* Stand-in for kotlin's ListBuilder: a list being built; f() checks it may still change, f is its size, g marks it read-only; Empty is the empty built list. */
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.Pair: e is first, f is second. */
+/* Stand-in for kotlin.Pair. */
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper: A is clip(shape), E currentValueOf(local) for a node, b RoundedCornerShape(corner), a the scrollbar container of a scroll state, c FlowRow. */
+/* Stand-in for a merged helper: clip(shape), currentValueOf(local) for a node, roundedCornerShape(corner), columnScrollbar (the scrollbar container of a scroll state) and flowRow (FlowRow). */
 package unnamed;
 
 public final class LayoutAndShapeHelpers {

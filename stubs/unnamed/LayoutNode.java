@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LayoutNode: J is its node chain (TreeNode.nodeChain), K its layout delegate, A its measure policy, A() and l() its children and their lookahead measurables, t() its intrinsics policy, l its lookahead root, u() its parent, I() and J() whether it is placed and attached; its layout direction and whether it needs measuring; W makes one. */
+/* Stand-in for Compose's LayoutNode: J is its node chain (TreeNode.nodeChain), layoutDelegate its layout delegate, A its measure policy, getChildrenVector() and l() its children and their lookahead measurables, getIntrinsicsPolicy() its intrinsics policy, l its lookahead root, u() its parent, I() and J() whether it is placed and attached; its layout direction and whether it needs measuring; Constructor makes one. */
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LayoutNodeAlignmentLines: b dirty, f used by modifier measurement, g used by modifier layout, i the last calculation. */
+/* Stand-in for Compose's LayoutNodeAlignmentLines: b dirty, f used by modifier measurement, g used by modifier layout, alignmentLineMap the last calculation. */
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-/* Stand-in for a lazy-list container: i shows its content in a column for the list state. */
+/* Stand-in for a lazy-list container: lazyColumn shows its content in a column for the list state. */
 package unnamed;
 
 public final class LazyListContainer {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LazyListIntervalContent: a its intervals. */
+/* Stand-in for Compose's LazyListIntervalContent, holding its intervals. */
 package unnamed;
 
 public final class LazyListIntervalContent {

@@ -8,6 +8,6 @@ public final class LazyListState {
     public int visibleItemsCount;
     public boolean scrolling;
 
-    /** The nearest-range state of the scroll position (its e: a NearestRangeState of the range). */
+    /** The nearest-range state of the scroll position (its element: a NearestRangeState of the range). */
     public final ObjectRef nearestRangeState = new ObjectRef();
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper: p the items of a state from an offset; q animateColorAsState. */
+/* Stand-in for a merged helper: itemsFrom the items of a state from an offset; animateColorAsState. */
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LookaheadPassDelegate: j its node's layout delegate, v its alignment lines, o whether an alignment-line query runs, n how the parent used it; u0 marks the node placed, o() is the inner coordinator, q lays out the children (their alignment lines come from the last measure). */
+/* Stand-in for Compose's LookaheadPassDelegate: o whether an alignment-line query runs, measuredByParent how the parent used it; u0 marks the node placed, q lays out the children (their alignment lines come from the last measure). */
 package unnamed;
 
 public final class LookaheadPassDelegate extends LookaheadPass {

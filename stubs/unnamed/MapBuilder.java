@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's MapBuilder: b() builds it (read-only afterwards), m is its size. */
+/* Stand-in for kotlin's MapBuilder: b() builds it (read-only afterwards), entryCount is its size. */
 package unnamed;
 
 import java.util.LinkedHashMap;

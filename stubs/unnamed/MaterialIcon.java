@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Icon: a is Icon(painter, description, modifier, tint), an ImageView. */
+/* Stand-in for Compose's Icon: icon is Icon(painter, description, modifier, tint), an ImageView. */
 package unnamed;
 
 public final class MaterialIcon {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MinLinesConstrainer: a direction, b resolved style, c density, d font resolver; h is the shared last one; layoutLines raises the constraints' min height to minLines lines. */
+/* Stand-in for Compose's MinLinesConstrainer: a direction, resolvedStyle the style, c density, d font resolver; last is the one shared; layoutLines raises the constraints' min height to minLines lines. */
 package unnamed;
 
 public final class MinLinesConstrainer {

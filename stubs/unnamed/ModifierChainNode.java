@@ -8,7 +8,7 @@ public class ModifierChainNode implements DelegatableNode {
     public int g;
     public int h;
     public boolean r;
-    /** The coordinator the node is laid out by (l). */
+    /** The coordinator the node is laid out by. */
     public NodeCoordinator coordinator;
     /** The layout node the node belongs to. */
     public LayoutNode node;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Modifier.Companion: a is the empty modifier (see ModifierChain). */
+/* Stand-in for Compose's Modifier.Companion: Companion is the empty modifier (see ModifierChain). */
 package unnamed;
 
 public interface ModifierCompanionBase extends Modifier {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's modifier helpers: W is materializeModifier (the chain as it is), y appends an element. */
+/* Stand-in for Compose's modifier helpers: materializeModifier (the chain as it is), then appends an element. */
 package unnamed;
 
 public final class ModifierHelpers {

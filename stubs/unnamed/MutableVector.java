@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MutableVector: b adds, k removes at an index, g is the size. */
+/* Stand-in for Compose's MutableVector: b adds, removeAt removes at an index, g is the size. */
 package unnamed;
 
 public final class MutableVector {

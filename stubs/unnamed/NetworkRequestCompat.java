@@ -1,4 +1,4 @@
-/* Stand-in for WorkManager's NetworkRequestCompat: the request; b is the log tag. */
+/* Stand-in for WorkManager's NetworkRequestCompat: the request. */
 package unnamed;
 
 import android.net.NetworkRequest;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's NodeCoordinator: y is its layout node; its position and size in the root; its parent data, and g0 its lookahead delegate's alignment-placing flag. */
+/* Stand-in for Compose's NodeCoordinator: y is its layout node; its position and size in the root; its parent data, and alignmentLookahead its lookahead delegate's alignment-placing flag. */
 package unnamed;
 
 public class NodeCoordinator implements Coordinator {
@@ -22,12 +22,12 @@ public class NodeCoordinator implements Coordinator {
         return lookahead;
     }
 
-    /** The lookahead delegate (R0). */
+    /** The lookahead delegate. */
     public LookaheadDelegate getLookaheadDelegate() {
         return lookahead;
     }
 
-    /** As a text field's layout node: N its layout solver, Q its parent offset flag, P and O the bounding boxes, R whether it was laid out; a0 the current layout state. */
+    /** As a text field's layout node: N its layout solver, Q its parent offset flag, P and O the bounding boxes, R whether it was laid out; sharedLayoutState the current layout state. */
     public static final TextFieldLayoutState sharedLayoutState = new TextFieldLayoutState();
     public Object N;
     public boolean Q;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LayoutNodeLayoutDelegate, as a node's lookahead members read it: q its lookahead pass, d its phase, f lookahead layout pending, g layout pending (LayoutNodeLayoutDelegate, the node's stateInfo, keeps the rest). */
+/* Stand-in for Compose's LayoutNodeLayoutDelegate, as a node's lookahead members read it: lookaheadPassDelegate its lookahead pass, layoutState its phase, f lookahead layout pending, g layout pending (LayoutNodeLayoutDelegate, the node's stateInfo, keeps the rest). */
 package unnamed;
 
 public final class NodeLayoutDelegate {

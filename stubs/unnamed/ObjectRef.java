@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's Ref.ObjectRef (e). */
+/* Stand-in for kotlin's Ref.ObjectRef. */
 package unnamed;
 
 public final class ObjectRef {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Offset helpers: e is minus of two packed offsets; an instance is a boxed Offset. */
+/* Stand-in for Compose's Offset helpers: minus of two packed offsets; an instance is a boxed Offset. */
 package unnamed;
 
 public final class Offset {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's offset modifier: a0 is offset(x, y) in dp, carried as data; d0 is rememberScrollState. */
+/* Stand-in for Compose's offset modifier: offset(x, y) in dp, carried as data; rememberScrollState merged in. */
 package unnamed;
 
 public final class OffsetKt {

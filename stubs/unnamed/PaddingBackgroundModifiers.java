@@ -1,4 +1,4 @@
-/* Stand-in for Compose's padding and background modifiers: carried as data; E is PointerIcon.Default. */
+/* Stand-in for Compose's padding and background modifiers: carried as data; DefaultPointerIcon is PointerIcon.Default. */
 package unnamed;
 
 public final class PaddingBackgroundModifiers {

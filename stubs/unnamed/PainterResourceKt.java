@@ -1,4 +1,4 @@
-/* Stand-in for Compose's painterResource (C). */
+/* Stand-in for Compose's painterResource. */
 package unnamed;
 
 public final class PainterResourceKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's AndroidComposeViewVerificationHelperMethodsN: a sets a view's pointer icon. */
+/* Stand-in for Compose's AndroidComposeViewVerificationHelperMethodsN: sets a view's pointer icon. */
 package unnamed;
 
 import android.view.PointerIcon;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PointerInputChange: b is the uptime, n the position, b() the historical changes; pressed now and before. */
+/* Stand-in for Compose's PointerInputChange: b is the uptime, position its position, b() the historical changes; pressed now and before. */
 package unnamed;
 
 import java.util.List;

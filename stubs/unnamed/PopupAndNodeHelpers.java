@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper: s is the app's popup dialog (laid over the screen while its state is true, framed by DimmedOverlayContent: the content, then the buttons); A is Closeable.closeFinally; a0, v, S and Z walk layout and modifier nodes. */
+/* Stand-in for a merged helper: PopupDialog is the app's popup dialog (laid over the screen while its state is true, framed by DimmedOverlayContent: the content, then the buttons); closeFinally is Closeable.closeFinally; requireOwner, addLayoutNodeChildren, pop and requireLayoutNode walk layout and modifier nodes. */
 package unnamed;
 
 public final class PopupAndNodeHelpers {

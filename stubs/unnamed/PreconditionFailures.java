@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's require failure: a throws IllegalArgumentException. */
+/* Stand-in for Kotlin's precondition failure throwers. */
 package unnamed;
 
 public final class PreconditionFailures {
@@ -9,7 +9,6 @@ public final class PreconditionFailures {
         throw new IllegalArgumentException(message);
     }
 
-    /** b: NoSuchElementException. */
     public static void throwNoSuchElementException(String message) {
         throw new java.util.NoSuchElementException(message);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's requirePrecondition failure: a throws IllegalArgumentException (see Errors). */
+/* Stand-in for Compose's requirePrecondition failure: throws IllegalArgumentException (see Errors). */
 package unnamed;
 
 public final class PreconditionsKt {

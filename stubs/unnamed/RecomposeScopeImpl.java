@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RecomposeScopeImpl under another name: d is the update block (see RecomposeScope). */
+/* Stand-in for Compose's RecomposeScopeImpl under another name: recomposeBlock is the update block (see RecomposeScope). */
 package unnamed;
 
 public abstract class RecomposeScopeImpl {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's reference key (e): the key of the composition-context group. */
+/* Stand-in for Compose's reference key: the key of the composition-context group. */
 package unnamed;
 
 public final class ReferenceKey {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RememberObserverHolder type: a is the value held. */
+/* Stand-in for Compose's RememberObserverHolder type: wrapped is the value held. */
 package unnamed;
 
 public abstract class RememberObserverHolderBase {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RoundedCornerShapeKt: a is RoundedCornerShape(dp). */
+/* Stand-in for Compose's RoundedCornerShapeKt: roundedCornerShape is RoundedCornerShape(dp). */
 package unnamed;
 
 public final class RoundedCornerShapes {

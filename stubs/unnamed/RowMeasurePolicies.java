@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RowKt: a is rowMeasurePolicy. */
+/* Stand-in for Compose's RowKt (its rowMeasurePolicy). */
 package unnamed;
 
 public final class RowMeasurePolicies {

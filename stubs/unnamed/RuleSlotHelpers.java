@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper: r is ViewTreeLifecycleOwner.get, t is Int.sp (a packed TextUnit), E the app's rule table of a slot, c the app's labelled row. */
+/* Stand-in for a merged helper: findViewTreeLifecycleOwner is ViewTreeLifecycleOwner.get, sp is Int.sp (a packed TextUnit), ruleTable the app's rule table of a slot, LabeledRow the app's labelled row. */
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper: o is ViewTreeViewModelStoreOwner.get, A is rememberSaveable (kept while its inputs stay the same). */
+/* Stand-in for a merged helper: findViewTreeViewModelStoreOwner is ViewTreeViewModelStoreOwner.get, rememberSaveable (kept while its inputs stay the same). */
 package unnamed;
 
 import java.util.Arrays;

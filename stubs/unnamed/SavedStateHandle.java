@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX's SavedStateHandle: a holds the values. */
+/* Stand-in for AndroidX's SavedStateHandle: savedValues holds the values. */
 package unnamed;
 
 public final class SavedStateHandle {

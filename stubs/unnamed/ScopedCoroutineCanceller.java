@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: e is the scope. */
+/* Stand-in for Compose's CompositionScopedCoroutineScopeCanceller. */
 package unnamed;
 
 public final class ScopedCoroutineCanceller {

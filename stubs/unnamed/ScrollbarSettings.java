@@ -1,4 +1,4 @@
-/* Stand-in for the lazy-list scrollbar's settings: j is the default; a copies them with other thumb colours; g is the selection mode. */
+/* Stand-in for the lazy-list scrollbar's settings: Default is the default; copy copies them with other thumb colours; selectionMode is the selection mode. */
 package unnamed;
 
 public final class ScrollbarSettings {

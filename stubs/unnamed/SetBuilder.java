@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's SetBuilder: e is its backing map builder, f the empty built set. */
+/* Stand-in for kotlin's SetBuilder: backing is its backing map builder, Empty the empty built set. */
 package unnamed;
 
 import java.util.AbstractSet;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's shape and toggle helpers: f0 is RectangleShape, z is triStateToggleable, c BasicTooltipBox. */
+/* Stand-in for Compose's shape and toggle helpers: RectangleShape, triStateToggleable, BasicTooltipBox. */
 package unnamed;
 
 public final class ShapeAndToggleHelpers {
@@ -22,7 +22,7 @@ public final class ShapeAndToggleHelpers {
         return ModifierChain.toggleable(null, state == ToggleableState.On, enabled, value -> onClick.invoke());
     }
 
-    /** a: the text as an AnnotatedString in a colour (the stand-in keeps the text). */
+    /** The text as an AnnotatedString in a colour (the stand-in keeps the text). */
     public static AnnotatedString coloredText(long color, String text) {
         return new AnnotatedString(text);
     }

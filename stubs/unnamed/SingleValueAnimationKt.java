@@ -1,4 +1,4 @@
-/* Stand-in for Compose's animateColorAsState (a): the state of the target colour (no animation). */
+/* Stand-in for Compose's animateColorAsState: the state of the target colour (no animation). */
 package unnamed;
 
 public final class SingleValueAnimationKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Size: a is the packed width (high 32 bits) and height (low), as float bits; a(x, y) compares two. */
+/* Stand-in for Compose's Size: packedValue is the packed width (high 32 bits) and height (low), as float bits; packedEquals compares two. */
 package unnamed;
 
 public final class Size {

@@ -44,12 +44,12 @@ public final class SizeKt {
         return ModifierChain.data(modifier, "wrapContentWidth");
     }
 
-    /** m: width. */
+    /** width. */
     public static ModifierBase width(ModifierBase modifier, float width) {
         return ModifierChain.data(modifier, "width", width);
     }
 
-    /** e: height. */
+    /** height. */
     public static ModifierBase height(ModifierBase modifier, float height) {
         return ModifierChain.data(modifier, "height", height);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SlotWriter: y marks the current group (counted only). */
+/* Stand-in for Compose's SlotWriter: markGroup marks the current group (counted only). */
 package unnamed;
 
 public final class SlotWriter {

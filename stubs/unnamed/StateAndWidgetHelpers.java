@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper: N is mutableStateOf, R rememberUpdatedState, S Updater.set on the node being built, Q the node check, g pluralStringResource, n and k icons, f the app's settings row (title, in a colour when given one instead of a modifier, help, switch, content), q a row of content. */
+/* Stand-in for a merged helper: mutableStateOf, rememberUpdatedState, set (Updater.set on the node being built), checkCurrentNode, pluralStringResource, icon and tintedIcon, settingRow (the app's settings row: title, in a colour when given one instead of a modifier, help, switch, content), row (a row of content). */
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/* Stand-in for an API 33 helper: i sets the line break style and word style of a StaticLayout builder. */
+/* Stand-in for an API 33 helper: setLineBreakConfig sets the line break style and word style of a StaticLayout builder. */
 package unnamed;
 
 import android.graphics.text.LineBreakConfig;

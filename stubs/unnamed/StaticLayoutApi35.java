@@ -1,4 +1,4 @@
-/* Stand-in for an API 35 helper: d makes a StaticLayout builder use the glyph bounds for its width. */
+/* Stand-in for an API 35 helper: setUseBoundsForWidth makes a StaticLayout builder use the glyph bounds for its width. */
 package unnamed;
 
 import android.text.StaticLayout;

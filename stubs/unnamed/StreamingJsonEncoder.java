@@ -20,7 +20,7 @@ public class StreamingJsonEncoder implements Encoder, StructuredEncoder, ValueEn
     public Object result;
 
     /** An encoder for a whole document. */
-    /** Where f writes the document's text, for an encoder made over a writer. */
+    /** Where encodeSerializableValue writes the document's text, for an encoder made over a writer. */
     private final JsonComposer output;
 
     /** An encoder for a whole document. */
@@ -28,7 +28,7 @@ public class StreamingJsonEncoder implements Encoder, StructuredEncoder, ValueEn
         this(json, null, null);
     }
 
-    /** An encoder for a whole document that f writes to output; mode and modeReuseCache as kotlinx keeps them. */
+    /** An encoder for a whole document that encodeSerializableValue writes to output; mode and modeReuseCache as kotlinx keeps them. */
     public StreamingJsonEncoder(JsonComposer output, Json json, WriteMode mode, StreamingJsonEncoder[] modeReuseCache) {
         this.json = json;
         this.object = null;

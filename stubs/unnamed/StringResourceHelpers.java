@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper: n is ViewTreeSavedStateRegistryOwner.get, z stringResource, c the Canvas/Spacer composable, u the launchable apps of the device. */
+/* Stand-in for a merged helper: findViewTreeSavedStateRegistryOwner is ViewTreeSavedStateRegistryOwner.get, stringResource, canvas the Canvas/Spacer composable, launcherActivities the launchable apps of the device. */
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.StringsKt: e0 is split(vararg delimiters), k0 removeSurrounding(prefix, suffix). */
+/* Stand-in for kotlin.text.StringsKt: split(vararg delimiters), removeSurrounding(prefix, suffix). */
 package unnamed;
 
 import java.util.ArrayList;

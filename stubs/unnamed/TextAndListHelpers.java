@@ -1,4 +1,4 @@
-/* Stand-in for a merged helper: g shows text in a colour and weight (a TextView) and keeps TextContent as its restart block; B builds a NetworkRequest from capabilities and transports; l is the lazy-list scrollbar container; Q is listOf(element), S listOfNotNull. */
+/* Stand-in for a merged helper: text shows text in a colour and weight (a TextView) and keeps TextContent as its restart block; createNetworkRequest builds a NetworkRequest from capabilities and transports; lazyColumnScrollbar is the lazy-list scrollbar container; listOf(element), listOfNotNull. */
 package unnamed;
 
 public final class TextAndListHelpers {
@@ -39,7 +39,6 @@ public final class TextAndListHelpers {
         return list;
     }
 
-    /** roundToIntRect. */
     public static IntRect roundToIntRect(ComposeRect rect) {
         return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's text-field layout state: s its layout solver, t whether it has a parent offset, B the last result; a0 the current one. */
+/* Stand-in for Compose's text-field layout state: s its layout solver, t whether it has a parent offset, B the last result; NodeCoordinator.sharedLayoutState the current one. */
 package unnamed;
 
 public final class TextFieldLayoutState {

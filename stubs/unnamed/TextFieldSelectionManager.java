@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextFieldSelectionManager (TextSelectionManager does its work): f is its request-autofill action. */
+/* Stand-in for Compose's TextFieldSelectionManager (TextSelectionManager does its work): requestAutofillAction is its request-autofill action. */
 package unnamed;
 
 public class TextFieldSelectionManager {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextFieldValue: a is the text, b the selection (a packed range). */
+/* Stand-in for Compose's TextFieldValue: annotatedString is the text, b the selection (a packed range). */
 package unnamed;
 
 public final class TextFieldValue {

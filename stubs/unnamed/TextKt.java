@@ -1,4 +1,4 @@
-/* Stand-in for Material3's Text (b): a TextView with the colour, font size, weight, line limit and ellipsis (overflow 2). */
+/* Stand-in for Material3's Text: a TextView with the colour, font size, weight, line limit and ellipsis (overflow 2). */
 package unnamed;
 
 public final class TextKt {

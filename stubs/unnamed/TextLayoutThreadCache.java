@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's shared per-thread cache (a). */
+/* Stand-in for Compose text's shared per-thread cache. */
 package unnamed;
 
 public final class TextLayoutThreadCache {

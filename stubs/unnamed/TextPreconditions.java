@@ -1,4 +1,4 @@
-/* Stand-in for Compose text's precondition helper: a throws IllegalArgumentException. */
+/* Stand-in for Compose text's precondition helper: throwIllegalArgumentException. */
 package unnamed;
 
 public final class TextPreconditions {

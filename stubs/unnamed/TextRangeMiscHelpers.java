@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextRange(start, end) (g): the packed range; G is Result.throwOnFailure; t invalidates a text field node's semantics; b is the app's block / allow button of a rule (1 block, 0 allow); f is a switch, x Color.luminance. */
+/* Stand-in for Compose's TextRange(start, end) (textRange): the packed range; Result.throwOnFailure; invalidateSemantics of a text field node; blockAllowButton is the app's block / allow button of a rule (1 block, 0 allow); switchToggle a switch; Color.luminance. */
 package unnamed;
 
 public final class TextRangeMiscHelpers {

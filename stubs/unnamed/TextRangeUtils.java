@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextRange: a range packed in a long (start high, end low); c whether it is collapsed, f is min, e max, d the length (see TextRanges). */
+/* Stand-in for Compose's TextRange: a range packed in a long (start high, end low): isCollapsed, min, max, length (see TextRanges). */
 package unnamed;
 
 public final class TextRangeUtils {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextStyle.resolveDefaults (u): the style with the layout direction filled in; o tells whether a rule kind is the quick-copy kind (2). */
+/* Stand-in for Compose's TextStyle.resolveDefaults: the style with the layout direction filled in; isQuickCopy tells whether a rule kind is the quick-copy kind (2). */
 package unnamed;
 
 public final class TextStyleKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TextUnit: c is TextUnit.Unspecified. */
+/* Stand-in for Compose's TextUnit (its Unspecified). */
 package unnamed;
 
 public final class TextUnit {

@@ -1,4 +1,4 @@
-/* Stand-in for a merged Kotlin helper: f is kotlinx.serialization's unknown-field throw (see SerializationErrors), o throws IllegalArgumentException, p throws NoWhenBranchMatchedException; kind 0 is the start alignment of an arrangement (offset 0 for any size), kind 1 the centre one. */
+/* Stand-in for a merged Kotlin helper: throwUnknownField is kotlinx.serialization's unknown-field throw (see SerializationErrors), throwNoWhenBranchMatched Kotlin's NoWhenBranchMatchedException; kind 0 is the start alignment of an arrangement (offset 0 for any size), kind 1 the centre one. */
 package unnamed;
 
 public class ThrowHelpersAndAlignment implements Lambda2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's TimePickerState: c is the hour state, d the minute state, a selects the hour (0) or minute (1) field. */
+/* Stand-in for Material3's TimePickerState: c is the hour state, minuteState the minute one, a selects the hour (0) or minute (1) field. */
 package unnamed;
 
 public final class TimePickerState {

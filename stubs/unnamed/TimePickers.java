@@ -1,4 +1,4 @@
-/* Stand-in for Material3's time picker: k is rememberTimePickerState, c is TimePicker (an hour field and a minute field; valid edits set the state). */
+/* Stand-in for Material3's time picker: rememberTimePickerState, and TimePicker (an hour field and a minute field; valid edits set the state). */
 package unnamed;
 
 public final class TimePickers {

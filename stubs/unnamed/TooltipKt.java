@@ -1,4 +1,4 @@
-/* Stand-in for Material3's TooltipKt constants: a is the plain tooltip's maximum width (dp). */
+/* Stand-in for Material3's TooltipKt constants: PlainTooltipMaxWidth is the plain tooltip's maximum width (dp). */
 package unnamed;
 
 public final class TooltipKt {

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's TooltipState: b is its transition state, true while the tooltip shows. */
+/* Stand-in for Material3's TooltipState: its transition state is true while the tooltip shows. */
 package unnamed;
 
 public final class TooltipState {

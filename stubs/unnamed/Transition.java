@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Transition: without animation the current state is the target state; d holds the target, f is the current segment. */
+/* Stand-in for Compose's Transition: without animation the current state is the target state. */
 package unnamed;
 
 public final class Transition {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's transition functions: z is updateTransition, y rememberTransition, m animates a value of a transition (to its target at once). */
+/* Stand-in for Compose's transition functions: updateTransition, rememberTransition, and createTransitionAnimation animates a value of a transition (to its target at once). */
 package unnamed;
 
 public final class TransitionFunctions {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CompositionLocals: h is LocalDensity, w LocalPointerIconService (none by default) (see AndroidLocals). */
+/* Stand-in for Compose's CompositionLocals: LocalDensity, LocalPointerIconService (none by default) (see AndroidLocals). */
 package unnamed;
 
 public final class UiCompositionLocals {

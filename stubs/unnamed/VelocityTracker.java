@@ -1,4 +1,4 @@
-/* Stand-in for Compose's VelocityTracker: a and b track x and y, c is the last time a change was added; a(time, position) adds a position (packed floats). */
+/* Stand-in for Compose's VelocityTracker: xVelocityTracker and yVelocityTracker track x and y, c is the last time a change was added; addPosition(time, position) takes packed floats. */
 package unnamed;
 
 public final class VelocityTracker {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's VelocityTracker1D: d is its ring of samples, e the index of the newest. */
+/* Stand-in for Compose's VelocityTracker1D: samples is its ring of samples, e the index of the newest. */
 package unnamed;
 
 public final class VelocityTracker1D {

@@ -1,4 +1,4 @@
-/* Stand-in for a node holding a velocity tracker (f). */
+/* Stand-in for a node holding a velocity tracker. */
 package unnamed;
 
 public final class VelocityTrackerHolder {

@@ -1,4 +1,4 @@
-/* Stand-in for AndroidComposeView's PointerIconService: b is the view whose icon it sets. */
+/* Stand-in for AndroidComposeView's PointerIconService: the view whose icon it sets. */
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose helpers: d is AnimatedVisibility (content shown while visible), s is drawBehind, h the app's hint line. */
+/* Stand-in for Compose helpers: animatedVisibility (content shown while visible), drawBehind and hintText, the app's hint line. */
 package unnamed;
 
 public final class VisibilityAndDrawHelpers {

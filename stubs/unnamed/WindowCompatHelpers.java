@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX core's WindowCompat helpers: e (API 30) and f (API 35) set whether the decor view fits the system windows. */
+/* Stand-in for AndroidX core's WindowCompat helpers: setDecorFitsSystemWindowsApi30 and setDecorFitsSystemWindowsApi35 set whether the decor view fits the system windows. */
 package unnamed;
 
 import android.view.Window;

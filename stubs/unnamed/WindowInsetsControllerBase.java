@@ -1,4 +1,4 @@
-/* Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl: the window it controls (c); D sets light navigation bars, E light status bars. */
+/* Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl: the window it controls; D sets light navigation bars, E light status bars. */
 package unnamed;
 
 import android.view.Window;

@@ -1,4 +1,4 @@
-/* Stand-in for WorkManager's Logger: f is the logger in use, e its minimum log level (android.util.Log levels). */
+/* Stand-in for WorkManager's Logger: get() is the logger in use, e its minimum log level (android.util.Log levels). */
 package unnamed;
 
 public final class WorkManagerLogger {

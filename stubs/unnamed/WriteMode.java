@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.serialization's WriteMode; l is its entries (a is their count). */
+/* Stand-in for kotlinx.serialization's WriteMode; ENTRIES is its entries (size is their count). */
 package unnamed;
 
 public enum WriteMode {

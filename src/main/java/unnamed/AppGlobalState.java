@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The app's global state: a() is the colour scheme in use; b, c and d
- * whether call, SMS and MMS screening are on; f the notification channels (rows of
- * NOTIFICATION_CHANNEL); k and l the number and content rules.
+ * The app's global state: colors() is the colour scheme in use; callEnabled, smsEnabled
+ * and mmsEnabled whether call, SMS and MMS screening are on; notificationChannels the rows of
+ * NOTIFICATION_CHANNEL; numberRules and contentRules the rules.
  */
 public final class AppGlobalState {
     public static final SnapshotValueHolder callEnabled = AppTheme.callBlocking;

@@ -6,7 +6,7 @@ import dev.kerballone.spamblocker.R;
 
 import java.util.Set;
 
-/** The app's input widgets: e the validated regex pattern input with its flags, h a text field with an icon, c a number field, d the priority input. */
+/** The app's input widgets: patternField the validated regex pattern input with its flags, iconTextField a text field with an icon, numberField a number field, priorityField the priority input. */
 public final class AppInputWidgets {
     private AppInputWidgets() {
     }

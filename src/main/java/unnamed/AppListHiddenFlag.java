@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A global flag of the app list screen: a is the state (starts false). */
+/** A global flag of the app list screen: hidden is the state (starts false). */
 public final class AppListHiddenFlag {
     public static final SnapshotMutableState hidden = new MutableStateHolder(Boolean.FALSE);
 

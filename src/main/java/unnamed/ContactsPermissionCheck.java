@@ -4,7 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-/** Whether the app may read the contacts (z). */
+/** Whether the app may read the contacts (isGranted). */
 public final class ContactsPermissionCheck {
     public final Context context;
 

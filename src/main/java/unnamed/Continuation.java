@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Implementations supply a CoroutineContext through h and take a value in i.
+ * Implementations supply a CoroutineContext through getContext and take a value in resumeWith.
  */
 public interface Continuation {
     CoroutineContext getContext();

@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The installed-apps loader: a is the loader, listApps the package names of the installed apps; n and m a number's place and carrier. */
+/** The installed-apps loader: INSTANCE is the loader, listApps the package names of the installed apps; getRegion and getCarrier a number's place and carrier. */
 public final class InstalledAppsLoader {
     public static final InstalledAppsLoader INSTANCE = new InstalledAppsLoader();
 
@@ -14,7 +14,7 @@ public final class InstalledAppsLoader {
     }
 
     /**
-     * The place (n) and carrier (m) of a number: they need a number-prefix database, which the app
+     * The place (getRegion) and carrier (getCarrier) of a number: they need a number-prefix database, which the app
      * does not ship, so both are unknown (null) and the test screen leaves their lines out.
      */
     public static String getRegion(Context context, String number) {

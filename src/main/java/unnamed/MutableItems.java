@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The push alert editor's form: e the body's regex flags. */
+/** The push alert editor's form: the body's regex flags. */
 public final class MutableItems {
     public final IndexValue bodyFlags;
 

@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 
-/** Whether the app's notification listener has been granted access (B). */
+/** Whether the app's notification listener has been granted access (isGranted). */
 public final class NotificationAccessCheck {
     public final Context context;
 

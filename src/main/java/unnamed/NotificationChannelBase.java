@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A notification channel (see ChannelSettings): b is its channel id. */
+/** A notification channel (see ChannelSettings): notificationChannelId is its channel id. */
 public abstract class NotificationChannelBase {
     public final String notificationChannelId;
 

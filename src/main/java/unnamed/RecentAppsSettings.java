@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The Recent Apps settings: y() how many minutes ago a chosen app may have been
+ * The Recent Apps settings: getMinutes() how many minutes ago a chosen app may have been
  * in the foreground, and the chosen apps (package names). The setting acts while apps are chosen
  * and Permissions.required is granted (PermissionScreenContent kind 0).
  */

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-/** Ringtone helpers: f is the title of a ringtone URI, b whether the URI can be read. */
+/** Ringtone helpers: getTitle is the title of a ringtone URI, isReadable whether the URI can be read. */
 public final class RingtoneHelpers {
     private RingtoneHelpers() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A rule (see RuleRecord): d is its pattern's type (8 a caller name), g its extra pattern's. */
+/** A rule (see RuleRecord): type is its pattern's type (8 a caller name), patternExtraType its extra pattern's. */
 public abstract class RuleBase {
     public final int type;
     public final int patternExtraType;

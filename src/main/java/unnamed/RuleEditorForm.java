@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The rule editor's form state (an Editor, whose states these names share): b pattern,
- * c its regex flags, f "for particular number" with e its pattern and g that pattern's flags,
- * k description, l priority, x block (1) or allow (0), d where it applies (flag bits, mirrored in
- * the bit states), y block type, z importance, s SIM slot (null any), D schedule on with F..I its
+ * patternFlags its regex flags, forParticularNumber with numberPattern and numberPatternFlags,
+ * k description, l priority, blockMode block (1) or allow (0), d where it applies (flag bits, mirrored in
+ * the bit states), blockType, importance, simSlot (null any), D schedule on with F..I its
  * start and end hour and minute; rule is the rule as it was (its enabled flag is kept). n shows the block type row of
- * a blocking number rule; q and r are the SMS and MMS bits of d as the MMS row reads them.
+ * a blocking number rule; appliesToSms and appliesToMms are the SMS and MMS bits of d as the MMS row reads them.
  */
 public final class RuleEditorForm extends Editor {
     public final RuleRecord rule;

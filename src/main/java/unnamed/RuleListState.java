@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The rules of one rule table (kind 0 number rules, 1 content rules) as a state list (c). */
+/** The rules of one rule table (kind 0 number rules, 1 content rules) as a state list (items). */
 public final class RuleListState {
     public final byte kind;
     public final SnapshotStateList items = new SnapshotStateList();

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /**
- * A rule table (RuleTable): y adds a rule, z finds the rules with a
- * description, k deletes by id, C updates by id.
+ * A rule table (RuleTable): addRule, findByDescription (the rules with a
+ * description), deleteRule and updateRule by id.
  */
 public interface RuleTableAccess {
     default void addRule(RuleRecord rule, Context context) {

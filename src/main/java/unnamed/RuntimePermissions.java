@@ -4,7 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-/** Permissions the app asks for: c is receiving SMS (the SMS alert needs it). */
+/** Permissions the app asks for: RECEIVE_SMS is receiving SMS (the SMS alert needs it). */
 public final class RuntimePermissions {
     public static final Permission RECEIVE_SMS = new Permission(Manifest.permission.RECEIVE_SMS);
 

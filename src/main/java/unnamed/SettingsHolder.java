@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * Settings the history and test screens read: properties[11] is the online-search URL template
  * ({raw_number} is the number). For the test screen it is the chosen type (index: 0 calls, 1 SMS,
- * 2 notifications, kept in the settings), b the number, sim the SIM slot (-1: any), callerName the
+ * 2 notifications, kept in the settings), number the number to test, sim the SIM slot (-1: any), callerName the
  * call's caller name, sms the SMS text, title and body the notification's.
  */
 public final class SettingsHolder extends OptionListState {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's colour scheme under another name (see ThemeColors): A label, B disabled, C delete, G confirm, H text, I warning. */
+/** The app's colour scheme under another name (see ThemeColors): labelColor, B disabled, C delete, G confirm, textColor, I warning. */
 public interface SettingsModel {
     long labelColor();
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.telephony.SubscriptionManager;
 
-/** The device's SIM cards: C() is how many are active (0 without the permission to read them). */
+/** The device's SIM cards: getActiveCount() is how many are active (0 without the permission to read them). */
 public final class SimCards {
     public final Context context;
 

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The SMS alert settings: A() whether the alert is enabled, c (h[1]) whether it
- * is active, e (h[3]) the pattern of the message it matches, y() its duration in seconds and z() the
+ * The SMS alert settings: isEnabled() whether the alert is enabled, active (properties[1]) whether it
+ * is active, regex (properties[3]) the pattern of the message it matches, getDuration() its duration in seconds and getFlags() the
  * regex flags of its pattern (the popup's SettingsScreenLambda kind 16 edits them).
  */
 public final class SmsAlertSettings {

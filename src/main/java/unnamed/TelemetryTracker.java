@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Telemetry: p tracks an event.
+ * Telemetry: track records an event.
  */
 public final class TelemetryTracker {
     private TelemetryTracker() {

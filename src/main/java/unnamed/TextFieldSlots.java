@@ -2,7 +2,7 @@ package unnamed;
 
 import dev.kerballone.spamblocker.R;
 
-/** Fixed composable slots: m the description field's label, n its hint (a string resource); v the number field's label, u its notification icon; g a border stroke. */
+/** Fixed composable slots: the description field's label and its hint (a string resource); the number field's label and its notification icon; a border stroke. */
 public final class TextFieldSlots {
     public static final Lambda2 descriptionLabel = (composer, changed) -> {
         Widgets.text(StringResourceHelpers.stringResource(R.string.description, (AbstractComposer) composer), null, (Composer) composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's colour scheme (see ThemeColors): H text, D accent and icon tint, E priority, B disabled, A a dialog's surface. */
+/** The app's colour scheme (see ThemeColors): textColor, D accent and icon tint, priorityBadgeColor, B disabled, labelColor a dialog's surface. */
 public interface ThemeColorScheme extends SettingsModel {
     long textColor();
 
