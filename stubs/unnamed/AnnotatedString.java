@@ -1,30 +1,30 @@
-/* Stand-in for Compose's AnnotatedString: f is the text; subSequence keeps the type. */
+/* Stand-in for Compose's AnnotatedString: plain text; subSequence keeps the type. */
 package unnamed;
 
 public final class AnnotatedString implements CharSequence {
-    public final String f;
+    public final String text;
 
     public AnnotatedString(String text) {
-        this.f = text;
+        this.text = text;
     }
 
     @Override
     public int length() {
-        return f.length();
+        return text.length();
     }
 
     @Override
     public char charAt(int index) {
-        return f.charAt(index);
+        return text.charAt(index);
     }
 
     @Override
     public AnnotatedString subSequence(int start, int end) {
-        return new AnnotatedString(f.substring(start, end));
+        return new AnnotatedString(text.substring(start, end));
     }
 
     @Override
     public String toString() {
-        return f;
+        return text;
     }
 }

@@ -40,7 +40,7 @@ public final class BoxMeasurePolicyImpl implements BoxPolicy {
     }
 
     /** measure: each child within the constraints (their minimums only when propagated); the box takes its largest child's size within the constraints (placement is not modelled). */
-    public MeasureOutcome f(Object scope, List<LookaheadDelegate> measurables, long constraints) {
+    public MeasureOutcome measure(Object scope, List<LookaheadDelegate> measurables, long constraints) {
         long childConstraints = propagateMinConstraints ? constraints
                 : ConstraintsKt.createConstraints(0, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints));
         int width = Constraints.minWidth(constraints);

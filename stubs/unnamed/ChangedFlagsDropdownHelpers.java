@@ -81,7 +81,7 @@ public final class ChangedFlagsDropdownHelpers {
         int high = intervals.g - 1;
         while (low < high) {
             int mid = (low + high + 1) >>> 1;
-            if (((IntervalListInterval) intervals.e[mid]).a <= index) {
+            if (((IntervalListInterval) intervals.content[mid]).startIndex <= index) {
                 low = mid;
             } else {
                 high = mid - 1;

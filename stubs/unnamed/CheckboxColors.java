@@ -1,32 +1,32 @@
-/* Stand-in for Compose's CheckboxColors: checkedCheckmarkColor/uncheckedCheckmarkColor check colours, c/d box colours (checked, unchecked), e/f/g disabled box colours, h/i border colours, j/k/l disabled border colours; boxAnimationSpec(state) is the colour animation spec. */
+/* Stand-in for Compose's CheckboxColors: checkedCheckmarkColor/uncheckedCheckmarkColor check colours, c/uncheckedBoxColor box colours (checked, unchecked), disabledCheckedBoxColor/disabledUncheckedBoxColor/disabledIndeterminateBoxColor, h/uncheckedBorderColor border colours, disabledBorderColor/disabledUncheckedBorderColor/l disabled border colours; boxAnimationSpec(state) is the colour animation spec. */
 package unnamed;
 
 public final class CheckboxColors {
     public final long checkedCheckmarkColor;
     public final long uncheckedCheckmarkColor;
     public final long c;
-    public final long d;
-    public final long e;
-    public final long f;
-    public final long g;
+    public final long uncheckedBoxColor;
+    public final long disabledCheckedBoxColor;
+    public final long disabledUncheckedBoxColor;
+    public final long disabledIndeterminateBoxColor;
     public final long h;
-    public final long i;
-    public final long j;
-    public final long k;
+    public final long uncheckedBorderColor;
+    public final long disabledBorderColor;
+    public final long disabledUncheckedBorderColor;
     public final long l;
 
     public CheckboxColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l) {
         this.checkedCheckmarkColor = a;
         this.uncheckedCheckmarkColor = b;
         this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.uncheckedBoxColor = d;
+        this.disabledCheckedBoxColor = e;
+        this.disabledUncheckedBoxColor = f;
+        this.disabledIndeterminateBoxColor = g;
         this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
+        this.uncheckedBorderColor = i;
+        this.disabledBorderColor = j;
+        this.disabledUncheckedBorderColor = k;
         this.l = l;
     }
 

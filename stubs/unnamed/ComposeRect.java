@@ -32,7 +32,7 @@ public final class ComposeRect extends FloatRect {
     }
 
     /** The rect moved by an offset (packed floats: x high, y low). */
-    public ComposeRect i(long offset) {
+    public ComposeRect translatedBy(long offset) {
         float x = OffsetMath.x(offset);
         float y = OffsetMath.y(offset);
         return new ComposeRect(a + x, b + y, c + x, d + y);

@@ -10,12 +10,12 @@ public final class ContentInViewNode {
     public float height;
 
     /** The viewport size, packed as two floats. */
-    public long N0() {
+    public long viewportSize() {
         return OffsetMath.pack(width, height);
     }
 
     /** The offset (packed floats) that scrolls rect into a viewport of the packed size. */
-    public long Q0(ComposeRect rect, long size, long unused) {
+    public long relocationOffset(ComposeRect rect, long size, long unused) {
         float w = OffsetMath.x(size);
         float h = OffsetMath.y(size);
         float dx = rect.a < 0 ? rect.a : Math.max(0f, rect.c - w);
@@ -29,7 +29,7 @@ public final class ContentInViewNode {
     }
 
     /** The scroll still to do for the viewport of holder (0 when it is what this node shows). */
-    public long M0(ViewportSize holder, long unused) {
-        return holder.width == width && holder.height == height ? 0L : N0();
+    public long calculateScrollDelta(ViewportSize holder, long unused) {
+        return holder.width == width && holder.height == height ? 0L : viewportSize();
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CoreTextFieldSemanticsModifierNode: the field's inputs (u to B), how often its semantics were invalidated and autofill requested. */
+/* Stand-in for Compose's CoreTextFieldSemanticsModifierNode: the field's inputs (u to y, manager, imeOptions and B), how often its semantics were invalidated and autofill requested. */
 package unnamed;
 
 public final class CoreTextFieldSemanticsNode extends ModifierNode {
@@ -7,8 +7,8 @@ public final class CoreTextFieldSemanticsNode extends ModifierNode {
     public LegacyTextFieldState w;
     public boolean x;
     public OffsetMapping y;
-    public TextFieldSelectionManager z;
-    public ImeOptions A;
+    public TextFieldSelectionManager manager;
+    public ImeOptions imeOptions;
     public FocusRequester B;
     public int semanticsInvalidations;
     public int autofillRequests;

@@ -1,10 +1,10 @@
-/* Stand-in for Compose's Density: b is density, m is fontScale, toPx converts dp to px, pxToDp px to dp. */
+/* Stand-in for Compose's Density: b is density, getFontScale the font scale, toPx converts dp to px, pxToDp px to dp. */
 package unnamed;
 
 public interface DensityAlias {
     float b();
 
-    float m();
+    float getFontScale();
 
     /** Pixels to dp. */
     default float pxToDp(int px) {

@@ -1,38 +1,38 @@
-/* Stand-in for Compose's DensityImpl: e is the density. */
+/* Stand-in for Compose's DensityImpl: a density and font scale. */
 package unnamed;
 
 public class DensityImpl implements DensityAlias, DensityValue, DensityInfo, Density {
-    public final float e;
+    public final float densityValue;
     public final float fontScale;
 
     public DensityImpl(float density, float fontScale) {
-        this.e = density;
+        this.densityValue = density;
         this.fontScale = fontScale;
     }
 
     @Override
     public float density() {
-        return e;
+        return densityValue;
     }
 
     @Override
     public float b() {
-        return e;
+        return densityValue;
     }
 
     @Override
-    public float m() {
+    public float getFontScale() {
         return fontScale;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DensityImpl && ((DensityImpl) other).e == e && ((DensityImpl) other).fontScale == fontScale;
+        return other instanceof DensityImpl && ((DensityImpl) other).densityValue == densityValue && ((DensityImpl) other).fontScale == fontScale;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(e) * 31 + Float.hashCode(fontScale);
+        return Float.hashCode(densityValue) * 31 + Float.hashCode(fontScale);
     }
 
     @Override

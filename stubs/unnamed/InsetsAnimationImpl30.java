@@ -15,7 +15,7 @@ public final class InsetsAnimationImpl30 {
     }
 
     /** Sets the animation's fraction. */
-    public void e(float fraction) {
+    public void setFraction(float fraction) {
         animation.setFraction(fraction);
     }
 }

@@ -16,7 +16,7 @@ public abstract class InsetsAnimationListener {
     public void e(WindowInsetsAnimationCompat animation) {
     }
 
-    public abstract WindowInsetsCompat f(WindowInsetsCompat insets, List runningAnimations);
+    public abstract WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations);
 
     /** By default an animation keeps the bounds it started with. */
     public AnimationBoundsCompat onStart(WindowInsetsAnimationCompat animation, AnimationBoundsCompat bounds) {

@@ -25,7 +25,7 @@ public final class InsetsSnapshot implements WindowInsetsCompat {
     }
 
     @Override
-    public WindowInsets b() {
+    public WindowInsets toWindowInsets() {
         return toPlatformInsets();
     }
 

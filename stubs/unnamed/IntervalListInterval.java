@@ -1,13 +1,13 @@
-/* Stand-in for Compose's IntervalList.Interval: a start index, b size, value the content (holding the key factory). */
+/* Stand-in for Compose's IntervalList.Interval: startIndex, b the size, value the content (holding the key factory). */
 package unnamed;
 
 public final class IntervalListInterval {
-    public final int a;
+    public final int startIndex;
     public final int b;
     public final Content value;
 
     public IntervalListInterval(int start, int size, Function1Alias key) {
-        this.a = start;
+        this.startIndex = start;
         this.b = size;
         this.value = new Content(key);
     }

@@ -9,6 +9,6 @@ public final class IntrinsicsPolicy {
     }
 
     public BoxMeasurePolicyImpl policyFromState() {
-        return ((LayoutNode) layoutNode).A;
+        return ((LayoutNode) layoutNode).measurePolicy;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's ListBuilder: a list being built; f() checks it may still change, f is its size, g marks it read-only; Empty is the empty built list. */
+/* Stand-in for kotlin's ListBuilder: a list being built; checkIsMutable() checks it may still change (isReadOnly), length is its size; Empty is the empty built list. */
 package unnamed;
 
 import java.util.AbstractList;
@@ -9,20 +9,20 @@ public final class KotlinListBuilder extends AbstractList<Object> {
 
     static {
         Empty = new KotlinListBuilder(0);
-        Empty.g = true;
+        Empty.isReadOnly = true;
     }
 
     private final ArrayList<Object> items;
-    public int f;
-    public boolean g;
+    public int length;
+    public boolean isReadOnly;
 
     public KotlinListBuilder(int capacity) {
         items = new ArrayList<>(capacity);
     }
 
-    /** checkIsMutable. */
-    public void f() {
-        if (g) {
+    /** Throws if the list is read-only. */
+    public void checkIsMutable() {
+        if (isReadOnly) {
             throw new UnsupportedOperationException();
         }
     }
@@ -34,28 +34,28 @@ public final class KotlinListBuilder extends AbstractList<Object> {
 
     @Override
     public int size() {
-        return f;
+        return length;
     }
 
     @Override
     public void add(int index, Object element) {
-        f();
+        checkIsMutable();
         items.add(index, element);
-        f = items.size();
+        length = items.size();
         modCount++;
     }
 
     @Override
     public Object set(int index, Object element) {
-        f();
+        checkIsMutable();
         return items.set(index, element);
     }
 
     @Override
     public Object remove(int index) {
-        f();
+        checkIsMutable();
         Object old = items.remove(index);
-        f = items.size();
+        length = items.size();
         modCount++;
         return old;
     }

@@ -40,7 +40,7 @@ public final class LayoutAndShapeHelpers {
         this.box = box;
     }
 
-    public ComposeRect L() {
+    public ComposeRect boundingBox() {
         return box;
     }
 }

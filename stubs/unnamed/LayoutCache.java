@@ -23,7 +23,7 @@ public final class LayoutCache {
         this.style = style;
         this.placeholders = placeholders;
         this.softWrap = softWrap;
-        this.paint = paint(style, density.b(), density.m());
+        this.paint = paint(style, density.b(), density.getFontScale());
     }
 
     public static TextPaint paint(ResolvedTextStyle style, float density, float fontScale) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LayoutNode: J is its node chain (TreeNode.nodeChain), layoutDelegate its layout delegate, A its measure policy, getChildrenVector() and l() its children and their lookahead measurables, getIntrinsicsPolicy() its intrinsics policy, l its lookahead root, u() its parent, I() and J() whether it is placed and attached; its layout direction and whether it needs measuring; Constructor makes one. */
+/* Stand-in for Compose's LayoutNode: J is its node chain (TreeNode.nodeChain), layoutDelegate its layout delegate, measurePolicy its measure policy, getChildrenVector() and l() its children and their lookahead measurables, getIntrinsicsPolicy() its intrinsics policy, l its lookahead root, u() its parent, I() and J() whether it is placed and attached; its layout direction and whether it needs measuring; Constructor makes one. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ public final class LayoutNode extends TreeNode {
 
     public final NodeChain J = nodeChain;
     public final NodeLayoutDelegate layoutDelegate = new NodeLayoutDelegate(this);
-    public BoxMeasurePolicyImpl A;
+    public BoxMeasurePolicyImpl measurePolicy;
     private final IntrinsicsPolicy intrinsics = new IntrinsicsPolicy(this);
     public LayoutNode l;
     public LayoutNode parent;

@@ -1,6 +1,6 @@
-/* Stand-in for kotlin's Ref.LongRef (e). */
+/* Stand-in for kotlin's Ref.LongRef. */
 package unnamed;
 
 public final class LongRef {
-    public long e;
+    public long element;
 }

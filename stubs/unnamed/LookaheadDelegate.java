@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LookaheadDelegate of a nodeCoordinator; m0 records the constraints of a measure and L0 its result (the measured size); the intrinsics (T, Y, b0, f), alignment line, measure and placement (I0) are its subclass's. */
+/* Stand-in for Compose's LookaheadDelegate of a nodeCoordinator; m0 records the constraints of a measure and setMeasureResult its result (the measured size); the intrinsics (T, Y, b0, f), alignment line, measure and placement (I0) are its subclass's. */
 package unnamed;
 
 public abstract class LookaheadDelegate extends LookaheadNode implements Placeable {
@@ -29,7 +29,7 @@ public abstract class LookaheadDelegate extends LookaheadNode implements Placeab
         this.constraints = constraints;
     }
 
-    public final void L0(MeasureOutcome result) {
+    public final void setMeasureResult(MeasureOutcome result) {
         this.result = result;
     }
 

@@ -26,6 +26,6 @@ public final class LookaheadPassDelegate extends LookaheadPass {
         if (lookahead != null && lookahead.result != null && lookahead.result.alignmentLines != null) {
             alignmentLines.alignmentLineMap.putAll(lookahead.result.alignmentLines);
         }
-        alignmentLines.b = false;
+        alignmentLines.dirty = false;
     }
 }

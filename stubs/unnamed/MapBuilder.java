@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's MapBuilder: b() builds it (read-only afterwards), entryCount is its size. */
+/* Stand-in for kotlin's MapBuilder: build() makes it read-only, entryCount is its size. */
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -21,7 +21,7 @@ public final class MapBuilder extends LinkedHashMap<Object, Object> {
         return old;
     }
 
-    public MapBuilder b() {
+    public MapBuilder build() {
         built = true;
         entryCount = size();
         return this;

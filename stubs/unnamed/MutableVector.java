@@ -2,24 +2,24 @@
 package unnamed;
 
 public final class MutableVector {
-    public Object[] e;
+    public Object[] content;
     public int g;
 
     public MutableVector(Object[] e) {
-        this.e = e;
+        this.content = e;
     }
 
     public void b(Object element) {
-        if (g == e.length) {
-            e = java.util.Arrays.copyOf(e, Math.max(16, g * 2));
+        if (g == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(16, g * 2));
         }
-        e[g++] = element;
+        content[g++] = element;
     }
 
     public Object removeAt(int index) {
-        Object removed = e[index];
-        System.arraycopy(e, index + 1, e, index, g - index - 1);
-        e[--g] = null;
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, g - index - 1);
+        content[--g] = null;
         return removed;
     }
 }

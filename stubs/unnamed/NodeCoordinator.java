@@ -27,9 +27,9 @@ public class NodeCoordinator implements Coordinator {
         return lookahead;
     }
 
-    /** As a text field's layout node: N its layout solver, Q its parent offset flag, P and O the bounding boxes, R whether it was laid out; sharedLayoutState the current layout state. */
+    /** As a text field's layout node: solver lays it out, Q its parent offset flag, P and O the bounding boxes, R whether it was laid out; sharedLayoutState the current layout state. */
     public static final TextFieldLayoutState sharedLayoutState = new TextFieldLayoutState();
-    public Object N;
+    public Object solver;
     public boolean Q;
     public ComposeRect P;
     public ComposeRect O;

@@ -11,12 +11,12 @@ public final class PopupWidthSpec {
         this.min = min;
         this.max = max;
         this.a = min;
-        this.b = max;
-        this.c = fraction;
+        this.maxWidth = max;
+        this.widthFraction = fraction;
     }
 
     /** The minimum and maximum width and the fraction. */
     public final float a;
-    public final float b;
-    public final float c;
+    public final float maxWidth;
+    public final float widthFraction;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX's ResolvableFuture: i completes it with a failure. */
+/* Stand-in for AndroidX's ResolvableFuture: setException completes it with a failure. */
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
@@ -6,7 +6,7 @@ import java.util.concurrent.CompletableFuture;
 public final class ResolvableFuture {
     public final CompletableFuture<Object> future = new CompletableFuture<>();
 
-    public boolean i(Throwable failure) {
+    public boolean setException(Throwable failure) {
         return future.completeExceptionally(failure);
     }
 }

@@ -5,7 +5,7 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 
 public final class SetBuilder extends AbstractSet<Object> {
-    public static final SetBuilder Empty = new SetBuilder(new MapBuilder(0).b());
+    public static final SetBuilder Empty = new SetBuilder(new MapBuilder(0).build());
 
     public final MapBuilder backing;
 

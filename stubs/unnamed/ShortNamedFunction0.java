@@ -1,6 +1,6 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under a short name (a: invoke) as the toolkit's internals hold it. */
+/* Stand-in for kotlin.jvm.functions.Function0 (invoke) as the toolkit's internals hold it. */
 package unnamed;
 
 public interface ShortNamedFunction0 {
-    Object a();
+    Object invoke();
 }

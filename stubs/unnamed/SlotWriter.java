@@ -8,15 +8,15 @@ public final class SlotWriter {
         writer.marks++;
     }
 
-    /** As a paged list's state: its items, t the scroll offset, a scrolls by a delta, c the offset of an item. */
+    /** As a paged list's state: its items, scrollOffset, scrollBy(delta) and offsetOf(item). */
     public final java.util.ArrayList items = new java.util.ArrayList();
-    public int t;
+    public int scrollOffset;
 
-    public void a(int delta) {
-        t += delta;
+    public void scrollBy(int delta) {
+        scrollOffset += delta;
     }
 
-    public int c(PagingAnchorItem target) {
+    public int offsetOf(PagingAnchorItem target) {
         return items.indexOf(target);
     }
 }

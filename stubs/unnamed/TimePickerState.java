@@ -1,14 +1,14 @@
-/* Stand-in for Material3's TimePickerState: c is the hour state, minuteState the minute one, a selects the hour (0) or minute (1) field. */
+/* Stand-in for Material3's TimePickerState: hourState and minuteState hold the hour and minute, a selects the hour (0) or minute (1) field. */
 package unnamed;
 
 public final class TimePickerState {
-    public final IndexValue c;
+    public final IndexValue hourState;
     public final IndexValue minuteState;
     /** Which field has the selection: 0 hour, 1 minute. */
     public int selection;
 
     public TimePickerState(int hour, int minute) {
-        this.c = new IndexValue(hour);
+        this.hourState = new IndexValue(hour);
         this.minuteState = new IndexValue(minute);
     }
 

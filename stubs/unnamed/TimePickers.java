@@ -18,7 +18,7 @@ public final class TimePickers {
     public static void TimePicker(int layoutType, AbstractComposer composer, ModifierBase modifier, Object colors, TimePickerState state) {
         composer.Y(-1520394873);
         Widgets.row(modifier, (Lambda2) (c, ch) -> {
-            field(state.c, 23, "hour", (Composer) c);
+            field(state.hourState, 23, "hour", (Composer) c);
             field(state.minuteState, 59, "minute", (Composer) c);
             return Unit.INSTANCE;
         }, composer);

@@ -1,12 +1,12 @@
-/* Stand-in for Compose's Transition.Segment: a is the initial state, b the target state. */
+/* Stand-in for Compose's Transition.Segment: a is the initial state, targetState the target one. */
 package unnamed;
 
 public final class TransitionSegment {
     public final Object a;
-    public final Object b;
+    public final Object targetState;
 
     public TransitionSegment(Object initial, Object target) {
         this.a = initial;
-        this.b = target;
+        this.targetState = target;
     }
 }

@@ -1,13 +1,13 @@
-/* Stand-in for androidx.core.view.WindowInsetsAnimationCompat: its implementation a wraps the platform animation. */
+/* Stand-in for androidx.core.view.WindowInsetsAnimationCompat: its impl wraps the platform animation. */
 package unnamed;
 
 import android.view.WindowInsetsAnimation;
 import android.view.animation.Interpolator;
 
 public final class WindowInsetsAnimationCompat {
-    public InsetsAnimationImpl30 a;
+    public InsetsAnimationImpl30 impl;
 
     public WindowInsetsAnimationCompat(int typeMask, Interpolator interpolator, long durationMillis) {
-        this.a = new InsetsAnimationImpl30(new WindowInsetsAnimation(typeMask, interpolator, durationMillis));
+        this.impl = new InsetsAnimationImpl30(new WindowInsetsAnimation(typeMask, interpolator, durationMillis));
     }
 }

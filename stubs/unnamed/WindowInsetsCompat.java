@@ -6,7 +6,7 @@ import android.view.WindowInsets;
 
 public interface WindowInsetsCompat {
     /** The platform insets this wraps. */
-    WindowInsets b();
+    WindowInsets toWindowInsets();
 
     static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
         return InsetsSnapshot.wrap(insets, view);

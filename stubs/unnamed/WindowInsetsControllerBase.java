@@ -12,5 +12,5 @@ public abstract class WindowInsetsControllerBase {
 
     public abstract void D(boolean light);
 
-    public abstract void E(boolean light);
+    public abstract void setAppearanceLightStatusBars(boolean light);
 }

@@ -26,10 +26,10 @@ public final class WorkOperationRunnable implements Runnable {
         try {
             block.invoke();
             state.value = "SUCCESS";
-            completer.future.f.future.complete(state.value);
+            completer.future.delegate.future.complete(state.value);
         } catch (Throwable failure) {
             state.value = failure;
-            completer.future.f.i(failure);
+            completer.future.delegate.setException(failure);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ActiveDotDrawer implements Lambda1 {
         }
         Canvas canvas = (Canvas) target;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Colors.toArgb(AppGlobalState.colors().D()));
+        paint.setColor(Colors.toArgb(AppGlobalState.colors().accentColor()));
         float radius = Math.min(canvas.getWidth(), canvas.getHeight()) / 2f;
         canvas.drawCircle(canvas.getWidth() / 2f, canvas.getHeight() / 2f, radius, paint);
         return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class AppPickerPopupContent implements Function3Content {
                 return Unit.INSTANCE;
             }, String.valueOf(app), null, true, composer);
         }
-        UiHelpers.renderSettingRow(context.getString(R.string.ok), colors.D(), null, null, null, null, null, true, 0L, () -> {
+        UiHelpers.renderSettingRow(context.getString(R.string.ok), colors.accentColor(), null, null, null, null, null, true, 0L, () -> {
             onConfirm.invoke(context, new ArrayList<>(picked));
             return Unit.INSTANCE;
         }, composer, 0, 380);

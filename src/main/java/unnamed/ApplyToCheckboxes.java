@@ -38,8 +38,8 @@ public final class ApplyToCheckboxes implements Lambda2 {
     }
 
     private void box(int bit, String label, Composer composer) {
-        Widgets.checkbox(BitFlags.hasFlag(form.d.g(), bit), v -> {
-            form.flip(form.d, bit);
+        Widgets.checkbox(BitFlags.hasFlag(form.appliesToFlags.g(), bit), v -> {
+            form.flip(form.appliesToFlags, bit);
             return Unit.INSTANCE;
         }, label, null, !locked, composer);
     }

@@ -64,7 +64,7 @@ public abstract class ApplyToSectionContent {
             }
             Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
             ThemeColorScheme settings = AppGlobalState.colors();
-            String title = (String) inputData.b.getValue();
+            String title = (String) inputData.pattern.getValue();
             MutableIntState fixedModeState = inputData.patternFlags;
             int simCount = new SimCards(context).getActiveCount();
             int selectedMode = getSelectedMode();
@@ -111,7 +111,7 @@ public abstract class ApplyToSectionContent {
                 composer.p(false);
             }
 
-            String noteText = (String) inputData.k.getValue();
+            String noteText = (String) inputData.description.getValue();
             Object rememberedValue3 = composer.K();
             if (inputChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new RuleDescriptionSetter(inputData, (byte) 1);
@@ -127,7 +127,7 @@ public abstract class ApplyToSectionContent {
             }
             TextRangeMiscHelpers.blockAllowButton(typeValue, (Function0Alias) rememberedValue4, composer, 0);
 
-            int levelValue = inputData.l.g();
+            int levelValue = inputData.priority.g();
             Object rememberedValue5 = composer.K();
             if (inputChanged || rememberedValue5 == empty) {
                 rememberedValue5 = new RuleEditorPiece(inputData, (byte) 1);
@@ -137,7 +137,7 @@ public abstract class ApplyToSectionContent {
 
             int mode = getSelectedMode();
             // Only modes other than 1 and 2 can raise this flag, and only when d holds 8.
-            boolean callSmsFlag = mode != 1 && mode != 2 && inputData.d.g() == 8;
+            boolean callSmsFlag = mode != 1 && mode != 2 && inputData.appliesToFlags.g() == 8;
             StateAndWidgetHelpers.settingRow(null, null, null, 0, StringResourceHelpers.stringResource(R.string.help_apply_to_call_sms, composer), null, null, ComposeRuntimeHelpers.rememberComposableLambda(872209663, new ApplyToCheckboxes(this, context, inputData, callSmsFlag), composer), composer, 12582918, 110);
             // TextStyleKt.isQuickCopy picks the rows: these three appear only when it is true; type, SIM card and
             // schedule only when it is false.
@@ -214,10 +214,10 @@ public abstract class ApplyToSectionContent {
                 MutableState scheduleDialogState = (MutableState) ComposerNodeHelpers.rememberSaveable(MutableState.class, (Function0Alias) rememberedInit, composer, 48);
                 if ((Boolean) scheduleDialogState.getValue()) {
                     composer.W(-1483602610);
-                    int value0 = inputData.F.g();
-                    int value1 = inputData.G.g();
-                    int value2 = inputData.H.g();
-                    int value3 = inputData.I.g();
+                    int value0 = inputData.startHour.g();
+                    int value1 = inputData.startMinute.g();
+                    int value2 = inputData.endHour.g();
+                    int value3 = inputData.endMinute.g();
                     Object rememberedValue6 = composer.K();
                     if (inputChanged || rememberedValue6 == empty) {
                         rememberedValue6 = new ScheduleTimeRangeSetter(inputData, (byte) 2);
@@ -232,7 +232,7 @@ public abstract class ApplyToSectionContent {
                 }
 
                 StateAndWidgetHelpers.settingRow(R.string.schedule, null, null, 0, null, null, null, ComposeRuntimeHelpers.rememberComposableLambda(831768712, new RuleScheduleRow(inputData, context, scheduleDialogState, (byte) 0), composer), composer, 12582912, 126);
-                if ((Boolean) inputData.D.getValue()) {
+                if ((Boolean) inputData.scheduleEnabled.getValue()) {
                     composer.W(-1482416147);
                     StateAndWidgetHelpers.row(48, 1, ComposeRuntimeHelpers.rememberComposableLambda(-1188516359, new RuleEditorRow(inputData, (byte) 0), composer), composer, null);
                     composer.p(false);

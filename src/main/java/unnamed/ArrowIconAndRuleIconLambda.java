@@ -19,7 +19,7 @@ public final class ArrowIconAndRuleIconLambda implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (kind == 28) {
-            ((ApplyToSectionContent) value).drawSimColor(AppGlobalState.colors().D(), (AbstractComposer) composer, 0);
+            ((ApplyToSectionContent) value).drawSimColor(AppGlobalState.colors().accentColor(), (AbstractComposer) composer, 0);
             return Unit.INSTANCE;
         }
         if (kind != 26) {

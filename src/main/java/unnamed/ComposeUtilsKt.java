@@ -34,7 +34,7 @@ public abstract class ComposeUtilsKt {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             ThemeColorScheme colors = AppGlobalState.colors();
             Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
-            long tint = colors.D();
+            long tint = colors.accentColor();
             ModifierBase modifier = SizeKt.wrapContentWidth(PaddingBackgroundModifiers.padding(SizeKt.fillMaxWidth(ModifierCompanionBase.Companion, 1.0F), 4.0F, 0.0F, 0.0F, 0.0F, 14), 2);
             // (dirty & 0xe) == 4 means the onClick comparison returned true. A changed context or
             // onClick therefore forces a new ArrowButtonClick, since the handler captures both.
@@ -139,7 +139,7 @@ public abstract class ComposeUtilsKt {
             ToggleableState off = ToggleableState.Off;
             // Leaving ToggleableState.Off uses the spatial spec; entering Off uses SnapSpec(100); every other
             // segment uses the spatial spec.
-            FiniteAnimationSpec drawSpec = initial == off ? spatialSpec : segment.b == off ? new SnapSpec(100) : spatialSpec;
+            FiniteAnimationSpec drawSpec = initial == off ? spatialSpec : segment.targetState == off ? new SnapSpec(100) : spatialSpec;
             composer.p(false);
             TransitionAnimationState checkDrawFraction = TransitionFunctions.createTransitionAnimation(transition, initialDrawFraction, targetDrawFraction, drawSpec, converter,
                     composer, 0);
@@ -177,7 +177,7 @@ public abstract class ComposeUtilsKt {
             // SnapSpec(100). The draw fraction above already captured the earlier value.
             if (shiftSegment.a == off) {
                 spatialSpec = new SnapSpec(0);
-            } else if (shiftSegment.b == off) {
+            } else if (shiftSegment.targetState == off) {
                 spatialSpec = new SnapSpec(100);
             }
             composer.p(false);
@@ -200,7 +200,7 @@ public abstract class ComposeUtilsKt {
                 int stateOrdinal = state.ordinal();
                 if (stateOrdinal != 0) {
                     if (stateOrdinal == 1) {
-                        boxColor = colors.d;
+                        boxColor = colors.uncheckedBoxColor;
                     } else {
                         if (stateOrdinal != 2) {
                             ThrowHelpersAndAlignment.throwNoWhenBranchMatched();
@@ -219,12 +219,12 @@ public abstract class ComposeUtilsKt {
                             ThrowHelpersAndAlignment.throwNoWhenBranchMatched();
                             return;
                         }
-                        boxColor = colors.g;
+                        boxColor = colors.disabledIndeterminateBoxColor;
                     } else {
-                        boxColor = colors.f;
+                        boxColor = colors.disabledUncheckedBoxColor;
                     }
                 } else {
-                    boxColor = colors.e;
+                    boxColor = colors.disabledCheckedBoxColor;
                 }
             }
             State boxColorState;
@@ -246,7 +246,7 @@ public abstract class ComposeUtilsKt {
                 int stateOrdinal = state.ordinal();
                 if (stateOrdinal != 0) {
                     if (stateOrdinal == 1) {
-                        borderColor = colors.i;
+                        borderColor = colors.uncheckedBorderColor;
                     } else {
                         if (stateOrdinal != 2) {
                             ThrowHelpersAndAlignment.throwNoWhenBranchMatched();
@@ -267,10 +267,10 @@ public abstract class ComposeUtilsKt {
                         }
                         borderColor = colors.l;
                     } else {
-                        borderColor = colors.k;
+                        borderColor = colors.disabledUncheckedBorderColor;
                     }
                 } else {
-                    borderColor = colors.j;
+                    borderColor = colors.disabledBorderColor;
                 }
             }
             State borderColorState;
@@ -1295,19 +1295,19 @@ public abstract class ComposeUtilsKt {
         // The previous instance is checked first, then the single shared MinLinesConstrainer.last. Style is compared
         // by equals after resolving with layoutDirection, fontResolver by identity, and density
         // only by b().
-        if (previous != null && layoutDirection == previous.a
-                && TextStyleKt.resolveDefaults(style, layoutDirection).equals(previous.resolvedStyle) && density.b() == previous.c.e
+        if (previous != null && layoutDirection == previous.layoutDirection
+                && TextStyleKt.resolveDefaults(style, layoutDirection).equals(previous.resolvedStyle) && density.b() == previous.density.densityValue
                 && fontResolver == previous.d) {
             return previous;
         }
         MinLinesConstrainer cached = MinLinesConstrainer.last;
-        if (cached != null && layoutDirection == cached.a && TextStyleKt.resolveDefaults(style, layoutDirection).equals(cached.resolvedStyle)
-                && density.b() == cached.c.e && fontResolver == cached.d) {
+        if (cached != null && layoutDirection == cached.layoutDirection && TextStyleKt.resolveDefaults(style, layoutDirection).equals(cached.resolvedStyle)
+                && density.b() == cached.density.densityValue && fontResolver == cached.d) {
             return cached;
         }
         ResolvedTextStyle resolvedStyle = TextStyleKt.resolveDefaults(style, layoutDirection);
         float densityValue = density.b();
-        float fontScale = density.m();
+        float fontScale = density.getFontScale();
         DensityImpl densityCopy = new DensityImpl(densityValue, fontScale);
         // A miss replaces the shared MinLinesConstrainer.last, so the shared slot keeps only the latest distinct
         // combination.
@@ -1569,7 +1569,7 @@ public abstract class ComposeUtilsKt {
             executor.execute(new WorkOperationRunnable(tracer, label, block, state, completer, (byte) 1));
             completer.a = success;
         } catch (Exception e) {
-            future.f.i(e);
+            future.delegate.setException(e);
         }
         return new Operation(state, future);
     }
@@ -1765,10 +1765,10 @@ public abstract class ComposeUtilsKt {
     }
 
     public static KotlinListBuilder buildList(KotlinListBuilder builder) {
-        builder.f();
-        builder.g = true;
+        builder.checkIsMutable();
+        builder.isReadOnly = true;
         // When f is 0 or less, the shared KotlinListBuilder.Empty is returned instead of the argument.
-        if (builder.f > 0) {
+        if (builder.length > 0) {
             return builder;
         }
         return KotlinListBuilder.Empty;

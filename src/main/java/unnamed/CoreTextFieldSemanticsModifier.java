@@ -50,8 +50,8 @@ public final class CoreTextFieldSemanticsModifier extends BaseModifierNodeElemen
         node.w = this.state;
         node.x = this.enabled;
         node.y = this.offsetMapping;
-        TextFieldSelectionManager manager = node.z = this.manager;
-        node.A = this.imeOptions;
+        TextFieldSelectionManager manager = node.manager = this.manager;
+        node.imeOptions = this.imeOptions;
         node.B = this.focusRequester;
         // manager.f is set to a RequestAutofillLambda wrapping the new node; g rebinds it only when the manager
         // instance changes.
@@ -65,8 +65,8 @@ public final class CoreTextFieldSemanticsModifier extends BaseModifierNodeElemen
 
         // The old values are saved before the copy so the checks below can compare them.
         boolean previousEnabled = node2.x;
-        ImeOptions previousImeOptions = node2.A;
-        TextFieldSelectionManager previousManager = node2.z;
+        ImeOptions previousImeOptions = node2.imeOptions;
+        TextFieldSelectionManager previousManager = node2.manager;
 
         TextFieldValue value;
 
@@ -77,8 +77,8 @@ public final class CoreTextFieldSemanticsModifier extends BaseModifierNodeElemen
         node2.x = enabled;
         node2.y = this.offsetMapping;
         TextFieldSelectionManager manager = this.manager;
-        node2.z = manager;
-        ImeOptions imeOptions = node2.A = this.imeOptions;
+        node2.manager = manager;
+        ImeOptions imeOptions = node2.imeOptions = this.imeOptions;
         node2.B = this.focusRequester;
 
         // TextRangeMiscHelpers.invalidateSemantics runs when enabled or imeOptions changed, or when TextRangeUtils.isCollapsed is false for value.b.

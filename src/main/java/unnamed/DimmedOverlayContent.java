@@ -51,7 +51,7 @@ public final class DimmedOverlayContent implements Lambda2 {
                 composer.W(2023017231);
                 Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
                 float screenWidth = ((DensityAlias) composer.consumeLocal(UiCompositionLocals.LocalDensity)).pxToDp(context.getResources().getDisplayMetrics().widthPixels);
-                float limit = Math.min(spec.b, screenWidth * spec.c);
+                float limit = Math.min(spec.maxWidth, screenWidth * spec.widthFraction);
                 composer.p(false);
                 maxWidth = limit;
             }

@@ -62,7 +62,7 @@ public final class HelpActionSection implements Function3Content {
             ComposeRuntimeHelpers.p(state, enabled, limit, composer, 0);
             {
                 String text = StringResourceHelpers.stringResource(R.string.new_, composer);
-                long color = settings.D();
+                long color = settings.accentColor();
                 // The click handler is built once and cached, so it keeps the scheduleEnabled seen
                 // at first composition.
                 Object rememberedValue = composer.K();

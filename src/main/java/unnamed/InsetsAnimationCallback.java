@@ -33,7 +33,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
             return state;
         }
         WindowInsetsAnimationCompat value = new WindowInsetsAnimationCompat(0, null, 0L);
-        value.a = new InsetsAnimationImpl30(animation);
+        value.impl = new InsetsAnimationImpl30(animation);
 
         this.animationStates.put(animation, value);
         return value;
@@ -70,7 +70,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
             WindowInsetsAnimation animation = (WindowInsetsAnimation) runningAnimations.get(i);
             WindowInsetsAnimationCompat state = stateFor(animation);
             float fraction = animation.getFraction();
-            state.a.e(fraction);
+            state.impl.setFraction(fraction);
             this.mutableAnimations.add(state);
         }
 
@@ -78,7 +78,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
 
         List currentAnimations = this.animations;
 
-        return this.listener.f(windowInsetsCompat, currentAnimations).b();
+        return this.listener.onProgress(windowInsetsCompat, currentAnimations).toWindowInsets();
     }
 
     @Override

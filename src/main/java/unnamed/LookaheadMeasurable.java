@@ -53,7 +53,7 @@ public final class LookaheadMeasurable extends LookaheadDelegate {
             NodeLayoutDelegate layoutDelegate = passDelegate.layoutDelegate;
             if (layoutDelegate.layoutState == LayoutState.LookaheadMeasuring) {
                 alignmentLines.f = true;
-                if (alignmentLines.b) {
+                if (alignmentLines.dirty) {
                     layoutDelegate.f = true;
                     layoutDelegate.g = true;
                 }
@@ -91,7 +91,7 @@ public final class LookaheadMeasurable extends LookaheadDelegate {
         MutableVector children = coordinator.y.getChildrenVector();
         int size = children.g;
         if (size > 0) {
-            Object[] items = children.e;
+            Object[] items = children.content;
             int index = 0;
             do {
                 LookaheadPassDelegate passDelegate = ((LayoutNode) items[index]).layoutDelegate.lookaheadPassDelegate;
@@ -101,7 +101,7 @@ public final class LookaheadMeasurable extends LookaheadDelegate {
             } while (index < size);
         }
         LayoutNode layoutNode = coordinator.y;
-        L0(layoutNode.A.f(this, layoutNode.l(), j));
+        setMeasureResult(layoutNode.measurePolicy.measure(this, layoutNode.l(), j));
         return this;
     }
 }

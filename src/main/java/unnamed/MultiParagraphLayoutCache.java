@@ -153,7 +153,7 @@ public final class MultiParagraphLayoutCache {
         long l3;
         if (density1 != null)
         {
-            l3 = PackedDensity.pack(density1.b(), density1.m());
+            l3 = PackedDensity.pack(density1.b(), density1.getFontScale());
         } else
         {
             l3 = PackedDensity.UNSPECIFIED;

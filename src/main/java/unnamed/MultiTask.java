@@ -109,7 +109,7 @@ public final class MultiTask implements Supplier0 {
                 ShortNamedFunction0 owner = (ShortNamedFunction0) this.first;
                 SavedStateValues holder = (SavedStateValues) this.second;
                 IntRef slot = (IntRef) this.third;
-                owner.a();
+                owner.invoke();
                 AtomicInteger counter = (AtomicInteger) holder.taggedCounter;
                 // The tag is bits 27 to 30 of the counter. With expected 5, a counter of (5 << 27)
                 // + 3 becomes (5 << 27) + 2, and any other tag writes the same value back.
@@ -154,7 +154,7 @@ public final class MultiTask implements Supplier0 {
                     }
                     // XOR with 0x8000000080000000L flips bit 63 and bit 31, the top bit of each
                     // 32-bit half of the packed long.
-                    result = rectangle.i(layoutNode.Q0(rectangle, layoutNode.N0(), 0L) ^ 0x8000000080000000L);
+                    result = rectangle.translatedBy(layoutNode.relocationOffset(rectangle, layoutNode.viewportSize(), 0L) ^ 0x8000000080000000L);
                 }
                 return result;
             }
@@ -186,7 +186,7 @@ public final class MultiTask implements Supplier0 {
                         return null;
                     }
                     appear--;
-                    ComposeRect q = (ComposeRect) ((ContentInViewRequest) requests.e[appear]).currentBounds.a();
+                    ComposeRect q = (ComposeRect) ((ContentInViewRequest) requests.content[appear]).currentBounds.invoke();
                     boolean z;
                     if (q == null) {
                         z = true;
@@ -201,13 +201,13 @@ public final class MultiTask implements Supplier0 {
                 }
                 // The y flag is cleared only when its rectangle is non-null and O0 accepts it.
                 if (layoutNode2.y) {
-                    ComposeRect q2 = (ComposeRect) layoutNode2.focusedChildBounds.a();
+                    ComposeRect q2 = (ComposeRect) layoutNode2.focusedChildBounds.invoke();
                     if (q2 != null && ContentInViewNode.isMaxVisible(layoutNode2, q2, 0L, 0L, 3)) {
                         layoutNode2.y = false;
                     }
                 }
                 // Computed only after the queue has been drained as far as possible.
-                resultRef.e = layoutNode2.M0(holder, 0L);
+                resultRef.element = layoutNode2.calculateScrollDelta(holder, 0L);
                 return UnitAlias.INSTANCE;
             }
             case 8: {
@@ -427,11 +427,11 @@ public final class MultiTask implements Supplier0 {
                         InlineClassHelper.throwIllegalArgumentException("toIndex (" + last + ") should be not smaller than fromIndex (" + first2 + ")");
                     }
                     int appear = ChangedFlagsDropdownHelpers.binarySearch(first2, items);
-                    int startingIndex = ((IntervalListInterval) items.e[appear]).a;
+                    int startingIndex = ((IntervalListInterval) items.content[appear]).startIndex;
                     while (startingIndex <= last) {
-                        IntervalListInterval item = (IntervalListInterval) items.e[appear];
+                        IntervalListInterval item = (IntervalListInterval) items.content[appear];
                         Function1Alias keyFactory = item.value.key;
-                        int first3 = item.a;
+                        int first3 = item.startIndex;
                         // last2 starts at the later of first2 and the interval start. first4 is
                         // the earlier of last and the interval end (start + size - 1). For
                         // example, an interval with a = 5 and b = 10 covers 5..14, so with first2
@@ -520,28 +520,28 @@ public final class MultiTask implements Supplier0 {
                 BooleanRef relayoutRequest = (BooleanRef) this.third;
                 TextFieldLayoutState measureInfo = NodeCoordinator.sharedLayoutState;
                 relayoutState.k(measureInfo);
-                boolean hasSameLayoutSolutions = Intrinsics.areEqual(request.N, measureInfo.s);
+                boolean hasSameLayoutSolutions = Intrinsics.areEqual(request.solver, measureInfo.solver);
                 boolean hasSameParentOffset = request.Q == measureInfo.t;
-                LayoutAndShapeHelpers br = measureInfo.s.solve(measureInfo.text, measureInfo.constraints, measureInfo.style);
-                measureInfo.B = br;
-                boolean hasSameBoundingBoxes = Intrinsics.areEqual(request.P, br != null ? br.L() : null);
+                LayoutAndShapeHelpers br = measureInfo.solver.solve(measureInfo.text, measureInfo.constraints, measureInfo.style);
+                measureInfo.layoutResult = br;
+                boolean hasSameBoundingBoxes = Intrinsics.areEqual(request.P, br != null ? br.boundingBox() : null);
                 // e is true only when the bounding boxes differ.
                 relayoutRequest.e = !hasSameBoundingBoxes;
                 // The request fields are rewritten only if something changed.
                 if (!hasSameLayoutSolutions || !hasSameParentOffset || !hasSameBoundingBoxes) {
-                    request.N = measureInfo.s;
+                    request.solver = measureInfo.solver;
                     request.Q = measureInfo.t;
-                    LayoutAndShapeHelpers br2 = measureInfo.B;
+                    LayoutAndShapeHelpers br2 = measureInfo.layoutResult;
                     ComposeRect boundingBoxBefore = ComposeRect.Zero;
                     ComposeRect t;
                     // Falls back to ComposeRect.Zero when there is no br or it yields no box.
-                    if (br2 == null || (t = br2.L()) == null) {
+                    if (br2 == null || (t = br2.boundingBox()) == null) {
                         t = boundingBoxBefore;
                     }
                     request.P = t;
-                    LayoutAndShapeHelpers br3 = measureInfo.B;
+                    LayoutAndShapeHelpers br3 = measureInfo.layoutResult;
                     if (br3 != null) {
-                        ComposeRect t2 = br3.L();
+                        ComposeRect t2 = br3.boundingBox();
                         if (t2 != null) {
                             IntRect bounds = TextAndListHelpers.roundToIntRect(t2);
                             float left = bounds.left;
@@ -589,9 +589,9 @@ public final class MultiTask implements Supplier0 {
                 PagedSource provider = (PagedSource) this.third;
                 // With a target, state.a is called with the difference between c(target) and t.
                 if (target != null) {
-                    state.a(state.c(target) - state.t);
+                    state.scrollBy(state.offsetOf(target) - state.scrollOffset);
                 }
-                List current = ListAndColorHelpers.itemsFrom(state, null, state.t, null);
+                List current = ListAndColorHelpers.itemsFrom(state, null, state.scrollOffset, null);
                 PagedItem lastItem = (PagedItem) CollectionsKt.lastOrNull(current);
                 Integer index;
                 if (lastItem != null) {

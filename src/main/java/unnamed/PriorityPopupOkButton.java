@@ -23,7 +23,7 @@ public final class PriorityPopupOkButton implements Function3Content {
         if (kind != 3) {
             throw new IllegalStateException("PriorityPopupOkButton kind " + kind);
         }
-        UiHelpers.renderSettingRow(context.getString(R.string.ok), colors.D(), null, null, null, null, null, true, 0L, () -> {
+        UiHelpers.renderSettingRow(context.getString(R.string.ok), colors.accentColor(), null, null, null, null, null, true, 0L, () -> {
             showDialog.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, (AbstractComposer) composerArg, 0, 380);

@@ -12,7 +12,7 @@ public final class RuleDescriptionSetter implements Lambda1 {
 
     @Override
     public Object invoke(Object value) {
-        form.k.setValue(value);
+        form.description.setValue(value);
         return Unit.INSTANCE;
     }
 }

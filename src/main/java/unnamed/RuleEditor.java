@@ -31,7 +31,7 @@ public final class RuleEditor {
 
     /** A pattern that does not compile can't be saved. */
     public static boolean canSave(byte ruleKind, RuleEditorForm form) {
-        String pattern = (String) form.b.getValue();
+        String pattern = (String) form.pattern.getValue();
         return (ruleKind == 0 || !pattern.isEmpty()) && new RuleEditor().patternError(pattern) == null;
     }
 

@@ -17,17 +17,17 @@ public final class RuleEditorPiece implements Lambda2 {
     public Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
-                form.b.setValue(first);
+                form.pattern.setValue(first);
                 return Unit.INSTANCE;
             case 1:
-                form.l.set((Integer) first);
+                form.priority.set((Integer) first);
                 return Unit.INSTANCE;
             case 5:
-                ComposeUtilsKt.PriorityBadge(form.l.g(), AppGlobalState.colors().priorityBadgeColor(), (AbstractComposer) first, 0, 0);
+                ComposeUtilsKt.PriorityBadge(form.priority.g(), AppGlobalState.colors().priorityBadgeColor(), (AbstractComposer) first, 0, 0);
                 return Unit.INSTANCE;
             default:
-                Widgets.checkbox(BitFlags.hasFlag(form.d.g(), 512), v -> {
-                    form.flip(form.d, 512);
+                Widgets.checkbox(BitFlags.hasFlag(form.appliesToFlags.g(), 512), v -> {
+                    form.flip(form.appliesToFlags, 512);
                     return Unit.INSTANCE;
                 }, StringResourceHelpers.stringResource(dev.kerballone.spamblocker.R.string.mms, (AbstractComposer) first), null, true, (Composer) first);
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class RuleEditorRow implements Lambda2 {
         Context context = (Context) composer.consumeLocal(AndroidCompositionLocals.LocalContext);
         switch (kind) {
             case 0:
-                Widgets.text(RuleSchedule.format(form.F.g(), form.G.g(), form.H.g(), form.I.g()), null, composer);
+                Widgets.text(RuleSchedule.format(form.startHour.g(), form.startMinute.g(), form.endHour.g(), form.endMinute.g()), null, composer);
                 break;
             case 1:
                 Widgets.checkbox((Boolean) form.forParticularNumber.getValue(), v -> {

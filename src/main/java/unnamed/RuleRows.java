@@ -21,8 +21,8 @@ public final class RuleRows {
 
     /** A check box for one bit of the rule's apply-to flags. */
     public static void flagBox(RuleEditorForm form, int bit, String label, Composer composer) {
-        Widgets.checkbox(BitFlags.hasFlag(form.d.g(), bit), v -> {
-            form.flip(form.d, bit);
+        Widgets.checkbox(BitFlags.hasFlag(form.appliesToFlags.g(), bit), v -> {
+            form.flip(form.appliesToFlags, bit);
             return Unit.INSTANCE;
         }, label, null, true, composer);
     }

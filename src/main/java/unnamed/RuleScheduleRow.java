@@ -21,8 +21,8 @@ public final class RuleScheduleRow implements Lambda2 {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        Widgets.checkbox((Boolean) form.D.getValue(), v -> {
-            form.D.setValue(v);
+        Widgets.checkbox((Boolean) form.scheduleEnabled.getValue(), v -> {
+            form.scheduleEnabled.setValue(v);
             return Unit.INSTANCE;
         }, null, null, true, composer);
         Widgets.button(() -> {

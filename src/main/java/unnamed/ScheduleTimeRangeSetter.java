@@ -12,11 +12,11 @@ public final class ScheduleTimeRangeSetter implements Function4 {
 
     @Override
     public Object invoke(Object startHour, Object startMinute, Object endHour, Object endMinute) {
-        form.F.set((Integer) startHour);
-        form.G.set((Integer) startMinute);
-        form.H.set((Integer) endHour);
-        form.I.set((Integer) endMinute);
-        form.D.setValue(Boolean.TRUE);
+        form.startHour.set((Integer) startHour);
+        form.startMinute.set((Integer) startMinute);
+        form.endHour.set((Integer) endHour);
+        form.endMinute.set((Integer) endMinute);
+        form.scheduleEnabled.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SmsAlertRowActions implements Function3Content {
                 return Unit.INSTANCE;
             }, composer, 0, 2);
         }
-        StateAndWidgetHelpers.icon(R.drawable.ic_settings, colors.D(), ClickableAndIconHelpers.clickable(ModifierCompanionBase.Companion, false, null, null, () -> {
+        StateAndWidgetHelpers.icon(R.drawable.ic_settings, colors.accentColor(), ClickableAndIconHelpers.clickable(ModifierCompanionBase.Companion, false, null, null, () -> {
             dialogVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, 15), composer, 0);

@@ -31,7 +31,7 @@ public final class SmsAlertToggleOrTimeConfirm implements Supplier0 {
             case 8: {
                 TimePickerState start = (TimePickerState) second;
                 TimePickerState end = (TimePickerState) third;
-                ((Function4Base) first).invoke(start.c.g(), start.minuteState.g(), end.c.g(), end.minuteState.g());
+                ((Function4Base) first).invoke(start.hourState.g(), start.minuteState.g(), end.hourState.g(), end.minuteState.g());
                 return Unit.INSTANCE;
             }
             default:

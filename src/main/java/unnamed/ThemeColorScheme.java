@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The app's colour scheme (see ThemeColors): textColor, D accent and icon tint, priorityBadgeColor, B disabled, labelColor a dialog's surface. */
+/** The app's colour scheme (see ThemeColors): textColor, accentColor the accent and icon tint, priorityBadgeColor, B disabled, labelColor a dialog's surface. */
 public interface ThemeColorScheme extends SettingsModel {
     long textColor();
 
-    long D();
+    long accentColor();
 
     long priorityBadgeColor();
 

@@ -100,7 +100,7 @@ public final class ThemeColors extends CallTypography implements ThemeColorSchem
     }
 
     @Override
-    public long D() {
+    public long accentColor() {
         return accent;
     }
 

@@ -244,7 +244,7 @@ public abstract class UiHelpers {
 
     public static ModifierBase decorateModifier(ModifierBase modifier, ScrollState target, long color, int value, int defaults) {
         // Bit 8 of defaults replaces color with the theme's D() color.
-        long resolvedColor = (defaults & 8) != 0 ? AppGlobalState.colors().D() : color;
+        long resolvedColor = (defaults & 8) != 0 ? AppGlobalState.colors().accentColor() : color;
         modifier.getClass();
         target.getClass();
         return ModifierHelpers.then(modifier, new ScrollbarModifierElement(target, value, resolvedColor));
@@ -1249,7 +1249,7 @@ public abstract class UiHelpers {
         int $dirty = ($composer.d(firstValue) ? 4 : 2) | $changed | ($composer.d(secondValue) ? 32 : 16) | ($composer.h(onChange) ? 256 : 128);
         if ($composer.N(1 & $dirty, ($dirty & 147) != 146)) {
             TimePickerState state = TimePickers.rememberTimePickerState(firstValue, secondValue, $composer, ($dirty & 112) | (($dirty & 14) | 384));
-            MutableIntState first = state.c;
+            MutableIntState first = state.hourState;
             MutableIntState second = state.minuteState;
             int firstCurrent = first.g();
             int secondCurrent = second.g();
@@ -1259,7 +1259,7 @@ public abstract class UiHelpers {
             // and whenever either current value compares as changed. The stored TRUE only marks
             // the slot.
             if (changed || remembered == ComposerCompanion.Empty) {
-                onChange.g(state.c.g(), second.g());
+                onChange.g(state.hourState.g(), second.g());
                 remembered = Boolean.TRUE;
                 $composer.h0(remembered);
             }
@@ -1290,7 +1290,7 @@ public abstract class UiHelpers {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanionBase.Companion;
             }
-            TextAndListHelpers.lazyColumnScrollbar(app, modifier, ScrollbarSettings.copy(ScrollbarSettings.Default, AppGlobalState.colors().D(), AppGlobalState.colors().D()), ComposeRuntimeHelpers.rememberComposableLambda(-595871516, new ScrollbarContainerContent(content, (byte) 3), $composer), $composer, ($dirty & 14) | 24576 | ($dirty & 112));
+            TextAndListHelpers.lazyColumnScrollbar(app, modifier, ScrollbarSettings.copy(ScrollbarSettings.Default, AppGlobalState.colors().accentColor(), AppGlobalState.colors().accentColor()), ComposeRuntimeHelpers.rememberComposableLambda(-595871516, new ScrollbarContainerContent(content, (byte) 3), $composer), $composer, ($dirty & 14) | 24576 | ($dirty & 112));
         } else {
             $composer.Q();
         }
@@ -1362,7 +1362,7 @@ public abstract class UiHelpers {
         $composer.Y(-730961037);
         int $dirty = ($composer.f(title) ? 4 : 2) | $changed | 48;
         if ($composer.N($dirty & 1, ($dirty & 147) != 146)) {
-            LayoutAndShapeHelpers.columnScrollbar(title, ScrollbarSettings.copy(ScrollbarSettings.Default, AppGlobalState.colors().D(), AppGlobalState.colors().D()), ComposeRuntimeHelpers.rememberComposableLambda(-1168736396, new ScrollbarContainerContent(content, (byte) 2), $composer), $composer, ($dirty & 14) | 24624);
+            LayoutAndShapeHelpers.columnScrollbar(title, ScrollbarSettings.copy(ScrollbarSettings.Default, AppGlobalState.colors().accentColor(), AppGlobalState.colors().accentColor()), ComposeRuntimeHelpers.rememberComposableLambda(-1168736396, new ScrollbarContainerContent(content, (byte) 2), $composer), $composer, ($dirty & 14) | 24624);
             modifier = ModifierCompanionBase.Companion;
         } else {
             $composer.Q();
@@ -1663,7 +1663,7 @@ public abstract class UiHelpers {
 
     public static SetBuilder ifNonEmpty(SetBuilder value) {
         MapBuilder entries = value.backing;
-        entries.b();
+        entries.build();
         // An instance with no entries is replaced by the shared SetBuilder.Empty.
         return entries.entryCount > 0 ? value : SetBuilder.Empty;
     }
@@ -1778,7 +1778,7 @@ public abstract class UiHelpers {
             key.getClass();
             values.put(key, restored.get(key));
         }
-        MapBuilder built = values.b();
+        MapBuilder built = values.build();
         SavedStateHandle state = new SavedStateHandle();
         new LinkedHashMap<>();
         state.savedValues = new SavedStateValues(built);
@@ -1813,7 +1813,7 @@ public abstract class UiHelpers {
         // and text length 10 give the range 8 to 10.
         int end = selectionEnd + count;
         // On int overflow the end is clamped to the text length.
-        return text.subSequence(start, Math.min(((count ^ end) & (selectionEnd ^ end)) < 0 ? text2.f.length() : end, text2.f.length()));
+        return text.subSequence(start, Math.min(((count ^ end) & (selectionEnd ^ end)) < 0 ? text2.text.length() : end, text2.text.length()));
     }
 
     public static final AnnotatedString takeLast(TextFieldValue state, int count) {

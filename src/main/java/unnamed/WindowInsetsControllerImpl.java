@@ -14,7 +14,7 @@ public final class WindowInsetsControllerImpl extends WindowInsetsControllerBase
 
     // 8 is the light status bars appearance flag
     @Override
-    public final void E(boolean z) {
+    public final void setAppearanceLightStatusBars(boolean z) {
         SystemBarAppearanceApi30.setLightStatusBars(this.window, z ? 8 : 0);
     }
 

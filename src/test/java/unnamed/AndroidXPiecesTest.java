@@ -260,11 +260,11 @@ public class AndroidXPiecesTest {
     public void insetsControllerSetsLightBars() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WindowInsetsControllerImpl controller = new WindowInsetsControllerImpl(activity.getWindow());
-        controller.E(true);
+        controller.setAppearanceLightStatusBars(true);
         controller.D(true);
         int appearance = activity.getWindow().getInsetsController().getSystemBarsAppearance();
         assertEquals(APPEARANCE_LIGHT_STATUS_BARS | APPEARANCE_LIGHT_NAVIGATION_BARS, appearance & (APPEARANCE_LIGHT_STATUS_BARS | APPEARANCE_LIGHT_NAVIGATION_BARS));
-        controller.E(false);
+        controller.setAppearanceLightStatusBars(false);
         assertEquals(APPEARANCE_LIGHT_NAVIGATION_BARS, activity.getWindow().getInsetsController().getSystemBarsAppearance() & (APPEARANCE_LIGHT_STATUS_BARS | APPEARANCE_LIGHT_NAVIGATION_BARS));
     }
 
@@ -273,9 +273,9 @@ public class AndroidXPiecesTest {
         List<String> seen = new ArrayList<>();
         InsetsAnimationListener listener = new InsetsAnimationListener(0) {
             @Override
-            public WindowInsetsCompat f(WindowInsetsCompat insets, List running) {
+            public WindowInsetsCompat onProgress(WindowInsetsCompat insets, List running) {
                 for (Object state : running) {
-                    seen.add(String.valueOf(((WindowInsetsAnimationCompat) state).a.getFraction()));
+                    seen.add(String.valueOf(((WindowInsetsAnimationCompat) state).impl.getFraction()));
                 }
                 return insets;
             }

@@ -78,7 +78,7 @@ public class ExecutorDispatcherTest {
     @Test
     public void launchedOperationHoldsTheStateAndFutureOfItsWork() throws Exception {
         Operation operation = ComposeUtilsKt.launchOperation(new EmptySlotType() {}, "work", pool, () -> Unit.INSTANCE);
-        assertEquals("SUCCESS", operation.future.f.future.get(5, TimeUnit.SECONDS));
+        assertEquals("SUCCESS", operation.future.delegate.future.get(5, TimeUnit.SECONDS));
         assertEquals("SUCCESS", operation.state.value);
     }
 

@@ -17,7 +17,7 @@ public class LayoutNodeStateTest {
         node.J.d = inner;
         node.J.outer = inner;
         inner.lookahead = new LookaheadMeasurable(inner);
-        node.A = new BoxMeasurePolicyImpl(new BiasAlignment(-1f, -1f), true);
+        node.measurePolicy = new BoxMeasurePolicyImpl(new BiasAlignment(-1f, -1f), true);
         if (parent != null) {
             node.parent = parent;
             parent.children.add(node);
@@ -95,10 +95,10 @@ public class LayoutNodeStateTest {
         LayoutNode node = node(null);
         AlignmentLine line = new AlignmentLine();
         LookaheadDelegate lookahead = node.J.d.lookahead;
-        lookahead.L0(new MeasureOutcome(5, 5, Map.of(line, 7), null));
+        lookahead.setMeasureResult(new MeasureOutcome(5, 5, Map.of(line, 7), null));
         node.J.d.alignmentLookahead = new SubcompositionOwner();
         node.layoutDelegate.layoutState = LayoutState.LookaheadMeasuring;
-        node.layoutDelegate.lookaheadPassDelegate.alignmentLines.b = true;
+        node.layoutDelegate.lookaheadPassDelegate.alignmentLines.dirty = true;
         assertEquals(7, lookahead.calculateAlignmentLine(line));
         assertTrue(node.layoutDelegate.f && node.layoutDelegate.g && node.layoutDelegate.lookaheadPassDelegate.alignmentLines.f);
         assertFalse(node.J.d.alignmentLookahead.s);
